@@ -1,0 +1,11 @@
+package com.dravozo.wormapi;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dravozo.wormapi";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "lanTse";
+  public static final int VERSION_CODE = -1;
+  public static final String VERSION_NAME = "";
+}

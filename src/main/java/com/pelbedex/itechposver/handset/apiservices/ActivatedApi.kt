@@ -1,0 +1,11 @@
+package com.pelbedex.itechposver.handset.apiservices
+
+import androidx.lifecycle.LiveData
+import com.pelbedex.itechposver.handset.common.api.ApiResponse
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+interface ActivatedApi {
+    @POST("active_app.php")
+    fun getActivatedCode(@Body body: Map<String, String>): LiveData<ApiResponse<Array<String>>>
+}

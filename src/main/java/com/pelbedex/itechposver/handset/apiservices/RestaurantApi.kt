@@ -1,0 +1,11 @@
+package com.pelbedex.itechposver.handset.apiservices
+
+import com.pelbedex.itechposver.handset.common.api.ApiResponse
+import com.pelbedex.itechposver.handset.database.entity.Restaurant
+import retrofit2.Call
+import retrofit2.http.GET
+
+interface RestaurantApi {
+    @GET("api/v2/restaurant/getinfo")
+    fun getRestaurant(): Call<ApiResponse<Restaurant>>
+}

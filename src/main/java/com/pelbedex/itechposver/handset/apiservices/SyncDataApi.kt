@@ -1,0 +1,99 @@
+package com.pelbedex.itechposver.handset.apiservices
+
+import androidx.lifecycle.LiveData
+import com.pelbedex.itechposver.handset.common.api.ApiResponse
+import com.pelbedex.itechposver.handset.database.entity.Addition
+import com.pelbedex.itechposver.handset.database.entity.Category
+import com.pelbedex.itechposver.handset.database.entity.Combo
+import com.pelbedex.itechposver.handset.database.entity.ComboGroup
+import com.pelbedex.itechposver.handset.database.entity.Function
+import com.pelbedex.itechposver.handset.database.entity.FunctionPos
+import com.pelbedex.itechposver.handset.database.entity.Language
+import com.pelbedex.itechposver.handset.database.entity.Location
+import com.pelbedex.itechposver.handset.database.entity.Menu
+import com.pelbedex.itechposver.handset.database.entity.MessageToKitchen
+import com.pelbedex.itechposver.handset.database.entity.Note
+import com.pelbedex.itechposver.handset.database.entity.Option
+import com.pelbedex.itechposver.handset.database.entity.PaymentMethod
+import com.pelbedex.itechposver.handset.database.entity.PriceType
+import com.pelbedex.itechposver.handset.database.entity.Role
+import com.pelbedex.itechposver.handset.database.entity.Setting
+import com.pelbedex.itechposver.handset.database.entity.TableType
+import com.pelbedex.itechposver.handset.database.entity.Tax
+import com.pelbedex.itechposver.handset.database.entity.Type
+import com.pelbedex.itechposver.handset.database.entity.User
+import com.pelbedex.itechposver.handset.database.entity.UserFunction
+import com.pelbedex.itechposver.handset.database.entity.WorkingBon
+import com.pelbedex.itechposver.handset.objects.Currency
+import retrofit2.http.GET
+
+interface SyncDataApi {
+    @GET("api/v2/category/list")
+    fun getCategories(): LiveData<ApiResponse<Array<Category>>>
+
+    @GET("api/v2/menu/list")
+    fun getMenus(): LiveData<ApiResponse<Array<Menu>>>
+
+    @GET("api/v2/option/getAll")
+    fun getOptions(): LiveData<ApiResponse<Array<Option>>>
+
+    @GET("api/v2/menu/getPriceType")
+    fun getPriceTypes(): LiveData<ApiResponse<Array<PriceType>>>
+
+    @GET("api/v2/menu/getNote")
+    fun getNotes(): LiveData<ApiResponse<Array<Note>>>
+
+    @GET("api/v2/functions/getall")
+    fun getFunctions(): LiveData<ApiResponse<Array<Function>>>
+
+    @GET("api/v2/functions/getallpos")
+    fun getFunctionPos(): LiveData<ApiResponse<Array<FunctionPos>>>
+
+    @GET("api/v2/additiongroups/getFullData")
+    fun getComboGroup(): LiveData<ApiResponse<Array<ComboGroup>>>
+
+    @GET("api/v2/additionmenus/getFullData")
+    fun getCombo(): LiveData<ApiResponse<Array<Combo>>>
+
+    @GET("api/v2/location/getall")
+    fun getLocations(): LiveData<ApiResponse<Array<Location>>>
+
+    @GET("api/v2/currency/getAll")
+    fun getCurrencies(): LiveData<ApiResponse<List<Currency>>>
+
+    @GET("api/v2/functions/getallfunctionbyalluser")
+    fun getUserFunctions(): LiveData<ApiResponse<Array<UserFunction>>>
+
+    @GET("api/v2/users/getAllUser")
+    fun getUsers(): LiveData<ApiResponse<Array<User>>>
+
+    @GET("api/v2/types/getall")
+    fun getType(): LiveData<ApiResponse<Array<Type>>>
+
+    @GET("api/v2/message_kitchens/getAll")
+    fun getMessageToKitchens(): LiveData<ApiResponse<Array<MessageToKitchen>>>
+
+    @GET("api/v2/language/getAll")
+    fun getLanguages(): LiveData<ApiResponse<Array<Language>>>
+
+    @GET("api/v2/setting/getAllSettingAllType")
+    fun getSettings(): LiveData<ApiResponse<Setting>>
+
+    @GET("api/v2/role/getAll")
+    fun getRoles(): LiveData<ApiResponse<Array<Role>>>
+
+    @GET("api/v2/additions/getAll")
+    fun getAdditions(): LiveData<ApiResponse<Array<Addition>>>
+
+    @GET("api/v2/payment/getAll")
+    fun getPaymentMethods(): LiveData<ApiResponse<Array<PaymentMethod>>>
+
+    @GET("api/v2/tables/getAllTypes")
+    fun getTableTypes(): LiveData<ApiResponse<Array<TableType>>>
+
+    @GET("api/v2/working_bons/getAll")
+    fun getWorkingBons(): LiveData<ApiResponse<Array<WorkingBon>>>
+
+    @GET("api/v2/tax/getall")
+    fun getTax(): LiveData<ApiResponse<Array<Tax>>>
+}

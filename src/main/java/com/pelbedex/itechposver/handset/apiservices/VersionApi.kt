@@ -1,0 +1,18 @@
+package com.pelbedex.itechposver.handset.apiservices
+
+import androidx.lifecycle.LiveData
+import com.pelbedex.itechposver.handset.common.api.ApiResponse
+import com.pelbedex.itechposver.handset.objects.Version
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+
+interface VersionApi {
+    @GET("api/v2/versions/getfirst")
+    fun getVersionApp(): LiveData<ApiResponse<Version?>>
+
+    @FormUrlEncoded
+    @POST("api/v2/versions/updateVersion")
+    fun updateAllowUpdate(@Field("allow_update") allowUpdate: String?): LiveData<ApiResponse<Version>>
+}

@@ -1,0 +1,32 @@
+package com.pelbedex.itechposver.handset.database.entity
+
+import com.google.gson.annotations.SerializedName
+import com.pelbedex.itechposver.handset.common.base.BaseEntity
+
+data class Note(
+    @SerializedName(ID)
+    val id: Int,
+
+    @SerializedName(VALUE)
+    var value: String? = null,
+
+    @SerializedName(TYPE)
+    var type: Int? = null,
+
+    @SerializedName(STATUS)
+    var status: Int? = null
+) : BaseEntity() {
+    companion object {
+        const val ID = "id"
+
+        const val VALUE = "value"
+
+        const val TYPE = "type"
+        /**
+         * TYPE_1 and TYPE_2 are values for the type field, not JSON keys like the others.
+         */
+        const val TYPE_1 = 1
+        const val TYPE_2 = 2
+        const val STATUS = "status"
+    }
+}

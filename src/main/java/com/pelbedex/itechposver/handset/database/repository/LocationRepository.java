@@ -1,0 +1,30 @@
+package com.pelbedex.itechposver.handset.database.repository;
+
+import com.pelbedex.itechposver.handset.common.base.BaseDao;
+import com.pelbedex.itechposver.handset.common.base.BaseRepository;
+import com.pelbedex.itechposver.handset.database.dao.LocationDao;
+import com.pelbedex.itechposver.handset.database.entity.Location;
+
+import javax.inject.Inject;
+
+/**
+ * The shared base operations run against the LocationDao that getDao returns.
+ */
+public class LocationRepository extends BaseRepository {
+
+  private LocationDao locationDao;
+
+  /**
+   * Dagger injects the DAO here. No factory for this class is shown alongside it.
+   */
+  @Inject
+  public LocationRepository(LocationDao locationDao) {
+    this.locationDao = locationDao;
+  }
+
+  @Override
+  public BaseDao<Location> getDao() {
+    return locationDao;
+  }
+
+}

@@ -1,0 +1,303 @@
+package com.pelbedex.itechposver.handset.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.pelbedex.itechposver.handset.R;
+
+/**
+ * Binds a Table into the sw600dp table row. The slot layout and dirty bits match the default row;
+ * the two classes must stay in step with the shared base constructor.
+ */
+public class ListItemTableBindingSw600dpImpl extends ListItemTableBinding implements com.pelbedex.itechposver.handset.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Each id maps to a fixed slot of the 15-slot array, and that slot must match the cast in
+        // the private constructor.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ivGangWaiting, 5);
+        sViewsWithIds.put(R.id.chronometer, 6);
+        sViewsWithIds.put(R.id.txtStaff, 7);
+        sViewsWithIds.put(R.id.txtTotalMoney, 8);
+        sViewsWithIds.put(R.id.imgReserved, 9);
+        sViewsWithIds.put(R.id.imgQuickKitchenMessage, 10);
+        sViewsWithIds.put(R.id.layoutWaitingPriority, 11);
+        sViewsWithIds.put(R.id.txtPriority1, 12);
+        sViewsWithIds.put(R.id.txtPriority2, 13);
+        sViewsWithIds.put(R.id.txtPriority3, 14);
+    }
+    // listeners
+    private final android.view.View.OnClickListener mCallback470;
+
+    public ListItemTableBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Slots 0 to 4 come from layout tags: layoutWrapper, layoutTable, txtTableNumber,
+        // clientNumberWaiting, txtSending. Slots 5 to 14 come from the id map.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    private ListItemTableBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Chronometer) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[9]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[8]
+            );
+        this.clientNumberWaiting.setTag(null);
+        this.layoutTable.setTag(null);
+        this.layoutWrapper.setTag(null);
+        this.txtSending.setTag(null);
+        this.txtTableNumber.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback470 = new com.pelbedex.itechposver.handset.generated.callback.OnClickListener(this, 1);
+        // Sets only 0x10, which every mask below includes, so the first pass binds every view and
+        // attaches mCallback470.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // An unknown id returns false and leaves state untouched. A wrong type throws
+        // ClassCastException at the cast.
+        if (168 == variableId) {
+            setTableNameDisPlay((java.lang.String) variable);
+        }
+        else if (35 == variableId) {
+            setClientNumberWaiting((java.lang.String) variable);
+        }
+        else if (166 == variableId) {
+            setTable((com.cynotec.lib.database.entity.Table) variable);
+        }
+        else if (31 == variableId) {
+            setClickHandler((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setTableNameDisPlay(@Nullable java.lang.String TableNameDisPlay) {
+        this.mTableNameDisPlay = TableNameDisPlay;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(168);
+        super.requestRebind();
+    }
+    public void setClientNumberWaiting(@Nullable java.lang.String ClientNumberWaiting) {
+        this.mClientNumberWaiting = ClientNumberWaiting;
+    }
+    /**
+     * Only this bit, or a full refresh, makes executeBindings read the Table's fields again.
+     * Together they form mask 0x14.
+     */
+    public void setTable(@Nullable com.cynotec.lib.database.entity.Table Table) {
+        this.mTable = Table;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(166);
+        super.requestRebind();
+    }
+    public void setClickHandler(@Nullable android.view.View.OnClickListener ClickHandler) {
+        this.mClickHandler = ClickHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(31);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Taking and zeroing the bits under the lock keeps changes made during binding for the
+            // next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String tableNameDisPlay = null;
+        float tableAlpha = 0f;
+        com.cynotec.lib.database.entity.Table table = mTable;
+        java.lang.String tableClientNumberWaiting = null;
+        boolean buffetIsWaitingCheckout = false;
+        java.lang.Integer tableSending = null;
+        android.view.View.OnClickListener clickHandler = mClickHandler;
+        int safeUnboxTableSending = 0;
+        boolean tableSendingIsOne = false;
+        int txtSendingVisibility = 0;
+        boolean tableWaitingForTseTransaction = false;
+        boolean tableBusy = false;
+        tableNameDisPlay = mTableNameDisPlay;
+
+        // 0x14 means the table changed or a full refresh. A null table leaves a null client
+        // number, sending 0 and not busy.
+        if ((dirtyFlags & 0x14L) != 0) {
+
+
+
+                if (table != null) {
+                    // read table.clientNumberWaiting
+                    tableClientNumberWaiting = table.getClientNumberWaiting();
+                    // read table.sending
+                    tableSending = table.getSending();
+                    // read table.buffetIsWaitingCheckout
+                    buffetIsWaitingCheckout = table.getBuffetIsWaitingCheckout();
+                }
+
+
+                // These high bits exist only in the local copy and select the branches of this
+                // pass.
+                if ((dirtyFlags & 0x14L) != 0) {
+                    if(buffetIsWaitingCheckout) {
+                            dirtyFlags |= 0x100L;
+                    }
+                    else {
+                            dirtyFlags |= 0x80L;
+                    }
+                }
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(table.sending)
+                safeUnboxTableSending = androidx.databinding.ViewDataBinding.safeUnbox(tableSending);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(table.sending) == 1
+                tableSendingIsOne = (safeUnboxTableSending) == (1);
+                // A null sending unboxes to 0. Only exactly 1 makes txtSending VISIBLE; every
+                // other value uses GONE.
+                if ((dirtyFlags & 0x14L) != 0) {
+                    if(tableSendingIsOne) {
+                            dirtyFlags |= 0x400L;
+                    }
+                    else {
+                            dirtyFlags |= 0x200L;
+                    }
+                }
+                // read androidx.databinding.ViewDataBinding.safeUnbox(table.sending) == 1 ? View.VISIBLE : View.GONE
+                txtSendingVisibility = ((tableSendingIsOne)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+        }
+        // waitingForTseTransaction is read only when buffetIsWaitingCheckout is false, because a
+        // waiting buffet already makes the table busy.
+        if ((dirtyFlags & 0x80L) != 0) {
+
+                if (table != null) {
+                    // read table.waitingForTseTransaction
+                    tableWaitingForTseTransaction = table.getWaitingForTseTransaction();
+                }
+        }
+        // Here tableAlpha is computed on every API level; only the setAlpha call checks SDK_INT.
+        // For example, busy gives 0.5 and idle gives 1.0.
+        if ((dirtyFlags & 0x14L) != 0) {
+            // is table.buffetIsWaitingCheckout ? true : table.waitingForTseTransaction
+            tableBusy = (buffetIsWaitingCheckout) ? (true) : (tableWaitingForTseTransaction);
+
+
+                    if ((dirtyFlags & 0x14L) != 0) {
+                        if(tableBusy) {
+                                dirtyFlags |= 0x40L;
+                        }
+                        else {
+                                dirtyFlags |= 0x20L;
+                        }
+                    }
+
+                    // dim the table while it waits for checkout or a TSE transaction
+                    tableAlpha = tableBusy ? 0.5f : 1.0f;
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clientNumberWaiting, tableClientNumberWaiting);
+            this.txtSending.setVisibility(txtSendingVisibility);
+            if (android.os.Build.VERSION.SDK_INT >= 11) {
+
+                this.layoutTable.setAlpha(tableAlpha);
+            }
+        }
+        // Attached only on a full refresh. The callback looks up mClickHandler when clicked, so
+        // replacing the handler takes effect without re-attaching.
+        if ((dirtyFlags & 0x10L) != 0) {
+
+            this.layoutWrapper.setOnClickListener(mCallback470);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTableNumber, tableNameDisPlay);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // clickHandler != null
+        boolean clickHandlerJavaLangObjectNull = false;
+        // clickHandler
+        android.view.View.OnClickListener clickHandler = mClickHandler;
+        // clickHandler != null
+        clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+        // The local copy keeps a handler cleared between the check and the call from throwing.
+        // With no handler the click is ignored.
+        if (clickHandlerJavaLangObjectNull) {
+
+
+
+
+            clickHandler.onClick(callbackArg_0);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): tableNameDisPlay
+        flag 1 (0x2L): clientNumberWaiting
+        flag 2 (0x4L): table
+        flag 3 (0x8L): clickHandler
+        flag 4 (0x10L): null
+        flag 5 (0x20L): table.buffetIsWaitingCheckout ? true : table.waitingForTseTransaction is false
+        flag 6 (0x40L): table.buffetIsWaitingCheckout ? true : table.waitingForTseTransaction is true
+        flag 7 (0x80L): table.buffetIsWaitingCheckout is false
+        flag 8 (0x100L): table.buffetIsWaitingCheckout is true
+        flag 9 (0x200L): androidx.databinding.ViewDataBinding.safeUnbox(table.sending) == 1 is false
+        flag 10 (0x400L): androidx.databinding.ViewDataBinding.safeUnbox(table.sending) == 1 is true
+    flag mapping end*/
+}

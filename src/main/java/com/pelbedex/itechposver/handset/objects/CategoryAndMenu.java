@@ -1,0 +1,12 @@
+package com.pelbedex.itechposver.handset.objects;
+
+import com.pelbedex.itechposver.handset.database.entity.Category;
+import com.pelbedex.itechposver.handset.database.entity.Menu;
+
+/**
+ * Pairs one Category with one Menu; both stay null until assigned.
+ */
+public class CategoryAndMenu {
+    public Category category;
+    public Menu menu;
+}

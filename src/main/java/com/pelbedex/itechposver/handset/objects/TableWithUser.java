@@ -1,0 +1,12 @@
+package com.pelbedex.itechposver.handset.objects;
+
+import com.pelbedex.itechposver.handset.database.entity.Table;
+import com.pelbedex.itechposver.handset.database.entity.User;
+
+/**
+ * Pairs a Table with a User; both stay null until set.
+ */
+public class TableWithUser {
+    public Table table;
+    public User user;
+}

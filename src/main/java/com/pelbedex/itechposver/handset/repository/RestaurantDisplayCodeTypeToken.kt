@@ -1,0 +1,9 @@
+package com.pelbedex.itechposver.handset.repository
+
+import com.google.gson.reflect.TypeToken
+import com.cynotec.lib.repository.RestaurantDisplayCode
+
+/**
+ * Token for one RestaurantDisplayCode object, not an array of them.
+ */
+class RestaurantDisplayCodeTypeToken : TypeToken<RestaurantDisplayCode>()

@@ -1,0 +1,9 @@
+package com.pelbedex.itechposver.handset.repository
+
+import com.google.gson.reflect.TypeToken
+import com.cynotec.lib.database.entity.User
+
+/**
+ * Subclassing keeps Array<User> in the superclass signature, so Gson can read it despite erasure.
+ */
+class TypeToken1 : TypeToken<Array<User>>()

@@ -1,0 +1,9 @@
+package com.pelbedex.itechposver.handset.repository
+
+import com.google.gson.reflect.TypeToken
+import com.cynotec.lib.database.entity.Tax
+
+/**
+ * The Gson type for a JSON array of Tax; elements map to Tax fields.
+ */
+class TypeToken10 : TypeToken<Array<Tax>>()

@@ -1,0 +1,30 @@
+package com.pelbedex.itechposver.handset.services
+
+import com.google.firebase.database.DatabaseReference
+import com.cynotec.lib.database.entity.Order
+import com.cynotec.lib.firebase.CommonHandleFirebase
+
+class FindOrderPrintedByServerCollector(
+    private val service: WorkingBonService,
+) {
+    fun handle(it: Order?) {
+        it ?: return
+
+        println("david findOrderPrintedByServer ${it.key}")
+        var orderRef: DatabaseReference? = null
+        // forPrintBill wins over forPrintWorkingBon. An order with neither flag is left alone both
+        // remotely and locally.
+        if (it.forPrintBill) {
+            // The !! calls throw when the reference or the key is null.
+            orderRef = CommonHandleFirebase.getBillPrintByPosFirebaseReference()!!.child(it.key!!)
+        } else if (it.forPrintWorkingBon) {
+            orderRef =
+                CommonHandleFirebase.getOrderForWorkingBonFirebaseReference()!!.child(it.key!!)
+        }
+        println("david findOrderPrintedByServer ${it.key}")
+        if (orderRef != null) {
+            // The local row is deleted only after the remote node has been removed.
+            orderRef.removeValue()?.addOnSuccessListener(OrderDeletedListener(service, it))
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.pelbedex.itechposver.handset.ui.cartitem
+
+import com.cynotec.lib.base.BaseViewModel
+import com.cynotec.lib.utils.CommonSPUtils
+import javax.inject.Inject
+
+class CartItemExtViewModel @Inject constructor(private val spUtils: CommonSPUtils): BaseViewModel() {
+    fun getEnableGangWaiting() = spUtils.getEnableGangWaiting()
+    /**
+     * Flips the stored flag, so each call toggles it.
+     */
+    fun setEnableGangWaiting() {
+        spUtils.setEnableGangWaiting(!spUtils.getEnableGangWaiting())
+    }
+}

@@ -1,0 +1,21 @@
+package com.pelbedex.itechposver.handset.ui.cartitem
+
+import com.google.firebase.database.DataSnapshot
+import com.cynotec.lib.utils.listenRaw
+import com.cynotec.lib.utils.parseBoolean
+import kotlinx.coroutines.flow.collect
+
+/**
+ * Setup runs before collecting. The call then stays suspended for as long as the listener flow
+ * emits, updating the flag on each snapshot.
+ */
+internal suspend fun CartItemViewModel.setupAndListenInsertTseLater() {
+    setupMapSofort()
+    setupWkbHaveRelationship()
+    listenRaw(firebaseReference = settingAllowUseTseWhenErrorOnFirebase)
+        .collect { rawData ->
+            val firUser = rawData as DataSnapshot
+            val insertTseLaterSnap = firUser.child("insertTseLater")
+            setInsertTseLater(insertTseLaterSnap.value.parseBoolean())
+        }
+}

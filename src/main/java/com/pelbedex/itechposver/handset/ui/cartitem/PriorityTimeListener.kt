@@ -1,0 +1,23 @@
+package com.pelbedex.itechposver.handset.ui.cartitem
+
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
+import com.cynotec.lib.utils.AppUtils
+import com.pelbedex.itechposver.handset.R
+
+class PriorityTimeListener : ValueEventListener {
+    override fun onDataChange(snapshot: DataSnapshot) {
+        if (snapshot.exists()) {
+            var priorityTimeReff = snapshot.ref.child("priorityTime")
+            // Stamped with the device clock.
+            priorityTimeReff.setValue(System.currentTimeMillis())
+        }
+        // Shown even when the node does not exist, and before the write completes.
+        AppUtils.showToastMessage(R.string.set_priorities_for_success)
+    }
+
+    override fun onCancelled(error: DatabaseError) {
+    }
+
+}

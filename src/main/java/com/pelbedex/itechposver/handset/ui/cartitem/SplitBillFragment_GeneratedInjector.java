@@ -1,0 +1,8 @@
+package com.pelbedex.itechposver.handset.ui.cartitem;
+
+/**
+ * Fills the given fragment's injected members; they must not be read before this runs.
+ */
+public interface SplitBillFragment_GeneratedInjector {
+  void injectSplitBillFragment(SplitBillFragment splitBillFragment);
+}

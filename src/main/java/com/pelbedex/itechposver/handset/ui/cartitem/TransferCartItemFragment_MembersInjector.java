@@ -1,0 +1,33 @@
+package com.pelbedex.itechposver.handset.ui.cartitem;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pelbedex.itechposver.handset.common.base.BaseFragmentHasInjectable_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the view model factory into TransferCartItemFragment.
+ */
+public final class TransferCartItemFragment_MembersInjector implements MembersInjector<TransferCartItemFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  public TransferCartItemFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<TransferCartItemFragment> create(
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new TransferCartItemFragment_MembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(TransferCartItemFragment instance) {
+    // The provider is read on every injection. The value is set through the base fragment
+    // injector, which owns that member.
+    BaseFragmentHasInjectable_MembersInjector.injectFactory(instance, factoryProvider.get());
+  }
+}

@@ -1,0 +1,32 @@
+package com.pelbedex.itechposver.handset.ui.cartitem.messagekitchen;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * The factory has no state, so a single shared instance serves every caller.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class KitchenMessageViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static KitchenMessageViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, because a provides method must never yield null.
+    return Preconditions.checkNotNullFromProvides(KitchenMessageViewModel_HiltModules.KeyModule.provide());
+  }
+
+  // The holder class delays creating INSTANCE until create() first touches it.
+  private static final class InstanceHolder {
+    private static final KitchenMessageViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new KitchenMessageViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,43 @@
+package com.pelbedex.itechposver.handset.ui.cartitem.note;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that register NoteViewModel with Hilt's view model map.
+ */
+public final class NoteViewModel_HiltModules {
+  private NoteViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * The map key must stay identical to KeyModule's string and the class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.pelbedex.itechposver.handset.ui.cartitem.note.NoteViewModel")
+    public abstract ViewModel binds(NoteViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Adds the name to the key set Hilt uses for injectable view models.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+        return "com.pelbedex.itechposver.handset.ui.cartitem.note.NoteViewModel";
+    }
+  }
+}

@@ -1,0 +1,276 @@
+package com.pelbedex.itechposver.handset.ui.checkout
+
+import android.text.TextUtils
+import androidx.lifecycle.MutableLiveData
+import com.pelbedex.itechposver.handset.R
+import com.pelbedex.itechposver.handset.common.base.BaseViewModel
+import com.pelbedex.itechposver.handset.common.di.Event
+import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
+import com.pelbedex.itechposver.handset.common.utils.SPUtils
+import com.pelbedex.itechposver.handset.common.utils.StringUtils
+import com.pelbedex.itechposver.handset.database.entity.Order
+import com.pelbedex.itechposver.handset.database.entity.PaymentMethod
+import com.pelbedex.itechposver.handset.database.entity.Setting
+import com.pelbedex.itechposver.handset.ui.App
+import javax.inject.Inject
+
+/**
+ * Holds the keypad state for checkout. The change to give back is the entered amount minus the tip
+ * minus the total. For example, 50.00 − 2.00 − 45.50 = 2.50.
+ */
+class CheckoutViewModel @Inject constructor(val spUtils: SPUtils) : BaseViewModel() {
+    private val setting: Setting? = spUtils.serverSetting
+    val priceTotalLiveData = MutableLiveData<String>("")
+    val priceInputLiveData = MutableLiveData<String>("")
+    val priceRefundStringLiveData = MutableLiveData<String>("")
+    val priceTipStringLiveData = MutableLiveData<String>("")
+    val priceDiscountStringLiveData = MutableLiveData<String>("")
+    private var priceRefundDouble = 0.0
+    var priceInputDouble = 0.0
+        private set
+    var priceTipDouble = 0.0
+        get() = if (field < 0) 0.0 else field
+        private set
+
+    val priceRefundDoubleShow: Double
+        get() = if (priceRefundDouble < 0) 0.0 else priceRefundDouble
+
+    val hidePrintQuickCheckoutLiveData = MutableLiveData(false)
+    val isOnlyOnePaymentMethodLiveData = MutableLiveData(false)
+
+    class VoucherReturn(var paymentMethod: PaymentMethod?, var value: Double, var code: String?)
+
+    val voucherReturnLiveData = MutableLiveData<Event<VoucherReturn>>()
+
+    fun setVoucherPaymentMethod(voucherPaymentMethod: PaymentMethod?, value: Double, code: String?) {
+        voucherReturnLiveData.value = Event(VoucherReturn(voucherPaymentMethod, value, code))
+    }
+
+    var order: Order? = null
+
+    init {
+        // If there is no server setting, this value becomes null rather than false.
+        isOnlyOnePaymentMethodLiveData.value = setting?.isCheckOutOnlyUseOnePaymentMethod
+    }
+
+    fun hidePrintQuickCheckout() {
+        val listCheckOutPopupQuickPaymentNoPrint = setting?.listCheckOutPopupQuickPaymentNoPrint
+        if (listCheckOutPopupQuickPaymentNoPrint == null) {
+            hidePrintQuickCheckoutLiveData.value = false
+            return
+        }
+        // Printing is hidden only when the selected method's id is in the configured no-print
+        // list. With no list configured, printing is never hidden.
+        val shouldHide = selectedPaymentMethodLiveData.value != null && listCheckOutPopupQuickPaymentNoPrint.contains(selectedPaymentMethodLiveData.value!!.id)
+        hidePrintQuickCheckoutLiveData.value = shouldHide
+    }
+
+    val selectedPaymentMethodLiveData = MutableLiveData(spUtils.defaultPaymentMethod)
+
+    var selectedPaymentMethod: PaymentMethod?
+        get() = selectedPaymentMethodLiveData.value
+        set(paymentMethod) {
+            // Setting null falls back to the default method.
+            selectedPaymentMethodLiveData.value = paymentMethod ?: spUtils.defaultPaymentMethod
+        }
+    var totalPrice = 0.0
+        set(total) {
+            // The display string is built from the raw argument, and the stored value goes through
+            // formatDouble.
+            priceTotalLiveData.value = CurrencyUtils.formatDoublePrice(total)
+            field = CurrencyUtils.formatDouble(total)
+        }
+
+    // Total price as a boxed value
+    val totalPriceValue: Double?
+        get() = totalPrice
+
+    private val priceRefund: String
+        get() {
+            // Every read recomputes priceRefundDouble. An underpayment leaves it negative and
+            // shows an empty string; priceRefundDoubleShow clamps it to 0.
+            priceRefundDouble = priceInputDouble - priceTipDouble - totalPrice
+            return if (priceRefundDouble < 0) "" else CurrencyUtils.formatDoublePrice(priceRefundDouble)
+        }
+    private var priceInputString: String = ""
+    private var priceTipInputString: String = ""
+
+    private val currentInputString: String
+        get() = if (priceInputDouble <= 0 && priceInputString.isEmpty()) ""
+        else CurrencyUtils.formatStringPrice(priceInputString.replace(".", ","))
+
+    private val currentTipInputString: String
+        get() = if (priceTipDouble <= 0 && priceTipInputString.isEmpty()) ""
+        else CurrencyUtils.formatStringPrice(priceTipInputString.replace(".", ","))
+
+    fun reset() {
+        setData()
+        priceTotalLiveData.value = ""
+        priceRefundStringLiveData.value = ""
+    }
+
+    fun setData() {
+        priceInputDouble = 0.0
+        priceRefundDouble = 0.0
+        priceTipDouble = 0.0
+        priceInputString = ""
+        priceTipInputString = ""
+        priceInputLiveData.value = ""
+        priceRefundStringLiveData.value = ""
+        priceTipStringLiveData.value = ""
+    }
+
+    fun setPriceInput(value: Double) {
+        // This also clears any tip, so a preset amount starts without a tip.
+        setData()
+        priceInputDouble = value
+        priceInputString = CurrencyUtils.formatDouble(value).toString()
+        priceInputLiveData.value = currentInputString
+        reloadData(false, priceInputDouble, priceInputString)
+    }
+
+    fun clearData(isTip: Boolean) {
+        priceTipInputString = ""
+        priceTipDouble = 0.0
+        priceTipStringLiveData.value = ""
+        if (isTip) {
+            // Clearing the tip returns the whole overpayment to the change amount.
+            priceRefundDouble = CurrencyUtils.roundTwoDecimals(priceInputDouble - totalPrice)
+            priceRefundStringLiveData.value = priceRefund
+        } else {
+            priceInputDouble = 0.0
+            priceRefundDouble = 0.0
+            priceInputString = ""
+            priceInputLiveData.value = ""
+            priceRefundStringLiveData.value = ""
+        }
+    }
+
+    fun executePay() {
+        priceInputDouble = 0.0
+        priceInputString = ""
+        priceInputLiveData.value = ""
+    }
+
+    fun setPriceDiscountStringLiveData(discount: Double) {
+        val priceDis: String = if (discount > 0) String.format("%s: %s", App.contextWrapper.getString(R.string.discount_label), CurrencyUtils.formatPrice(discount))
+        else ""
+        priceDiscountStringLiveData.value = priceDis
+    }
+
+    fun handleBackspace(isTip: Boolean) {
+        // The keypad does nothing until there is a positive total.
+        if (totalPrice <= 0) {
+            return
+        }
+        var currentString: String = if (isTip) priceTipInputString else priceInputString
+        var currentDouble = if (isTip) priceTipDouble else priceInputDouble
+        val newString: String = StringUtils.removeLastCharacter(currentString)
+        if (!TextUtils.isEmpty(newString)) {
+            try {
+                val priceInputNewDouble = newString.toDouble()
+                // A tip may not raise the total above the entered amount
+                if (!isTip || totalPrice + priceInputNewDouble <= priceInputDouble) {
+                    currentString = newString
+                    currentDouble = priceInputNewDouble
+                }
+            } catch (e: NumberFormatException) {
+                e.printStackTrace()
+            }
+        } else {
+            // Deleting the last character resets the amount to 0.
+            currentDouble = 0.0
+            currentString = newString
+        }
+        reloadData(isTip, currentDouble, currentString)
+    }
+
+    fun handleNumber(btnNumber: CharSequence, isTip: Boolean) {
+        var btnNumber = btnNumber
+        if (totalPrice <= 0) {
+            return
+        }
+        var currentString: String = if (isTip) priceTipInputString else priceInputString
+        var currentDouble = if (isTip) priceTipDouble else priceInputDouble
+        // A second decimal separator is ignored. The keypad sends ",", but the stored text holds
+        // ".".
+        if (btnNumber == "," && currentString.contains(".")) {
+            return
+        }
+        if (currentString.isEmpty()) {
+            // A leading comma becomes "0,", and the number then grows from "0.".
+            if (btnNumber == ",") {
+                currentString = "0"
+            } else if (btnNumber == "0" || btnNumber == "00") {
+                return
+            }
+        }
+        if (currentString.contains(".")) {
+            // This caps the input at two decimals. For example, "12.5" followed by "00" gives
+            // "12.50".
+            if (btnNumber == "00" && currentString.indexOf(".") == currentString.length - 2) {
+                btnNumber = "0"
+            } else if (currentString.indexOf(".") == currentString.length - 3) {
+                return
+            }
+        }
+        val newString = (currentString + btnNumber).replace(",", ".")
+        try {
+            val priceInputNewDouble = newString.toDouble()
+            // A tip may not raise the total above the entered amount
+            if (!isTip || totalPrice + priceInputNewDouble <= priceInputDouble) {
+                currentString = newString
+                currentDouble = priceInputNewDouble
+            }
+        } catch (e: NumberFormatException) {
+            e.printStackTrace()
+        }
+        reloadData(isTip, currentDouble, currentString)
+    }
+
+    /**
+     * The parameters shadow the fields, so this. is needed to write the non-tip values.
+     */
+    private fun reloadData(isTip: Boolean, priceInputDouble: Double, priceInputString: String) {
+        if (isTip) {
+            priceTipDouble = priceInputDouble
+            priceTipInputString = priceInputString
+            priceTipStringLiveData.value = currentTipInputString
+        } else {
+            this.priceInputDouble = priceInputDouble
+            this.priceInputString = priceInputString
+            priceInputLiveData.value = currentInputString
+        }
+        // The change amount is recomputed after either value changes.
+        priceRefundStringLiveData.value = priceRefund
+    }
+
+    fun switchRefundToTip(isTip: Boolean) {
+        if (isTip) {
+            // The whole overpayment becomes the tip. For example, 50.00 paid on a 45.50 total
+            // gives a tip of 4.50 and no change.
+            priceTipDouble = CurrencyUtils.roundTwoDecimals(priceInputDouble - totalPrice)
+            priceTipStringLiveData.value = CurrencyUtils.formatDoublePrice(priceTipDouble)
+            // The tip's input text takes Double.toString, for example "4.5", so further keypad
+            // digits extend that text.
+            priceTipInputString = priceTipDouble.toString()
+            priceRefundStringLiveData.value = ""
+            priceRefundDouble = 0.0
+        } else {
+            priceRefundDouble = priceInputDouble - totalPrice
+            priceTipDouble = 0.0
+            priceRefundStringLiveData.value = priceRefund
+            priceTipStringLiveData.value = ""
+        }
+    }
+
+    fun refreshRefund() {
+        // The change amount is only updated when more than the total was entered; otherwise it is
+        // left as it was.
+        if (priceInputDouble > totalPrice) {
+            priceRefundDouble = CurrencyUtils.roundTwoDecimals(priceInputDouble - totalPrice - priceTipDouble)
+            priceRefundStringLiveData.value = CurrencyUtils.formatDoublePrice(priceRefundDouble)
+        }
+    }
+
+}

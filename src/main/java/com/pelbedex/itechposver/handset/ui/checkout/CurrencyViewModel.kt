@@ -1,0 +1,39 @@
+package com.pelbedex.itechposver.handset.ui.checkout
+
+import androidx.lifecycle.LiveData
+import com.pelbedex.itechposver.handset.common.api.Resource
+import com.pelbedex.itechposver.handset.common.base.BaseViewModel
+import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
+import com.pelbedex.itechposver.handset.objects.Currency
+import com.pelbedex.itechposver.handset.repository.SyncDataRepository
+import javax.inject.Inject
+
+/**
+ *  This is main class is calculated various types of currencies
+ *
+ */
+internal class CurrencyViewModel @Inject constructor(syncDataRepository: SyncDataRepository) : BaseViewModel() {
+
+    val currencyResult: LiveData<Resource<List<Currency>>> = syncDataRepository.loadCurrencies()
+    /**
+     * Set only by getValueByRate. getReturnTotal reads the rate from it.
+     */
+    private var currencySelected: Currency? = null
+
+    fun getReturnTotal(value: Double): Double {
+        currencySelected?.let {
+            // The inverse of getValueByRate. For example, 250000 / 25000 gives 10.0, rounded to
+            // two decimals.
+            val returnMoney = value * 1 / it.rate
+            return CurrencyUtils.roundTwoDecimals(returnMoney)
+        }
+        // No currency selected yet, so nothing is converted.
+        return 0.0
+    }
+
+    fun getValueByRate(currency: Currency, value: Double): Double {
+        currencySelected = currency
+        return CurrencyUtils.roundTwoDecimals(currency.rate * value)
+    }
+
+}

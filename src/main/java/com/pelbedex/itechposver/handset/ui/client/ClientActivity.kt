@@ -1,0 +1,21 @@
+package com.pelbedex.itechposver.handset.ui.client
+
+import android.os.Bundle
+import com.pelbedex.itechposver.handset.R
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Extends the Hilt-generated base so that dependencies are injected when onCreate runs.
+ */
+@AndroidEntryPoint
+class ClientActivity : Hilt_ClientActivity(R.layout.activity_client) {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initToolbarHasNavigationSupport(R.string.client)
+    }
+
+    override fun setFunctionPos() {
+
+    }
+}

@@ -1,0 +1,44 @@
+package com.pelbedex.itechposver.handset.ui.deployment.editservice.addition;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers CrudAdditionViewModel with Hilt's view model lookup through a map entry and a key set.
+ */
+public final class CrudAdditionViewModel_HiltModules {
+  private CrudAdditionViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must match the string returned by KeyModule.provide. Update both if the class moves
+     * package.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.pelbedex.itechposver.handset.ui.deployment.editservice.addition.CrudAdditionViewModel")
+    public abstract ViewModel binds(CrudAdditionViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.pelbedex.itechposver.handset.ui.deployment.editservice.addition.CrudAdditionViewModel";
+    }
+  }
+}

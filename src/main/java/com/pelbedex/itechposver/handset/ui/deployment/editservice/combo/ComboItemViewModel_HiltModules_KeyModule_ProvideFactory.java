@@ -1,0 +1,27 @@
+package com.pelbedex.itechposver.handset.ui.deployment.editservice.combo;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless factory for the key string. create() always returns the one shared instance.
+ */
+public final class ComboItemViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ComboItemViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the @Provides method returns null, so a null key never enters the set.
+    return Preconditions.checkNotNullFromProvides(ComboItemViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ComboItemViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ComboItemViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

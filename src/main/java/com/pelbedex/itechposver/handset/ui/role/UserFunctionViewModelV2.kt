@@ -1,0 +1,137 @@
+package com.pelbedex.itechposver.handset.ui.role
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.Transformations
+import androidx.sqlite.db.SimpleSQLiteQuery
+
+import com.pelbedex.itechposver.handset.R
+import com.pelbedex.itechposver.handset.common.base.BaseViewModel
+import com.pelbedex.itechposver.handset.common.di.Event
+import com.pelbedex.itechposver.handset.common.livedata.SingleLiveEvent
+import com.pelbedex.itechposver.handset.common.utils.AppUtils
+import com.pelbedex.itechposver.handset.common.utils.SPUtils
+import com.pelbedex.itechposver.handset.common.utils.StringUtils
+import com.pelbedex.itechposver.handset.database.OrderDatabase
+import com.pelbedex.itechposver.handset.database.entity.UserFunction
+import com.pelbedex.itechposver.handset.database.repository.UserFunctionRepository
+import com.pelbedex.itechposver.handset.enums.RoleEnum
+
+import javax.inject.Inject
+
+class UserFunctionViewModelV2 @Inject constructor(
+    val spUtils: SPUtils,
+    private val orderDatabase: OrderDatabase,
+    private val userFunctionRepository: UserFunctionRepository,
+) : BaseViewModel() {
+    private var shouldShowRole = false
+    private var shouldShowMessage = false
+    val checkUserPermissionStatus = SingleLiveEvent<RoleEnum>()
+    val navigationPermission = MutableLiveData<Event<Boolean>>()
+
+    private val checkUserPermission: MutableLiveData<CheckUserFunction> = MutableLiveData()
+    private var functionKeys = arrayOf<String>()
+
+    /**
+     * Each new CheckUserFunction starts a fresh query, and the previous query's results stop being
+     * delivered.
+     */
+    val checkPermissionsResult = Transformations.switchMap(checkUserPermission) {
+        // The keywords array is spread into the vararg.
+        getUserFunction(it.posCode, *it.keywords)
+    }
+
+    fun getCurrentUser() = spUtils.getCurrentUser()
+
+    fun onDismissRoleDialog() {
+        checkUserPermissionStatus.value = RoleEnum.DISMISS
+    }
+
+    fun hideDialog() {
+        navigationPermission.value = Event(false)
+    }
+
+    // Checks the function keys from the last checkPermissionForCurrentUser call against another POS code
+    fun checkPermissionUser(posCode: String) {
+        // Checking another POS code never opens the role dialog and shows a toast on failure.
+        shouldShowRole = false
+        shouldShowMessage = true
+        // postValue works from any thread; if two checks are posted before the main thread runs,
+        // only the last is delivered.
+        checkUserPermission.postValue(
+            CheckUserFunction(
+                posCode, functionKeys
+            )
+        )
+    }
+
+    fun checkPermissionForCurrentUser(shouldShowRole: Boolean, functionKeys: Array<String>) {
+        // Kept so checkPermissionUser and the observer reuse the same keys.
+        this.functionKeys = functionKeys
+        this.shouldShowRole = shouldShowRole
+        shouldShowMessage = false
+        checkUserPermission.postValue(
+            CheckUserFunction(
+                StringUtils.toString(spUtils.getCurrentUser()!!.codePos), functionKeys
+            )
+        )
+    }
+
+    fun checkPermissionForCurrentUser(vararg functionKeys: String): LiveData<List<UserFunction>> {
+        return userFunctionRepository.findByUserIdAndFunctionKey(
+            spUtils.getCurrentUser()!!.id, *functionKeys
+        )
+    }
+
+    /*
+    Returns the functions among functionKeys that are granted to the user with the given POS code
+     */
+    private fun getUserFunction(
+        code: String, vararg functionKeys: String
+    ): LiveData<List<UserFunction>> {
+        val keys = getStringForFunction(*functionKeys)
+        // The POS code is bound as a parameter, while the keys are written straight into the IN
+        // list.
+        val query = SimpleSQLiteQuery(
+            "SELECT * FROM user_function WHERE user_id in (SELECT user_id FROM user WHERE code_pos = ?)" + " AND keyword in ($keys)",
+            arrayOf<Any?>(code)
+        )
+        return orderDatabase.rawDao().getUserFunctionViaQuery(query)
+    }
+
+    private fun getStringForFunction(vararg functionKeys: String): StringBuilder {
+        val result = StringBuilder()
+        for ((index, value) in functionKeys.withIndex()) {
+            result.append("\'")
+            result.append(value)
+            result.append("\'")
+            // A comma goes only between items, so ["A","B"] gives 'A','B', and an empty array
+            // gives an empty string.
+            if (index < functionKeys.size - 1) {
+                result.append(",")
+            }
+        }
+        return result
+    }
+
+    val observer = object : Observer<List<UserFunction>?> {
+        override fun onChanged(response: List<UserFunction>?) {
+            // Success needs one row per requested key, so 3 keys with 2 rows is not a success.
+            if (response != null && functionKeys.size == response.size) {
+                checkUserPermissionStatus.value = (RoleEnum.SUCCESS)
+            } else if (shouldShowRole) {
+                navigationPermission.value = (Event(true))
+            } else {
+                if (shouldShowMessage) {
+                    AppUtils.showToastMessage(R.string.error_permission_invalid)
+                }
+                checkUserPermissionStatus.value = (RoleEnum.ERROR)
+            }
+            // COMPLETED is emitted on every path, after SUCCESS or ERROR or the dialog request.
+            checkUserPermissionStatus.value = (RoleEnum.COMPLETED)
+        }
+    }
+
+    class CheckUserFunction(var posCode: String, var keywords: Array<String>)
+}

@@ -1,0 +1,8 @@
+package com.pelbedex.itechposver.handset.ui.syncdata
+
+/**
+ * Nothing is returned. The outcome is posted to syncResultLiveData.
+ */
+suspend fun SyncDataViewModel.deferredAllTax() {
+    syncDataRepository.pullAllTax(syncResultLiveData)
+}

@@ -1,0 +1,8 @@
+package com.pelbedex.itechposver.handset.ui.syncdata
+
+/**
+ * Suspends until the repository returns; results are reported only through syncResultLiveData.
+ */
+suspend fun SyncDataViewModel.syncAdditions() {
+    syncDataRepository.pullAdditions(syncResultLiveData)
+}

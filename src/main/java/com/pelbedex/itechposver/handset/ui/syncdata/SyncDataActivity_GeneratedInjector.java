@@ -1,0 +1,5 @@
+package com.pelbedex.itechposver.handset.ui.syncdata;
+
+public interface SyncDataActivity_GeneratedInjector {
+  void injectSyncDataActivity(SyncDataActivity syncDataActivity);
+}

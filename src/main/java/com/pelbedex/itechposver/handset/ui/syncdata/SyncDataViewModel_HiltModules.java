@@ -1,0 +1,44 @@
+package com.pelbedex.itechposver.handset.ui.syncdata;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SyncDataViewModel_HiltModules {
+    private SyncDataViewModel_HiltModules() {
+    }
+
+    @dagger.Module
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        /**
+         * This map key must equal the string returned by KeyModule.provide(); Hilt's ViewModel
+         * factory finds this binding by that class name.
+         */
+        @Binds
+        @IntoMap
+        @StringKey("com.pelbedex.itechposver.handset.ui.syncdata.SyncDataViewModel")
+        public abstract ViewModel binds(SyncDataViewModel vm);
+    }
+
+    @dagger.Module
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        /**
+         * Adds the class name to the key set Hilt checks before injecting this ViewModel.
+         */
+        @Provides
+        @IntoSet
+        public static String provide() {
+            return "com.pelbedex.itechposver.handset.ui.syncdata.SyncDataViewModel";
+        }
+    }
+}

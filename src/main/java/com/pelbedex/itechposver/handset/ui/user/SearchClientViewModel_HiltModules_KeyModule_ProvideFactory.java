@@ -1,0 +1,28 @@
+package com.pelbedex.itechposver.handset.ui.user;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SearchClientViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Stateless, so one shared instance, created on first access to InstanceHolder, serves every
+   * caller.
+   */
+  public static SearchClientViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast with an exception if the provides method ever returns null.
+    return Preconditions.checkNotNullFromProvides(SearchClientViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SearchClientViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SearchClientViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,11 @@
+package com.pelbedex.itechposver.handset.ui.view
+
+import androidx.lifecycle.LifecycleOwner
+
+/**
+ * For views that need a LifecycleOwner supplied by their host; the getter returns it non-null.
+ */
+interface ViewHasLifecycleOwner {
+    fun setLifecycleOwner(lifecycleOwner: LifecycleOwner)
+    fun getLifecycleOwner(): LifecycleOwner
+}
