@@ -8,25 +8,29 @@ import com.cynotec.lib.utils.unzip
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
 
-class DownloadFileCollector(private val file: File, private val fullPathExtras: File, private val syncZipResultLiveData: MutableLiveData<Event<DownloadAndUnzipResult>>) : FlowCollector<Any?> {
-
-    override suspend fun emit(value: Any?) {
-        // The cast throws if the flow emits null or anything other than a DownloadResult.
-        when (val result = value as DownloadResult) {
+/**
+ * Maps each download result to a LiveData event. On success it unzips the downloaded file into
+ * fullPathExtras.
+ */
+class DownloadFileCollector(
+    private val file: File,
+    private val fullPathExtras: File,
+    private val syncZipResultLiveData: MutableLiveData<Event<DownloadAndUnzipResult>>
+) :
+    FlowCollector<DownloadResult> {
+    override suspend fun emit(value: DownloadResult) {
+        when (value) {
             is DownloadResult.Success -> {
                 unzip(File(file.path), fullPathExtras, syncZipResultLiveData)
             }
-
             is DownloadResult.Fail -> {
-                // postValue is used because emit can run on any thread.
-                syncZipResultLiveData.postValue(Event(DownloadAndUnzipResult.Failed(result.messageError)))
+                syncZipResultLiveData.postValue(Event(DownloadAndUnzipResult.Failed(value.messageError)))
             }
-
             is DownloadResult.Progress -> {
-                // Each progress update posts a new Event.
-                syncZipResultLiveData.postValue(Event(DownloadAndUnzipResult.DownloadLoading(result.progress)))
+                // postValue can be called off the main thread. Rapid progress posts may collapse
+                // into only the latest value.
+                syncZipResultLiveData.postValue(Event(DownloadAndUnzipResult.DownloadLoading(value.progress)))
             }
         }
     }
-
 }

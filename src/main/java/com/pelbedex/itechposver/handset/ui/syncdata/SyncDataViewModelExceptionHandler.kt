@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Installed in a coroutine context, it catches uncaught failures from sync coroutines and reports
  * them as a Failure message.
  */
-class SyncDataExceptionHandler(private val viewModel: SyncDataViewModel) :
+class SyncDataViewModelExceptionHandler(private val viewModel: SyncDataViewModel) :
     AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         // Report the failure on the main thread
