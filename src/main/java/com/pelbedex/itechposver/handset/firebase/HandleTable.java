@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.pelbedex.itechposver.handset.common.utils.AppUtils;
+import com.cynotec.lib.utils.AppUtils;
 import com.pelbedex.itechposver.handset.common.utils.DateUtils;
 import com.pelbedex.itechposver.handset.database.entity.Device;
 

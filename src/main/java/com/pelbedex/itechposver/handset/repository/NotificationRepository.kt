@@ -14,8 +14,8 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.pelbedex.itechposver.handset.apiservices.NotificationApi
 import com.pelbedex.itechposver.handset.apiservices.RestaurantApi
 import com.pelbedex.itechposver.handset.common.api.ApiResponse
-import com.pelbedex.itechposver.handset.common.utils.AppUtils
-import com.pelbedex.itechposver.handset.common.utils.FileUtils
+import com.cynotec.lib.utils.AppUtils
+import com.cynotec.lib.utils.FileUtils
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
 import com.pelbedex.itechposver.handset.database.entity.Restaurant
 import com.pelbedex.itechposver.handset.firebase.FirebaseReportManager

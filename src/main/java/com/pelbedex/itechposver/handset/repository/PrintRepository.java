@@ -22,7 +22,7 @@ import com.pelbedex.itechposver.handset.common.pos.lang.PrintLanguageFactory;
 import com.pelbedex.itechposver.handset.common.utils.BitmapUtils;
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils;
 import com.pelbedex.itechposver.handset.common.utils.DateUtils;
-import com.pelbedex.itechposver.handset.common.utils.FileUtils;
+import com.cynotec.lib.utils.FileUtils;
 import com.pelbedex.itechposver.handset.common.utils.ImageUtils;
 import com.pelbedex.itechposver.handset.common.utils.SPUtils;
 import com.pelbedex.itechposver.handset.common.utils.StringUtils;

@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.lifecycle.LiveData;
 
 import com.pelbedex.itechposver.handset.R;
-import com.pelbedex.itechposver.handset.common.utils.AppUtils;
+import com.cynotec.lib.utils.AppUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.text.TextUtils
 import androidx.preference.PreferenceManager
 import com.google.gson.reflect.TypeToken
+import com.cynotec.lib.utils.FileUtils
 import com.pelbedex.itechposver.handset.database.entity.PaymentMethod
 import com.pelbedex.itechposver.handset.database.entity.Restaurant
 import com.pelbedex.itechposver.handset.database.entity.Setting

@@ -6,7 +6,7 @@ import android.os.Build
 import android.text.TextUtils
 import android.text.format.Formatter
 import com.google.gson.Gson
-import com.pelbedex.itechposver.handset.common.utils.AppUtils
+import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.DateUtils
 import com.pelbedex.itechposver.handset.ui.App
 import java.io.Serializable

@@ -3,7 +3,7 @@ package com.pelbedex.itechposver.handset.database.entity
 import com.google.firebase.database.Exclude
 import com.google.gson.annotations.SerializedName
 import com.pelbedex.itechposver.handset.common.base.BaseEntity
-import com.pelbedex.itechposver.handset.common.utils.AppUtils
+import com.cynotec.lib.utils.AppUtils
 import org.json.JSONObject
 
 class OrderPaymentMethod : BaseEntity() {

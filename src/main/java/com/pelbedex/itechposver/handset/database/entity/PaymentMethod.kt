@@ -3,7 +3,7 @@ package com.pelbedex.itechposver.handset.database.entity
 import android.text.TextUtils
 import com.google.gson.annotations.SerializedName
 import com.pelbedex.itechposver.handset.common.base.BaseEntity
-import com.pelbedex.itechposver.handset.common.utils.AppUtils
+import com.cynotec.lib.utils.AppUtils
 
 class PaymentMethod : BaseEntity() {
 

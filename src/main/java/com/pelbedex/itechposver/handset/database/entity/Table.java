@@ -6,7 +6,7 @@ import com.google.firebase.database.Exclude;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
 import com.pelbedex.itechposver.handset.common.base.BaseEntity;
-import com.pelbedex.itechposver.handset.common.utils.AppUtils;
+import com.cynotec.lib.utils.AppUtils;
 import com.pelbedex.itechposver.handset.common.utils.StringUtils;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseViewModel
-import com.pelbedex.itechposver.handset.common.utils.AppUtils
+import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
 import com.pelbedex.itechposver.handset.repository.LoginRepository
 import java.util.HashMap

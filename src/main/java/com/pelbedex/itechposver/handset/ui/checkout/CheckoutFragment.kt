@@ -17,7 +17,7 @@ import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseEntity
 import com.pelbedex.itechposver.handset.common.base.dataBinding
 import com.pelbedex.itechposver.handset.common.di.Event
-import com.pelbedex.itechposver.handset.common.utils.AppUtils
+import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.database.entity.OrderPaymentMethod
 import com.pelbedex.itechposver.handset.database.entity.PaymentMethod
 import com.pelbedex.itechposver.handset.databinding.FragmentCheckoutBinding

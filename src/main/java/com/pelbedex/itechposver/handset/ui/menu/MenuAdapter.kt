@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseAdapter
 import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolderV2
-import com.pelbedex.itechposver.handset.common.utils.AppUtils
+import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.getSize
 import com.pelbedex.itechposver.handset.databinding.ListItemMenuBinding
 import com.pelbedex.itechposver.handset.objects.MenuWithCategory

@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseAdapter
 import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolderV2
-import com.pelbedex.itechposver.handset.common.utils.AppUtils
+import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.database.entity.Category
 import com.pelbedex.itechposver.handset.databinding.ListItemCategoryHeaderBinding
 import com.pelbedex.itechposver.handset.databinding.ListItemMenuBinding

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.Observer
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.dataBinding
-import com.pelbedex.itechposver.handset.common.utils.AppUtils
+import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.databinding.FragmentSearchMenuBinding
 import com.pelbedex.itechposver.handset.ui.cartitem.BaseCartItemFragment
 import com.pelbedex.itechposver.handset.ui.view.StickHeaderItemDecoration

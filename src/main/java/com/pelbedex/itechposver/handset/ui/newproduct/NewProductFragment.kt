@@ -10,7 +10,7 @@ import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.api.Resource
 import com.pelbedex.itechposver.handset.common.base.BaseFragmentHasInjectable
 import com.pelbedex.itechposver.handset.common.base.dataBinding
-import com.pelbedex.itechposver.handset.common.utils.AppUtils
+import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 import com.pelbedex.itechposver.handset.databinding.FragmentNewProductBinding
 import com.pelbedex.itechposver.handset.objects.OptionWithTag

@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelProvider
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseFragmentHasInjectable
 import com.pelbedex.itechposver.handset.common.base.dataBinding
-import com.pelbedex.itechposver.handset.common.utils.AppUtils
+import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
-import com.pelbedex.itechposver.handset.common.utils.ViewUtils
+import com.cynotec.lib.utils.ViewUtils
 import com.pelbedex.itechposver.handset.database.entity.CartItem
 import com.pelbedex.itechposver.handset.database.entity.Note
 import com.pelbedex.itechposver.handset.databinding.FragmentAddNoteBinding

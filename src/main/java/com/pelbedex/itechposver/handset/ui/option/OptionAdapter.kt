@@ -8,7 +8,7 @@ import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseAdapter
 import com.pelbedex.itechposver.handset.common.base.BaseEntity
 import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolderV2
-import com.pelbedex.itechposver.handset.common.utils.AppUtils
+import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.getSize
 import com.pelbedex.itechposver.handset.database.entity.Addition
 import com.pelbedex.itechposver.handset.database.entity.Combo

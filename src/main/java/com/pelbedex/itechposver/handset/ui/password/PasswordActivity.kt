@@ -8,8 +8,8 @@ import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.api.Resource
 import com.pelbedex.itechposver.handset.common.base.HasSupportFragmentInjectorActivity
 import com.pelbedex.itechposver.handset.common.base.dataBinding
-import com.pelbedex.itechposver.handset.common.utils.AppUtils
-import com.pelbedex.itechposver.handset.common.utils.ViewUtils
+import com.cynotec.lib.utils.AppUtils
+import com.cynotec.lib.utils.ViewUtils
 import com.pelbedex.itechposver.handset.database.entity.User
 import com.pelbedex.itechposver.handset.databinding.ActivityPasswordBinding
 

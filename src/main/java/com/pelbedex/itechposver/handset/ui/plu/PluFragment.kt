@@ -10,7 +10,7 @@ import androidx.core.text.HtmlCompat
 import androidx.lifecycle.Observer
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.dataBinding
-import com.pelbedex.itechposver.handset.common.utils.AppUtils
+import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 import com.pelbedex.itechposver.handset.databinding.FragmentPluBinding
 import com.pelbedex.itechposver.handset.ui.cartitem.BaseCartItemFragment

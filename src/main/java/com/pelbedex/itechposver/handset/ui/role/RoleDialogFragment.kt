@@ -11,7 +11,7 @@ import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseDialogFragment
 import com.pelbedex.itechposver.handset.common.base.dataBinding
 import com.pelbedex.itechposver.handset.common.di.Injectable
-import com.pelbedex.itechposver.handset.common.utils.AppUtils
+import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.databinding.FragmentDialogRoleBinding
 
 class RoleDialogFragment : BaseDialogFragment(), View.OnClickListener, Injectable {

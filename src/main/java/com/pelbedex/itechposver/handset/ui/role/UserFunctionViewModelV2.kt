@@ -10,7 +10,7 @@ import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseViewModel
 import com.pelbedex.itechposver.handset.common.di.Event
 import com.pelbedex.itechposver.handset.common.livedata.SingleLiveEvent
-import com.pelbedex.itechposver.handset.common.utils.AppUtils
+import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 import com.pelbedex.itechposver.handset.database.OrderDatabase

@@ -20,8 +20,8 @@ import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.api.Resource
 import com.pelbedex.itechposver.handset.common.base.BaseActivity
 import com.pelbedex.itechposver.handset.common.base.dataBinding
-import com.pelbedex.itechposver.handset.common.utils.AppUtils
-import com.pelbedex.itechposver.handset.common.utils.PermissionUtils
+import com.cynotec.lib.utils.AppUtils
+import com.cynotec.lib.utils.PermissionUtils
 import com.pelbedex.itechposver.handset.databinding.ActivityUpdateAppBinding
 import com.pelbedex.itechposver.handset.objects.Version
 import java.io.File

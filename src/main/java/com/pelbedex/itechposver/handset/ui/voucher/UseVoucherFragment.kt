@@ -11,9 +11,9 @@ import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.api.Resource
 import com.pelbedex.itechposver.handset.common.base.BaseFragmentHasInjectable
 import com.pelbedex.itechposver.handset.common.base.dataBinding
-import com.pelbedex.itechposver.handset.common.utils.AppUtils
+import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
-import com.pelbedex.itechposver.handset.common.utils.PermissionUtils
+import com.cynotec.lib.utils.PermissionUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 import com.pelbedex.itechposver.handset.database.entity.Voucher
 import com.pelbedex.itechposver.handset.databinding.FragmentUseVoucherDialogBinding

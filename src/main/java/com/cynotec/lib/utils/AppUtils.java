@@ -1,4 +1,4 @@
-package com.pelbedex.itechposver.handset.common.utils;
+package com.cynotec.lib.utils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -32,8 +32,8 @@ import com.facebook.drawee.view.GenericDraweeView;
 import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
-import com.pelbedex.itechposver.handset.R;
-import com.pelbedex.itechposver.handset.ui.App;
+import com.cynotec.lib.R;
+import com.cynotec.lib.ui.CommonApp;
 
 import java.nio.charset.StandardCharsets;
 import java.security.InvalidKeyException;
@@ -242,7 +242,7 @@ public class AppUtils {
 
     public static void showToastMessage(int msgId) {
         try {
-            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(App.getContextWrapper(), msgId, Toast.LENGTH_SHORT).show());
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(CommonApp.getContext(), msgId, Toast.LENGTH_SHORT).show());
         } catch (Exception e) {
         }
     }
@@ -250,7 +250,7 @@ public class AppUtils {
     public static void showToastMessage(String msg) {
         try {
             Handler mainHandler = new Handler(Looper.getMainLooper());
-            mainHandler.post(() -> Toast.makeText(App.getContextWrapper(), msg, Toast.LENGTH_SHORT).show());
+            mainHandler.post(() -> Toast.makeText(CommonApp.getContext(), msg, Toast.LENGTH_SHORT).show());
         } catch (Exception e) {
         }
     }
@@ -311,6 +311,17 @@ public class AppUtils {
     }
 
     public static String getDeviceId() {
-        return Settings.Secure.getString(App.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
+        return Settings.Secure.getString(CommonApp.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /**
+     * The height of the action bar of the theme, in pixels; 0 when the theme has none.
+     */
+    public static int getActionBarHeight(Context context, android.content.res.Resources resources) {
+        android.util.TypedValue typedValue = new android.util.TypedValue();
+        if (context != null && context.getTheme().resolveAttribute(android.R.attr.actionBarSize, typedValue, true)) {
+            return android.util.TypedValue.complexToDimensionPixelSize(typedValue.data, resources.getDisplayMetrics());
+        }
+        return 0;
     }
 }

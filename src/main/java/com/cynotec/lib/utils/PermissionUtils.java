@@ -1,4 +1,4 @@
-package com.pelbedex.itechposver.handset.common.utils;
+package com.cynotec.lib.utils;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;

@@ -1,0 +1,42 @@
+package com.cynotec.lib.di
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
+import retrofit2.Converter
+import retrofit2.Retrofit
+import java.lang.reflect.Type
+
+/**
+ * JSON bodies of the Retrofit calls, read and written with the app's Gson.
+ */
+internal class GsonConverter(private val gson: Gson) : Converter.Factory() {
+
+    override fun responseBodyConverter(
+        type: Type,
+        annotations: Array<out Annotation>,
+        retrofit: Retrofit
+    ): Converter<ResponseBody, *> {
+        val adapter = gson.getAdapter(TypeToken.get(type))
+        return Converter<ResponseBody, Any?> { body ->
+            body.use { adapter.fromJson(it.charStream()) }
+        }
+    }
+
+    override fun requestBodyConverter(
+        type: Type,
+        parameterAnnotations: Array<out Annotation>,
+        methodAnnotations: Array<out Annotation>,
+        retrofit: Retrofit
+    ): Converter<*, RequestBody> {
+        val adapter = gson.getAdapter(TypeToken.get(type))
+        @Suppress("UNCHECKED_CAST")
+        return Converter<Any?, RequestBody> { value ->
+            (adapter as com.google.gson.TypeAdapter<Any?>).toJson(value)
+                .toRequestBody("application/json; charset=UTF-8".toMediaType())
+        }
+    }
+}
