@@ -57,6 +57,42 @@ object CommonHandleFirebase {
     private lateinit var firebaseUrl: String
     private lateinit var firebaseApp: FirebaseApp
 
+    // The references that callers read as properties; each is the one its get function gives.
+    val firebaseReference: DatabaseReference
+        @JvmName("firebaseReferenceValue") get() = getFirebaseReference()
+    val appointmentFirebaseWebReference: DatabaseReference
+        @JvmName("appointmentFirebaseWebReferenceValue") get() = getAppointmentFirebaseWebReference()
+    val billPrintByPosFirebaseReference: DatabaseReference
+        @JvmName("billPrintByPosFirebaseReferenceValue") get() = getBillPrintByPosFirebaseReference()
+    val billRePrintByPosFirebaseReference: DatabaseReference
+        @JvmName("billRePrintByPosFirebaseReferenceValue") get() = getBillRePrintByPosFirebaseReference()
+    val checkConnectionFirebaseReference: DatabaseReference
+        @JvmName("checkConnectionFirebaseReferenceValue") get() = getCheckConnectionFirebaseReference()
+    val currentDeviceFirebaseReference: DatabaseReference
+        @JvmName("currentDeviceFirebaseReferenceValue") get() = getCurrentDeviceFirebaseReference()
+    val currentServerReference: DatabaseReference
+        @JvmName("currentServerReferenceValue") get() = getCurrentServerReference()
+    val customerMessageReference: DatabaseReference
+        @JvmName("customerMessageReferenceValue") get() = getCustomerMessageReference()
+    val externalQueueModels: DatabaseReference
+        @JvmName("externalQueueModelsValue") get() = getExternalQueueModels()
+    val multiPrintFirebaseReference: DatabaseReference
+        @JvmName("multiPrintFirebaseReferenceValue") get() = getMultiPrintFirebaseReference()
+    val orderForWorkingBonFirebaseReference: DatabaseReference
+        @JvmName("orderForWorkingBonFirebaseReferenceValue") get() = getOrderForWorkingBonFirebaseReference()
+    val orderTseFirebaseReference: DatabaseReference
+        @JvmName("orderTseFirebaseReferenceValue") get() = getOrderTseFirebaseReference()
+    val ordersFirebaseReference: DatabaseReference
+        @JvmName("ordersFirebaseReferenceValue") get() = getOrdersFirebaseReference()
+    val requestScanTableFirebaseWebReference: DatabaseReference
+        @JvmName("requestScanTableFirebaseWebReferenceValue") get() = getRequestScanTableFirebaseWebReference()
+    val settingAllowUseTseWhenError: DatabaseReference
+        @JvmName("settingAllowUseTseWhenErrorValue") get() = getSettingAllowUseTseWhenError()
+    val synchronizationFirebaseReference: DatabaseReference
+        @JvmName("synchronizationFirebaseReferenceValue") get() = getSynchronizationFirebaseReference()
+    val tablesFirebaseReference: DatabaseReference
+        @JvmName("tablesFirebaseReferenceValue") get() = getTablesFirebaseReference()
+
     @Synchronized
     fun initFirebaseApp(inf: ActiveInformation) {
         // API key, application id and project id are stored encrypted and are decrypted here,

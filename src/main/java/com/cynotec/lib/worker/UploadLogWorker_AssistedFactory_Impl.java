@@ -1,4 +1,4 @@
-package com.pelbedex.itechposver.handset.worker;
+package com.cynotec.lib.worker;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package com.pelbedex.itechposver.handset.worker;
+package com.cynotec.lib.worker;
 
 import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.ListenableWorker;
@@ -15,6 +15,6 @@ public interface UploadLogWorker_HiltModule {
    */
   @Binds
   @IntoMap
-  @StringKey("com.pelbedex.itechposver.handset.worker.UploadLogWorker")
+  @StringKey("com.cynotec.lib.worker.UploadLogWorker")
   WorkerAssistedFactory<? extends ListenableWorker> bind(UploadLogWorker_AssistedFactory factory);
 }
