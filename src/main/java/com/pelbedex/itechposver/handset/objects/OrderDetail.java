@@ -7,7 +7,7 @@ import com.pelbedex.itechposver.handset.database.entity.Option;
 import com.pelbedex.itechposver.handset.database.entity.Order;
 import com.pelbedex.itechposver.handset.database.entity.OrderItem;
 import com.pelbedex.itechposver.handset.database.entity.OrderPaymentMethod;
-import com.pelbedex.itechposver.handset.enums.PrintType;
+import com.cynotec.lib.enums.PrintType;
 
 import java.util.List;
 

@@ -2,6 +2,7 @@ package com.pelbedex.itechposver.handset.database.entity;
 
 import android.text.TextUtils;
 
+import com.cynotec.lib.enums.TaxEnum;
 import com.google.firebase.database.Exclude;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
@@ -1013,14 +1014,14 @@ public class CartItem extends BaseEntity {
     @Exclude
     private char getTaxString(Integer taxId) {
         if (location == null) {
-            return OrderItem.TaxEnum.getChartValueById(taxId);
+            return TaxEnum.getChartValueById(taxId);
         }
 
         if (taxId == null) {
             return OrderItem.LocationEnum.getChartValueById(location);
         }
 
-        char tax = OrderItem.TaxEnum.getChartValueById(taxId);
+        char tax = TaxEnum.getChartValueById(taxId);
         char locationChar = OrderItem.LocationEnum.getChartValueById(location);
         return tax > locationChar ? locationChar : tax;
     }

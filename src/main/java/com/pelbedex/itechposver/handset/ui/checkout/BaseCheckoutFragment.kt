@@ -19,7 +19,7 @@ import com.pelbedex.itechposver.handset.database.entity.CartItem
 import com.pelbedex.itechposver.handset.database.entity.Restaurant
 import com.pelbedex.itechposver.handset.database.entity.Table
 import com.pelbedex.itechposver.handset.database.entity.User
-import com.pelbedex.itechposver.handset.enums.PrintType
+import com.cynotec.lib.enums.PrintType
 import com.pelbedex.itechposver.handset.enums.StatusEnum
 import com.pelbedex.itechposver.handset.objects.OrderDetail
 import com.pelbedex.itechposver.handset.ui.bon.PreviewBonFragment

@@ -11,7 +11,7 @@ import com.pelbedex.itechposver.handset.common.base.dataBinding
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 import com.pelbedex.itechposver.handset.database.entity.CartItem
 import com.pelbedex.itechposver.handset.database.entity.PaymentMethod
-import com.pelbedex.itechposver.handset.enums.PrintType
+import com.cynotec.lib.enums.PrintType
 import com.pelbedex.itechposver.handset.ui.bon.ShowBonCartItemAdapter
 
 /**

@@ -22,7 +22,7 @@ import com.pelbedex.itechposver.handset.database.entity.OrderPaymentMethod
 import com.pelbedex.itechposver.handset.database.entity.PaymentMethod
 import com.pelbedex.itechposver.handset.databinding.FragmentCheckoutBinding
 import com.pelbedex.itechposver.handset.enums.ActionEnum
-import com.pelbedex.itechposver.handset.enums.RoleEnum
+import com.cynotec.lib.enums.RoleEnum
 import com.pelbedex.itechposver.handset.ui.role.OnAllowAccessListener
 import com.pelbedex.itechposver.handset.ui.role.UserFunctionViewModelV2
 

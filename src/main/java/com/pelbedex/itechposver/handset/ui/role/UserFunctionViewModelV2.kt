@@ -16,7 +16,7 @@ import com.pelbedex.itechposver.handset.common.utils.StringUtils
 import com.pelbedex.itechposver.handset.database.OrderDatabase
 import com.pelbedex.itechposver.handset.database.entity.UserFunction
 import com.pelbedex.itechposver.handset.database.repository.UserFunctionRepository
-import com.pelbedex.itechposver.handset.enums.RoleEnum
+import com.cynotec.lib.enums.RoleEnum
 
 import javax.inject.Inject
 

@@ -1,4 +1,4 @@
-package com.pelbedex.itechposver.handset.enums;
+package com.cynotec.lib.enums;
 
 /**
  * Ordinals run from SUCCESS=0 to DISMISS=3. Appending a constant keeps existing ordinals
