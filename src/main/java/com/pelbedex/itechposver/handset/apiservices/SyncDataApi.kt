@@ -24,7 +24,7 @@ import com.pelbedex.itechposver.handset.database.entity.Type
 import com.pelbedex.itechposver.handset.database.entity.User
 import com.pelbedex.itechposver.handset.database.entity.UserFunction
 import com.pelbedex.itechposver.handset.database.entity.WorkingBon
-import com.pelbedex.itechposver.handset.objects.Currency
+import com.cynotec.lib.objects.Currency
 import retrofit2.http.GET
 
 interface SyncDataApi {

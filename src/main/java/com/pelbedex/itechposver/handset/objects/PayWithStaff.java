@@ -2,6 +2,8 @@ package com.pelbedex.itechposver.handset.objects;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.cynotec.lib.objects.PaymentDetail;
+
 import java.util.List;
 
 public class PayWithStaff {

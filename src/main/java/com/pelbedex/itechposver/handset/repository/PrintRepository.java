@@ -37,7 +37,7 @@ import com.cynotec.lib.enums.PrintType;
 import com.pelbedex.itechposver.handset.objects.CustomBillModel;
 import com.pelbedex.itechposver.handset.objects.OrderDetail;
 import com.pelbedex.itechposver.handset.objects.RowModel;
-import com.pelbedex.itechposver.handset.objects.TaxForPrinter;
+import com.cynotec.lib.objects.TaxForPrinter;
 import com.journeyapps.barcodescanner.BarcodeEncoder;
 
 import java.io.File;

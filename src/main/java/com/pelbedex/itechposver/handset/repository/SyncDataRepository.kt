@@ -41,10 +41,10 @@ import com.cynotec.lib.database.entity.Type
 import com.cynotec.lib.database.entity.User
 import com.cynotec.lib.database.entity.UserFunction
 import com.cynotec.lib.database.entity.WorkingBon
-import com.cynotec.lib.objects.BillStyle
-import com.cynotec.lib.objects.Restaurant
+import com.cynotec.lib.database.entity.BillStyle
+import com.cynotec.lib.database.entity.Restaurant
 import com.cynotec.lib.objects.RestaurantDisplayCode
-import com.cynotec.lib.objects.Setting
+import com.cynotec.lib.database.entity.Setting
 import com.cynotec.lib.repository.BaseSyncDataRepository
 import com.cynotec.lib.repository.SyncDataModel
 import com.cynotec.lib.utils.CommonSPUtils

@@ -6,7 +6,7 @@ import com.pelbedex.itechposver.handset.common.api.ApiResponse
 import com.pelbedex.itechposver.handset.common.api.NetworkOnlyResource
 import com.pelbedex.itechposver.handset.common.api.Resource
 import com.pelbedex.itechposver.handset.common.utils.AppExecutors
-import com.pelbedex.itechposver.handset.objects.Version
+import com.cynotec.lib.objects.Version
 import javax.inject.Inject
 
 class VersionRepository @Inject constructor(private val versionApi: VersionApi,

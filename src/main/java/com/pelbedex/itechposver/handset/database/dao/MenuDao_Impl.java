@@ -21,9 +21,9 @@ import com.pelbedex.itechposver.handset.database.entity.ComboGroup;
 import com.pelbedex.itechposver.handset.database.entity.Menu;
 import com.pelbedex.itechposver.handset.database.entity.MenuConverter;
 import com.pelbedex.itechposver.handset.database.entity.Option;
-import com.pelbedex.itechposver.handset.objects.MenuWithCategory;
-import com.pelbedex.itechposver.handset.objects.MenuWithOptions;
-import com.pelbedex.itechposver.handset.objects.OptionWithAdditions;
+import com.cynotec.lib.objects.MenuWithCategory;
+import com.cynotec.lib.objects.MenuWithOptions;
+import com.cynotec.lib.objects.OptionWithAdditions;
 
 import java.util.ArrayList;
 import java.util.List;

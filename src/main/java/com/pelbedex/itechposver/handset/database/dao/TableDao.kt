@@ -5,7 +5,7 @@ import androidx.room.Dao
 import androidx.room.Query
 import com.pelbedex.itechposver.handset.common.base.BaseDao
 import com.pelbedex.itechposver.handset.database.entity.Table
-import com.pelbedex.itechposver.handset.objects.TableWithUser
+import com.cynotec.lib.objects.TableWithUser
 import io.reactivex.Single
 
 /**

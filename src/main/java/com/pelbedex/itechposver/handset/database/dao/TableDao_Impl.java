@@ -18,7 +18,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.pelbedex.itechposver.handset.database.entity.Table;
 import com.pelbedex.itechposver.handset.database.entity.User;
-import com.pelbedex.itechposver.handset.objects.TableWithUser;
+import com.cynotec.lib.objects.TableWithUser;
 
 import io.reactivex.Single;
 

@@ -9,8 +9,8 @@ import com.pelbedex.itechposver.handset.common.base.BaseDao;
 import com.pelbedex.itechposver.handset.common.base.BaseRepository;
 import com.pelbedex.itechposver.handset.database.dao.MenuDao;
 import com.pelbedex.itechposver.handset.database.entity.Menu;
-import com.pelbedex.itechposver.handset.objects.MenuWithCategory;
-import com.pelbedex.itechposver.handset.objects.MenuWithOptions;
+import com.cynotec.lib.objects.MenuWithCategory;
+import com.cynotec.lib.objects.MenuWithOptions;
 
 import java.util.ArrayList;
 import java.util.List;

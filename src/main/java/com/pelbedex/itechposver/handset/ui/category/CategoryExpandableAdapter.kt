@@ -12,7 +12,7 @@ import com.pelbedex.itechposver.handset.common.utils.getSize
 import com.pelbedex.itechposver.handset.database.entity.Category
 import com.pelbedex.itechposver.handset.databinding.ListItemParentCategoryBinding
 import com.pelbedex.itechposver.handset.databinding.ListItemSubCategoryBinding
-import com.pelbedex.itechposver.handset.objects.Item
+import com.cynotec.lib.objects.Item
 
 class CategoryExpandableAdapter(private val onCategoryClickListener: (Category) -> Unit) :
     BaseAdapter<DataBindingViewHolderV2<*, *>>() {

@@ -7,7 +7,7 @@ import com.pelbedex.itechposver.handset.common.base.BaseAdapter
 import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolderV2
 import com.pelbedex.itechposver.handset.common.utils.getSize
 import com.pelbedex.itechposver.handset.databinding.ListItemCurrencyBinding
-import com.pelbedex.itechposver.handset.objects.Currency
+import com.cynotec.lib.objects.Currency
 
 /**
  * Adapter use to show currency data

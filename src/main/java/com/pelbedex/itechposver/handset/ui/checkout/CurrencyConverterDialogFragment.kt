@@ -14,7 +14,7 @@ import com.pelbedex.itechposver.handset.common.di.Injectable
 import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
 import com.pelbedex.itechposver.handset.databinding.FragmentCurrencyConverterDialogBinding
-import com.pelbedex.itechposver.handset.objects.Currency
+import com.cynotec.lib.objects.Currency
 
 /**
  * Dialog fragment is used for calculating the exchange  rate

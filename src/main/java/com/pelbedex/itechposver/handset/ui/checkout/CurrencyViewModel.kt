@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.pelbedex.itechposver.handset.common.api.Resource
 import com.pelbedex.itechposver.handset.common.base.BaseViewModel
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
-import com.pelbedex.itechposver.handset.objects.Currency
+import com.cynotec.lib.objects.Currency
 import com.pelbedex.itechposver.handset.repository.SyncDataRepository
 import javax.inject.Inject
 

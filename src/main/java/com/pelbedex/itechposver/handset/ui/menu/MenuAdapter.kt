@@ -9,7 +9,7 @@ import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolderV2
 import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.getSize
 import com.pelbedex.itechposver.handset.databinding.ListItemMenuBinding
-import com.pelbedex.itechposver.handset.objects.MenuWithCategory
+import com.cynotec.lib.objects.MenuWithCategory
 
 class MenuAdapter(private val onItemClickListener: (MenuWithCategory, View) -> Unit) :
     BaseAdapter<DataBindingViewHolderV2<*, *>>() {

@@ -13,7 +13,7 @@ import com.pelbedex.itechposver.handset.common.utils.BitmapUtils
 import com.pelbedex.itechposver.handset.common.utils.ViewUtils
 import com.pelbedex.itechposver.handset.database.entity.Category
 import com.pelbedex.itechposver.handset.databinding.FragmentMenuBinding
-import com.pelbedex.itechposver.handset.objects.MenuWithCategory
+import com.cynotec.lib.objects.MenuWithCategory
 import com.pelbedex.itechposver.handset.ui.cartitem.BaseCartItemFragment
 import com.pelbedex.itechposver.handset.ui.category.CategoryExpandableAdapter
 import com.pelbedex.itechposver.handset.ui.category.CategoryViewModel

@@ -11,8 +11,8 @@ import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.database.entity.Category
 import com.pelbedex.itechposver.handset.databinding.ListItemCategoryHeaderBinding
 import com.pelbedex.itechposver.handset.databinding.ListItemMenuBinding
-import com.pelbedex.itechposver.handset.objects.Item
-import com.pelbedex.itechposver.handset.objects.MenuWithCategory
+import com.cynotec.lib.objects.Item
+import com.cynotec.lib.objects.MenuWithCategory
 import com.pelbedex.itechposver.handset.ui.view.StickHeaderItemDecoration
 
 class MenuSearchAdapter(private val onItemClickListener: (MenuWithCategory, View) -> Unit) : BaseAdapter<DataBindingViewHolderV2<*, *>>(), StickHeaderItemDecoration.StickyHeaderInterface {

@@ -20,8 +20,8 @@ import com.pelbedex.itechposver.handset.database.repository.MenuRepository
 import com.pelbedex.itechposver.handset.database.repository.TaxRepository
 import com.pelbedex.itechposver.handset.database.repository.TypeRepository
 import com.pelbedex.itechposver.handset.database.repository.WorkingBonRepository
-import com.pelbedex.itechposver.handset.objects.MenuWithCategory
-import com.pelbedex.itechposver.handset.objects.MenuWithOptions
+import com.cynotec.lib.objects.MenuWithCategory
+import com.cynotec.lib.objects.MenuWithOptions
 import com.pelbedex.itechposver.handset.objects.OptionWithTag
 import com.pelbedex.itechposver.handset.objects.OrderDetail
 import com.pelbedex.itechposver.handset.repository.NewProductRepository

@@ -18,8 +18,8 @@ import com.pelbedex.itechposver.handset.databinding.ListItemBarrierBinding
 import com.pelbedex.itechposver.handset.databinding.ListItemComboBinding
 import com.pelbedex.itechposver.handset.databinding.ListItemMenuWithinComboBinding
 import com.pelbedex.itechposver.handset.databinding.ListItemOptionBinding
-import com.pelbedex.itechposver.handset.objects.Item
-import com.pelbedex.itechposver.handset.objects.OptionWithAdditions
+import com.cynotec.lib.objects.Item
+import com.cynotec.lib.objects.OptionWithAdditions
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.atomic.AtomicInteger

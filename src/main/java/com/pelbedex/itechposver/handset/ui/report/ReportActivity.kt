@@ -11,7 +11,7 @@ import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
 import com.pelbedex.itechposver.handset.database.entity.PaymentMethod
 import com.pelbedex.itechposver.handset.databinding.ActivityReportEnddayBinding
 import com.pelbedex.itechposver.handset.objects.PayWithStaff
-import com.pelbedex.itechposver.handset.objects.PaymentDetail
+import com.cynotec.lib.objects.PaymentDetail
 import com.pelbedex.itechposver.handset.ui.checkout.PaymentMethodAdapter
 
 class ReportActivity : HasSupportFragmentInjectorActivity(R.layout.activity_report_endday) {

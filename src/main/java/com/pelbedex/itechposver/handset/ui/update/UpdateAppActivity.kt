@@ -23,7 +23,7 @@ import com.pelbedex.itechposver.handset.common.base.dataBinding
 import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.PermissionUtils
 import com.pelbedex.itechposver.handset.databinding.ActivityUpdateAppBinding
-import com.pelbedex.itechposver.handset.objects.Version
+import com.cynotec.lib.objects.Version
 import java.io.File
 
 class UpdateAppActivity : BaseActivity(R.layout.activity_update_app) {

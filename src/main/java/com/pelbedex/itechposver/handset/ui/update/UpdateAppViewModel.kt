@@ -10,7 +10,7 @@ import com.pelbedex.itechposver.handset.common.base.BaseViewModel
 import com.pelbedex.itechposver.handset.common.livedata.ToggleLiveData
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
 import com.pelbedex.itechposver.handset.database.OrderDatabase
-import com.pelbedex.itechposver.handset.objects.Version
+import com.cynotec.lib.objects.Version
 import com.pelbedex.itechposver.handset.repository.VersionRepository
 import javax.inject.Inject
 

@@ -1,4 +1,4 @@
-package com.pelbedex.itechposver.handset.objects;
+package com.cynotec.lib.objects;
 
 public class Item {
     public int itemViewType;

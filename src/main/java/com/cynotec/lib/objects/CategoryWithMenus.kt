@@ -1,0 +1,11 @@
+package com.cynotec.lib.objects
+
+import com.cynotec.lib.database.entity.Category
+
+/**
+ * The menus shown on the grid for one category.
+ */
+data class CategoryWithMenus(
+    val category: Category?,
+    val menus: List<MenuWithOptions>
+)
