@@ -1,6 +1,6 @@
 package com.pelbedex.itechposver.handset.objects;
 
-import com.pelbedex.itechposver.handset.common.pos.EscCommand;
+import com.cynotec.lib.base.pos.EscCommand;
 
 public class RowModel {
     private String value;

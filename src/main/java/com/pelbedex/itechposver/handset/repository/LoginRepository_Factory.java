@@ -1,7 +1,7 @@
 package com.pelbedex.itechposver.handset.repository;
 
 import com.pelbedex.itechposver.handset.apiservices.ActivatedApi;
-import com.pelbedex.itechposver.handset.common.utils.AppExecutors;
+import com.cynotec.lib.utils.AppExecutors;
 import com.pelbedex.itechposver.handset.common.utils.SPUtils;
 
 import dagger.internal.Factory;

@@ -5,7 +5,7 @@ import com.pelbedex.itechposver.handset.apiservices.VersionApi
 import com.pelbedex.itechposver.handset.common.api.ApiResponse
 import com.pelbedex.itechposver.handset.common.api.NetworkOnlyResource
 import com.pelbedex.itechposver.handset.common.api.Resource
-import com.pelbedex.itechposver.handset.common.utils.AppExecutors
+import com.cynotec.lib.utils.AppExecutors
 import com.cynotec.lib.objects.Version
 import javax.inject.Inject
 

@@ -1,7 +1,7 @@
 package com.pelbedex.itechposver.handset.repository;
 
 import com.pelbedex.itechposver.handset.apiservices.VersionApi;
-import com.pelbedex.itechposver.handset.common.utils.AppExecutors;
+import com.cynotec.lib.utils.AppExecutors;
 
 import dagger.internal.Factory;
 

@@ -19,7 +19,7 @@ import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.api.InternetLoading
 import com.pelbedex.itechposver.handset.common.api.LoadingV2
 import com.pelbedex.itechposver.handset.common.api.SocketLoading
-import com.pelbedex.itechposver.handset.common.di.Event
+import com.cynotec.lib.base.Event
 import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.database.entity.FunctionPos
 import com.pelbedex.itechposver.handset.firebase.FirebaseReportManager

@@ -2,9 +2,9 @@ package com.pelbedex.itechposver.handset.common.base;
 
 import android.util.Log;
 
-import com.pelbedex.itechposver.handset.common.pos.EscCommand;
-import com.pelbedex.itechposver.handset.common.pos.Utils;
-import com.pelbedex.itechposver.handset.common.pos.utils.AidlUtil;
+import com.cynotec.lib.base.pos.EscCommand;
+import com.cynotec.lib.base.pos.Utils;
+import com.cynotec.lib.base.pos.utils.AidlUtil;
 
 import java.util.ArrayList;
 import java.util.List;

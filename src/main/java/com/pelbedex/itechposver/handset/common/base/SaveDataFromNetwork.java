@@ -10,7 +10,7 @@ import androidx.lifecycle.MediatorLiveData;
 
 import com.pelbedex.itechposver.handset.common.api.ApiResponse;
 import com.pelbedex.itechposver.handset.common.api.Resource;
-import com.pelbedex.itechposver.handset.common.utils.AppExecutors;
+import com.cynotec.lib.utils.AppExecutors;
 import com.pelbedex.itechposver.handset.database.dao.TicketTypeDao;
 
 /**

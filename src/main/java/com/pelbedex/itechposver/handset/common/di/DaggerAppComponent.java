@@ -23,7 +23,7 @@ import com.pelbedex.itechposver.handset.common.base.BaseFragmentHasInjectable_Me
 import com.pelbedex.itechposver.handset.common.livedata.RefreshSocketLiveData;
 import com.pelbedex.itechposver.handset.common.livedata.RefreshSocketLiveData_Factory;
 import com.pelbedex.itechposver.handset.common.pos.lang.PrintLanguageFactory;
-import com.pelbedex.itechposver.handset.common.utils.AppExecutors;
+import com.cynotec.lib.utils.AppExecutors;
 import com.pelbedex.itechposver.handset.common.utils.AppExecutors_Factory;
 import com.pelbedex.itechposver.handset.common.utils.SPUtils;
 import com.pelbedex.itechposver.handset.database.OrderDatabase;

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
 import com.pelbedex.itechposver.handset.R;
 import com.pelbedex.itechposver.handset.common.base.BaseEntity;
-import com.pelbedex.itechposver.handset.common.pos.Utils;
+import com.cynotec.lib.base.pos.Utils;
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils;
 import com.pelbedex.itechposver.handset.common.utils.NumberUtils;
 import com.pelbedex.itechposver.handset.common.utils.StringUtils;

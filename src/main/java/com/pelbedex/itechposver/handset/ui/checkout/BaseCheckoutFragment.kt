@@ -11,8 +11,8 @@ import androidx.navigation.Navigation
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.api.ApiResponse
 import com.pelbedex.itechposver.handset.common.base.BaseFragmentHasInjectable
-import com.pelbedex.itechposver.handset.common.di.Event
-import com.pelbedex.itechposver.handset.common.pos.utils.AidlUtil
+import com.cynotec.lib.base.Event
+import com.cynotec.lib.base.pos.utils.AidlUtil
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
 import com.pelbedex.itechposver.handset.common.utils.showConfirmDialog
 import com.pelbedex.itechposver.handset.database.entity.CartItem

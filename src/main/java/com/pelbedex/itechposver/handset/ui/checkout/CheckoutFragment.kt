@@ -16,7 +16,7 @@ import androidx.navigation.Navigation
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseEntity
 import com.pelbedex.itechposver.handset.common.base.dataBinding
-import com.pelbedex.itechposver.handset.common.di.Event
+import com.cynotec.lib.base.Event
 import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.database.entity.OrderPaymentMethod
 import com.pelbedex.itechposver.handset.database.entity.PaymentMethod

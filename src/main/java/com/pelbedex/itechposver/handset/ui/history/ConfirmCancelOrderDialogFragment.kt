@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseDialogFragment
 import com.pelbedex.itechposver.handset.common.base.dataBinding
-import com.pelbedex.itechposver.handset.common.di.Event
+import com.cynotec.lib.base.Event
 import com.pelbedex.itechposver.handset.common.di.Injectable
 import com.pelbedex.itechposver.handset.databinding.FragmentDialogConfirmCancelOrderBinding
 import com.pelbedex.itechposver.handset.enums.CancelType

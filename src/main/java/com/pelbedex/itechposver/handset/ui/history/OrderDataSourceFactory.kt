@@ -3,7 +3,7 @@ package com.pelbedex.itechposver.handset.ui.history
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.DataSource
 import com.pelbedex.itechposver.handset.apiservices.OrderApi
-import com.pelbedex.itechposver.handset.common.utils.AppExecutors
+import com.cynotec.lib.utils.AppExecutors
 import com.pelbedex.itechposver.handset.database.entity.Order
 
 class OrderDataSourceFactory(

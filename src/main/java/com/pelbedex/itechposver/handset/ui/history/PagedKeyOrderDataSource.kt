@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
 import com.pelbedex.itechposver.handset.apiservices.OrderApi
-import com.pelbedex.itechposver.handset.common.utils.AppExecutors
+import com.cynotec.lib.utils.AppExecutors
 import com.pelbedex.itechposver.handset.database.entity.Order
 import com.pelbedex.itechposver.handset.paging.NetworkState
 import java.io.IOException

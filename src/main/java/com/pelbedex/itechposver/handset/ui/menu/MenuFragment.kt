@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.dataBinding
-import com.pelbedex.itechposver.handset.common.utils.BitmapUtils
+import com.cynotec.lib.utils.BitmapUtils
 import com.pelbedex.itechposver.handset.common.utils.ViewUtils
 import com.pelbedex.itechposver.handset.database.entity.Category
 import com.pelbedex.itechposver.handset.databinding.FragmentMenuBinding

@@ -8,8 +8,8 @@ import androidx.sqlite.db.SimpleSQLiteQuery
 
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseViewModel
-import com.pelbedex.itechposver.handset.common.di.Event
-import com.pelbedex.itechposver.handset.common.livedata.SingleLiveEvent
+import com.cynotec.lib.base.Event
+import com.cynotec.lib.base.livedata.SingleLiveEvent
 import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.pelbedex.itechposver.handset.common.api.Resource
 import com.pelbedex.itechposver.handset.common.base.BaseViewModel
-import com.pelbedex.itechposver.handset.common.livedata.ToggleLiveData
+import com.cynotec.lib.base.livedata.ToggleLiveData
 import com.pelbedex.itechposver.handset.database.entity.PaymentMethod
 import com.pelbedex.itechposver.handset.database.entity.Voucher
 import com.pelbedex.itechposver.handset.database.repository.PaymentMethodRepository
