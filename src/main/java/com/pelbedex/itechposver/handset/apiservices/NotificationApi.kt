@@ -1,6 +1,6 @@
 package com.pelbedex.itechposver.handset.apiservices
 
-import com.pelbedex.itechposver.handset.common.api.ApiResponse
+import com.cynotec.lib.api.ApiResponse
 import com.pelbedex.itechposver.handset.objects.DeviceInformation
 import retrofit2.Call
 import retrofit2.http.Field

@@ -13,7 +13,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.pelbedex.itechposver.handset.apiservices.NotificationApi
 import com.pelbedex.itechposver.handset.apiservices.RestaurantApi
-import com.pelbedex.itechposver.handset.common.api.ApiResponse
+import com.cynotec.lib.api.ApiResponse
 import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.FileUtils
 import com.pelbedex.itechposver.handset.common.utils.SPUtils

@@ -2,7 +2,7 @@ package com.pelbedex.itechposver.handset.repository
 
 import androidx.lifecycle.LiveData
 import com.pelbedex.itechposver.handset.apiservices.ReportApi
-import com.pelbedex.itechposver.handset.common.api.ApiResponse
+import com.cynotec.lib.api.ApiResponse
 import com.pelbedex.itechposver.handset.common.api.NetworkOnlyResource
 import com.pelbedex.itechposver.handset.common.api.Resource
 import com.pelbedex.itechposver.handset.common.utils.AppExecutors

@@ -80,7 +80,7 @@ class VoucherRepository @Inject constructor(
         })
     }
 
-    fun getAllVoucher() = resultLiveDataNoCache<List<Voucher>, Voucher>(call = {
+    fun getAllVoucher() = resultLiveDataNoCache(call = {
         getNetworkResult {
             voucherApi.findAllVoucher()
         }
@@ -116,7 +116,7 @@ class VoucherRepository @Inject constructor(
 
     fun buyMoreVoucher(
         apiData: VoucherApiData
-    ) = resultLiveEventWithSave<Voucher.VoucherDetail, Voucher.VoucherDetail>(call = {
+    ) = resultLiveEventWithSave(call = {
         getNetworkResult {
             // This follows the same branch order as createVoucher, but here the printer state is
             // read only in the V4 branch.
@@ -147,7 +147,7 @@ class VoucherRepository @Inject constructor(
     })
 
     fun getDetailVoucher(voucherCode: String) =
-        resultLiveDataNoCache<Voucher, Voucher>(call = {
+        resultLiveDataNoCache(call = {
             getNetworkResult {
                 voucherApi.getVoucherDetails(voucherCode = voucherCode)
             }
@@ -160,7 +160,7 @@ class VoucherRepository @Inject constructor(
     fun searchMemberCardSuggestions(
         keyword: String,
         limit: Int = 5,
-    ) = resultLiveDataNoCache<MemberCardSuggestionSearchResponse, MemberCardSuggestionSearchResponse>(
+    ) = resultLiveDataNoCache(
         call = {
             getNetworkResult {
                 voucherApi.searchMemberCardSuggestions(keyword = keyword, limit = limit)

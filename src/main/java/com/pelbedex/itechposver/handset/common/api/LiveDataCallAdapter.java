@@ -5,6 +5,8 @@ import android.util.Log;
 
 import androidx.lifecycle.LiveData;
 
+import com.cynotec.lib.api.ApiResponse;
+import com.cynotec.lib.api.Error;
 import com.pelbedex.itechposver.handset.R;
 import com.pelbedex.itechposver.handset.common.utils.AppUtils;
 

@@ -8,7 +8,7 @@ import androidx.annotation.WorkerThread;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
-import com.pelbedex.itechposver.handset.common.api.ApiResponse;
+import com.cynotec.lib.api.ApiResponse;
 import com.pelbedex.itechposver.handset.common.api.Resource;
 import com.pelbedex.itechposver.handset.common.utils.AppExecutors;
 import com.pelbedex.itechposver.handset.database.dao.TicketTypeDao;

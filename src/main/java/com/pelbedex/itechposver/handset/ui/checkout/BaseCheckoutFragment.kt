@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.common.api.ApiResponse
+import com.cynotec.lib.api.ApiResponse
 import com.pelbedex.itechposver.handset.common.base.BaseFragmentHasInjectable
 import com.pelbedex.itechposver.handset.common.di.Event
 import com.pelbedex.itechposver.handset.common.pos.utils.AidlUtil

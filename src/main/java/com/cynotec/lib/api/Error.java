@@ -1,4 +1,4 @@
-package com.pelbedex.itechposver.handset.common.api;
+package com.cynotec.lib.api;
 
 import androidx.annotation.Keep;
 
@@ -8,8 +8,8 @@ public class Error {
     /**
      * LiveDataCallAdapter compares responses against these codes to show a dedicated toast.
      */
-    static final int STATUS_ORDER_PRINTED_ZBON = 210;
-    static final int STATUS_ORDER_IS_GUTSCHEIN = 211;
+    public static final int STATUS_ORDER_PRINTED_ZBON = 210;
+    public static final int STATUS_ORDER_IS_GUTSCHEIN = 211;
     private String urlRequest;
     private String bodyRequest;
     public String message;

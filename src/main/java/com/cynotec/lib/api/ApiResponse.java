@@ -1,4 +1,4 @@
-package com.pelbedex.itechposver.handset.common.api;
+package com.cynotec.lib.api;
 
 import androidx.annotation.Keep;
 
@@ -38,7 +38,7 @@ public class ApiResponse<T> {
         return statusCode == 200;
     }
 
-    void addMoreError(String urlRequest, String bodyRequest) {
+    public void addMoreError(String urlRequest, String bodyRequest) {
         Error.addMoreError(error, urlRequest, bodyRequest);
     }
 }
