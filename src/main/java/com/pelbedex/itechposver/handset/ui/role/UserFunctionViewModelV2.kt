@@ -8,15 +8,15 @@ import androidx.sqlite.db.SimpleSQLiteQuery
 
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseViewModel
-import com.pelbedex.itechposver.handset.common.di.Event
-import com.pelbedex.itechposver.handset.common.livedata.SingleLiveEvent
+import com.cynotec.lib.base.Event
+import com.cynotec.lib.base.livedata.SingleLiveEvent
 import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 import com.pelbedex.itechposver.handset.database.OrderDatabase
 import com.pelbedex.itechposver.handset.database.entity.UserFunction
 import com.pelbedex.itechposver.handset.database.repository.UserFunctionRepository
-import com.pelbedex.itechposver.handset.enums.RoleEnum
+import com.cynotec.lib.enums.RoleEnum
 
 import javax.inject.Inject
 
