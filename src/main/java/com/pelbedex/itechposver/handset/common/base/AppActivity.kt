@@ -71,13 +71,12 @@ abstract class AppActivity(contentLayoutId: Int) : BaseActivity(contentLayoutId)
                     intent?.getStringExtra("action_locked_application")
                 showConfirmDialog(
                     message = messageLockApp,
-                    titleButtonAction = R.string.exit,
-                    actionClick = {
+                    positiveRes = R.string.exit,
+                    positiveListener = {
                         finish()
                         exitProcess(2)
                     },
-                    isCancelable = false,
-                    canceledOnTouchOutside = false
+                    cancelable = false
                 )
             } else if (intent?.action == "action_show_message_before_locked_application") {
                 // Storing the message here lets later-started activities repeat it; initScheduler
@@ -94,12 +93,12 @@ abstract class AppActivity(contentLayoutId: Int) : BaseActivity(contentLayoutId)
                         676,
                         minVer
                     ),
-                    titleButtonAction = R.string.exit,
-                    actionClick = {
+                    positiveRes = R.string.exit,
+                    positiveListener = {
                         finish()
                         exitProcess(2)
                     },
-                    isCancelable = false
+                    cancelable = false
                 )
             }
         }
@@ -332,8 +331,8 @@ abstract class AppActivity(contentLayoutId: Int) : BaseActivity(contentLayoutId)
                         ) {
                             showConfirmDialog(
                                 message = message,
-                                actionClick = {},
-                                isCancelable = true,
+                                positiveListener = {},
+                                cancelable = true,
                                 replaceExisting = true
                             )
                         }

@@ -71,7 +71,7 @@ class AppointmentDetailFragment :
         // toggles the progress view.
         resource.handleNetworkResult(onSuccess = {
             requireActivity().onBackPressed()
-        }, onError = {
+        }, onFailure = {
             context.showConfirmDialog(
                 message = it.message
             )

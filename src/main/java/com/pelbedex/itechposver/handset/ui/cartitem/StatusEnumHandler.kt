@@ -38,7 +38,7 @@ internal class StatusEnumHandler(val fragment: BaseCartItemFragment) : (StatusEn
                 // ExitActivityHandler.
                 fragment.context.showConfirmDialog(
                     message = status.message,
-                    onConfirm = ExitActivityHandler(this),
+                    positiveListener = ExitActivityHandler(this),
                     cancelable = false,
                 )
             }

@@ -163,8 +163,8 @@ class ClientDetailFragment :
 
     private fun showDialogConfirmDeleteClient() {
         context.showConfirmDialog(
-            titleStringId = R.string.are_you_sure_to_delete_this_user,
-            onConfirm = {
+            messageRes = R.string.are_you_sure_to_delete_this_user,
+            positiveListener = {
                 clientViewModel.clientIdDelete.value = clientViewModel.liveId.value
                 clientViewModel.liveEnableButton.value = false
             }

@@ -97,7 +97,7 @@ abstract class CommonHistoryFragment :
      */
     private fun handleGetOrderDetail(resource: NetworkResult<OrderDetail>) {
         resource.handleNetworkResult(
-            success = {
+            onSuccess = {
                 it.data.order?.let { order ->
                     historyViewModel.liveDataOrderSelected.value = order
                     // Navigation happens only when the response holds an order.
@@ -105,13 +105,13 @@ abstract class CommonHistoryFragment :
                 }
                 orderAdapter?.setEnableClick(true)
             },
-            failure = { it ->
+            onFailure = { it ->
                 context.showConfirmDialog(
                     message = it.message
                 )
                 orderAdapter?.setEnableClick(true)
             },
-            loading = {
+            onLoading = {
                 showLoading(it)
             }
         )

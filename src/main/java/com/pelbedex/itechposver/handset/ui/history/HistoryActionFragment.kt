@@ -134,27 +134,27 @@ class HistoryActionFragment :
     }
 
     private fun handlerActionResult(resource: NetworkResult<*>) {
-        resource.handleNetworkResult(success = {
+        resource.handleNetworkResult(onSuccess = {
             navigate(historyViewModel.popupId)
-        }, showLoading = {
+        }, onLoading = {
             showLoading(it)
-        }, error = {
+        }, onFailure = {
             context.showConfirmDialog(message = it.message)
             binding.btOk.isEnabled = true
         })
     }
 
     private fun handlerRestoreOrder(resource: NetworkResult<OrderDetail>) {
-        resource.handleNetworkResult(success = {
+        resource.handleNetworkResult(onSuccess = {
             // Fast-food servers go straight to ordering, others pick a table
             if (historyViewModel.getTabletRole().isFastFoodServer){
                 (activity as? AppActivity)?.gotoActivity(CartItemActivity::class.java, Table())
             } else {
                 navigate(R.id.tableListFragmentRestoreBill, historyViewModel.popupId)
             }
-        }, showLoading = {
+        }, onLoading = {
             showLoading(it)
-        }, error = {
+        }, onFailure = {
             context.showConfirmDialog(message = it.message)
             binding.btOk.isEnabled = true
         })

@@ -199,11 +199,11 @@ class HistoryLargeFragment : BaseFragment<FragmentHistoryLargeBinding>(R.layout.
 
             context.showConfirmDialog(
                 R.string.confirm_delete_order_message,
-                pPositiveTextId = R.string.delete_label,
-                pPositiveClickListener = {
+                positiveRes = R.string.delete_label,
+                positiveListener = {
                     showDialogConfirmCancelOrder(HistoryAction.CANCEL_ORDER)
                 },
-                pTitleId = R.string.confirm_delete_order_title
+                titleRes = R.string.confirm_delete_order_title
             )
         } else {
             historyViewModel.setOrderItemIdSelectedJson(historyDataAdapter?.orderItemIdSelected)
@@ -331,9 +331,9 @@ class HistoryLargeFragment : BaseFragment<FragmentHistoryLargeBinding>(R.layout.
                 historyViewModel.liveDataOrderSelected.value = order
             }
             orderAdapter?.setEnableClick(true)
-        }, onError = {
+        }, onFailure = {
             context.showConfirmDialog(
-                pMessage = it.message
+                message = it.message
             )
 
             orderAdapter?.setEnableClick(true)

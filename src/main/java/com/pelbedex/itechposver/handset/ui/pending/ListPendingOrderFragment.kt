@@ -57,7 +57,7 @@ class ListPendingOrderFragment : BaseFragment<FragmentListOrderPendingBinding>(R
             // fragment's view.
             pendingOrderViewModel.order = it.data
             navigate(R.id.pendingOrderDetailFragment)
-        }, loading = { isLoading ->
+        }, onLoading = { isLoading ->
             showLoading(isLoading)
         })
     }

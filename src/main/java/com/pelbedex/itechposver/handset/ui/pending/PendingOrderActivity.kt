@@ -60,11 +60,11 @@ class PendingOrderActivity: BaseActivity(
         showLoading(false)
         // The dialog is not cancelable, so it leaves only through its buttons.
         showConfirmDialog(
-            message = R.string.msg_payment_sum_up_failed,
-            onPositive = {
+            messageRes = R.string.msg_payment_sum_up_failed,
+            positiveListener = {
                 orderViewModel.sumUpPaymentStatus.value = Event(StatusEnum.ERROR)
             },
-            isCancelable = false
+            cancelable = false
         )
     }
 

@@ -67,8 +67,7 @@ class PendingOrderDetailFragment :
         handleNetworkResult(it, onSuccess = {
             AppUtils.showToastMessage(R.string.canceled_success)
         }, onFailure = {
-            showConfirmDialog(
-                context,
+            context.showConfirmDialog(
                 message = it.message
             )
         }) { isLoading -> showLoading(isLoading) }
@@ -79,10 +78,9 @@ class PendingOrderDetailFragment :
             R.id.btDelete -> {
                 // The refusal is sent only after the user confirms; dismissing the dialog does
                 // nothing.
-                showConfirmDialog(
-                    context,
+                context.showConfirmDialog(
                     R.string.confirm_delete_order_title,
-                    positiveCallback = {
+                    positiveListener = {
                         pendingOrderViewModel.refusePendingOrder()
                     })
             }

@@ -75,7 +75,7 @@ class BeautyTableListFragment : Hilt_BeautyTableListFragment() {
         }, onLoading = ::showLoading, onFailure = { failure ->
             context.showConfirmDialog(
                 message = failure.message,
-                onOkClicked = {
+                positiveListener = {
                     navController?.popBackStack()
                 },
                 cancelable = false,
@@ -93,7 +93,7 @@ class BeautyTableListFragment : Hilt_BeautyTableListFragment() {
         }, onLoading = ::showLoading, onFailure = {
             context.showConfirmDialog(
                 message = it.message,
-                onOkClicked = {
+                positiveListener = {
                     navController?.popBackStack()
                 },
                 cancelable = false,

@@ -54,7 +54,7 @@ class DivideTableFragment : BaseFragment<FragmentDivideTableBinding>(R.layout.fr
             if (it == StatusEnum.SUCCESS) {
                 (activity as? BaseCartItemActivity)?.updateAccessingOnlyAndFinish()
             } else if (it == StatusEnum.ERROR) {
-                context?.showConfirmDialog(content = it.message, action = {
+                context?.showConfirmDialog(message = it.message, positiveListener = {
                     (activity as? BaseCartItemActivity)?.updateAccessingOnlyAndFinish()
                 })
             }
@@ -76,13 +76,13 @@ class DivideTableFragment : BaseFragment<FragmentDivideTableBinding>(R.layout.fr
     }
 
     private fun showDialogKitchenScreenWantAccess() {
-        context.showConfirmDialog(contentRes = R.string.kitchen_want_access_table,
-            positiveText = R.string.exit,
-            negativeText = R.string.ignore,
-            action = {
+        context.showConfirmDialog(messageRes = R.string.kitchen_want_access_table,
+            positiveRes = R.string.exit,
+            negativeRes = R.string.ignore,
+            positiveListener = {
                 requireActivity().onBackPressed()
             },
-            negativeAction = {
+            negativeListener = {
                 tableViewModel.tableFromAllowKitchenRef?.setValue(3)
             })
     }
@@ -100,8 +100,8 @@ class DivideTableFragment : BaseFragment<FragmentDivideTableBinding>(R.layout.fr
                 }
             }
         }, onFailure = {
-            context.showConfirmDialog(content = it.message,
-                action = { navController?.popBackStack() })
+            context.showConfirmDialog(message = it.message,
+                positiveListener = { navController?.popBackStack() })
         })
     }
 

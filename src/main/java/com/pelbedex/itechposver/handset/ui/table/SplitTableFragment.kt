@@ -69,9 +69,9 @@ class SplitTableFragment: BaseFragment<FragmentSplitTableBinding>(R.layout.fragm
                     (activity as? BaseCartItemActivity)?.updateAccessingOnlyAndFinish()
                 }
                 StatusEnum.ERROR -> {
-                    context?.showConfirmDialog(message = status.message, negativeAction = {
+                    context?.showConfirmDialog(message = status.message, positiveListener = {
                         (activity as? BaseCartItemActivity)?.updateAccessingOnlyAndFinish()
-                    }, isCancelable = false)
+                    }, cancelable = false)
                 }
                 else -> {}
             }
@@ -100,12 +100,12 @@ class SplitTableFragment: BaseFragment<FragmentSplitTableBinding>(R.layout.fragm
 
     private fun showDialogKitchenScreenWantAccess() {
         context.showConfirmDialog(messageRes = R.string.kitchen_want_access_table,
-            negativeText = R.string.exit, positiveText = R.string.ignore,
-            negativeAction = {
+            negativeRes = R.string.exit, positiveRes = R.string.ignore,
+            negativeListener = {
                 requireActivity().onBackPressed()
-            }, positiveAction = {
+            }, positiveListener = {
                 tableViewModel.tableFromAllowKitchenRef?.setValue(3)
-            }, isCancelable = false)
+            }, cancelable = false)
     }
 
     private fun handlerResultSplitTable(result: NetworkResult<Any?>) {
@@ -120,9 +120,9 @@ class SplitTableFragment: BaseFragment<FragmentSplitTableBinding>(R.layout.fragm
                 }
             },
             onFailure = {
-                context.showConfirmDialog(message = it.message, negativeAction = {
+                context.showConfirmDialog(message = it.message, positiveListener = {
                     navController?.popBackStack()
-                }, isCancelable = false)
+                }, cancelable = false)
             }) {
             showLoading(it)
         }

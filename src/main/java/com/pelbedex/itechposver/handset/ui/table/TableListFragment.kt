@@ -74,11 +74,11 @@ class TableListFragment : Hilt_TableListFragment() {
                 tableViewModel.setTablesForTransfer(success.data.values.toTypedArray())
                 navigate(R.id.transferCartItemFragment)
             },
-            showLoading = { showLoading(it) },
-            onError = { failure ->
+            onLoading = { showLoading(it) },
+            onFailure = { failure ->
                 context.showConfirmDialog(
                     message = failure.message,
-                    confirmButtonClickListener = {
+                    positiveListener = {
                         activity?.finish()
                     },
                     cancelable = false
@@ -95,11 +95,11 @@ class TableListFragment : Hilt_TableListFragment() {
             onSuccess = {
                 activity?.finish()
             },
-            showLoading = { showLoading(it) },
-            onError = { failure ->
+            onLoading = { showLoading(it) },
+            onFailure = { failure ->
                 context.showConfirmDialog(
                     message = failure.message,
-                    confirmButtonClickListener = {
+                    positiveListener = {
                         activity?.finish()
                     },
                     cancelable = false

@@ -63,14 +63,14 @@ class BeautyCartItemFragment :
             showConfirmDialog(
                 context,
                 R.string.there_are_unprinted_dishes_working_bon,
-                positiveButton = {
+                positiveListener = {
                     binding.btPrintBon.performClick()
                 },
-                negativeButton = {
+                negativeListener = {
                     cartItemViewModel.exitTable()
                 },
-                positiveText = R.string.print_now,
-                negativeText = R.string.button_discard
+                positiveRes = R.string.print_now,
+                negativeRes = R.string.button_discard
             )
         } else {
             cartItemViewModel.exitTable()

@@ -373,7 +373,7 @@ abstract class BaseCheckoutFragment<Binding : ViewDataBinding> : AppFragmentHasU
                 orderViewModel.payWithTidyPay(requireActivity())
             } catch (ex: Exception) {
                 context.showConfirmDialog(
-                    message = ex.message, titleText = "Warning", onPositiveAction = {
+                    message = ex.message, title = "Warning", positiveListener = {
                         activity?.finish()
                     })
             }
@@ -421,12 +421,12 @@ abstract class BaseCheckoutFragment<Binding : ViewDataBinding> : AppFragmentHasU
             )
             assignClientViewModel.clearAssignedClients()
             handlerIfSplitBill()
-        }, onNoData = {
+        }, onSuccessEmptyBody = {
             assignClientViewModel.clearAssignedClients()
             handlerIfSplitBill()
         }, onFailure = {
             context.showConfirmDialog(
-                message = it.message, onPositiveAction = {
+                message = it.message, positiveListener = {
                     requireActivity().finish()
                 })
         }, onLoading = {

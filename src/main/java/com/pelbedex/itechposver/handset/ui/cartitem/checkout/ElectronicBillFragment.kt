@@ -85,7 +85,7 @@ class ElectronicBillFragment :
                 // back logic.
                 handleBackPress()
             },
-            onFailed = {
+            onFailure = {
                 mViewModel.liveEnableButtonSendMail.value = true
                 context.showConfirmDialog(null, it.message)
             },

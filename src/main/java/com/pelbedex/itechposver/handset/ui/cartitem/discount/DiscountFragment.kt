@@ -142,7 +142,7 @@ class DiscountFragment : BaseDialogFragment<FragmentDiscountBinding>(R.layout.fr
             }
             StatusEnum.ERROR_NEED_EXIT -> {
                 context.showConfirmDialog(
-                    okClick = {
+                    positiveListener = {
                         activity?.finish()
                     },
                     message = result.message

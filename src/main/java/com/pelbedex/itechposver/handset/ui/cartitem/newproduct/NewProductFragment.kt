@@ -110,19 +110,19 @@ class NewProductFragment : Hilt_NewProductFragment(R.layout.fragment_new_product
 
     private fun handleNewProduct(result: NetworkResult<OrderDetail>) {
         result.handleNetworkResult(
-            onSuccessAction = {
+            onSuccess = {
                 val productCartItem = newProductViewModel.initCartItemFromNewMenu(it.data)
 
                 cartItemViewModel.addNewProductCartItem(productCartItem)
                 navController?.popBackStack()
             },
-            onErrorAction = {
+            onFailure = {
                 context.showConfirmDialog(
                     message = "${it.code}. ${it.message}",
-                    positiveAction = { newProductViewModel.liveEnableButton.value = true }
+                    positiveListener = { newProductViewModel.liveEnableButton.value = true }
                 )
             },
-            onLoadingAction = { showLoading(it) }
+            onLoading = { showLoading(it) }
         )
     }
 

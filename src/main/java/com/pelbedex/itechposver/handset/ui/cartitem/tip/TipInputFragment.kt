@@ -70,10 +70,9 @@ class TipInputFragment :
             // Only the confirm button is offered, so this error always ends the activity.
             context.showConfirmDialog(
                 message = statusEnum.getMessage(),
-                onConfirmListener = {
+                positiveListener = {
                     activity?.finish()
-                },
-                showCancelButton = false
+                }
             )
         }
     }

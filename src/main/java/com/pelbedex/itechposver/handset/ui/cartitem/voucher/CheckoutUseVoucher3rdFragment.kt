@@ -134,7 +134,7 @@ class CheckoutUseVoucher3rdFragment : Hilt_CheckoutUseVoucher3rdFragment(R.layou
         // On success the cart is cleared and saved locally before printing. An error skips
         // printing but still takes the split-bill or finish path. A failure blocks on a
         // non-cancelable dialog that closes the activity.
-        it.handleNetworkResult(success = { res ->
+        it.handleNetworkResult(onSuccess = { res ->
             cartItemViewModel.clearCartAndSaveOrderToLocalForWorkingBon(orderViewModel.order!!)
 
             cartItemViewModel.setReceiveInfoAfterSplitBill(
@@ -151,17 +151,17 @@ class CheckoutUseVoucher3rdFragment : Hilt_CheckoutUseVoucher3rdFragment(R.layou
             )
 
             handlerIfSplitBill()
-        }, error = {
+        }, onSuccessEmptyBody = {
             handlerIfSplitBill()
-        }, failure = {
+        }, onFailure = {
             context.showConfirmDialog(
                 message = it.message,
-                onConfirm = {
+                positiveListener = {
                     requireActivity().finish()
                 },
                 cancelable = false
             )
-        }, loading = { isLoading ->
+        }, onLoading = { isLoading ->
             showLoading(isLoading)
         })
     }

@@ -130,11 +130,6 @@ class CheckoutUseVoucherFragment :
                 null,
                 0,
                 null,
-                false,
-                false,
-                0,
-                false,
-                false,
                 false
             )
         }
@@ -780,11 +775,11 @@ class CheckoutUseVoucherFragment :
         logger("Pay").payAction("payWithSumUp result FAILED orderCode: ${orderViewModel.tableForSave?.orderCode}")
         showLoading(false)
         context.showConfirmDialog(
-            messId = R.string.msg_payment_sum_up_failed,
-            isCallBackDisMiss = {
+            messageRes = R.string.msg_payment_sum_up_failed,
+            dismissListener = {
                 orderViewModel.sumUpPaymentStatus.value = Event(StatusEnum.ERROR)
             },
-            enableAgree = false
+            positiveRes = null
         )
     }
 
@@ -838,7 +833,7 @@ class CheckoutUseVoucherFragment :
             // login. No payment is started.
             if (tenantConfigEntity.sumUpAffiliateKey.isNullOrBlank()) {
                 activity.showConfirmDialog(
-                    messId = R.string.msg_affiliate_key_not_exist
+                    messageRes = R.string.msg_affiliate_key_not_exist
                 )
             } else run {
                 SumUpLogin.builder(

@@ -24,7 +24,7 @@ internal class DoCheckoutCollector(
         handleNetworkResult(
             result = value,
             onSuccess = onSuccess,
-            onSuccessWithError = onSuccessCheckoutWithError,
+            onSuccessEmptyBody = onSuccessCheckoutWithError,
             onFailure = onFailure(),
             onLoading = onLoading(),
         )
@@ -64,7 +64,7 @@ internal class DoCheckoutCollector(
         fragment.cartItemViewModel.addListenerDeviceAccessingTable()
         fragment.context.showConfirmDialog(
             message = error.message,
-            positiveBtnAction = { fragment.requireActivity().finish() },
+            positiveListener = { fragment.requireActivity().finish() },
             cancelable = false,
         )
     }

@@ -45,13 +45,13 @@ internal class DoCheckoutLoadingCollector(
                 )
                 fragment.handlerIfSplitBill()
             },
-            onSuccessWithError = { fragment.handlerIfSplitBill() },
+            onSuccessEmptyBody = { fragment.handlerIfSplitBill() },
             onFailure = { error ->
                 fragment.checkoutUseVoucherViewModel.allowCallApi = true
                 fragment.cartItemViewModel.addListenerDeviceAccessingTable()
                 fragment.context.showConfirmDialog(
                     message = error.message,
-                    positiveBtnAction = { fragment.requireActivity().finish() },
+                    positiveListener = { fragment.requireActivity().finish() },
                     cancelable = false,
                 )
             },

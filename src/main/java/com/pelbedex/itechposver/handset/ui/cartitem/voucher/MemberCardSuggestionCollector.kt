@@ -23,7 +23,7 @@ internal class MemberCardSuggestionCollector(
                     response.data.members.take(5),
                 )
             },
-            onSuccessWithError = {
+            onSuccessEmptyBody = {
                 fragment.setMemberCardSuggestionLoading(false)
                 fragment.clearVoucherCodeSuggestionItems()
             },

@@ -181,7 +181,7 @@ class EditServiceFragment :
         result.handleNetworkResult(
             onFailure = {
                 context.showConfirmDialog(
-                    content = it.message
+                    message = it.message
                 )
             },
             onLoading = {

@@ -53,11 +53,11 @@ class ManageStaffFragment : Hilt_ManageStaffFragment(R.layout.fragment_dep_manag
      * the selection.
      */
     private fun handleResult(resource: NetworkResult<User>) {
-        resource.handleNetworkResult(showLoading = ::showLoading, handleSuccess = {
+        resource.handleNetworkResult(onLoading = ::showLoading, onSuccess = {
             manageStaffViewModel.selectedUser.value = it.data
             AppUtils.hideSoftKeyboard(context, binding.root)
             AppUtils.showToastMessage(R.string.send_successfully)
-        }, handleFailure = {
+        }, onFailure = {
             context.showConfirmDialog(
                 message = it.message,
             )
@@ -75,13 +75,13 @@ class ManageStaffFragment : Hilt_ManageStaffFragment(R.layout.fragment_dep_manag
             R.id.btnDelete -> {
                 context.showConfirmDialog(
                     R.string.confirm_delete_order_message,
-                    negativeText = android.R.string.cancel,
-                    okCallback = {
+                    negativeRes = android.R.string.cancel,
+                    positiveListener = {
                         staffAdapter?.selectedUser?.id?.let {
                             manageStaffViewModel.userIdDeleteLiveData.value = it
                         }
                     },
-                    cancelCallback = {}
+                    negativeListener = {}
                 )
             }
 

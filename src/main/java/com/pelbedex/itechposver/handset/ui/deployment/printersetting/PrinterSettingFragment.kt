@@ -38,7 +38,7 @@ class PrinterSettingFragment :
         onSuccess = {
             requireActivity().onBackPressed()
         },
-        onError = {
+        onFailure = {
             context.showConfirmDialog(message = it.message)
         },
         onLoading = {

@@ -129,13 +129,13 @@ class ListVoucherFragment :
                     {
                         manageVoucherViewModel.printVoucher(it.data)
                     },
-                    failure = {
+                    onFailure = {
                         context.showConfirmDialog(message = "${it.code} ${it.message}",
-                            onConfirm = {
+                            positiveListener = {
                                 navController?.popBackStack()
                             })
                     },
-                    loading = {
+                    onLoading = {
                         showLoading(it)
                     },
                 )

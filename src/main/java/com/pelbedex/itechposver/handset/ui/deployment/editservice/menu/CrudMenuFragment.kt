@@ -62,10 +62,10 @@ class CrudMenuFragment : BaseFragment<FragmentCrudMenuBinding>(R.layout.fragment
                 onSuccess = {
                     crudMenuViewModel.setUpMenu(it.data)
                 },
-                onFailed = {
+                onFailure = {
                     binding.root.showSnackBar(message = it.message)
                 },
-                isLoading = ::showLoading
+                onLoading = ::showLoading
             )
         }
 
@@ -87,7 +87,7 @@ class CrudMenuFragment : BaseFragment<FragmentCrudMenuBinding>(R.layout.fragment
                     onSuccess = {
                         crudMenuViewModel.menuPluLiveData.value = it.data.toString()
                     },
-                    isLoading = {
+                    onLoading = {
                         with(binding.pluLabel) {
                             if (it) {
                                 setStartIconDrawable(R.drawable.loading_progress)
@@ -117,15 +117,15 @@ class CrudMenuFragment : BaseFragment<FragmentCrudMenuBinding>(R.layout.fragment
                     onSuccess = {
                         navController?.popBackStack()
                     },
-                    onInProgress = {
+                    onSuccessEmptyBody = {
                         navController?.popBackStack()
                     },
-                    onFailed = {
+                    onFailure = {
                         context.showConfirmDialog(
-                            messageDetails = "Remove option error! ${it.message}"
+                            message = "Remove option error! ${it.message}"
                         )
                     },
-                    isLoading = ::showLoading
+                    onLoading = ::showLoading
                 )
             }
         }

@@ -117,12 +117,12 @@ class CrudOptionView @JvmOverloads constructor(
                 handleNetworkResult(result = it, onSuccess = {
 
                     removeAdditionView(crudAdditionView)
-                }, onError = {
+                }, onFailure = {
 
                     context.showConfirmDialog(
                         message = "Remove addition error! ${it.message}"
                     )
-                }, onIsLoading = {
+                }, onLoading = {
 
                     (context.getActivity() as BaseActivity).showLoading(it)
                 })

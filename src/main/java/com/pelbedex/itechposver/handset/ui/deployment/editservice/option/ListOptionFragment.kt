@@ -121,7 +121,7 @@ class ListOptionFragment :
                     onSuccess = {
                         removeOptionObservableModel(crudOptionView)
                     },
-                    onError = {
+                    onFailure = {
                         context.showConfirmDialog(
                             message = "Remove option error! ${it.message}"
                         )
