@@ -1,7 +1,7 @@
 package com.pelbedex.itechposver.handset.apiservices
 
 import androidx.lifecycle.LiveData
-import com.pelbedex.itechposver.handset.common.api.ApiResponse
+import com.cynotec.lib.api.ApiResponse
 import com.pelbedex.itechposver.handset.database.entity.Addition
 import com.pelbedex.itechposver.handset.database.entity.Category
 import com.pelbedex.itechposver.handset.database.entity.Combo
@@ -24,7 +24,7 @@ import com.pelbedex.itechposver.handset.database.entity.Type
 import com.pelbedex.itechposver.handset.database.entity.User
 import com.pelbedex.itechposver.handset.database.entity.UserFunction
 import com.pelbedex.itechposver.handset.database.entity.WorkingBon
-import com.pelbedex.itechposver.handset.objects.Currency
+import com.cynotec.lib.objects.Currency
 import retrofit2.http.GET
 
 interface SyncDataApi {
