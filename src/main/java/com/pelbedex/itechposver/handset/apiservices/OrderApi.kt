@@ -2,7 +2,7 @@ package com.pelbedex.itechposver.handset.apiservices
 
 import androidx.lifecycle.LiveData
 import com.pelbedex.itechposver.handset.common.api.ApiResponse
-import com.pelbedex.itechposver.handset.database.entity.Order
+import com.cynotec.lib.database.entity.Order
 import com.pelbedex.itechposver.handset.enums.CancelType
 import com.pelbedex.itechposver.handset.objects.OrderDetail
 import retrofit2.Call

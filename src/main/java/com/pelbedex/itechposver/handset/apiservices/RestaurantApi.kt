@@ -1,7 +1,7 @@
 package com.pelbedex.itechposver.handset.apiservices
 
 import com.pelbedex.itechposver.handset.common.api.ApiResponse
-import com.pelbedex.itechposver.handset.database.entity.Restaurant
+import com.cynotec.lib.database.entity.Restaurant
 import retrofit2.Call
 import retrofit2.http.GET
 

@@ -2,7 +2,7 @@ package com.pelbedex.itechposver.handset.apiservices
 
 import androidx.lifecycle.LiveData
 import com.pelbedex.itechposver.handset.common.api.ApiResponse
-import com.pelbedex.itechposver.handset.database.entity.User
+import com.cynotec.lib.database.entity.User
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET

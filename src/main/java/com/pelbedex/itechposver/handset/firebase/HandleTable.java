@@ -6,7 +6,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.pelbedex.itechposver.handset.common.utils.AppUtils;
 import com.pelbedex.itechposver.handset.common.utils.DateUtils;
-import com.pelbedex.itechposver.handset.database.entity.Device;
+import com.cynotec.lib.database.entity.Device;
 
 import java.util.HashMap;
 import java.util.Map;

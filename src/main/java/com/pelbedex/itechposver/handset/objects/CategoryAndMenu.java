@@ -1,7 +1,7 @@
 package com.pelbedex.itechposver.handset.objects;
 
-import com.pelbedex.itechposver.handset.database.entity.Category;
-import com.pelbedex.itechposver.handset.database.entity.Menu;
+import com.cynotec.lib.database.entity.Category;
+import com.cynotec.lib.database.entity.Menu;
 
 /**
  * Pairs one Category with one Menu; both stay null until assigned.

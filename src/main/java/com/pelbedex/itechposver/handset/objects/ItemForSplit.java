@@ -1,6 +1,6 @@
 package com.pelbedex.itechposver.handset.objects;
 
-import com.pelbedex.itechposver.handset.database.entity.CartItem;
+import com.cynotec.lib.database.entity.CartItem;
 
 /**
  * One split row: from is the source cart item, and toA and toB are the two targets. The

@@ -1,6 +1,6 @@
 package com.pelbedex.itechposver.handset.objects;
 
-import com.pelbedex.itechposver.handset.database.entity.Table;
+import com.cynotec.lib.database.entity.Table;
 
 import java.util.List;
 

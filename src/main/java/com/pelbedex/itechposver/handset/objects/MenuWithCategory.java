@@ -1,6 +1,6 @@
 package com.pelbedex.itechposver.handset.objects;
 
-import com.pelbedex.itechposver.handset.database.entity.Category;
+import com.cynotec.lib.database.entity.Category;
 
 /**
  * Adds a Category to MenuWithOptions; quantity still starts at 1.

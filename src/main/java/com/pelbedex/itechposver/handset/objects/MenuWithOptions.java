@@ -1,6 +1,6 @@
 package com.pelbedex.itechposver.handset.objects;
 
-import com.pelbedex.itechposver.handset.database.entity.Menu;
+import com.cynotec.lib.database.entity.Menu;
 
 import java.util.List;
 

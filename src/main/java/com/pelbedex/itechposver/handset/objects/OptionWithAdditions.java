@@ -1,10 +1,10 @@
 package com.pelbedex.itechposver.handset.objects;
 
-import com.pelbedex.itechposver.handset.common.base.BaseEntity;
-import com.pelbedex.itechposver.handset.database.entity.Addition;
-import com.pelbedex.itechposver.handset.database.entity.Combo;
-import com.pelbedex.itechposver.handset.database.entity.ComboGroup;
-import com.pelbedex.itechposver.handset.database.entity.Option;
+import com.cynotec.lib.base.BaseEntity;
+import com.cynotec.lib.database.entity.Addition;
+import com.cynotec.lib.database.entity.Combo;
+import com.cynotec.lib.database.entity.ComboGroup;
+import com.cynotec.lib.database.entity.Option;
 
 import java.util.List;
 

@@ -1,12 +1,12 @@
 package com.pelbedex.itechposver.handset.objects;
 
 import com.google.gson.annotations.SerializedName;
-import com.pelbedex.itechposver.handset.common.base.BaseEntity;
-import com.pelbedex.itechposver.handset.database.entity.Menu;
-import com.pelbedex.itechposver.handset.database.entity.Option;
-import com.pelbedex.itechposver.handset.database.entity.Order;
-import com.pelbedex.itechposver.handset.database.entity.OrderItem;
-import com.pelbedex.itechposver.handset.database.entity.OrderPaymentMethod;
+import com.cynotec.lib.base.BaseEntity;
+import com.cynotec.lib.database.entity.Menu;
+import com.cynotec.lib.database.entity.Option;
+import com.cynotec.lib.database.entity.Order;
+import com.cynotec.lib.database.entity.OrderItem;
+import com.cynotec.lib.database.entity.OrderPaymentMethod;
 import com.pelbedex.itechposver.handset.enums.PrintType;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.pelbedex.itechposver.handset.objects;
 
-import com.pelbedex.itechposver.handset.database.entity.Table;
-import com.pelbedex.itechposver.handset.database.entity.User;
+import com.cynotec.lib.database.entity.Table;
+import com.cynotec.lib.database.entity.User;
 
 /**
  * Pairs a Table with a User; both stay null until set.

@@ -9,7 +9,7 @@ import com.pelbedex.itechposver.handset.common.api.NetworkOnlyResource
 import com.pelbedex.itechposver.handset.common.api.Resource
 import com.pelbedex.itechposver.handset.common.utils.AppExecutors
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
-import com.pelbedex.itechposver.handset.database.entity.User
+import com.cynotec.lib.database.entity.User
 import com.pelbedex.itechposver.handset.firebase.HandleTable
 import javax.inject.Inject
 

@@ -17,7 +17,7 @@ import com.pelbedex.itechposver.handset.common.api.ApiResponse
 import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.FileUtils
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
-import com.pelbedex.itechposver.handset.database.entity.Restaurant
+import com.cynotec.lib.database.entity.Restaurant
 import com.pelbedex.itechposver.handset.firebase.FirebaseReportManager
 import com.pelbedex.itechposver.handset.objects.DeviceInformation
 import com.pelbedex.itechposver.handset.ui.App

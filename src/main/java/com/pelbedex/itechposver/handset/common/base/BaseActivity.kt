@@ -21,7 +21,7 @@ import com.pelbedex.itechposver.handset.common.api.LoadingV2
 import com.pelbedex.itechposver.handset.common.api.SocketLoading
 import com.pelbedex.itechposver.handset.common.di.Event
 import com.pelbedex.itechposver.handset.common.utils.AppUtils
-import com.pelbedex.itechposver.handset.database.entity.FunctionPos
+import com.cynotec.lib.database.entity.FunctionPos
 import com.pelbedex.itechposver.handset.firebase.FirebaseReportManager
 import com.pelbedex.itechposver.handset.ui.functionpos.FunctionPosViewModel
 import com.pelbedex.itechposver.handset.ui.role.RoleDialogFragment

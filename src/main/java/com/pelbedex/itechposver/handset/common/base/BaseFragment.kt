@@ -7,7 +7,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.di.Injectable
-import com.pelbedex.itechposver.handset.database.entity.CartItem
+import com.cynotec.lib.database.entity.CartItem
 import com.pelbedex.itechposver.handset.enums.ActionEnum
 import com.pelbedex.itechposver.handset.firebase.FirebaseReportManager
 import dagger.android.support.AndroidSupportInjection

@@ -5,10 +5,10 @@ import android.content.SharedPreferences
 import android.text.TextUtils
 import androidx.preference.PreferenceManager
 import com.google.gson.reflect.TypeToken
-import com.pelbedex.itechposver.handset.database.entity.PaymentMethod
-import com.pelbedex.itechposver.handset.database.entity.Restaurant
-import com.pelbedex.itechposver.handset.database.entity.Setting
-import com.pelbedex.itechposver.handset.database.entity.User
+import com.cynotec.lib.database.entity.PaymentMethod
+import com.cynotec.lib.database.entity.Restaurant
+import com.cynotec.lib.database.entity.Setting
+import com.cynotec.lib.database.entity.User
 import com.pelbedex.itechposver.handset.objects.CustomBillModel
 import javax.inject.Inject
 import javax.inject.Singleton

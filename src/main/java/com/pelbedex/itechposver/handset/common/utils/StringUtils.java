@@ -16,7 +16,7 @@ import androidx.core.text.HtmlCompat;
 
 import com.google.gson.Gson;
 import com.pelbedex.itechposver.handset.R;
-import com.pelbedex.itechposver.handset.common.base.BaseEntity;
+import com.cynotec.lib.base.BaseEntity;
 import com.pelbedex.itechposver.handset.ui.App;
 
 import java.io.UnsupportedEncodingException;

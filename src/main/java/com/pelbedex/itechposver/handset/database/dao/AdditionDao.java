@@ -8,7 +8,7 @@ import androidx.room.Query;
 import androidx.room.Update;
 
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
-import com.pelbedex.itechposver.handset.database.entity.Addition;
+import com.cynotec.lib.database.entity.Addition;
 
 /**
  * Room DAO for the addition table. Inserts replace any row with the same primary key; updates use

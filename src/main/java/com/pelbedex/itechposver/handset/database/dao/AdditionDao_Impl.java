@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.pelbedex.itechposver.handset.database.entity.Addition;
+import com.cynotec.lib.database.entity.Addition;
 
 /**
  * Every write runs in its own transaction. Each adapter prepares its SQL once and rebinds it per

@@ -8,7 +8,7 @@ import androidx.room.Query;
 import androidx.room.Update;
 
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
-import com.pelbedex.itechposver.handset.database.entity.Appointment;
+import com.cynotec.lib.database.entity.Appointment;
 
 /**
  * Room DAO for the appointment table. Inserts replace a row with the same key; updates abort on

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.pelbedex.itechposver.handset.database.entity.Appointment;
+import com.cynotec.lib.database.entity.Appointment;
 
 /**
  * Every write runs in its own transaction, and each adapter reuses one prepared statement.

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.pelbedex.itechposver.handset.database.entity.CartItem;
+import com.cynotec.lib.database.entity.CartItem;
 
 /**
  * Room DAO for the cart_item table. Each public method opens its own transaction on __db, so a

@@ -6,7 +6,7 @@ import androidx.room.Query;
 import androidx.room.Transaction;
 
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
-import com.pelbedex.itechposver.handset.database.entity.Category;
+import com.cynotec.lib.database.entity.Category;
 
 import java.util.List;
 

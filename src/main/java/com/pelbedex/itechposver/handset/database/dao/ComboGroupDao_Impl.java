@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.pelbedex.itechposver.handset.database.entity.ComboGroup;
+import com.cynotec.lib.database.entity.ComboGroup;
 import com.pelbedex.itechposver.handset.database.entity.MenuConverter;
 
 @SuppressWarnings({"unchecked", "deprecation"})

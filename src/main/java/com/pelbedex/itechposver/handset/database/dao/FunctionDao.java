@@ -1,7 +1,7 @@
 package com.pelbedex.itechposver.handset.database.dao;
 
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
-import com.pelbedex.itechposver.handset.database.entity.Function;
+import com.cynotec.lib.database.entity.Function;
 
 /**
  * Room DAO for Function rows. FunctionDao_Impl implements each method declared here.

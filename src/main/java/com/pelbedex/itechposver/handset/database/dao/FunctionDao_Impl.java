@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.pelbedex.itechposver.handset.database.entity.Function;
+import com.cynotec.lib.database.entity.Function;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class FunctionDao_Impl implements FunctionDao {

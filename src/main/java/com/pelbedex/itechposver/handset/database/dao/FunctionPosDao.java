@@ -3,7 +3,7 @@ package com.pelbedex.itechposver.handset.database.dao;
 import androidx.lifecycle.LiveData;
 
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
-import com.pelbedex.itechposver.handset.database.entity.FunctionPos;
+import com.cynotec.lib.database.entity.FunctionPos;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.pelbedex.itechposver.handset.database.entity.Option;
+import com.cynotec.lib.database.entity.Option;
 
 /**
  * Room DAO for the `option` table. Each write runs in its own transaction, so a batch either

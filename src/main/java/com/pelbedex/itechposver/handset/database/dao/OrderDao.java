@@ -3,7 +3,7 @@ package com.pelbedex.itechposver.handset.database.dao;
 import androidx.room.Dao;
 
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
-import com.pelbedex.itechposver.handset.database.entity.Order;
+import com.cynotec.lib.database.entity.Order;
 
 /**
  * Room builds the implementation from this interface. Each override fixes the BaseDao methods to

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.pelbedex.itechposver.handset.database.entity.Order;
+import com.cynotec.lib.database.entity.Order;
 
 /**
  * Room DAO for the order_ table. Every write method below runs inside its own transaction, so a

@@ -3,7 +3,7 @@ package com.pelbedex.itechposver.handset.database.dao;
 import androidx.room.Dao;
 
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
-import com.pelbedex.itechposver.handset.database.entity.OrderItem;
+import com.cynotec.lib.database.entity.OrderItem;
 
 /**
  * Room DAO for OrderItem rows; each method is inherited from BaseDao and re-declared with

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.pelbedex.itechposver.handset.database.entity.OrderItem;
+import com.cynotec.lib.database.entity.OrderItem;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class OrderItemDao_Impl implements OrderItemDao {

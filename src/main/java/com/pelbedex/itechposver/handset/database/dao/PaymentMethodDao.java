@@ -3,7 +3,7 @@ package com.pelbedex.itechposver.handset.database.dao;
 import androidx.lifecycle.LiveData;
 
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
-import com.pelbedex.itechposver.handset.database.entity.PaymentMethod;
+import com.cynotec.lib.database.entity.PaymentMethod;
 
 import java.util.List;
 

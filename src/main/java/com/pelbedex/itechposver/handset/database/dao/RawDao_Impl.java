@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-import com.pelbedex.itechposver.handset.database.entity.UserFunction;
+import com.cynotec.lib.database.entity.UserFunction;
 
 import java.util.ArrayList;
 import java.util.List;

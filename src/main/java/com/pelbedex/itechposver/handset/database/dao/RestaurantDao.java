@@ -1,7 +1,7 @@
 package com.pelbedex.itechposver.handset.database.dao;
 
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
-import com.pelbedex.itechposver.handset.database.entity.Restaurant;
+import com.cynotec.lib.database.entity.Restaurant;
 
 /**
  * Declares only the BaseDao operations, typed for Restaurant. It adds no queries of its own.

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.pelbedex.itechposver.handset.database.entity.Restaurant;
+import com.cynotec.lib.database.entity.Restaurant;
 
 /**
  * Room-backed RestaurantDao. Each write method opens its own transaction, so a batch either lands

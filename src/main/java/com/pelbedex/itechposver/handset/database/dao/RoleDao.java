@@ -1,7 +1,7 @@
 package com.pelbedex.itechposver.handset.database.dao;
 
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
-import com.pelbedex.itechposver.handset.database.entity.Role;
+import com.cynotec.lib.database.entity.Role;
 
 public abstract class RoleDao implements BaseDao<Role> {
 

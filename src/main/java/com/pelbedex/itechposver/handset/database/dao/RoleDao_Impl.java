@@ -5,7 +5,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.pelbedex.itechposver.handset.database.entity.Role;
+import com.cynotec.lib.database.entity.Role;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RoleDao_Impl extends RoleDao {

@@ -5,7 +5,7 @@ import androidx.room.Dao;
 import androidx.room.Query;
 
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
-import com.pelbedex.itechposver.handset.database.entity.Setting;
+import com.cynotec.lib.database.entity.Setting;
 
 @Dao
 public interface SettingDao extends BaseDao<Setting> {

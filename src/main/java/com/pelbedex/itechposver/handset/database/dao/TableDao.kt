@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Query
 import com.pelbedex.itechposver.handset.common.base.BaseDao
-import com.pelbedex.itechposver.handset.database.entity.Table
+import com.cynotec.lib.database.entity.Table
 import com.pelbedex.itechposver.handset.objects.TableWithUser
 import io.reactivex.Single
 

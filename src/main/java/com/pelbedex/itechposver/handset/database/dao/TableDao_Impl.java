@@ -16,8 +16,8 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.pelbedex.itechposver.handset.database.entity.Table;
-import com.pelbedex.itechposver.handset.database.entity.User;
+import com.cynotec.lib.database.entity.Table;
+import com.cynotec.lib.database.entity.User;
 import com.pelbedex.itechposver.handset.objects.TableWithUser;
 
 import io.reactivex.Single;

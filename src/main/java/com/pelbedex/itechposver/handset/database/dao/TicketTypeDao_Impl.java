@@ -12,7 +12,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.pelbedex.itechposver.handset.database.entity.TicketType;
+import com.cynotec.lib.database.entity.TicketType;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.pelbedex.itechposver.handset.database.entity.Type;
+import com.cynotec.lib.database.entity.Type;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import androidx.room.Transaction;
 import androidx.room.Update;
 
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
-import com.pelbedex.itechposver.handset.database.entity.User;
+import com.cynotec.lib.database.entity.User;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.pelbedex.itechposver.handset.database.entity.UserFunction;
+import com.cynotec.lib.database.entity.UserFunction;
 
 import java.util.ArrayList;
 import java.util.List;

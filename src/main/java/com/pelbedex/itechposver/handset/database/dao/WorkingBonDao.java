@@ -9,7 +9,7 @@ import androidx.room.Query;
 import androidx.room.Update;
 
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
-import com.pelbedex.itechposver.handset.database.entity.WorkingBon;
+import com.cynotec.lib.database.entity.WorkingBon;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.pelbedex.itechposver.handset.database.entity.WorkingBon;
+import com.cynotec.lib.database.entity.WorkingBon;
 
 import java.util.ArrayList;
 import java.util.List;

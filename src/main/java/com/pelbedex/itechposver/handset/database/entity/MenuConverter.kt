@@ -2,6 +2,7 @@ package com.pelbedex.itechposver.handset.database.entity
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.cynotec.lib.database.entity.Menu
 
 class MenuConverter(private val gson: Gson = Gson()) {
 

@@ -1,7 +1,7 @@
 package com.pelbedex.itechposver.handset.database.entity;
 
 import com.google.gson.annotations.SerializedName;
-import com.pelbedex.itechposver.handset.common.base.BaseEntity;
+import com.cynotec.lib.base.BaseEntity;
 import com.pelbedex.itechposver.handset.common.utils.StringUtils;
 
 /**

@@ -3,7 +3,7 @@ package com.pelbedex.itechposver.handset.database.repository;
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
 import com.pelbedex.itechposver.handset.common.base.BaseRepository;
 import com.pelbedex.itechposver.handset.database.dao.AdditionDao;
-import com.pelbedex.itechposver.handset.database.entity.Addition;
+import com.cynotec.lib.database.entity.Addition;
 
 import javax.inject.Inject;
 

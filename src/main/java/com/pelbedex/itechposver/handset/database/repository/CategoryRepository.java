@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
 import com.pelbedex.itechposver.handset.common.base.BaseRepository;
 import com.pelbedex.itechposver.handset.database.dao.CategoryDao;
-import com.pelbedex.itechposver.handset.database.entity.Category;
+import com.cynotec.lib.database.entity.Category;
 
 import java.util.List;
 

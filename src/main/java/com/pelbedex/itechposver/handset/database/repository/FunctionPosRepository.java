@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
 import com.pelbedex.itechposver.handset.common.base.BaseRepository;
 import com.pelbedex.itechposver.handset.database.dao.FunctionPosDao;
-import com.pelbedex.itechposver.handset.database.entity.FunctionPos;
+import com.cynotec.lib.database.entity.FunctionPos;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.pelbedex.itechposver.handset.database.repository;
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
 import com.pelbedex.itechposver.handset.common.base.BaseRepository;
 import com.pelbedex.itechposver.handset.database.dao.FunctionDao;
-import com.pelbedex.itechposver.handset.database.entity.Function;
+import com.cynotec.lib.database.entity.Function;
 
 import javax.inject.Inject;
 

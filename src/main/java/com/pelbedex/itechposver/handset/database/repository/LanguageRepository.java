@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
 import com.pelbedex.itechposver.handset.common.base.BaseRepository;
 import com.pelbedex.itechposver.handset.database.dao.LanguageDao;
-import com.pelbedex.itechposver.handset.database.entity.Language;
+import com.cynotec.lib.database.entity.Language;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
 import com.pelbedex.itechposver.handset.common.base.BaseRepository;
 import com.pelbedex.itechposver.handset.database.dao.MenuDao;
-import com.pelbedex.itechposver.handset.database.entity.Menu;
+import com.cynotec.lib.database.entity.Menu;
 import com.pelbedex.itechposver.handset.objects.MenuWithCategory;
 import com.pelbedex.itechposver.handset.objects.MenuWithOptions;
 

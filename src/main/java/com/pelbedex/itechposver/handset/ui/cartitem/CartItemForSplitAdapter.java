@@ -7,8 +7,8 @@ import com.pelbedex.itechposver.handset.R;
 import com.pelbedex.itechposver.handset.common.base.BaseAdapter;
 import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolder;
 import com.pelbedex.itechposver.handset.common.utils.AppUtils;
-import com.pelbedex.itechposver.handset.database.entity.CartItem;
-import com.pelbedex.itechposver.handset.database.entity.Table;
+import com.cynotec.lib.database.entity.CartItem;
+import com.cynotec.lib.database.entity.Table;
 import com.pelbedex.itechposver.handset.databinding.ListItemCartItemForSplitBinding;
 import com.pelbedex.itechposver.handset.objects.ItemForSplit;
 

@@ -9,7 +9,7 @@ import com.pelbedex.itechposver.handset.common.base.BaseAdapter
 import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolderV2
 import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.getSize
-import com.pelbedex.itechposver.handset.database.entity.Category
+import com.cynotec.lib.database.entity.Category
 import com.pelbedex.itechposver.handset.databinding.ListItemParentCategoryBinding
 import com.pelbedex.itechposver.handset.databinding.ListItemSubCategoryBinding
 import com.pelbedex.itechposver.handset.objects.Item

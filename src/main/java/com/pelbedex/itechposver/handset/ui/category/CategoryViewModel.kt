@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import com.pelbedex.itechposver.handset.common.base.BaseViewModel
 import com.pelbedex.itechposver.handset.common.livedata.SingleLiveEvent
-import com.pelbedex.itechposver.handset.database.entity.Category
+import com.cynotec.lib.database.entity.Category
 import com.pelbedex.itechposver.handset.database.repository.CategoryRepository
 import javax.inject.Inject
 

@@ -15,10 +15,10 @@ import com.pelbedex.itechposver.handset.common.di.Event
 import com.pelbedex.itechposver.handset.common.pos.utils.AidlUtil
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
 import com.pelbedex.itechposver.handset.common.utils.showConfirmDialog
-import com.pelbedex.itechposver.handset.database.entity.CartItem
-import com.pelbedex.itechposver.handset.database.entity.Restaurant
-import com.pelbedex.itechposver.handset.database.entity.Table
-import com.pelbedex.itechposver.handset.database.entity.User
+import com.cynotec.lib.database.entity.CartItem
+import com.cynotec.lib.database.entity.Restaurant
+import com.cynotec.lib.database.entity.Table
+import com.cynotec.lib.database.entity.User
 import com.pelbedex.itechposver.handset.enums.PrintType
 import com.pelbedex.itechposver.handset.enums.StatusEnum
 import com.pelbedex.itechposver.handset.objects.OrderDetail

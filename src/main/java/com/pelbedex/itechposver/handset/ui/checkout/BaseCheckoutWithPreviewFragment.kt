@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.dataBinding
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
-import com.pelbedex.itechposver.handset.database.entity.CartItem
-import com.pelbedex.itechposver.handset.database.entity.PaymentMethod
+import com.cynotec.lib.database.entity.CartItem
+import com.cynotec.lib.database.entity.PaymentMethod
 import com.pelbedex.itechposver.handset.enums.PrintType
 import com.pelbedex.itechposver.handset.ui.bon.ShowBonCartItemAdapter
 

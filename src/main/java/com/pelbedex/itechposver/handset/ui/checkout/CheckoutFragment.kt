@@ -14,12 +14,12 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.common.base.BaseEntity
+import com.cynotec.lib.base.BaseEntity
 import com.pelbedex.itechposver.handset.common.base.dataBinding
 import com.pelbedex.itechposver.handset.common.di.Event
 import com.pelbedex.itechposver.handset.common.utils.AppUtils
-import com.pelbedex.itechposver.handset.database.entity.OrderPaymentMethod
-import com.pelbedex.itechposver.handset.database.entity.PaymentMethod
+import com.cynotec.lib.database.entity.OrderPaymentMethod
+import com.cynotec.lib.database.entity.PaymentMethod
 import com.pelbedex.itechposver.handset.databinding.FragmentCheckoutBinding
 import com.pelbedex.itechposver.handset.enums.ActionEnum
 import com.pelbedex.itechposver.handset.enums.RoleEnum

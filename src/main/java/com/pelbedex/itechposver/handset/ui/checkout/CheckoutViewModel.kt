@@ -8,9 +8,9 @@ import com.pelbedex.itechposver.handset.common.di.Event
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
-import com.pelbedex.itechposver.handset.database.entity.Order
-import com.pelbedex.itechposver.handset.database.entity.PaymentMethod
-import com.pelbedex.itechposver.handset.database.entity.Setting
+import com.cynotec.lib.database.entity.Order
+import com.cynotec.lib.database.entity.PaymentMethod
+import com.cynotec.lib.database.entity.Setting
 import com.pelbedex.itechposver.handset.ui.App
 import javax.inject.Inject
 

@@ -4,10 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseAdapter
-import com.pelbedex.itechposver.handset.common.base.BaseEntity
+import com.cynotec.lib.base.BaseEntity
 import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolderV2
 import com.pelbedex.itechposver.handset.common.utils.getSize
-import com.pelbedex.itechposver.handset.database.entity.OrderPaymentMethod
+import com.cynotec.lib.database.entity.OrderPaymentMethod
 import com.pelbedex.itechposver.handset.databinding.ListItemOrderPaidBinding
 
 /**

@@ -9,7 +9,7 @@ import com.pelbedex.itechposver.handset.common.base.BaseAdapter
 import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolderV2
 import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.getSize
-import com.pelbedex.itechposver.handset.database.entity.PaymentMethod
+import com.cynotec.lib.database.entity.PaymentMethod
 import com.pelbedex.itechposver.handset.databinding.ListItemPaymentBinding
 
 /**

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.dataBinding
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
-import com.pelbedex.itechposver.handset.database.entity.PaymentMethod
+import com.cynotec.lib.database.entity.PaymentMethod
 import com.pelbedex.itechposver.handset.databinding.FragmentQuickPaymentBinding
 
 class QuickPaymentFragment : BaseCheckoutFragment(R.layout.fragment_quick_payment) {

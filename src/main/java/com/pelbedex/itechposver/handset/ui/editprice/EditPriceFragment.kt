@@ -11,7 +11,7 @@ import com.pelbedex.itechposver.handset.common.base.BaseFragmentHasInjectable
 import com.pelbedex.itechposver.handset.common.base.dataBinding
 import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
-import com.pelbedex.itechposver.handset.database.entity.CartItem
+import com.cynotec.lib.database.entity.CartItem
 import com.pelbedex.itechposver.handset.databinding.FragmentEditPriceBinding
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
 import com.pelbedex.itechposver.handset.ui.menu.MenuViewModel

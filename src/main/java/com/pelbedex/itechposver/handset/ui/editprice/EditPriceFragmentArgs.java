@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.navigation.NavArgs;
 
-import com.pelbedex.itechposver.handset.database.entity.CartItem;
+import com.cynotec.lib.database.entity.CartItem;
 
 import java.io.Serializable;
 import java.util.HashMap;

@@ -6,11 +6,11 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.paging.PagedListAdapter
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.common.base.BaseEntity
+import com.cynotec.lib.base.BaseEntity
 import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolderV2
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
-import com.pelbedex.itechposver.handset.database.entity.Order
-import com.pelbedex.itechposver.handset.database.entity.User
+import com.cynotec.lib.database.entity.Order
+import com.cynotec.lib.database.entity.User
 import com.pelbedex.itechposver.handset.databinding.ListItemHistoryBinding
 import com.pelbedex.itechposver.handset.paging.NetworkState
 import com.pelbedex.itechposver.handset.paging.NetworkStateItemVH

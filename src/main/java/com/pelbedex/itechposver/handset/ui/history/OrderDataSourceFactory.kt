@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.DataSource
 import com.pelbedex.itechposver.handset.apiservices.OrderApi
 import com.pelbedex.itechposver.handset.common.utils.AppExecutors
-import com.pelbedex.itechposver.handset.database.entity.Order
+import com.cynotec.lib.database.entity.Order
 
 class OrderDataSourceFactory(
     private val executors: AppExecutors,

@@ -1,7 +1,7 @@
 package com.pelbedex.itechposver.handset.ui.history
 
 import androidx.recyclerview.widget.DiffUtil
-import com.pelbedex.itechposver.handset.database.entity.Order
+import com.cynotec.lib.database.entity.Order
 
 class OrderItemCallback : DiffUtil.ItemCallback<Order>() {
 

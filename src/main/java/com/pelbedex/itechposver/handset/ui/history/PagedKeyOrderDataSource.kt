@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
 import com.pelbedex.itechposver.handset.apiservices.OrderApi
 import com.pelbedex.itechposver.handset.common.utils.AppExecutors
-import com.pelbedex.itechposver.handset.database.entity.Order
+import com.cynotec.lib.database.entity.Order
 import com.pelbedex.itechposver.handset.paging.NetworkState
 import java.io.IOException
 

@@ -11,7 +11,7 @@ import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.dataBinding
 import com.pelbedex.itechposver.handset.common.utils.BitmapUtils
 import com.pelbedex.itechposver.handset.common.utils.ViewUtils
-import com.pelbedex.itechposver.handset.database.entity.Category
+import com.cynotec.lib.database.entity.Category
 import com.pelbedex.itechposver.handset.databinding.FragmentMenuBinding
 import com.pelbedex.itechposver.handset.objects.MenuWithCategory
 import com.pelbedex.itechposver.handset.ui.cartitem.BaseCartItemFragment

@@ -8,7 +8,7 @@ import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseAdapter
 import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolderV2
 import com.pelbedex.itechposver.handset.common.utils.AppUtils
-import com.pelbedex.itechposver.handset.database.entity.Category
+import com.cynotec.lib.database.entity.Category
 import com.pelbedex.itechposver.handset.databinding.ListItemCategoryHeaderBinding
 import com.pelbedex.itechposver.handset.databinding.ListItemMenuBinding
 import com.pelbedex.itechposver.handset.objects.Item

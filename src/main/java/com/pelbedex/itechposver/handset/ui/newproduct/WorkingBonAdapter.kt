@@ -7,7 +7,7 @@ import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseAdapter
 import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolderV2
 import com.pelbedex.itechposver.handset.common.utils.getSize
-import com.pelbedex.itechposver.handset.database.entity.WorkingBon
+import com.cynotec.lib.database.entity.WorkingBon
 import com.pelbedex.itechposver.handset.databinding.ListItemWorkingbonBinding
 
 /**

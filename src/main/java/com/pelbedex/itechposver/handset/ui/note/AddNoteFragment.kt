@@ -11,8 +11,8 @@ import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 import com.pelbedex.itechposver.handset.common.utils.ViewUtils
-import com.pelbedex.itechposver.handset.database.entity.CartItem
-import com.pelbedex.itechposver.handset.database.entity.Note
+import com.cynotec.lib.database.entity.CartItem
+import com.cynotec.lib.database.entity.Note
 import com.pelbedex.itechposver.handset.databinding.FragmentAddNoteBinding
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavArgs;
 
-import com.pelbedex.itechposver.handset.database.entity.CartItem;
+import com.cynotec.lib.database.entity.CartItem;
 
 import java.io.Serializable;
 import java.util.HashMap;

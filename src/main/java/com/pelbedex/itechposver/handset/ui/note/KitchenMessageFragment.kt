@@ -11,7 +11,7 @@ import com.pelbedex.itechposver.handset.common.base.dataBinding
 import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 import com.pelbedex.itechposver.handset.common.utils.ViewUtils
-import com.pelbedex.itechposver.handset.database.entity.MessageToKitchen
+import com.cynotec.lib.database.entity.MessageToKitchen
 import com.pelbedex.itechposver.handset.databinding.FragmentKitchenMessageBinding
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
 import com.pelbedex.itechposver.handset.ui.newproduct.WorkingBonAdapter

@@ -5,11 +5,11 @@ import android.view.ViewGroup
 import android.widget.Button
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseAdapter
-import com.pelbedex.itechposver.handset.common.base.BaseEntity
+import com.cynotec.lib.base.BaseEntity
 import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolderV2
 import com.pelbedex.itechposver.handset.common.utils.getSize
-import com.pelbedex.itechposver.handset.database.entity.MessageToKitchen
-import com.pelbedex.itechposver.handset.database.entity.Note
+import com.cynotec.lib.database.entity.MessageToKitchen
+import com.cynotec.lib.database.entity.Note
 import com.pelbedex.itechposver.handset.databinding.ListItemNoteBinding
 
 /**

@@ -2,9 +2,9 @@ package com.pelbedex.itechposver.handset.ui.note
 
 import androidx.lifecycle.LiveData
 import com.pelbedex.itechposver.handset.common.base.BaseViewModel
-import com.pelbedex.itechposver.handset.database.entity.MessageToKitchen
-import com.pelbedex.itechposver.handset.database.entity.Note
-import com.pelbedex.itechposver.handset.database.entity.WorkingBon
+import com.cynotec.lib.database.entity.MessageToKitchen
+import com.cynotec.lib.database.entity.Note
+import com.cynotec.lib.database.entity.WorkingBon
 import com.pelbedex.itechposver.handset.database.repository.MessageToKitchenRepository
 import com.pelbedex.itechposver.handset.database.repository.NoteRepository
 import com.pelbedex.itechposver.handset.database.repository.WorkingBonRepository

@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseAdapter
-import com.pelbedex.itechposver.handset.common.base.BaseEntity
+import com.cynotec.lib.base.BaseEntity
 import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolderV2
 import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.getSize
-import com.pelbedex.itechposver.handset.database.entity.Addition
-import com.pelbedex.itechposver.handset.database.entity.Combo
-import com.pelbedex.itechposver.handset.database.entity.Menu
+import com.cynotec.lib.database.entity.Addition
+import com.cynotec.lib.database.entity.Combo
+import com.cynotec.lib.database.entity.Menu
 import com.pelbedex.itechposver.handset.databinding.ListItemAdditionBinding
 import com.pelbedex.itechposver.handset.databinding.ListItemBarrierBinding
 import com.pelbedex.itechposver.handset.databinding.ListItemComboBinding

@@ -10,7 +10,7 @@ import com.pelbedex.itechposver.handset.common.base.HasSupportFragmentInjectorAc
 import com.pelbedex.itechposver.handset.common.base.dataBinding
 import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.ViewUtils
-import com.pelbedex.itechposver.handset.database.entity.User
+import com.cynotec.lib.database.entity.User
 import com.pelbedex.itechposver.handset.databinding.ActivityPasswordBinding
 
 class PasswordActivity : HasSupportFragmentInjectorActivity(R.layout.activity_password) {

@@ -9,7 +9,7 @@ import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
 import com.pelbedex.itechposver.handset.R;
-import com.pelbedex.itechposver.handset.database.entity.CartItem;
+import com.cynotec.lib.database.entity.CartItem;
 
 import java.io.Serializable;
 import java.util.HashMap;

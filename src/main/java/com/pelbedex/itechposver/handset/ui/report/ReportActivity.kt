@@ -8,7 +8,7 @@ import com.pelbedex.itechposver.handset.common.api.Resource
 import com.pelbedex.itechposver.handset.common.base.HasSupportFragmentInjectorActivity
 import com.pelbedex.itechposver.handset.common.base.dataBinding
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
-import com.pelbedex.itechposver.handset.database.entity.PaymentMethod
+import com.cynotec.lib.database.entity.PaymentMethod
 import com.pelbedex.itechposver.handset.databinding.ActivityReportEnddayBinding
 import com.pelbedex.itechposver.handset.objects.PayWithStaff
 import com.pelbedex.itechposver.handset.objects.PaymentDetail

@@ -14,7 +14,7 @@ import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 import com.pelbedex.itechposver.handset.database.OrderDatabase
-import com.pelbedex.itechposver.handset.database.entity.UserFunction
+import com.cynotec.lib.database.entity.UserFunction
 import com.pelbedex.itechposver.handset.database.repository.UserFunctionRepository
 import com.pelbedex.itechposver.handset.enums.RoleEnum
 

@@ -10,7 +10,7 @@ import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolderV2
 import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
 import com.pelbedex.itechposver.handset.common.utils.getSize
-import com.pelbedex.itechposver.handset.database.entity.Language
+import com.cynotec.lib.database.entity.Language
 import com.pelbedex.itechposver.handset.databinding.ListItemLanguageBinding
 
 /**

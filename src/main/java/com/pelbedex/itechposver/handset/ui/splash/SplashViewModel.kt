@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.pelbedex.itechposver.handset.common.base.BaseViewModel
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
-import com.pelbedex.itechposver.handset.database.entity.User
+import com.cynotec.lib.database.entity.User
 
 import javax.inject.Inject
 

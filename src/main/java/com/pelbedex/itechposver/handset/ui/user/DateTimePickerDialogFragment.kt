@@ -10,7 +10,7 @@ import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseDialogFragment
 import com.pelbedex.itechposver.handset.common.base.dataBinding
 import com.pelbedex.itechposver.handset.common.di.Injectable
-import com.pelbedex.itechposver.handset.database.entity.User
+import com.cynotec.lib.database.entity.User
 import com.pelbedex.itechposver.handset.databinding.FragmentDialogDateTimePickerBinding
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
 

@@ -15,7 +15,7 @@ import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
 import com.pelbedex.itechposver.handset.common.utils.PermissionUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
-import com.pelbedex.itechposver.handset.database.entity.Voucher
+import com.cynotec.lib.database.entity.Voucher
 import com.pelbedex.itechposver.handset.databinding.FragmentUseVoucherDialogBinding
 import com.pelbedex.itechposver.handset.ui.checkout.CheckoutViewModel
 import com.pelbedex.itechposver.handset.ui.scan.ScanActivity

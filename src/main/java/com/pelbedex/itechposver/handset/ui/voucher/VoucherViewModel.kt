@@ -6,8 +6,8 @@ import androidx.lifecycle.Transformations
 import com.pelbedex.itechposver.handset.common.api.Resource
 import com.pelbedex.itechposver.handset.common.base.BaseViewModel
 import com.pelbedex.itechposver.handset.common.livedata.ToggleLiveData
-import com.pelbedex.itechposver.handset.database.entity.PaymentMethod
-import com.pelbedex.itechposver.handset.database.entity.Voucher
+import com.cynotec.lib.database.entity.PaymentMethod
+import com.cynotec.lib.database.entity.Voucher
 import com.pelbedex.itechposver.handset.database.repository.PaymentMethodRepository
 import com.pelbedex.itechposver.handset.repository.OrderRepository
 import javax.inject.Inject

@@ -1,0 +1,29 @@
+package com.cynotec.lib.database.dao
+
+import androidx.lifecycle.LiveData
+import androidx.paging.PagingSource
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+import com.cynotec.lib.database.entity.Addition
+import com.cynotec.lib.database.entity.Role
+
+@Dao
+abstract class AdditionDao : CommonDao<Addition> {
+    @Query("DELETE FROM additions")
+    abstract override fun empty()
+
+    @Transaction
+    override fun emptyAndInserts(entities: Array<Addition>) {
+        empty()
+        inserts(entities)
+    }
+
+    @Query("DELETE FROM additions WHERE menuId = :menuId")
+    abstract suspend fun deleteByMenuId(menuId: Int)
+
+    @Query("DELETE FROM additions WHERE optionId = :optionId")
+    abstract suspend fun deleteByOptionId(optionId: Int)
+}

@@ -1,0 +1,50 @@
+package com.cynotec.lib.database.dao
+
+import androidx.lifecycle.LiveData
+import androidx.paging.PagingSource
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+import com.cynotec.lib.database.entity.Category
+import com.cynotec.lib.database.entity.Role
+
+@Dao
+abstract class CategoryDao : CommonDao<Category> {
+    @Query("DELETE FROM Category")
+    abstract override fun empty()
+
+    @Transaction
+    override fun emptyAndInserts(entities: Array<Category>) {
+        empty()
+        inserts(entities)
+    }
+
+    @Query("SELECT * FROM Category WHERE parentId = 0 ORDER BY position ASC")
+    abstract suspend fun findParentCatsSuspend(): List<Category>
+
+    @Query("SELECT * FROM Category WHERE parentId = 0 ORDER BY position ASC LIMIT 1")
+    abstract suspend fun firstCategorySuspend(): Category?
+
+    @Query("SELECT * FROM Category WHERE parentId = :catId ORDER BY position ASC")
+    abstract fun findSubCatsWithCatId(catId: Int): List<Category>
+
+    @Query("SELECT * FROM Category WHERE parentId = :catId ORDER BY position ASC")
+    abstract fun findSubCatsLiveDataWithCatId(catId: Int): LiveData<List<Category>>
+
+    @Query("SELECT * FROM Category WHERE parentId = :catId ORDER BY position ASC")
+    abstract suspend fun findSubCatsLiveDataWithCatIdSuspend(catId: Int): List<Category>
+
+    @Query("SELECT id FROM Category WHERE parentId = :catId")
+    abstract suspend fun findSubCatIds(catId: Int): List<Int>
+
+    @Query("SELECT * FROM Category WHERE typeId = :typeId ORDER BY position ASC")
+    abstract suspend fun findCatsByTypeSuspend(typeId: Int): List<Category>
+
+    @Query("SELECT * FROM Category WHERE typeId IS NULL OR typeId != :typeId ORDER BY position ASC")
+    abstract suspend fun findCatsByOtherTypeSuspend(typeId: Int): List<Category>
+
+    @Query("SELECT * FROM Category WHERE parentId = 0 AND id NOT IN (:excludeIds) ORDER BY position ASC")
+    abstract fun findParentCatsFilteredLiveData(excludeIds: List<Int>): LiveData<List<Category>>
+}

@@ -1,0 +1,29 @@
+package com.cynotec.lib.database.dao
+
+import androidx.lifecycle.LiveData
+import androidx.paging.PagingSource
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+import com.cynotec.lib.database.entity.FunctionPos
+import com.cynotec.lib.database.entity.Role
+
+@Dao
+abstract class FunctionPosDao : CommonDao<FunctionPos> {
+    @Query("DELETE FROM FunctionPos")
+    abstract override fun empty()
+
+    @Transaction
+    override fun emptyAndInserts(entities: Array<FunctionPos>) {
+        empty()
+        inserts(entities)
+    }
+
+    @Query("SELECT * FROM FunctionPos WHERE keyword = :keyword LIMIT 1")
+    abstract suspend fun findByKeyword(keyword: String): FunctionPos?
+
+    @Query("SELECT COUNT(*) FROM FunctionPos WHERE keyword = :keyword AND status = 1")
+    abstract suspend fun countActiveKeyword(keyword: String): Int
+}

@@ -1,0 +1,23 @@
+package com.cynotec.lib.database.dao
+
+import androidx.lifecycle.LiveData
+import androidx.paging.PagingSource
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+import com.cynotec.lib.database.entity.OrderItem
+import com.cynotec.lib.database.entity.Role
+
+@Dao
+abstract class OrderItemDao : CommonDao<OrderItem> {
+    @Query("DELETE FROM order_item")
+    abstract override fun empty()
+
+    @Transaction
+    override fun emptyAndInserts(entities: Array<OrderItem>) {
+        empty()
+        inserts(entities)
+    }
+}

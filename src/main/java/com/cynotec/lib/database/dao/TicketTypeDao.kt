@@ -1,0 +1,23 @@
+package com.cynotec.lib.database.dao
+
+import androidx.lifecycle.LiveData
+import androidx.paging.PagingSource
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+import com.cynotec.lib.database.entity.TicketType
+import com.cynotec.lib.database.entity.Role
+
+@Dao
+abstract class TicketTypeDao : CommonDao<TicketType> {
+    @Query("DELETE FROM ticket")
+    abstract override fun empty()
+
+    @Transaction
+    override fun emptyAndInserts(entities: Array<TicketType>) {
+        empty()
+        inserts(entities)
+    }
+}

@@ -1,0 +1,54 @@
+package com.cynotec.lib.database.entity
+
+import androidx.core.content.ContextCompat
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.google.gson.annotations.SerializedName
+import com.pelbedex.itechposver.handset.R
+import com.cynotec.lib.base.BaseEntity
+import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
+import com.pelbedex.itechposver.handset.common.utils.StringUtils
+import com.pelbedex.itechposver.handset.ui.App
+
+/**
+ * Room column names follow the property names, except image, which is stored as additionImage.
+ * JSON keys come from the constants below.
+ */
+@Entity(tableName = "additions")
+data class Addition(
+    @PrimaryKey
+    @SerializedName(ID) val id: Int,
+    @SerializedName(MENU_ID) val menuId: Int,
+    @SerializedName(OPTION_ID) val optionId: Int,
+    @SerializedName(NAME) val name: String,
+    @SerializedName(PRICE) var price: Double = 0.0,
+    @ColumnInfo(name = "additionImage")
+    @SerializedName(IMAGE) var image: String = ""
+) : BaseEntity() {
+
+    // falls back to the keyboard background colour when none is set
+    @SerializedName(COLOR)
+    var color: String? = null
+        get() = field ?: "#" + Integer.toHexString(ContextCompat.getColor(App.context, R.color.bg_keyboard))
+
+    /**
+     * Recomputed from name on every read and never stored.
+     */
+    val printName get() = StringUtils.deAccent(name)
+
+    /**
+     * For name "Cheese" this gives "Cheese (+ X)", where X is price as formatted by CurrencyUtils.
+     */
+    val displayName get() = "$name (+ ${CurrencyUtils.formatPrice(price)})"
+
+    companion object {
+        const val ID = "addition_id"
+        const val MENU_ID = "menu_id"
+        const val OPTION_ID = "option_id"
+        const val NAME = "addition_name"
+        const val PRICE = "addition_price"
+        const val IMAGE = "addition_photo"
+        const val COLOR = "addition_color"
+    }
+}

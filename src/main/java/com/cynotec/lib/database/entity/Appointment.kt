@@ -1,0 +1,33 @@
+package com.cynotec.lib.database.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.cynotec.lib.base.BaseEntity
+import com.google.gson.annotations.SerializedName
+
+@Entity(tableName = "appointment")
+data class Appointment(
+    @PrimaryKey @SerializedName("id") var id: Int = 0,
+    @ColumnInfo(name = "restaurant_id") @SerializedName("restaurant_id") var restaurantId: Int? = null,
+    @SerializedName("date") var date: String? = null,
+    @SerializedName("time") var time: String? = null,
+    @ColumnInfo(name = "fullname") @SerializedName("fullname") var fullName: String? = null,
+    @SerializedName("email") var email: String? = null,
+    @SerializedName("phone") var phone: String? = null,
+    @SerializedName("person") var person: Int? = null,
+    @SerializedName("note") var note: String? = null,
+    @SerializedName("status") var status: Int? = null,
+    @ColumnInfo(name = "client") @SerializedName("client") var clientId: Int? = null,
+    @ColumnInfo(name = "staff_id") @SerializedName("staff_id") var staffId: Int? = null,
+    @ColumnInfo(name = "total_time") @SerializedName("total_time") var totalTime: Int? = null,
+    @ColumnInfo(name = "is_view") @SerializedName("is_view") var isView: Int? = null,
+) : BaseEntity() {
+    fun getPersonString(): String = (person ?: 0).toString()
+
+    /** total time in minutes as h:mm */
+    fun getTotalTimeString(): String {
+        val minutes = totalTime ?: 0
+        return String.format("%d:%02d", minutes / 60, minutes % 60)
+    }
+}

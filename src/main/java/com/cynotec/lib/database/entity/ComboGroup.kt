@@ -1,0 +1,44 @@
+package com.cynotec.lib.database.entity
+
+import androidx.room.PrimaryKey
+import androidx.room.Entity
+import com.google.gson.annotations.SerializedName
+import com.cynotec.lib.base.BaseEntity
+
+/**
+ * One group of a combo; quantityLimit defaults to 0 and menus to an empty list when not given.
+ */
+@Entity
+data class ComboGroup(
+
+    @PrimaryKey
+    @SerializedName(value = COMBO_GROUP_ID)
+    val id: Int,
+
+    @SerializedName(value = OPTION_ID)
+    val optionId: Int,
+
+    @SerializedName(value = COMBO_GROUP_NAME)
+    val comboGroupName: String,
+
+    @SerializedName(value = QUANTITY_LIMIT)
+    var quantityLimit: Int = 0,
+
+    @SerializedName(value = LIST_MENU)
+    var menus: List<Menu> = emptyList()
+) : BaseEntity() {
+
+    companion object {
+
+        private const val COMBO_GROUP_ID = "combo_group_menu_id"
+        private const val COMBO_GROUP_NAME = "name"
+        private const val QUANTITY_LIMIT = "quantity_limit"
+        /**
+         * The group's menus are read from and written to the JSON field "additions".
+         */
+        private const val LIST_MENU = "additions"
+        private const val OPTION_ID = "option_id"
+
+    }
+
+}

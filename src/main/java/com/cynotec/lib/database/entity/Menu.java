@@ -1,0 +1,561 @@
+package com.cynotec.lib.database.entity;
+
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+import androidx.room.Embedded;
+
+import android.text.TextUtils;
+
+import com.google.firebase.database.Exclude;
+import com.google.gson.annotations.SerializedName;
+import com.pelbedex.itechposver.handset.R;
+import com.cynotec.lib.base.BaseEntity;
+import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils;
+import com.pelbedex.itechposver.handset.common.utils.NumberUtils;
+import com.pelbedex.itechposver.handset.common.utils.StringUtils;
+import com.pelbedex.itechposver.handset.ui.App;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * This is a menu item entity mapped by Gson names. It also holds its selected option's id, name,
+ * language and prices, copied in by setDefaultOption.
+ */
+@Entity(tableName = "menu")
+public class Menu extends BaseEntity {
+    public static final String CODE = "code";
+    public static final String ID = "menu_id";
+    public static final String NAME = "name";
+    public static final String PLU = "plu";
+    public static final String OPTION_LOCATION = "options_location";
+    @Ignore
+    private final static String LANG = "name_lang";
+    @Ignore
+    private final static String DESCRIPTION = "description";
+    @Ignore
+    private final static String CAT_ID = "category_id";
+    @Ignore
+    private final static String COLOR = "menu_color";
+    @Ignore
+    private final static String TAX_ID = "tax_id";
+    @Ignore
+    private final static String IS_DELETE_KEY = "is_delete";
+    @Ignore
+    private final static String IS_NEW_KEY = "is_new";
+    @Ignore
+    private final static String PRICE = "price";
+    @Ignore
+    private final static String OPTIONS = "options";
+    /**
+     * These are values compared against serviceType, not JSON keys. The match ignores case.
+     */
+    @Ignore
+    private final static String KEY_STATUS_OPTION = "option";
+    @Ignore
+    private final static String KEY_STATUS_NOTE = "note";
+    @Ignore
+    private final static String ID_LOCAL = "menu_id_local";
+    @Ignore
+    private final static String IMAGE = "image";
+    @Ignore
+    private final static String PAGE_NUMBER = "page_number";
+    @Ignore
+    private final static String GRID_POSITION = "grid_position";
+    final static String POSITION = "position";
+    final static String SERVICE_TYPE = "service_type";
+    final static String WORKING_BON_NAME = "working_bon_name";
+    @SerializedName("group_item")
+    @ColumnInfo(name = "group_item")
+    private Integer groupItem;
+    @SerializedName("page_number")
+    @ColumnInfo(name = "page_number")
+    private Integer pageNumber;
+    @SerializedName("grid_position")
+    @ColumnInfo(name = "grid_position")
+    private Integer gridPosition;
+    /**
+     * This field has no SerializedName, so Gson maps it by its field name.
+     */
+    @Ignore
+    private Integer quantity;
+    @SerializedName("option_id")
+    @ColumnInfo(name = "option_id")
+    private Integer optionId;
+    @SerializedName("working_bon_id")
+    @ColumnInfo(name = "working_bon_id")
+    private Integer workingBonId;
+    @SerializedName("working_bon_id_2")
+    @ColumnInfo(name = "working_bon_id_2")
+    private Integer workingBonId2;
+    @SerializedName("working_bon_id_3")
+    @ColumnInfo(name = "working_bon_id_3")
+    private Integer workingBonId3;
+    /**
+     * On reading, either "color" or "menu_color" fills this field. Gson writes it back as "color".
+     */
+    @SerializedName(value = "color", alternate = {"menu_color"})
+    private String color;
+    @SerializedName("type_id")
+    @ColumnInfo(name = "type_id")
+    private Integer typeId;
+    /**
+     * This field has no SerializedName, so Gson maps it by the field name "isNew", not by the
+     * "is_new" constant. It starts at 0 until set.
+     */
+    @ColumnInfo(name = "is_new")
+    private Integer isNew = 0;
+    @SerializedName("is_delete")
+    @ColumnInfo(name = "is_delete")
+    private Integer isDelete;
+    @SerializedName("menu_id_local")
+    @ColumnInfo(name = "menu_id_local")
+    private Integer idLocal;
+    @ColumnInfo(name = "has_option")
+    private Boolean hasOption;
+    @SerializedName("options_location")
+    @ColumnInfo(name = "options_location")
+    private Integer optionLocation;
+    public Integer getOptionLocation() {
+        return NumberUtils.parseInt(optionLocation);
+    }
+    public void setOptionLocation(Integer optionLocation) {
+        this.optionLocation = optionLocation;
+    }
+    @SerializedName("working_bon_name")
+    @ColumnInfo(name = "working_bon_name")
+    private String workingBonName;
+    public String getWorkingBonName() {
+        return workingBonName;
+    }
+    public void setWorkingBonName(String workingBonName) {
+        this.workingBonName = workingBonName;
+    }
+    public Integer getGroupItem() {
+        return groupItem;
+    }
+    public void setGroupItem(Integer groupItem) {
+        this.groupItem = groupItem;
+    }
+    /**
+     * Null, zero or negative group values all count as having no default group.
+     */
+    public boolean hasDefaultGroupItem() {
+        return groupItem != null && groupItem > 0;
+    }
+    public Integer getPageNumber() {
+        return pageNumber;
+    }
+    public void setPageNumber(Integer pageNumber) {
+        this.pageNumber = pageNumber;
+    }
+    public Integer getGridPosition() {
+        return gridPosition;
+    }
+    public void setGridPosition(Integer gridPosition) {
+        this.gridPosition = gridPosition;
+    }
+    public Integer getQuantity() {
+        // A null quantity reads as 0, so callers never get null here.
+        return quantity != null ? quantity : 0;
+    }
+    public void setQuantity(Integer quantity) {
+        this.quantity = quantity;
+    }
+    public Integer getWorkingBonId() {
+        return workingBonId;
+    }
+    public void setWorkingBonId(Integer workingBonId) {
+        this.workingBonId = workingBonId;
+    }
+    public Integer getWorkingBonId2() {
+        return workingBonId2;
+    }
+    public void setWorkingBonId2(Integer workingBonId2) {
+        this.workingBonId2 = workingBonId2;
+    }
+    public Integer getWorkingBonId3() {
+        return workingBonId3;
+    }
+    public void setWorkingBonId3(Integer workingBonId3) {
+        this.workingBonId3 = workingBonId3;
+    }
+    public String getColor() {
+        return color;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+    public Integer getTypeId() {
+        return typeId;
+    }
+    public void setTypeId(Integer typeId) {
+        this.typeId = typeId;
+    }
+    public Integer getIsNew() {
+        return isNew;
+    }
+    public void setIsNew(Integer isNew) {
+        this.isNew = isNew;
+    }
+    public Integer getIsDelete() {
+        return isDelete;
+    }
+    public void setIsDelete(Integer isDelete) {
+        this.isDelete = isDelete;
+    }
+    public Integer getIdLocal() {
+        return idLocal;
+    }
+    public void setIdLocal(Integer idLocal) {
+        this.idLocal = idLocal;
+    }
+    public String getServiceType() {
+        return serviceType;
+    }
+    @SerializedName("category_id")
+    @ColumnInfo(name = "category_id")
+    private Integer categoryId;
+    @SerializedName("option_name_lang")
+    @ColumnInfo(name = "option_name_lang")
+    private String optionLang;
+    @SerializedName("tax_id")
+    @ColumnInfo(name = "tax_id")
+    private Integer taxId;
+    @SerializedName("plu")
+    private String plu;
+    @SerializedName("menu_id")
+    @PrimaryKey
+    @ColumnInfo(name = "menu_id")
+    private Integer id;
+    @SerializedName("option_name")
+    @ColumnInfo(name = "option_name")
+    private String optionName;
+    @SerializedName("name")
+    private String name;
+    @SerializedName("name_lang")
+    @ColumnInfo(name = "name_lang")
+    private String lang;
+    @SerializedName("description")
+    private String description;
+    @SerializedName("position")
+    private Integer position;
+    @SerializedName("price")
+    private Double price;
+    @SerializedName("code")
+    private String code;
+    /**
+     * These four fields have no SerializedName and are keyed by their field names.
+     * setDefaultOption copies them from the chosen Option.
+     */
+    @ColumnInfo(name = "option_price")
+    private Double optionPrice;
+    @ColumnInfo(name = "option_price_pos_1")
+    private Double optionPrice1;
+    @ColumnInfo(name = "option_price_pos_2")
+    private Double optionPrice2;
+    @ColumnInfo(name = "option_price_pos_3")
+    private Double optionPrice3;
+    @SerializedName("option")
+    @Ignore
+    private Option option;
+    /**
+     * This is a nested Menu of the same type, so serialized data can nest to any depth.
+     */
+    @SerializedName("menu")
+    @Ignore
+    private Menu menu;
+    @SerializedName("service_type")
+    @ColumnInfo(name = "service_type")
+    private String serviceType;
+    @SerializedName("image")
+    private String image;
+
+    /**
+     * These fields have no SerializedName and are keyed by their field names.
+     */
+    @Ignore
+    private Integer categorySaleOffPercentOutdoor;
+    @Ignore
+    private Integer categorySaleOffPercentShipping;
+
+    public Integer getTaxId() {
+        return taxId;
+    }
+
+    public void setTaxId(Integer taxId) {
+        this.taxId = taxId;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public Integer getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(Integer categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public Integer getPosition() {
+        return position;
+    }
+
+    public void setPosition(Integer position) {
+        this.position = position;
+    }
+
+    public Double getPrice() {
+        return price;
+    }
+
+    public void setPrice(Double price) {
+        this.price = price;
+    }
+
+    @SerializedName("options")
+    @Ignore
+    private List<Option> options;
+
+    public List<Option> getOptions() {
+        return options;
+    }
+
+    public void setOptions(List<Option> options) {
+        this.options = options;
+    }
+
+    /**
+     * A null flag reads as false.
+     */
+    public Boolean isHasOption() {
+        return hasOption != null ? hasOption : false;
+    }
+
+    public void setHasOption(Boolean hasOption) {
+        this.hasOption = hasOption;
+    }
+
+    public String getOptionName() {
+        return optionName;
+    }
+
+    public void setOptionName(String optionName) {
+        this.optionName = optionName;
+    }
+
+    public Integer getOptionId() {
+        return optionId;
+    }
+
+    public void setOptionId(Integer optionId) {
+        this.optionId = optionId;
+    }
+
+    public Double getOptionPrice() {
+        return optionPrice;
+    }
+
+    public void setOptionPrice(Double optionPrice) {
+        this.optionPrice = optionPrice;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getPlu() {
+        return plu;
+    }
+
+    public void setPlu(String plu) {
+        this.plu = plu;
+    }
+
+    public Option getOption() {
+        return option;
+    }
+
+    public void setOption(Option option) {
+        this.option = option;
+    }
+
+    public Menu getMenu() {
+        return menu;
+    }
+
+    public void setMenu(Menu menu) {
+        this.menu = menu;
+    }
+
+    public Double getOptionPrice1() {
+        return optionPrice1;
+    }
+
+    public void setOptionPrice1(Double optionPrice1) {
+        this.optionPrice1 = optionPrice1;
+    }
+
+    public Double getOptionPrice2() {
+        return optionPrice2;
+    }
+
+    public void setOptionPrice2(Double optionPrice2) {
+        this.optionPrice2 = optionPrice2;
+    }
+
+    public Double getOptionPrice3() {
+        return optionPrice3;
+    }
+
+    public void setOptionPrice3(Double optionPrice3) {
+        this.optionPrice3 = optionPrice3;
+    }
+
+    /**
+     * A null option leaves every option field as it was. A non-null option overwrites all seven
+     * fields, including with nulls it carries.
+     */
+    public void setDefaultOption(Option option){
+        if(option != null){
+            this.optionId = option.getId();
+            this.optionName = option.getName();
+            this.optionPrice = option.getPrice();
+            this.optionLang = option.getLang();
+            this.optionPrice1 = option.getOptionPrice1();
+            this.optionPrice2 = option.getOptionPrice2();
+            this.optionPrice3 = option.getOptionPrice3();
+        }
+    }
+
+    public String getLang() {
+        return lang;
+    }
+
+    public void setLang(String lang) {
+        this.lang = lang;
+    }
+
+    /**
+     * A null or empty code gives "". Otherwise the result is HTML markup, so it must be rendered
+     * as HTML: code "12" becomes "<font color='#faaf3a'>12. </font>".
+     */
+    public String getDisplayCode() {
+        if (TextUtils.isEmpty(this.code)) {
+            return "";
+        }
+        return String.format("<font color='#faaf3a'>%s. </font>", this.code);
+    }
+
+    public String getDisplayPlu() {
+        if (TextUtils.isEmpty(this.plu)) {
+            return "";
+        }
+        // The label comes from the app context and is upper-cased. Plu "501" gives the label, a
+        // colon, and 501 in the highlight colour.
+        return String.format("%s: <font color='#faaf3a'>%s</font>", App.getContextWrapper().getString(R.string.plu_label).toUpperCase(), this.plu);
+    }
+
+    /**
+     * The prefix is the HTML code markup from getDisplayCode, not the plu.
+     */
+    public String getDisplayPluName() {
+        return getDisplayCode() + StringUtils.toString(getName());
+    }
+
+    public String getOptionLang() {
+        return optionLang;
+    }
+
+    public void setOptionLang(String optionLang) {
+        this.optionLang = optionLang;
+    }
+
+    /**
+     * A null serviceType gives false, since equalsIgnoreCase(null) is false.
+     */
+    public boolean isServiceType() {
+        return KEY_STATUS_OPTION.equalsIgnoreCase(serviceType);
+    }
+    public void setServiceType(String serviceType) {
+        this.serviceType = serviceType;
+    }
+
+    public boolean isServiceTypeNote() {
+        return KEY_STATUS_NOTE.equalsIgnoreCase(serviceType);
+    }
+
+    /**
+     * hasOption is checked first, so a menu with options always shows the option label whatever
+     * its service type. Both price branches format optionPrice, which setDefaultOption fills; the
+     * price field is not used here. With serviceType "OPTION" the result is "ab. " followed by the
+     * formatted price.
+     */
+    public String getDisplayPrice() {
+        if (isHasOption()) {
+            return App.getContextWrapper().getString(R.string.option_label);
+        }
+        if (KEY_STATUS_OPTION.equalsIgnoreCase(serviceType)) {
+            return String.format("ab. %s", CurrencyUtils.formatPrice(this.optionPrice));
+        }
+        return CurrencyUtils.formatPrice(this.optionPrice);
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    @Exclude
+    public String getDisplayName() {
+        return Objects.equals(this.optionName, this.name) ? this.optionName : String.format("%s - %s", this.name, this.optionName);
+    }
+
+    public Integer getCategorySaleOffPercentOutdoor() {
+        return categorySaleOffPercentOutdoor;
+    }
+
+    public void setCategorySaleOffPercentOutdoor(Integer categorySaleOffPercentOutdoor) {
+        this.categorySaleOffPercentOutdoor = categorySaleOffPercentOutdoor;
+    }
+
+    public Integer getCategorySaleOffPercentShipping() {
+        return categorySaleOffPercentShipping;
+    }
+
+    public void setCategorySaleOffPercentShipping(Integer categorySaleOffPercentShipping) {
+        this.categorySaleOffPercentShipping = categorySaleOffPercentShipping;
+    }
+}

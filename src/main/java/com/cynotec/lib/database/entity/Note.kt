@@ -1,0 +1,36 @@
+package com.cynotec.lib.database.entity
+
+import androidx.room.PrimaryKey
+import androidx.room.Entity
+import com.google.gson.annotations.SerializedName
+import com.cynotec.lib.base.BaseEntity
+
+@Entity
+data class Note(
+    @PrimaryKey
+    @SerializedName(ID)
+    val id: Int,
+
+    @SerializedName(VALUE)
+    var value: String? = null,
+
+    @SerializedName(TYPE)
+    var type: Int? = null,
+
+    @SerializedName(STATUS)
+    var status: Int? = null
+) : BaseEntity() {
+    companion object {
+        const val ID = "id"
+
+        const val VALUE = "value"
+
+        const val TYPE = "type"
+        /**
+         * TYPE_1 and TYPE_2 are values for the type field, not JSON keys like the others.
+         */
+        const val TYPE_1 = 1
+        const val TYPE_2 = 2
+        const val STATUS = "status"
+    }
+}

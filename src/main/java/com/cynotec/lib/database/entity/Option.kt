@@ -1,0 +1,77 @@
+package com.cynotec.lib.database.entity
+
+import androidx.room.PrimaryKey
+import androidx.room.Entity
+import com.google.gson.annotations.SerializedName
+import com.cynotec.lib.base.BaseEntity
+
+/**
+ * JSON keys carry an "option_" prefix (option_id, option_name), unlike the plain id/name of the
+ * other entities.
+ */
+@Entity
+data class Option(
+    @PrimaryKey
+    @SerializedName(ID)
+    val id: Int,
+
+    @SerializedName("menu_id")
+    var menuId: Int,
+
+    @SerializedName(NAME)
+    val name: String?, //option_name
+
+    @SerializedName(IMAGE)
+    val image: String?, //option_photo
+
+    @SerializedName(PRICE)
+    val price: Double?, //option_price
+
+    @SerializedName(PLU)
+    val plu: String?, //option_plu
+
+    @SerializedName("position")
+    val position: Int?, //position
+
+    @SerializedName("service_type")
+    val serviceType: String?, //service_type
+
+    @SerializedName(OPTION_NAME_LANG)
+    val lang: String?, //option_name_lang
+
+    @SerializedName(IS_DELETE_KEY)
+    val isDelete: Int?, //is_delete
+
+    @SerializedName(OPTION_PRICE_POS_1)
+    val optionPrice1: Double?, // option_price_pos_1
+
+    @SerializedName(OPTION_PRICE_POS_2)
+    val optionPrice2: Double?, // option_price_pos_2
+
+    @SerializedName(OPTION_PRICE_POS_3)
+    val optionPrice3: Double?, // option_price_pos_3
+    @SerializedName(COLOR)
+    val color: String?,
+
+    @SerializedName(ID_LOCAL)
+    var idLocal: Int? = null,
+) : BaseEntity() {
+
+    /**
+     * Private keys are only usable inside this class.
+     */
+    companion object {
+        const val ID = "option_id"
+        const val NAME = "option_name"
+        private const val IMAGE = "option_photo"
+        const val OPTION_NAME_LANG = "option_name_lang"
+        private const val IS_DELETE_KEY = "is_delete"
+        const val PLU = "option_plu"
+        const val PRICE = "option_price"
+        const val OPTION_PRICE_POS_1 = "option_price_pos_1"
+        const val OPTION_PRICE_POS_2 = "option_price_pos_2"
+        const val OPTION_PRICE_POS_3 = "option_price_pos_3"
+        private const val ID_LOCAL = "option_id_local"
+        private const val COLOR = "color"
+    }
+}

@@ -1,0 +1,80 @@
+package com.cynotec.lib.database.entity
+
+import com.google.firebase.database.Exclude
+import com.google.gson.annotations.SerializedName
+import com.cynotec.lib.base.BaseEntity
+import com.pelbedex.itechposver.handset.common.utils.AppUtils
+import org.json.JSONObject
+
+class OrderPaymentMethod : BaseEntity() {
+    @SerializedName(ID)
+    var id: Int? = null
+
+    @SerializedName(ORDER_CODE)
+    var orderCode: Long? = null
+
+    @SerializedName(PAYMENT_ID)
+    var paymentId: Int? = null
+
+    /**
+     * Deserialization accepts either total_money or amount; serialization writes total_money.
+     */
+    @SerializedName(TOTAL_MONEY, alternate = ["amount"])
+    private var totalMoney: Double? = null
+
+    @SerializedName("payment_name")
+    var paymentName: String? = null
+
+    @SerializedName("payment_name_lang")
+    var paymentNameLang: String? = null
+
+    @SerializedName("payment_thumbnail")
+    var paymentThumbnail: String? = null
+
+    @SerializedName(MONEY_TIP)
+    var tipMoney: Double? = null
+
+    var paymentMethod: PaymentMethod? = null
+    var note: String? = null // to post request
+
+    fun setTotalMoney(totalMoney: Double?) {
+        this.totalMoney = totalMoney
+    }
+
+    /**
+     * A missing total reads as 0.0, so the posted amount is never null.
+     */
+    fun getTotalMoney(): Double? {
+        return totalMoney ?: 0.0
+    }
+
+    fun getDisplayNameForPosPrint(): String {
+        return AppUtils.getLang(getLanguageData(paymentNameLang), paymentName, 3.toString())
+    }
+
+    @Exclude
+    fun getPostParams_2(): JSONObject {
+        val order = JSONObject()
+        try {
+            order.put("payment_id", paymentId)
+            // Posted under "amount", not the "total_money" key used for Gson.
+            order.put("amount",getTotalMoney())
+            // org.json drops a key whose value is null, so a null tip or payment id is omitted.
+            order.put("money_tip", tipMoney)
+            if (note != null) {
+                order.put("note", note)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return order
+    }
+
+    companion object {
+        private const val ID = "local_id"
+        private const val ORDER_CODE = "order_code"
+        private const val PAYMENT_ID = "payment_id"
+        private const val TOTAL_MONEY = "total_money"
+        private const val MONEY_TIP = "money_tip"
+    }
+}

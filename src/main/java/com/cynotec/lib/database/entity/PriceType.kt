@@ -1,0 +1,44 @@
+package com.cynotec.lib.database.entity
+
+import androidx.room.PrimaryKey
+import androidx.room.Entity
+import com.google.gson.annotations.SerializedName
+
+/**
+ * id and type are non-null, unlike the other fields.
+ */
+@Entity
+data class PriceType(
+        @PrimaryKey
+        @SerializedName(priceLogId)
+        val id: Int,
+
+        @SerializedName(priceLogType)
+        val type: String,
+
+        @SerializedName(priceLogName)
+        val name: String?,
+
+        @SerializedName(priceLogNameLang)
+        val nameLang: String?,
+
+        @SerializedName(priceLogIsDelete)
+        val isDelete: Int?
+) {
+
+    companion object {
+        const val PRICE_TYPE_1 = 1
+        const val PRICE_TYPE_2 = 2
+        const val PRICE_TYPE_3 = 3
+
+        /**
+         * These strings are the JSON keys bound by the annotations above, so renaming one changes
+         * which field deserializes.
+         */
+        const val priceLogId = "price_log_id"
+        const val priceLogType = "price_log_type"
+        const val priceLogName = "price_log_name"
+        const val priceLogNameLang = "price_log_name_lang"
+        const val priceLogIsDelete = "price_log_is_delete"
+    }
+}

@@ -1,0 +1,765 @@
+package com.cynotec.lib.database.entity;
+
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+import androidx.room.Embedded;
+
+import android.text.TextUtils;
+
+import com.google.firebase.database.Exclude;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
+import com.cynotec.lib.base.BaseEntity;
+import com.pelbedex.itechposver.handset.common.utils.AppUtils;
+import com.pelbedex.itechposver.handset.common.utils.StringUtils;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * A restaurant table and its cart. Gson reads server payloads through the alternate snake_case
+ * keys, while methods marked Exclude are left out of Firebase's mapping.
+ */
+@Entity(tableName = "table_")
+public class Table extends BaseEntity {
+
+    public static final int TABLE_TYPE_IN_DOOR = 0;
+    public static final int TABLE_TYPE_OUR_DOOR = 1;
+    public static final int TABLE_TYPE_SHIP = 2;
+
+    public static final String TABLE_TYPE_SHIP_STRING = "L";
+    public static final String TABLE_TYPE_OUR_DOOR_STRING = "M";
+
+    private static final String CREATED = "created";
+    private static final String ALLOW_DELETE_KEY = "allowDelete";
+    private static final String ALLOW_SPLIT = "allowSplit";
+    private static final String BEGIN_DATE_TIME = "beginDateTime";
+
+    private static final String CHILD_FIELD = "childes";
+    private static final String PARENT_FIELD = "parent";
+
+    @Ignore
+    public final static String TABLE_TB = "tables";
+    public static final String TABLE_TB_LOG = "tables_log";
+
+    public static final String STAFF_ID = "staffId";
+    public static final String TOTAL_PRICE = "price";
+    public static final String TYPE_PRICE = "priceType";
+    public static final String ACCESSING = "accessing";
+    private static final String TABLE_LOG_ID = "tableLogId";
+    static final String TABLE_TYPE_ID_SEVER = "table_type_id";
+    static final String TABLE_TYPE_ID_FIREBASE = "tableTypeId";
+    static final String WORKING_BON_WAITING_STATUS = "workingBonWaitingStatus";
+    private static final String CLIENT_NUMBER_WAITING = "clientNumberWaiting";
+    public static final String ORDER_CODE = "orderCode";
+    public static final String DEVICE_ID = "deviceIdAccessing";
+    private static final String RELATIVE_ID = "relativeId";
+
+    public static final int WBW_DEFAULT_VALUE = 0;
+    public static final int WBW_WAITING_VALUE = 1;
+    public static final int WBW_NOT_WAITING_VALUE = 2;
+
+    public static final String DEVICE = "device";
+
+    public static final int STATUS_EMPTY = 0;
+    public static final int STATUS_1 = 1;
+
+    private static final String TABLE_ID = "id";
+    private static final String TABLE_NAME = "name";
+    private static final String TABLE_TYPE = "type";
+    private static final String TABLE_ORDERING = "ordering";
+    private static final String TABLE_ROW = "row";
+    private static final String TABLE_COLUMN = "col";
+    private static final String TABLE_ROW_SPAN = "row_span";
+    private static final String TABLE_COLUMN_SPAN = "column_span";
+    private static final String TABLE_CODE = "table_code";
+
+    private static final String STATUS = "status";
+
+    @SerializedName(TABLE_ID)
+    @PrimaryKey
+    private Long id;
+    @SerializedName(TABLE_NAME)
+    private String name;
+    @SerializedName(TABLE_TYPE)
+    private Integer type;
+    @Ignore
+    private String time;
+    @SerializedName(TABLE_ORDERING)
+    private Integer ordering;
+    @SerializedName(value = TABLE_ROW)
+    private int row;
+    @SerializedName(value = TABLE_COLUMN)
+    private int col;
+    @SerializedName(value = "rowSpan", alternate = TABLE_ROW_SPAN)
+    @ColumnInfo(name = "row_span")
+    private int rowSpan;
+    @SerializedName(value = "colSpan", alternate = TABLE_COLUMN_SPAN)
+    @ColumnInfo(name = "column_span")
+    private int colSpan;
+    private Double price = 0d;
+    private Integer priceType = 0;
+    private Integer staffId;
+    private Integer status;
+    private Boolean allowDelete, allowSplit;
+    @SerializedName(value = "tableCode", alternate = TABLE_CODE)
+    @ColumnInfo(name = "table_code")
+    private Integer tableCode;
+    @ColumnInfo(name = "parent")
+    private Long parenTableId;
+
+    @SerializedName(TABLE_LOG_ID)
+    private Integer tableLogId;
+    @SerializedName(value = TABLE_TYPE_ID_FIREBASE, alternate = TABLE_TYPE_ID_SEVER)
+    private Integer tableTypeId;
+    private Long beginDateTime;
+    @SerializedName(WORKING_BON_WAITING_STATUS)
+    private Integer workingBonWaitingStatus;
+    @SerializedName(CLIENT_NUMBER_WAITING)
+    private String clientNumberWaiting;
+
+    private String created;
+    private String childes;
+    public static final String MAP_CART_ITEMS = "mapCartItems";
+    @Ignore
+    private HashMap<String, CartItem> mapCartItems = new HashMap<>();
+
+    @ColumnInfo(name = "order_code")
+    private Long orderCode;
+    @Embedded(prefix = "user_")
+    private User client;
+    private Boolean accessing;
+    @SerializedName(DEVICE_ID)
+    private String deviceIdAccessing;
+    private Long relativeId;
+    @Ignore
+    private Device device;
+
+    public String getClientNumberWaiting() {
+        return clientNumberWaiting;
+    }
+
+    public void setClientNumberWaiting(String clientNumberWaiting) {
+        this.clientNumberWaiting = clientNumberWaiting;
+    }
+
+    public Integer getWorkingBonWaitingStatus() {
+        // A missing value reads as WBW_DEFAULT_VALUE (0), never null.
+        return workingBonWaitingStatus != null ? workingBonWaitingStatus : WBW_DEFAULT_VALUE;
+    }
+
+    public void setWorkingBonWaitingStatus(Integer workingBonWaitingStatus) {
+        this.workingBonWaitingStatus = workingBonWaitingStatus;
+    }
+
+    public int getRow() {
+        return row;
+    }
+
+    public void setRow(int row) {
+        this.row = row;
+    }
+
+    public int getCol() {
+        return col;
+    }
+
+    public void setCol(int col) {
+        this.col = col;
+    }
+
+    public int getRowSpan() {
+        return rowSpan;
+    }
+
+    public void setRowSpan(int rowSpan) {
+        this.rowSpan = rowSpan;
+    }
+
+    public int getColSpan() {
+        return colSpan;
+    }
+
+    public void setColSpan(int colSpan) {
+        this.colSpan = colSpan;
+    }
+
+    public String getCreated() {
+        return created;
+    }
+
+    public void setCreated(String created) {
+        this.created = created;
+    }
+
+    public Boolean getAllowDelete() {
+        return allowDelete;
+    }
+
+    public void setAllowDelete(Boolean allowDelete) {
+        this.allowDelete = allowDelete;
+    }
+
+    public HashMap<String, CartItem> getMapCartItems() {
+        return mapCartItems;
+    }
+
+    /**
+     * Firebase's mapper skips this setter, so the status and price recalculation below runs only
+     * on explicit calls.
+     */
+    @Exclude
+    public void setMapCartItems(HashMap<String, CartItem> mapCartItems) {
+        // A null or empty map resets the table and issues a new order code. The assignment below
+        // then stores the argument, so an empty map ends up kept rather than null.
+        if (null == mapCartItems || mapCartItems.isEmpty()) {
+            makeTableEmpty();
+        } else {
+            // The price is replaced, not added to. For example, items totalling 3.5 and 2.0 give
+            // price 5.5 and status 1.
+            double price = 0d;
+            for (CartItem cartItem : mapCartItems.values()) {
+                price += cartItem.getTotalPrice();
+            }
+            this.price = price;
+            this.status = STATUS_1;
+        }
+        this.mapCartItems = mapCartItems;
+    }
+
+    public Integer getTableLogId() {
+        return tableLogId;
+    }
+
+    public void setTableLogId(Integer tableLogId) {
+        this.tableLogId = tableLogId;
+    }
+
+    public Integer getTableTypeId() {
+        return tableTypeId;
+    }
+
+    public void setTableTypeId(Integer tableTypeId) {
+        this.tableTypeId = tableTypeId;
+    }
+
+    public Long getOrderCode() {
+        return orderCode;
+    }
+
+    public void setOrderCode(Long orderCode) {
+        this.orderCode = orderCode;
+    }
+
+    public User getClient() {
+        return client;
+    }
+
+    public void setClient(User client) {
+        this.client = client;
+    }
+
+    public Long getRelativeId() {
+        return relativeId;
+    }
+
+    public void setRelativeId(Long relativeId) {
+        this.relativeId = relativeId;
+    }
+
+    public Boolean getAccessing() {
+        return accessing != null ? accessing : false;
+    }
+
+    public void setAccessing(Boolean accessing) {
+        this.accessing = accessing;
+    }
+
+    public String getDeviceIdAccessing() {
+        // Returns the current device's id, not the stored field, so a value set or deserialized
+        // into deviceIdAccessing is never returned here.
+        return AppUtils.getDeviceId();
+    }
+
+    public void setDeviceIdAccessing(String deviceIdAccessing) {
+        this.deviceIdAccessing = deviceIdAccessing;
+    }
+
+    public Long getParenTableId() {
+        return parenTableId;
+    }
+
+    public void setParenTableId(Long parenTableId) {
+        this.parenTableId = parenTableId;
+    }
+
+    public String getChildes() {
+        return childes;
+    }
+
+    public void setChildes(String childes) {
+        this.childes = childes;
+    }
+
+    /**
+     * Merges the item into an equal one in the list and returns that one, or gives the new item a
+     * position and returns it. The item is never added to the list here.
+     */
+    public CartItem addCartItem(
+            CartItem cartItem
+            , List<CartItem> listCartItem
+            , boolean noSort
+            , boolean skipCombo) {
+        // type is unboxed here, so it must be set before items are added.
+        if (type != Table.TABLE_TYPE_IN_DOOR) {
+            cartItem.setSaleOffByCategory(type);
+        }
+        int position = 0;
+
+        if (listCartItem == null) {
+            cartItem.setPosition(position);
+            return cartItem;
+        }
+
+        // a position of -1 means the item goes after the last one
+        int currentPosition = cartItem.getPosition();
+        // The next free position is the last item's position plus one, or 1 for an empty list. For
+        // example, last position 4 gives 5.
+        position = listCartItem.size() > 0
+                ? listCartItem.get(listCartItem.size() - 1).getPosition() + 1
+                : 1;
+
+        // This keeps the new position at least the list size. Three items whose last position is 1
+        // give 3, not 2.
+        if (position < listCartItem.size()) {
+            position = listCartItem.size();
+        }
+        // Line views never merge and never shift other items.
+        if (cartItem.isLineView()) {
+            cartItem.setPosition(currentPosition == -1 ? position : currentPosition);
+            return cartItem;
+        }
+
+        int end = listCartItem.size();
+        // Either flag, noSort or skipCombo, disables merging. With an explicit position, every
+        // item at or after it moves down by one.
+        for (int i = 0; i < end; i++) {
+            CartItem currentItem = listCartItem.get(i);
+            if (cartItem.getOptionId().equals(currentItem.getOptionId())
+                    && cartItem.getNotes().equals(currentItem.getNotes())
+                    && cartItem.getWorkingBonPrinted().equals(currentItem.getWorkingBonPrinted())
+                    && cartItem.getGroupItem() == currentItem.getGroupItem()
+                    && cartItem.getChairPosition().equals(currentItem.getChairPosition())
+                    && cartItem.getOptionPrice() == currentItem.getOptionPrice()
+                    && Objects.equals(cartItem.getAdditionsPrint(), currentItem.getAdditionsPrint())
+                    && Objects.equals(cartItem.getComboCartItems(), currentItem.getComboCartItems())
+                    && !noSort
+                    && !skipCombo
+            ) {
+                // The old quantity is read before the update, so changeQuantityCombo sees the
+                // previous count. For example, 2 plus 3 gives 5 and passes 2.
+                int quantity = currentItem.getQuantity();
+                currentItem.setQuantity(currentItem.getQuantity() + cartItem.getQuantity());
+                currentItem.changeQuantityCombo(quantity);
+                return currentItem;
+            } else if (currentPosition != -1 && currentItem.getPosition() >= currentPosition) {
+                currentItem.setPosition(currentItem.getPosition() + 1);
+            }
+        }
+
+        // An explicit position is kept as given. Only -1 is replaced.
+        if (currentPosition == -1) {
+            cartItem.setPosition(position);
+        }
+        return cartItem;
+    }
+
+    public Integer getStatus() {
+        return status != null ? status : 0;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+
+    @Exclude
+    public boolean isEmpty() {
+        return this.getStatus() == STATUS_EMPTY;
+    }
+
+    @Exclude
+    public boolean isWorking() {
+        return this.getStatus() == STATUS_1;
+    }
+
+    /**
+     * True only when the list holds at least one item that is not a line view. Null, empty or
+     * all-line-view lists give false.
+     */
+    public boolean isAllowAction(List<CartItem> lst) {
+        if (null == lst) {
+            return false;
+        } else {
+            for (CartItem temp : lst) {
+                if (!temp.isLineView()) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    public boolean isAllowActionForWorkingBonPrinted(List<CartItem> lst) {
+        // Only in-door tables qualify. Objects.equals boxes the constant, so a null type gives
+        // false instead of throwing.
+        if (!Objects.equals(TABLE_TYPE_IN_DOOR, this.type)) {
+            return false;
+        }
+        if (null == lst) {
+            return false;
+        } else {
+            for (CartItem temp : lst) {
+                if (!temp.isLineView() && temp.getWorkingBonPrinted()) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Integer getType() {
+        return type;
+    }
+
+    public void setType(Integer type) {
+        this.type = type;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+
+    public Integer getOrdering() {
+        return ordering;
+    }
+
+    public void setOrdering(Integer ordering) {
+        this.ordering = ordering;
+    }
+
+    public Double getPrice() {
+        return null != price ? price : 0;
+    }
+
+    public void setPrice(Double price) {
+        this.price = price;
+    }
+
+    public Integer getStaffId() {
+        return staffId != null ? staffId : 0;
+    }
+
+    public void setStaffId(Integer staffId) {
+        this.staffId = staffId;
+    }
+
+    public Integer getPriceType() {
+        return priceType != null ? priceType : 0;
+    }
+
+    public void setPriceType(Integer priceType) {
+        this.priceType = priceType;
+    }
+
+    public Long getBeginDateTime() {
+        return beginDateTime != null ? beginDateTime : 0;
+    }
+
+    public void setBeginDateTime(Long beginDateTime) {
+        this.beginDateTime = beginDateTime;
+    }
+
+    public Boolean getAllowSplit() {
+        return allowSplit;
+    }
+
+    public void setAllowSplit(Boolean allowSplit) {
+        this.allowSplit = allowSplit;
+    }
+
+    public Integer getTableCode() {
+        return tableCode;
+    }
+
+    public void setTableCode(Integer tableCode) {
+        this.tableCode = tableCode;
+    }
+
+    /**
+     * Only the live state is sent. Name, layout and type are not included, and null values are
+     * still put into the map.
+     */
+    @Override
+    @Exclude
+    public Map<String, Object> getPostParams() {
+        Map<String, Object> map = new HashMap<>();
+
+        map.put(STATUS, getStatus());
+        map.put(TOTAL_PRICE, getPrice());
+        map.put(ALLOW_DELETE_KEY, getAllowDelete());
+        map.put(ALLOW_SPLIT, getAllowSplit());
+        map.put(PARENT_FIELD, getParenTableId());
+        map.put(CHILD_FIELD, getChildes());
+        map.put(STAFF_ID, getStaffId());
+        map.put(BEGIN_DATE_TIME, getBeginDateTime());
+        map.put(MAP_CART_ITEMS, getMapCartItems());
+
+        return map;
+    }
+
+    @Exclude
+    public Table putNewData(Table table) {
+        this.status = table.getStatus();
+        this.price = table.getPrice();
+        this.allowDelete = table.getAllowDelete();
+        // allowSplit flips only when exactly one of the two tables has a parent. In that case the
+        // incoming table's allowSplit is unboxed and must not be null.
+        if (this.getParenTableId() != null && table.getParenTableId() == null
+                || this.getParenTableId() == null && table.getParenTableId() != null) {
+            this.allowSplit = !table.getAllowSplit();
+        }
+
+        this.childes = table.getChildes();
+        this.staffId = table.getStaffId();
+        this.beginDateTime = table.getBeginDateTime();
+        //cart items
+        HashMap<String, CartItem> mapCartItems = table.getMapCartItems();
+        // The incoming map is shared, not copied. Its items are re-pointed at this table's id and
+        // this table's price type.
+        this.mapCartItems = mapCartItems;
+        if (mapCartItems != null) {
+            for (CartItem item : mapCartItems.values()) {
+                item.setTableId(getId());
+                item.setChangeOptionPrice(this.priceType);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Every call generates a new order code. Parent, children, allowSplit and accessing are left
+     * untouched.
+     */
+    @Exclude
+    public Table makeTableEmpty() {
+        status = 0;
+        price = 0d;
+        staffId = null;
+        beginDateTime = 0l;
+        mapCartItems = null;
+        priceType = 0;
+        orderCode = AppUtils.generateAccountNumber();
+        workingBonWaitingStatus = 0;
+        clientNumberWaiting = null;
+        return this;
+    }
+
+    @Exclude
+    public void initTableWithMapCartItems(HashMap<String, CartItem> mapCartItems) {
+        this.mapCartItems = mapCartItems;
+
+        // mapCartItems must not be null. An empty map goes through makeTableEmpty, which sets the
+        // field to null.
+        if (mapCartItems.size() != 0) {
+            this.setStatus(STATUS_1);
+            setupPrice();
+        } else {
+            makeTableEmpty();
+        }
+    }
+
+    @Exclude
+    public void setupPrice() {
+
+        double totalPrice = 0d;
+        if (mapCartItems != null) {
+            // Each item gets this table's staff and price type before its total is added.
+            for (CartItem item : mapCartItems.values()) {
+                item.setStaffId(getStaffId());
+                item.setChangeOptionPrice(this.priceType);
+                totalPrice += item.getTotalPrice();
+            }
+        }
+        this.setPrice(totalPrice);
+    }
+
+    @Exclude
+    public Table mergeCartItemsToTable(Table tableMerge, boolean mustBeSameBonPrintTime) {
+        // The merged table keeps the earlier of the two begin times.
+        if (this.beginDateTime > tableMerge.getBeginDateTime()) {
+            this.beginDateTime = tableMerge.getBeginDateTime();
+        }
+
+        HashMap<String, CartItem> result = new HashMap<>();
+        // Both tables must have non-null cart maps, and sorting by key needs non-null keys. The
+        // sort fixes which of two equal items survives: the one with the smaller key.
+        List<CartItem> lstCartItems = new ArrayList<>(getMapCartItems().values());
+        lstCartItems.addAll(tableMerge.getMapCartItems().values());
+        Collections.sort(lstCartItems, Comparator.comparing(CartItem::getKey));
+
+        lstCartItems.forEach(e -> {
+            // Line views are dropped from the merged cart.
+            if (!e.isLineView()) {
+                // Items equal in all these attributes collapse into one. With
+                // mustBeSameBonPrintTime, only items sharing their own key merge.
+                String key = e.getOptionId()
+                        + StringUtils.toString(e.getNotes())
+                        + e.getChairPosition()
+                        + e.getHasOptionalPrice()
+                        + e.getOptionPrice()
+                        + e.getAdditionsPrint()
+                        + e.getDiscountType()
+                        + e.getDiscountValue();
+
+                if (mustBeSameBonPrintTime) {
+                    key = e.getKey();
+                }
+
+                CartItem currentValue = result.get(key);
+                if (currentValue != null) {
+                    // With discount type 1 and a positive value, the discount doubles on each
+                    // merge. For example, 5 becomes 10.
+                    if (currentValue.getDiscountType() == 1 && currentValue.getDiscountValue() > 0) {
+                        currentValue.setDiscountValue(currentValue.getDiscountValue() * 2);
+                    }
+                    currentValue.setQuantity(currentValue.getQuantity() + e.getQuantity());
+                    e = currentValue;
+                }
+                e.setGroupItem(1);
+                e.setTableId(getId());
+                e.setChangeOptionPrice(this.priceType);
+                result.put(key, e);
+            }
+        });
+
+        // The result is re-keyed by each item's own key rather than the merge key, and the price
+        // is summed again from scratch.
+        mapCartItems = new HashMap<>();
+        price = 0d;
+        for (CartItem item : result.values()) {
+            item.setStaffId(getStaffId());
+            mapCartItems.put(item.getKey(), item);
+            price += item.getTotalPrice();
+        }
+        return this;
+    }
+
+    @Exclude
+    private synchronized Map<String, CartItem> formatToMap(List<CartItem> cartItems) {
+        Map<String, CartItem> map = new HashMap<>();
+        AtomicBoolean isExist = new AtomicBoolean(false);
+        AtomicInteger group = new AtomicInteger(1);
+        this.setPrice(0d);
+        for (CartItem cartItem : cartItems) {
+            cartItem.setTableId(getId());
+            cartItem.setPriceType(this.getPriceType());
+            isExist.set(false);
+
+            for (Map.Entry<String, CartItem> entry : map.entrySet()) {
+                if (!cartItem.isLineView()
+                        && !entry.getValue().isLineView()
+                        && entry.getValue().getOptionId().equals(cartItem.getOptionId())
+                        && entry.getValue().getMenuId().equals(cartItem.getMenuId())
+                        && entry.getValue().getNotes().equalsIgnoreCase(cartItem.getNotes())) {
+                    entry.getValue().setQuantity(entry.getValue().getQuantity() + cartItem.getQuantity());
+                    isExist.set(true);
+                    break;
+                }
+            }
+            if (!cartItem.isLineView()) {
+                // Merged items still add their total, so the price covers the full quantity. Two
+                // items of 4.0 give 8.0 in one entry.
+                this.setPrice(this.getPrice() + cartItem.getTotalPrice());
+            } else {
+                // A line view sets the group number that the following items inherit until the
+                // next line view.
+                group.set(cartItem.getGroupItem());
+            }
+            cartItem.setGroupItem(group.get());
+            if (!isExist.get()) {
+                // An item with no key gets a random UUID so it can be stored in the map.
+                if (TextUtils.isEmpty(StringUtils.toString(cartItem.getKey())))
+                    cartItem.setKey(AppUtils.generateUUID());
+                cartItem.setPosition(map.size());
+                map.put(cartItem.getKey(), cartItem);
+            }
+        }
+        return map;
+    }
+
+    @Exclude
+    public List<Long> getListChildes() {
+        return StringUtils.convertFromString(new TypeToken<List<Long>>() {
+        }.getType(), childes);
+    }
+
+    public void setListChildes(List<Long> listChild) {
+        this.childes = StringUtils.toString(listChild);
+    }
+
+    @Exclude
+    public Table setupTable(String status) {
+        Table table = new Table();
+        table.setId(this.getId());
+        table.setName(status);
+        table.setOrdering(this.getOrdering());
+        table.setType(this.getType());
+        table.setStaffId(this.getStaffId());
+        table.setPrice(this.getPrice());
+        table.setBeginDateTime(this.getBeginDateTime());
+        table.setStatus(this.getStatus());
+        table.setAllowSplit(this.getAllowSplit());
+        return table;
+    }
+
+    public Device getDevice() {
+        // Created on first access, so this never returns null.
+        if (device == null) {
+            device = new Device();
+        }
+        return device;
+    }
+
+    public void setDevice(Device device) {
+        this.device = device;
+    }
+}

@@ -1,0 +1,22 @@
+package com.cynotec.lib.database.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.cynotec.lib.base.BaseEntity
+import com.google.gson.annotations.SerializedName
+
+/** A voucher or member card sold or used at checkout. */
+@Entity(tableName = "voucher")
+data class Voucher(
+    @PrimaryKey @ColumnInfo(name = "id") @SerializedName("id") var id: Int = 0,
+    @ColumnInfo(name = "code") @SerializedName("code") var code: String? = null,
+    @ColumnInfo(name = "value") @SerializedName("value") var value: Double? = null,
+    @ColumnInfo(name = "value_buy_more") @SerializedName("value_buy_more") var valueBuyMore: Double? = null,
+    @ColumnInfo(name = "fix_voucher") @SerializedName("fix_voucher") var fixVoucher: Int? = null,
+    @ColumnInfo(name = "time_type") @SerializedName("time_type") var timeType: Int? = null,
+    @ColumnInfo(name = "order_code") @SerializedName("order_code") var orderCode: Long? = null,
+    @ColumnInfo(name = "payment_id") @SerializedName("payment_id") var paymentId: Int? = null,
+    @ColumnInfo(name = "staff_id") @SerializedName("staff_id") var staffId: Int? = null,
+    @ColumnInfo(name = "updated_at") @SerializedName("updated_at") var updatedAt: String? = null,
+) : BaseEntity()
