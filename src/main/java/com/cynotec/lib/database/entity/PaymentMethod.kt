@@ -6,7 +6,7 @@ import androidx.room.Ignore
 import android.text.TextUtils
 import com.google.gson.annotations.SerializedName
 import com.cynotec.lib.base.BaseEntity
-import com.pelbedex.itechposver.handset.common.utils.AppUtils
+import com.cynotec.lib.utils.AppUtils
 
 @Entity
 class PaymentMethod : BaseEntity() {

@@ -7,7 +7,7 @@ import com.cynotec.lib.database.entity.Option;
 import com.cynotec.lib.database.entity.Order;
 import com.cynotec.lib.database.entity.OrderItem;
 import com.cynotec.lib.database.entity.OrderPaymentMethod;
-import com.pelbedex.itechposver.handset.enums.PrintType;
+import com.cynotec.lib.enums.PrintType;
 
 import java.util.List;
 

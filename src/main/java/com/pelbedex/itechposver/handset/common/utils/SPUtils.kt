@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.text.TextUtils
 import androidx.preference.PreferenceManager
 import com.google.gson.reflect.TypeToken
+import com.cynotec.lib.utils.FileUtils
 import com.cynotec.lib.database.entity.PaymentMethod
 import com.cynotec.lib.database.entity.Restaurant
 import com.cynotec.lib.database.entity.Setting

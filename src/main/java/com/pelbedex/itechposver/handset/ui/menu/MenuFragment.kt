@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.dataBinding
-import com.pelbedex.itechposver.handset.common.utils.BitmapUtils
-import com.pelbedex.itechposver.handset.common.utils.ViewUtils
+import com.cynotec.lib.utils.BitmapUtils
+import com.cynotec.lib.utils.ViewUtils
 import com.cynotec.lib.database.entity.Category
 import com.pelbedex.itechposver.handset.databinding.FragmentMenuBinding
-import com.pelbedex.itechposver.handset.objects.MenuWithCategory
+import com.cynotec.lib.objects.MenuWithCategory
 import com.pelbedex.itechposver.handset.ui.cartitem.BaseCartItemFragment
 import com.pelbedex.itechposver.handset.ui.category.CategoryExpandableAdapter
 import com.pelbedex.itechposver.handset.ui.category.CategoryViewModel
