@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.collect
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import com.pelbedex.itechposver.handset.objects.StorageInfo
 
 /**
  * Each call forwards to ExportApi through getNetworkResult from BaseRepository. The LiveData

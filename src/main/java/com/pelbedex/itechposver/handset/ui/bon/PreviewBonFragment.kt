@@ -2,6 +2,7 @@ package com.pelbedex.itechposver.handset.ui.bon
 
 import com.cynotec.lib.utils.BitmapUtils
 import com.cynotec.lib.utils.roundTwoDecimals
+import com.cynotec.lib.base.BaseFragment
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.databinding.FragmentPreviewBonBinding
 import dagger.hilt.android.AndroidEntryPoint

@@ -8,6 +8,7 @@ import android.hardware.usb.UsbManager
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.navGraphViewModels
+import com.cynotec.lib.base.BaseDialogFragment
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.databinding.FragmentDialogChooseSaveLocationBinding
 import com.pelbedex.itechposver.handset.objects.StorageInfo

@@ -18,6 +18,7 @@ import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.cynotec.lib.utils.AppUtils
+import com.cynotec.lib.base.BaseFragment
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.databinding.FragmentNewExportBinding
 import dagger.hilt.android.AndroidEntryPoint

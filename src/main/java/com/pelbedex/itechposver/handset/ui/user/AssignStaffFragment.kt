@@ -6,6 +6,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.User
+import com.cynotec.lib.base.BaseFragment
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.databinding.FragmentAssignStaffBinding
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import com.cynotec.lib.objects.MenuWithCategory
 import com.cynotec.lib.objects.MenuWithOptions
 import com.cynotec.lib.utils.hideSoftKeyboard
+import com.cynotec.lib.base.BaseFragment
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.databinding.FragmentSearchMenuBeautyBinding
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel

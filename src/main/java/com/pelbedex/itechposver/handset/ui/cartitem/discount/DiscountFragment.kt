@@ -13,6 +13,7 @@ import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.ui.checkout.CheckoutViewModel
 import com.cynotec.lib.utils.showConfirmDialog
 import com.cynotec.lib.utils.toEmptyStringIfNull
+import com.cynotec.lib.base.BaseDialogFragment
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.databinding.FragmentDiscountBinding
 import com.pelbedex.itechposver.handset.enums.ActionEnum

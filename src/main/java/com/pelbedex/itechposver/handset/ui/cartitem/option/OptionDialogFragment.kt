@@ -6,6 +6,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.NavHostFragment
 import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.utils.parserBoolean
+import com.cynotec.lib.base.BaseDialogFragment
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.utils.cartScreenId
 import com.pelbedex.itechposver.handset.databinding.FragmentOptionDialogBinding

@@ -16,6 +16,7 @@ import com.cynotec.lib.utils.displayPrice
 import com.cynotec.lib.utils.formatDouble
 import com.cynotec.lib.utils.parseDouble
 import com.cynotec.lib.utils.parseInt
+import com.cynotec.lib.base.BaseFragment
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.utils.getCartScreenId
 import com.pelbedex.itechposver.handset.databinding.FragmentPackageBinding

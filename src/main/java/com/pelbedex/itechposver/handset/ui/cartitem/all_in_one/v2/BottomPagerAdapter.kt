@@ -3,6 +3,7 @@ package com.pelbedex.itechposver.handset.ui.cartitem.all_in_one.v2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.pelbedex.itechposver.handset.ui.cartitem.slide.PageSearchFragment
 
 class BottomPagerAdapter(fa: FragmentActivity) : FragmentStateAdapter(fa) {
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.cynotec.lib.utils.hideSoftKeyboard
+import com.cynotec.lib.base.BaseDialogFragment
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.databinding.FragmentEditComboBinding
 import dagger.hilt.android.AndroidEntryPoint
