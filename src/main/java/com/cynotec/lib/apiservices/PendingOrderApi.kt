@@ -4,6 +4,7 @@ import com.cynotec.lib.api.ApiResponse
 import com.cynotec.lib.database.entity.Order
 import com.cynotec.lib.objects.AppointmentInfo
 import com.cynotec.lib.objects.OrderDetail
+import retrofit2.Call
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -35,4 +36,10 @@ interface PendingOrderApi {
 
     @POST("api/v3/pendingOrder/cancel")
     suspend fun cancelPendingOrder(@Body appointmentInfo: AppointmentInfo): Response<ApiResponse<Order>>
+
+    /**
+     * How many orders are waiting for the restaurant.
+     */
+    @GET("api/v3/pendingOrder/count")
+    fun countPendingOrders(): Call<ApiResponse<Int>>
 }

@@ -15,6 +15,8 @@ import com.cynotec.lib.database.entity.TableType
 import com.cynotec.lib.database.entity.Tax
 import com.cynotec.lib.database.entity.Type
 import com.cynotec.lib.database.entity.WorkingBon
+import com.cynotec.lib.objects.Version
+import com.cynotec.lib.repository.LoginRepository
 import retrofit2.http.GET
 import retrofit2.http.POST
 
@@ -66,4 +68,13 @@ interface SyncDataApi {
 
     @POST("api/v2/tables/generateTablesFirebase")
     suspend fun generateTablesFirebase(): NetworkResult<Any>
+
+    @GET("api/v2/versions/getfirst")
+    suspend fun getVersion(): NetworkResult<Version>
+
+    /**
+     * The synchronization markers the server also writes to Firebase, as a plain object.
+     */
+    @GET("api/v3/firebase/synchronization")
+    suspend fun getSynchronization(): LoginRepository.SynchronizationData
 }
