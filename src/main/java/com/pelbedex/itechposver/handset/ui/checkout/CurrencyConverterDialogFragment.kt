@@ -11,10 +11,10 @@ import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseDialogFragment
 import com.pelbedex.itechposver.handset.common.base.dataBinding
 import com.pelbedex.itechposver.handset.common.di.Injectable
-import com.pelbedex.itechposver.handset.common.utils.AppUtils
+import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
 import com.pelbedex.itechposver.handset.databinding.FragmentCurrencyConverterDialogBinding
-import com.pelbedex.itechposver.handset.objects.Currency
+import com.cynotec.lib.objects.Currency
 
 /**
  * Dialog fragment is used for calculating the exchange  rate
