@@ -15,7 +15,9 @@ import com.cynotec.lib.database.entity.TableType
 import com.cynotec.lib.database.entity.Tax
 import com.cynotec.lib.database.entity.Type
 import com.cynotec.lib.database.entity.WorkingBon
+import com.cynotec.lib.objects.Currency
 import com.cynotec.lib.objects.Version
+import com.cynotec.lib.repository.BaseSyncDataRepository
 import com.cynotec.lib.repository.LoginRepository
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -77,4 +79,13 @@ interface SyncDataApi {
      */
     @GET("api/v3/firebase/synchronization")
     suspend fun getSynchronization(): LoginRepository.SynchronizationData
+
+    @GET("api/v2/currency/getAll")
+    suspend fun getCurrencies(): NetworkResult<List<Currency>>
+
+    /**
+     * Packs the restaurant's data into zip files and answers where to download them.
+     */
+    @GET("api/v3/sync/downloadUrl")
+    suspend fun getSyncDownloadUrl(): BaseSyncDataRepository.SyncDownloadUrl
 }

@@ -1,5 +1,6 @@
 package com.cynotec.lib.di
 
+import com.cynotec.lib.api.NetworkResultCallAdapterFactory
 import com.cynotec.lib.apiservices.ActivatedApi
 import com.cynotec.lib.apiservices.FiskalyApi
 import com.cynotec.lib.apiservices.HistoryApi
@@ -73,6 +74,7 @@ object BaseApiModule {
             .baseUrl(PLACEHOLDER_URL)
             .client(client)
             .addConverterFactory(GsonConverter(gson))
+            .addCallAdapterFactory(NetworkResultCallAdapterFactory())
             .build()
 
     @Singleton
