@@ -6,6 +6,7 @@ import androidx.annotation.WorkerThread;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
+import com.cynotec.lib.api.ApiResponse;
 import com.cynotec.lib.utils.AppExecutors;
 
 /**
