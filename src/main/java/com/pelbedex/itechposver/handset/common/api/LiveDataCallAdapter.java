@@ -5,8 +5,10 @@ import android.util.Log;
 
 import androidx.lifecycle.LiveData;
 
+import com.cynotec.lib.api.ApiResponse;
+import com.cynotec.lib.api.Error;
 import com.pelbedex.itechposver.handset.R;
-import com.pelbedex.itechposver.handset.common.utils.AppUtils;
+import com.cynotec.lib.utils.AppUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;

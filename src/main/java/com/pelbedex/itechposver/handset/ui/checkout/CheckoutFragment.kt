@@ -16,13 +16,13 @@ import androidx.navigation.Navigation
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseEntity
 import com.pelbedex.itechposver.handset.common.base.dataBinding
-import com.pelbedex.itechposver.handset.common.di.Event
-import com.pelbedex.itechposver.handset.common.utils.AppUtils
+import com.cynotec.lib.base.Event
+import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.database.entity.OrderPaymentMethod
 import com.pelbedex.itechposver.handset.database.entity.PaymentMethod
 import com.pelbedex.itechposver.handset.databinding.FragmentCheckoutBinding
 import com.pelbedex.itechposver.handset.enums.ActionEnum
-import com.pelbedex.itechposver.handset.enums.RoleEnum
+import com.cynotec.lib.enums.RoleEnum
 import com.pelbedex.itechposver.handset.ui.role.OnAllowAccessListener
 import com.pelbedex.itechposver.handset.ui.role.UserFunctionViewModelV2
 
