@@ -1,0 +1,642 @@
+// Stand-in for the restaurant's REST server (the host of the Retrofit interfaces in handset/apiservices and
+// com.cynotec.lib.apiservices), which no registry serves: a small HTTP server on loopback. It holds the restaurant's
+// data in memory, loaded from a data file (restaurant-server.json beside this class's resources, or a file given to
+// main), stores what the app posts and answers from what it holds; reports are summed from the stored orders. The
+// activation server's active_app.php is a licence server: here it always refuses.
+// In a test: RestaurantServer server = RestaurantServer.start(0); server.baseUrl(); ...; server.stop().
+// Standalone: java -cp <stubs jar>:<gson jar> stubs.server.RestaurantServer [port] [data file]
+package stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.function.Function;
+import java.util.function.Predicate;
+
+public final class RestaurantServer {
+  private static final Gson GSON = new GsonBuilder().serializeNulls()
+      .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
+  private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+  /** A refusal or failure: answered in the server's envelope with this status and message. */
+  static final class Failure extends RuntimeException {
+    final int status;
+
+    Failure(int status, String message) {
+      super(message);
+      this.status = status;
+    }
+  }
+
+  /** One request: path parameters, query parameters and the posted fields (form, JSON object or multipart). */
+  static final class Request {
+    final Map<String, String> path = new LinkedHashMap<>();
+    final Map<String, String> query = new LinkedHashMap<>();
+    final Map<String, Object> body = new LinkedHashMap<>();
+
+    String param(String name) {
+      Object value = path.containsKey(name) ? path.get(name) : query.containsKey(name) ? query.get(name) : body.get(name);
+      return value == null ? null : text(value);
+    }
+  }
+
+  private static final class Route {
+    final String method;
+    final String[] segments;
+    final Function<Request, Object> handler;
+    final boolean raw;
+
+    Route(String method, String template, Function<Request, Object> handler, boolean raw) {
+      this.method = method;
+      this.segments = strip(template.split("\\?")[0]).split("/");
+      this.handler = handler;
+      this.raw = raw;
+    }
+
+    boolean matches(String method, String[] parts, Request request) {
+      if (!this.method.equals(method) || parts.length != segments.length) return false;
+      for (int i = 0; i < parts.length; i++) {
+        if (segments[i].startsWith("{")) request.path.put(segments[i].substring(1, segments[i].length() - 1), parts[i]);
+        else if (!segments[i].equalsIgnoreCase(parts[i])) return false;
+      }
+      return true;
+    }
+  }
+
+  private final Map<String, Object> data;
+  private final List<Route> routes = new ArrayList<>();
+  private HttpServer http;
+
+  private RestaurantServer(Map<String, Object> data) {
+    this.data = data;
+    routes();
+  }
+
+  /** Starts on loopback (port 0: any free port) with the restaurant of the bundled data file. */
+  public static RestaurantServer start(int port) throws IOException {
+    try (InputStream in = RestaurantServer.class.getResourceAsStream("/restaurant-server.json")) {
+      return start(port, in);
+    }
+  }
+
+  public static RestaurantServer start(int port, InputStream dataFile) throws IOException {
+    Map<String, Object> data = GSON.fromJson(new InputStreamReader(dataFile, StandardCharsets.UTF_8),
+        new TypeToken<LinkedHashMap<String, Object>>() {}.getType());
+    RestaurantServer server = new RestaurantServer(data);
+    server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    server.http.createContext("/", server::handle);
+    server.http.setExecutor(Executors.newCachedThreadPool(r -> {
+      Thread thread = new Thread(r, "restaurant-server");
+      thread.setDaemon(true);
+      return thread;
+    }));
+    server.http.start();
+    return server;
+  }
+
+  public static void main(String[] args) throws IOException {
+    int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+    RestaurantServer server = args.length > 1 ? start(port, new FileInputStream(args[1])) : start(port);
+    System.out.println("Restaurant server stand-in at " + server.baseUrl());
+  }
+
+  /** The server's address, with a trailing slash, as the app's server-URL setting takes it. */
+  public String baseUrl() {
+    return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+  }
+
+  public void stop() {
+    http.stop(0);
+  }
+
+  /** The items of a collection as they stand now (what was loaded plus what the app posted), for a test to read. */
+  public synchronized List<Map<String, Object>> items(String collection) {
+    return GSON.fromJson(GSON.toJson(list(collection)), new TypeToken<List<Map<String, Object>>>() {}.getType());
+  }
+
+  // ---- routes ----
+
+  private void routes() {
+    // Activation: a licence server, always refusing.
+    post("active_app.php", r -> {
+      throw new Failure(403, "This activation code is not valid");
+    });
+    // Master data, as the sync pulls it.
+    String[][] lists = {
+        {"api/v2/category/list", "categories"}, {"api/v2/menu/list", "menus"}, {"api/v2/option/getAll", "options"},
+        {"api/v2/menu/getPriceType", "price_types"}, {"api/v2/menu/getNote", "notes"},
+        {"api/v2/functions/getall", "functions"}, {"api/v2/functions/getallpos", "functions_pos"},
+        {"api/v2/functions/getallfunctionbyalluser", "user_functions"}, {"api/v2/additiongroups/getFullData", "combo_groups"},
+        {"api/v2/additionmenus/getFullData", "combos"}, {"api/v2/location/getall", "locations"},
+        {"api/v2/currency/getAll", "currencies"}, {"api/v2/users/getAllUser", "users"}, {"api/v2/types/getall", "types"},
+        {"api/v2/message_kitchens/getAll", "message_kitchens"}, {"api/v2/language/getAll", "languages"},
+        {"api/v2/role/getAll", "roles"}, {"api/v2/additions/getAll", "additions"}, {"api/v2/payment/getAll", "payments"},
+        {"api/v2/tables/getAllTypes", "table_types"}, {"api/v2/working_bons/getAll", "working_bons"},
+        {"api/v2/tax/getall", "taxes"}, {"api/v2/happy_hours/getAll", "happy_hours"},
+        {"api/v2/appointments/getAll", "appointments"}, {"api/v2/boxes/getAll", "boxes"},
+        {"api/printers/getAll", "printers"}, {"api/v3/pendingOrder/list", "pending_orders"},
+        {"getAllTickets", "tickets"}, {"getTicketType", "ticket_types"}};
+    for (String[] l : lists) get(l[0], r -> filter(l[1], r, item -> true));
+    get("api/v3/printer/getAll", r -> list("printers"), true);
+    get("api/v2/users/getAllUser/5", r -> filter("users", r, u -> !"5".equals(text(u.get("role_id")))));
+    get("api/v2/setting/getAllSettingAllType", r -> data.get("settings"));
+    get("api/v2/restaurant/getinfo", r -> data.get("restaurant"));
+    get("api/v2/versions/getfirst", r -> first("versions"));
+    post("api/v2/tables/generateTablesFirebase", r -> list("tables"));
+    // Staff and clients.
+    get("api/v3/users/detail/{id}", r -> find("users", r.param("id")), true);
+    post("api/v3/users/loginSpecialAccount", r -> only("users", u -> text(u.get("code_pos")).equals(r.param("code_pos"))));
+    post("api/v2/users/serchUserClient", r -> search("users", r.param("txt_search"), u -> "5".equals(text(u.get("role_id")))));
+    for (String p : new String[] {"api/v3/users/createUser", "api/v3/users/createClient"}) post(p, r -> create("users", r.body));
+    for (String p : new String[] {"api/v3/users/updateUser", "api/v3/users/updateClient", "api/v2/users/UpdateUser"}) {
+      post(p, r -> update("users", r.body));
+    }
+    post("api/v3/users/deleteUser", r -> remove("users", r.param("user_id")));
+    get("api/v3/users/generalCodeCard", r -> nextId("users") + 100000L);
+    // Orders.
+    for (String p : new String[] {"api/v3/order/saveOrderByPos", "api/v3/order/saveOrderByPosFastFood",
+        "api/v2/order/saveOrderByPosUpdateFirebase", "api/v3/order/saveLogOrderAndPendingCommit",
+        "api/posv3/fiskaly/summitOrder", "api/v3/order/summitOrderByMultiVoucher",
+        "api/posv3/fiskaly/summitOrderByMultiVoucher"}) {
+      post(p, r -> saveOrder(r.body));
+    }
+    for (String p : new String[] {"api/v3/order/saveOrdersForFastFood", "api/v3/order/saveOrderTransactions"}) {
+      post(p, r -> {
+        List<Object> saved = new ArrayList<>();
+        for (Object order : listOf(r.body.get("_list"))) saved.add(saveOrder(map(order)));
+        return saved;
+      });
+    }
+    get("api/v2/order/detail/{id}", r -> find("orders", r.param("id")));
+    get("api/v3/order/detailByCode/{order_code}", r -> only("orders", o -> text(o.get("order_code")).equals(r.param("order_code"))));
+    get("api/v3/order/getTsePendingCommitByOrderCode", r -> only("orders", o -> text(o.get("order_code")).equals(r.param("order_code"))));
+    get("api/v3/order/getLastOrders", r -> filter("orders", r, o -> true));
+    get("api/v3/order/getLastOrderForTse", r -> last(filter("orders", r, o -> true)));
+    get("api/v3/order/getLastOrderForAllInOne", r -> last(list("orders")));
+    post("api/v2/order/search", r -> page(filter("orders", r, o -> true), r));
+    post("api/v2/order/cancelorderbycode", r -> cancel(r, null));
+    post("api/v2/order/canceliteminorder", r -> cancel(r, r.param("order_item_ids")));
+    post("api/v2/payment/EditPaymentByOrder", r -> {
+      Map<String, Object> order = find("orders", r.param("order_id"));
+      order.put("payment_id", r.body.get("payment_id"));
+      return order;
+    });
+    for (String p : new String[] {"api/order/updatePrint", "api/v3/order/printLastOrder", "api/v3/order/printLastOrderByApi",
+        "api/v3/order/sendA4Email"}) {
+      post(p, r -> create("print_requests", r.body));
+    }
+    // Cash in / cash out.
+    post("api/v2/cash_outs/createOrEditCashOut", r -> create("cash_outs", r.body));
+    get("api/v2/cash_outs/checkCashInFirstDate", r -> !cashOuts(r.param("staff_id"), true).isEmpty());
+    get("api/v2/cash_outs/getDetailCashOutInDate", r -> wallet(r.param("staff_id")));
+    // Vouchers.
+    post("api/posv3/vouchers/search", r -> page(filter("vouchers", r, v -> true), r));
+    post("api/v2/vouchers/searchSelect", r -> only("vouchers", v -> text(v.get("code")).equals(r.param("code"))));
+    post("api/v4/voucher/getVoucherDetail", r -> only("vouchers", v -> text(v.get("code")).equals(r.param("orderCode"))));
+    for (String p : new String[] {"api/vouchers/addnew", "api/v4/voucher/createNewVoucherForMobile", "api/posv3/fiskaly/sellVoucher"}) {
+      post(p, r -> create("vouchers", r.body));
+    }
+    for (String p : new String[] {"api/posv3/fiskaly/buyMoreVoucher", "api/vouchers/buyMoreVourcherForMobile",
+        "api/v4/voucher/buyMoreVourcherForMobile"}) {
+      post(p, r -> update("vouchers", r.body));
+    }
+    // Appointments.
+    post("api/v2/appointment/createnew", r -> create("appointments", r.body));
+    post("api/v2/appointment/edit", r -> update("appointments", r.body));
+    post("api/v2/appointment/updateView", r -> update("appointments", r.body));
+    post("api/v2/appointment/search", r -> page(filter("appointments", r, a -> true), r));
+    get("api/v2/appointment/getbyid/{id}", r -> find("appointments", r.param("id")));
+    get("api/appointment/getView", r -> filter("appointments", new Request(), a -> !"2".equals(text(a.get("is_view")))).size());
+    get("api/v3/pendingOrder/detail/{id}", r -> find("pending_orders", r.param("id")));
+    // Support tickets.
+    post("createTicket", r -> create("tickets", r.body));
+    get("getTicketDetail/{ticketID}", r -> find("tickets", r.param("ticketID")));
+    post("answerTicket", r -> create("ticket_answers", r.body));
+    // Reports, summed from the stored orders.
+    get("api/v3/report/xBon", r -> report(null, null));
+    get("api/v3/report/newXBon", r -> report(r.param("staff_id"), null), true);
+    post("api/v3/report/reportEndDayStaff", r -> report(r.param("staff_id"), null));
+    post("api/v2/report/reportPayment", r -> report(r.param("staff_id"), null));
+    get("api/v3/report/canCreateNewZBon", r -> {
+      if (unclosedOrders().isEmpty()) throw new Failure(400, "No orders since the last Z-bon");
+      return report(null, null);
+    });
+    post("api/v3/report/createNewZBon", r -> {
+      Map<String, Object> zBon = report(null, null);
+      if (unclosedOrders().isEmpty()) throw new Failure(400, "No orders since the last Z-bon");
+      for (Map<String, Object> order : unclosedOrders()) order.put("z_bon_id", nextId("z_bons"));
+      zBon.put("user_id", r.body.get("user_id"));
+      return create("z_bons", zBon);
+    });
+    get("api/v3/report/zBon/{id}", r -> find("z_bons", r.param("id")));
+    get("api/v3/report/listZBon", r -> page(list("z_bons"), r));
+    get("api/v3/report/mBon/{code}", r -> report(null, r.param("code")));
+    // Restaurant settings and catalogue edits.
+    post("api/restaurant/editRestaurant", r -> merge(map(data.get("restaurant")), r.body));
+    for (String p : new String[] {"api/posv3/update-setting", "api/setting/updateAllSettingsJson"}) {
+      post(p, r -> merge(map(data.get("settings")), r.body));
+    }
+    post("api/v2/working_bons/updateAll", r -> update("working_bons", r.body));
+    post("/api/category/addnew", r -> create("categories", r.body));
+    post("/api/category/edit", r -> update("categories", r.body));
+    post("api/category/delete", r -> remove("categories", r.param("category_id")));
+    for (String p : new String[] {"api/menu/addnew", "api/v2/menu/addnew"}) post(p, r -> create("menus", r.body));
+    post("api/menu/editMenuOrCreateAllValue", r -> update("menus", r.body));
+    get("api/menu/deletemenu/{id}", r -> remove("menus", r.param("id")));
+  }
+
+  private void get(String path, Function<Request, Object> handler) {
+    get(path, handler, false);
+  }
+
+  private void get(String path, Function<Request, Object> handler, boolean raw) {
+    routes.add(new Route("GET", path, handler, raw));
+  }
+
+  private void post(String path, Function<Request, Object> handler) {
+    routes.add(new Route("POST", path, handler, false));
+  }
+
+  // ---- data ----
+
+  /** The collection's id field (data file: "collection": {"id": "...", "items": [...]}). */
+  private String idField(String collection) {
+    Object described = data.get(collection);
+    return described instanceof Map ? text(map(described).get("id")) : "id";
+  }
+
+  private List<Map<String, Object>> list(String collection) {
+    Object described = data.computeIfAbsent(collection, c -> new LinkedHashMap<>(Map.of("id", "id", "items", new ArrayList<>())));
+    List<Map<String, Object>> items = new ArrayList<>();
+    for (Object item : listOf(map(described).get("items"))) items.add(map(item));
+    return items;
+  }
+
+  private Map<String, Object> first(String collection) {
+    List<Map<String, Object>> items = list(collection);
+    if (items.isEmpty()) throw new Failure(404, "No " + collection);
+    return items.get(0);
+  }
+
+  private static Map<String, Object> last(List<Map<String, Object>> items) {
+    if (items.isEmpty()) throw new Failure(404, "No orders yet");
+    return items.get(items.size() - 1);
+  }
+
+  /** The items whose fields equal the request's query/body fields that the items have; "x_from"/"x_to" fields
+   *  bound the item's field x (dates as text). */
+  private List<Map<String, Object>> filter(String collection, Request request, Predicate<Map<String, Object>> keep) {
+    List<Map<String, Object>> result = new ArrayList<>();
+    for (Map<String, Object> item : list(collection)) {
+      boolean matches = keep.test(item);
+      for (Map<String, Object> fields : List.of(new LinkedHashMap<String, Object>(request.query), request.body)) {
+        for (Map.Entry<String, Object> field : fields.entrySet()) {
+          String key = field.getKey(), value = text(field.getValue());
+          if (value.isEmpty() || List.of("page", "limit", "result_type", "compare_logic", "orderbysort").contains(key)) continue;
+          String bounded = key.replaceAll("_(from|to)$", "");
+          if (!bounded.equals(key) && item.containsKey(bounded)) {
+            String itemValue = text(item.get(bounded));
+            int order = itemValue.substring(0, Math.min(itemValue.length(), value.length())).compareTo(value);
+            if (key.endsWith("_from") ? order < 0 : order > 0) matches = false;
+          } else if (item.containsKey(key) && !value.equals(text(item.get(key)))) {
+            matches = false;
+          }
+        }
+      }
+      if (matches) result.add(item);
+    }
+    return result;
+  }
+
+  private List<Map<String, Object>> search(String collection, String text, Predicate<Map<String, Object>> keep) {
+    List<Map<String, Object>> result = new ArrayList<>();
+    for (Map<String, Object> item : list(collection)) {
+      if (!keep.test(item)) continue;
+      for (Object value : item.values()) {
+        if (text == null || text(value).toLowerCase().contains(text.toLowerCase())) {
+          result.add(item);
+          break;
+        }
+      }
+    }
+    return result;
+  }
+
+  private Map<String, Object> only(String collection, Predicate<Map<String, Object>> keep) {
+    for (Map<String, Object> item : list(collection)) if (keep.test(item)) return item;
+    throw new Failure(404, "Not found");
+  }
+
+  private Map<String, Object> find(String collection, String id) {
+    String field = idField(collection);
+    return only(collection, item -> text(item.get(field)).equals(id));
+  }
+
+  private long nextId(String collection) {
+    long max = 0;
+    for (Map<String, Object> item : list(collection)) max = Math.max(max, (long) number(item.get(idField(collection))));
+    return max + 1;
+  }
+
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> create(String collection, Map<String, Object> fields) {
+    Map<String, Object> item = new LinkedHashMap<>(fields);
+    item.remove("_list");
+    String id = idField(collection);
+    if (item.get(id) == null || text(item.get(id)).isEmpty() || number(item.get(id)) == 0) item.put(id, nextId(collection));
+    item.putIfAbsent("created_at", LocalDateTime.now().format(DATE_TIME));
+    list(collection);
+    ((List<Object>) map(data.get(collection)).get("items")).add(item);
+    return item;
+  }
+
+  private Map<String, Object> update(String collection, Map<String, Object> fields) {
+    String id = idField(collection);
+    Object key = fields.get(id) != null ? fields.get(id) : fields.get("id");
+    return merge(find(collection, text(key)), fields);
+  }
+
+  private static Map<String, Object> merge(Map<String, Object> item, Map<String, Object> fields) {
+    item.putAll(fields);
+    item.remove("_list");
+    return item;
+  }
+
+  private Object remove(String collection, String id) {
+    Map<String, Object> item = find(collection, id);
+    listOf(map(data.get(collection)).get("items")).remove(item);
+    return item;
+  }
+
+  private static Map<String, Object> page(List<Map<String, Object>> items, Request request) {
+    int limit = (int) number(request.param("limit")), pageNo = Math.max(1, (int) number(request.param("page")));
+    List<Map<String, Object>> shown = items;
+    int pages = 1;
+    if (limit > 0) {
+      pages = Math.max(1, (items.size() + limit - 1) / limit);
+      shown = items.subList(Math.min(items.size(), (pageNo - 1) * limit), Math.min(items.size(), pageNo * limit));
+    }
+    Map<String, Object> answer = new LinkedHashMap<>();
+    answer.put("_data", shown);
+    answer.put("total_pages", pages);
+    answer.put("count", items.size());
+    return answer;
+  }
+
+  // ---- orders, cash and reports ----
+
+  private Map<String, Object> saveOrder(Map<String, Object> fields) {
+    Map<String, Object> order = new LinkedHashMap<>(fields);
+    for (String listField : new String[] {"order_items", "order_payments"}) {
+      if (order.get(listField) instanceof String && !text(order.get(listField)).isEmpty()) {
+        order.put(listField, GSON.fromJson(text(order.get(listField)), Object.class));
+      }
+    }
+    if (number(order.get("order_code")) == 0) order.put("order_code", System.currentTimeMillis());
+    order.put("order_id", nextId("orders"));
+    order.putIfAbsent("datetime", LocalDateTime.now().format(DATE_TIME));
+    Map<String, Object> saved = create("orders", order);
+    saved.put("order_id", saved.get(idField("orders")));
+    return saved;
+  }
+
+  private Object cancel(Request request, String itemIds) {
+    Map<String, Object> order = only("orders", o -> text(o.get("order_code")).equals(request.param("order_code")));
+    if (itemIds == null) {
+      order.put("canceled", request.body.getOrDefault("canceled_comment", "canceled"));
+      order.put("is_delete", 1);
+    } else {
+      List<String> ids = List.of(itemIds.split(","));
+      double removed = 0;
+      for (Object item : new ArrayList<>(listOf(order.get("order_items")))) {
+        Map<String, Object> orderItem = map(item);
+        if (ids.contains(text(orderItem.get("id"))) || ids.contains(text(orderItem.get("order_item_id")))) {
+          removed += number(orderItem.get("price")) * Math.max(1, number(orderItem.get("quantity")));
+          listOf(order.get("order_items")).remove(item);
+        }
+      }
+      order.put("total_money", number(order.get("total_money")) - removed);
+    }
+    return order;
+  }
+
+  private List<Map<String, Object>> cashOuts(String staffId, boolean cashIn) {
+    String today = LocalDate.now().toString();
+    List<Map<String, Object>> result = new ArrayList<>();
+    for (Map<String, Object> c : list("cash_outs")) {
+      if (text(c.get("created_at")).startsWith(today) && (staffId == null || text(c.get("cash_out_user_id")).equals(staffId))
+          && "first_date".equals(text(c.get("cash_out_type"))) == cashIn) {
+        result.add(c);
+      }
+    }
+    return result;
+  }
+
+  private Map<String, Object> wallet(String staffId) {
+    double putIn = 0, out = 0;
+    for (Map<String, Object> c : cashOuts(staffId, true)) putIn += number(c.get("cash_out_money"));
+    for (Map<String, Object> c : cashOuts(staffId, false)) out += number(c.get("cash_out_money"));
+    Map<String, Object> report = report(staffId, LocalDate.now().toString());
+    double cash = number(map(report.get("payments")).getOrDefault("1", 0.0));
+    Map<String, Object> wallet = new LinkedHashMap<>();
+    wallet.put("money_left_in_cash_first_in_date", putIn);
+    wallet.put("total_cash_payment", cash);
+    wallet.put("total_payment_ec", number(report.get("total_money")) - cash);
+    wallet.put("money_left_in_cash", putIn + cash - out);
+    wallet.put("list_order_tse_cash_money", new ArrayList<>());
+    return wallet;
+  }
+
+  private List<Map<String, Object>> unclosedOrders() {
+    List<Map<String, Object>> result = new ArrayList<>();
+    for (Map<String, Object> order : list("orders")) if (order.get("z_bon_id") == null) result.add(order);
+    return result;
+  }
+
+  /** Totals of the orders not cancelled (of a staff member, of a date or month prefix): money, tips, count, per
+   *  payment method and per tax. Without a date: the orders since the last Z-bon. */
+  private Map<String, Object> report(String staffId, String datePrefix) {
+    double total = 0, tips = 0;
+    int count = 0;
+    Map<String, Object> payments = new LinkedHashMap<>(), taxes = new LinkedHashMap<>();
+    for (Map<String, Object> order : datePrefix == null ? unclosedOrders() : list("orders")) {
+      if (datePrefix != null && !text(order.get("datetime")).startsWith(datePrefix)) continue;
+      if (staffId != null && !staffId.isEmpty() && !text(order.get("staff_id")).equals(staffId)) continue;
+      if (number(order.get("is_delete")) == 1) continue;
+      double money = number(order.get("total_money"));
+      total += money;
+      count++;
+      List<Object> orderPayments = listOf(order.get("order_payments"));
+      if (orderPayments.isEmpty()) add(payments, text(order.get("payment_id")), money);
+      for (Object p : orderPayments) {
+        add(payments, text(map(p).get("payment_id")), number(map(p).get("amount")));
+        tips += number(map(p).get("money_tip"));
+      }
+      for (Object item : listOf(order.get("order_items"))) {
+        Map<String, Object> orderItem = map(item);
+        add(taxes, text(orderItem.get("tax_id")), number(orderItem.get("price")) * Math.max(1, number(orderItem.get("quantity"))));
+      }
+    }
+    Map<String, Object> report = new LinkedHashMap<>();
+    report.put("staff_id", staffId);
+    report.put("date", datePrefix);
+    report.put("total_money", total);
+    report.put("total_tip", tips);
+    report.put("count_orders", count);
+    report.put("payments", payments);
+    report.put("taxes", taxes);
+    return report;
+  }
+
+  private static void add(Map<String, Object> sums, String key, double value) {
+    sums.put(key, number(sums.getOrDefault(key, 0.0)) + value);
+  }
+
+  // ---- HTTP ----
+
+  private void handle(HttpExchange exchange) throws IOException {
+    int code = 200;
+    Object answer;
+    try {
+      Request request = request(exchange);
+      String[] parts = strip(exchange.getRequestURI().getPath()).split("/");
+      Route route = null;
+      for (Route candidate : routes) {
+        request.path.clear();
+        if (candidate.matches(exchange.getRequestMethod(), parts, request)) {
+          route = candidate;
+          break;
+        }
+      }
+      if (route == null) throw new Failure(404, "No such endpoint here: " + exchange.getRequestURI().getPath());
+      Object result;
+      synchronized (this) {
+        result = route.handler.apply(request);
+      }
+      answer = route.raw ? result : envelope(200, "Success", result);
+    } catch (Failure f) {
+      code = f.status == 404 ? 404 : 200;
+      answer = envelope(f.status, f.getMessage(), null);
+    } catch (RuntimeException e) {
+      code = 500;
+      answer = envelope(500, String.valueOf(e), null);
+    }
+    byte[] bytes;
+    synchronized (this) {
+      bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+    }
+    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+    exchange.sendResponseHeaders(code, bytes.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(bytes);
+    }
+  }
+
+  private static Map<String, Object> envelope(int status, String message, Object result) {
+    Map<String, Object> envelope = new LinkedHashMap<>();
+    envelope.put("status", status);
+    envelope.put("message", message);
+    if (result instanceof Map && map(result).containsKey("_data")) {
+      envelope.put("data", map(result).get("_data"));
+      envelope.put("total_pages", map(result).get("total_pages"));
+      envelope.put("count", map(result).get("count"));
+    } else {
+      envelope.put("data", result);
+    }
+    return envelope;
+  }
+
+  private static Request request(HttpExchange exchange) throws IOException {
+    Request request = new Request();
+    String query = exchange.getRequestURI().getRawQuery();
+    if (query != null) fields(query, request.query);
+    String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+    if (body.isBlank()) return request;
+    if (type.contains("multipart/form-data")) {
+      String boundary = "--" + type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+      for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+        int split = part.indexOf("\r\n\r\n");
+        String name = part.replaceAll("(?s).*?name=\"([^\"]+)\".*", "$1");
+        if (split > 0 && !name.equals(part)) request.body.put(name, part.substring(split + 4).replaceAll("\r\n$", ""));
+      }
+    } else if (type.contains("x-www-form-urlencoded")) {
+      Map<String, String> form = new LinkedHashMap<>();
+      fields(body, form);
+      request.body.putAll(form);
+    } else {
+      try {
+        Object json = GSON.fromJson(body, Object.class);
+        if (json instanceof Map) request.body.putAll(map(json));
+        else request.body.put("_list", json);
+      } catch (JsonParseException e) {
+        throw new Failure(400, "Unreadable body");
+      }
+    }
+    return request;
+  }
+
+  private static void fields(String encoded, Map<String, String> into) {
+    for (String pair : encoded.split("&")) {
+      if (pair.isEmpty()) continue;
+      String[] kv = pair.split("=", 2);
+      into.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+    }
+  }
+
+  // ---- plain values ----
+
+  private static String strip(String path) {
+    return path.replaceAll("^/+|/+$", "");
+  }
+
+  static String text(Object value) {
+    if (value == null) return "";
+    if (value instanceof Double && (Double) value == Math.rint((Double) value)) return String.valueOf(((Double) value).longValue());
+    return String.valueOf(value);
+  }
+
+  static double number(Object value) {
+    if (value instanceof Number) return ((Number) value).doubleValue();
+    try {
+      return value == null ? 0 : Double.parseDouble(text(value).replace(',', '.'));
+    } catch (NumberFormatException e) {
+      return 0;
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  static Map<String, Object> map(Object value) {
+    if (value instanceof Map) return (Map<String, Object>) value;
+    throw new Failure(400, "Expected an object, got " + value);
+  }
+
+  @SuppressWarnings("unchecked")
+  static List<Object> listOf(Object value) {
+    if (value instanceof List) return (List<Object>) value;
+    if (value instanceof String && ((String) value).trim().startsWith("[")) return GSON.fromJson((String) value, List.class);
+    return new ArrayList<>();
+  }
+}
