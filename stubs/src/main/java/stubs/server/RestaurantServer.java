@@ -265,6 +265,46 @@ public final class RestaurantServer {
     for (String p : new String[] {"api/menu/addnew", "api/v2/menu/addnew"}) post(p, r -> create("menus", r.body));
     post("api/menu/editMenuOrCreateAllValue", r -> update("menus", r.body));
     get("api/menu/deletemenu/{id}", r -> remove("menus", r.param("id")));
+    post("api/v2/working_bons/deleteAllWorkingBon", r -> remove("working_bons", r.param("working_bon_id")));
+    post("api/v2/versions/updateVersion", r -> merge(first("versions"), r.body));
+    // Cancellations and payment changes of the other checkout modes.
+    for (String p : new String[] {"api/posv3/fiskaly/cancelOrder", "api/v4/order/cancelOrder"}) post(p, r -> cancel(r, null));
+    for (String p : new String[] {"api/posv3/fiskaly/cancelOrderItems", "api/v4/order/cancelOrderItems"}) {
+      post(p, r -> cancel(r, r.param("order_item_ids")));
+    }
+    for (String p : new String[] {"api/posv3/fiskaly/changePaymentMethod", "api/v4/order/changePaymentMethod"}) {
+      post(p, r -> merge(only("orders", o -> text(o.get("order_code")).equals(r.param("order_code"))
+          || text(o.get("id")).equals(r.param("order_id"))), java.util.Collections.singletonMap("payment_id", r.param("payment_id"))));
+    }
+    post("api/posv3/fiskaly/restoreOrder", r -> {
+      Map<String, Object> order = only("orders", o -> text(o.get("order_code")).equals(r.param("order_code")));
+      order.put("is_delete", 0);
+      order.remove("canceled");
+      return order;
+    });
+    post("api/posv3/fiskaly/splitBill", r -> saveOrder(r.body));
+    get("api/posv3/fiskaly/getTablesFromFirebase", r -> list("tables"));
+    get("api/posv3/fiskaly/getTableFromFirebase", r -> find("tables", r.param("table_id")));
+    // Online orders waiting for the restaurant.
+    get("api/v3/pendingOrder/detailByAppointmentId", r -> only("pending_orders", o -> text(o.get("appointment_id")).equals(r.param("appointment_id"))));
+    post("api/v3/pendingOrder/accept", r -> merge(find("pending_orders", r.param("order_id")), Map.of("status", "accepted")));
+    post("api/v3/pendingOrder/cancel", r -> merge(find("pending_orders", r.param("order_id")), Map.of("status", "canceled")));
+    // Confirmed guest requests.
+    get("api/v2/history_confirm_actions/getActionsHistory", r -> filter("confirm_actions", r, a -> true));
+    post("api/v2/history_confirm_actions/createOrUpdateActionsHistory", r -> r.body.get("id") == null
+        ? create("confirm_actions", r.body) : update("confirm_actions", r.body));
+    // What the app only reports: kept as sent.
+    String[][] records = {{"api/v3/customerMessage/removeWaiter", "removed_waiters"}, {"api/v3/logs/upload", "logs"},
+        {"api/logs/createLogOrderItem", "logs"}, {"api/v4/createHistory", "logs"}, {"api/v4/sendPendingCommitsToFirebase", "logs"},
+        {"api/v5/fetch-certificate-id", "tse_requests"}, {"api/v4/pushTseWhenLoginSos", "tse_requests"},
+        {"api/devices", "devices"}, {"api/send-email", "emails"}, {"api/tax-inspection/session", "tax_inspections"},
+        {"api/tax-inspection/event", "tax_inspections"}, {"api/tax-inspection/task", "tax_inspections"},
+        {"api/web/confirmed-request-join-the-scan-table", "scan_table_requests"},
+        {"api/posv3/fiskaly/addCartItems", "fiskaly_requests"}, {"api/posv3/fiskaly/updateCart", "fiskaly_requests"},
+        {"api/posv3/fiskaly/removeCartItems", "fiskaly_requests"}, {"api/posv3/fiskaly/splitTable", "fiskaly_requests"},
+        {"api/posv3/fiskaly/swapItemBetweenTwoTables", "fiskaly_requests"},
+        {"api/posv3/fiskaly/changeTableFromOutSide", "fiskaly_requests"}, {"api/posv3/fiskaly/mergeTableFromOutSide", "fiskaly_requests"}};
+    for (String[] record : records) post(record[0], r -> create(record[1], r.body));
   }
 
   private void get(String path, Function<Request, Object> handler) {
