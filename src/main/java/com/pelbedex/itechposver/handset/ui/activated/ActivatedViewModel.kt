@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.common.base.BaseViewModel
+import com.cynotec.lib.base.BaseViewModel
 import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
 import com.pelbedex.itechposver.handset.repository.LoginRepository

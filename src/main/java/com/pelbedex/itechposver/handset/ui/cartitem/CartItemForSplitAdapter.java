@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.pelbedex.itechposver.handset.R;
-import com.pelbedex.itechposver.handset.common.base.BaseAdapter;
+import com.cynotec.lib.base.BaseAdapter;
 import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolder;
 import com.pelbedex.itechposver.handset.common.utils.AppUtils;
 import com.pelbedex.itechposver.handset.database.entity.CartItem;

@@ -2,7 +2,7 @@ package com.pelbedex.itechposver.handset.ui.category
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
-import com.pelbedex.itechposver.handset.common.base.BaseViewModel
+import com.cynotec.lib.base.BaseViewModel
 import com.pelbedex.itechposver.handset.common.livedata.SingleLiveEvent
 import com.pelbedex.itechposver.handset.database.entity.Category
 import com.pelbedex.itechposver.handset.database.repository.CategoryRepository

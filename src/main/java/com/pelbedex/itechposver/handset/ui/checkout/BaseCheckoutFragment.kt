@@ -27,7 +27,7 @@ import com.pelbedex.itechposver.handset.ui.bon.ShowBonCartItemAdapter
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
 import com.pelbedex.itechposver.handset.ui.functionpos.FunctionPosViewModel
 import com.pelbedex.itechposver.handset.ui.order.OrderViewModel
-import com.pelbedex.itechposver.handset.ui.view.ButtonMenu
+import com.cynotec.lib.ui.view.ButtonMenu
 import java.util.Comparator
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Predicate

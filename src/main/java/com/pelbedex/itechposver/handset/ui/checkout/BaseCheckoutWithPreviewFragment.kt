@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.common.base.dataBinding
+import com.cynotec.lib.base.dataBinding
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 import com.pelbedex.itechposver.handset.database.entity.CartItem
 import com.pelbedex.itechposver.handset.database.entity.PaymentMethod

@@ -3,7 +3,7 @@ package com.pelbedex.itechposver.handset.ui.checkout
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.common.base.BaseViewModel
+import com.cynotec.lib.base.BaseViewModel
 import com.pelbedex.itechposver.handset.common.di.Event
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
 import com.pelbedex.itechposver.handset.common.utils.SPUtils

@@ -2,7 +2,7 @@ package com.pelbedex.itechposver.handset.ui.checkout
 
 import androidx.lifecycle.LiveData
 import com.pelbedex.itechposver.handset.common.api.Resource
-import com.pelbedex.itechposver.handset.common.base.BaseViewModel
+import com.cynotec.lib.base.BaseViewModel
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
 import com.pelbedex.itechposver.handset.objects.Currency
 import com.pelbedex.itechposver.handset.repository.SyncDataRepository

@@ -7,7 +7,7 @@ import android.widget.Button
 import androidx.lifecycle.ViewModelProvider
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseFragmentHasInjectable
-import com.pelbedex.itechposver.handset.common.base.dataBinding
+import com.cynotec.lib.base.dataBinding
 import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.NumberUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils

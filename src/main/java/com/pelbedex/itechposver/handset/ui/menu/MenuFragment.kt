@@ -8,7 +8,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.common.base.dataBinding
+import com.cynotec.lib.base.dataBinding
 import com.pelbedex.itechposver.handset.common.utils.BitmapUtils
 import com.pelbedex.itechposver.handset.common.utils.ViewUtils
 import com.pelbedex.itechposver.handset.database.entity.Category

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.api.Resource
 import com.pelbedex.itechposver.handset.common.base.BaseFragmentHasInjectable
-import com.pelbedex.itechposver.handset.common.base.dataBinding
+import com.cynotec.lib.base.dataBinding
 import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 import com.pelbedex.itechposver.handset.databinding.FragmentNewProductBinding

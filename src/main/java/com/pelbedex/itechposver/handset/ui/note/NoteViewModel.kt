@@ -1,7 +1,7 @@
 package com.pelbedex.itechposver.handset.ui.note
 
 import androidx.lifecycle.LiveData
-import com.pelbedex.itechposver.handset.common.base.BaseViewModel
+import com.cynotec.lib.base.BaseViewModel
 import com.pelbedex.itechposver.handset.database.entity.MessageToKitchen
 import com.pelbedex.itechposver.handset.database.entity.Note
 import com.pelbedex.itechposver.handset.database.entity.WorkingBon

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseFragmentHasInjectable
-import com.pelbedex.itechposver.handset.common.base.dataBinding
+import com.cynotec.lib.base.dataBinding
 import com.pelbedex.itechposver.handset.database.entity.PriceType
 import com.pelbedex.itechposver.handset.databinding.FragmentOptionPriceBinding
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel

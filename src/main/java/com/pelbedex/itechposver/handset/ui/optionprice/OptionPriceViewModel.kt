@@ -1,7 +1,7 @@
 package com.pelbedex.itechposver.handset.ui.optionprice
 
 import androidx.lifecycle.LiveData
-import com.pelbedex.itechposver.handset.common.base.BaseViewModel
+import com.cynotec.lib.base.BaseViewModel
 import com.pelbedex.itechposver.handset.database.entity.PriceType
 import com.pelbedex.itechposver.handset.database.repository.PriceTypeRepository
 import javax.inject.Inject

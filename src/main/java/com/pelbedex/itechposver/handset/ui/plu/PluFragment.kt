@@ -9,7 +9,7 @@ import android.widget.Button
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.Observer
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.common.base.dataBinding
+import com.cynotec.lib.base.dataBinding
 import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 import com.pelbedex.itechposver.handset.databinding.FragmentPluBinding

@@ -7,7 +7,7 @@ import androidx.lifecycle.Transformations
 import androidx.sqlite.db.SimpleSQLiteQuery
 
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.common.base.BaseViewModel
+import com.cynotec.lib.base.BaseViewModel
 import com.pelbedex.itechposver.handset.common.di.Event
 import com.pelbedex.itechposver.handset.common.livedata.SingleLiveEvent
 import com.pelbedex.itechposver.handset.common.utils.AppUtils

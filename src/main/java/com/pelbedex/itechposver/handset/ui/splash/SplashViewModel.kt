@@ -2,7 +2,7 @@ package com.pelbedex.itechposver.handset.ui.splash
 
 import androidx.lifecycle.MutableLiveData
 
-import com.pelbedex.itechposver.handset.common.base.BaseViewModel
+import com.cynotec.lib.base.BaseViewModel
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
 import com.pelbedex.itechposver.handset.database.entity.User
 

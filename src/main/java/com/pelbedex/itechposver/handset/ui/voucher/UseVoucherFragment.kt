@@ -10,7 +10,7 @@ import com.google.zxing.integration.android.IntentIntegrator
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.api.Resource
 import com.pelbedex.itechposver.handset.common.base.BaseFragmentHasInjectable
-import com.pelbedex.itechposver.handset.common.base.dataBinding
+import com.cynotec.lib.base.dataBinding
 import com.pelbedex.itechposver.handset.common.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
 import com.pelbedex.itechposver.handset.common.utils.PermissionUtils

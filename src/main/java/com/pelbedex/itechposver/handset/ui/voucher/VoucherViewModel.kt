@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.pelbedex.itechposver.handset.common.api.Resource
-import com.pelbedex.itechposver.handset.common.base.BaseViewModel
+import com.cynotec.lib.base.BaseViewModel
 import com.pelbedex.itechposver.handset.common.livedata.ToggleLiveData
 import com.pelbedex.itechposver.handset.database.entity.PaymentMethod
 import com.pelbedex.itechposver.handset.database.entity.Voucher

@@ -1,4 +1,4 @@
-package com.pelbedex.itechposver.handset.common.base;
+package com.cynotec.lib.base;
 
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -1,4 +1,4 @@
-package com.pelbedex.itechposver.handset.ui.view;
+package com.cynotec.lib.ui.view;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.pelbedex.itechposver.handset.R;
+import com.cynotec.lib.R;
 
 /**
  * Menu button built from button_menu. Its label switches between two string resources depending on

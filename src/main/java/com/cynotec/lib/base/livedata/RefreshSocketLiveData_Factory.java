@@ -1,4 +1,4 @@
-package com.pelbedex.itechposver.handset.common.livedata;
+package com.cynotec.lib.base.livedata;
 
 import dagger.internal.Factory;
 

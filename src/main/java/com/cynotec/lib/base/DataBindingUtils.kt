@@ -1,8 +1,10 @@
-package com.pelbedex.itechposver.handset.common.base
+package com.cynotec.lib.base
 
 import android.view.View
 import android.view.ViewGroup
+import android.os.SystemClock
 import androidx.appcompat.app.AppCompatDialogFragment
+import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -72,10 +74,10 @@ fun <T : ViewDataBinding> AppCompatDialogFragment.dataBinding(
 
             // The first emission swaps in a forever observer, which still sees the null sent on
             // view destruction whatever the fragment's lifecycle state.
-            viewLifecycleOwnerLiveData.observe(this@dataBinding, object : Observer<LifecycleOwner> {
+            viewLifecycleOwnerLiveData.observe(this@dataBinding, object : Observer<LifecycleOwner?> {
                 override fun onChanged(viewLifecycleOwner: LifecycleOwner?) {
                     viewLifecycleOwnerLiveData.removeObserver(this)
-                    viewLifecycleOwnerLiveData.observeForever(object : Observer<LifecycleOwner> {
+                    viewLifecycleOwnerLiveData.observeForever(object : Observer<LifecycleOwner?> {
                         override fun onChanged(viewLifecycleOwner: LifecycleOwner?) {
                             // The view was destroyed: drop the cached binding
                             if (viewLifecycleOwner == null) {
@@ -108,4 +110,28 @@ private fun inflate(
     // Needs the view lifecycle owner, so access must come from onCreateView onwards or this
     // throws.
     lifecycleOwner = fragment.viewLifecycleOwner
+}
+
+private const val DEFAULT_DEBOUNCE_TIME = 500L
+
+/**
+ * Binding adapter for android:onClickWithDebounce: a click within debounceTime ms of the last one
+ * that was let through is dropped. Generated code passes 0 when the layout sets no time, which
+ * means the default interval.
+ */
+@BindingAdapter(value = ["onClickWithDebounce", "debounceTime"], requireAll = false)
+fun onClickWithDebounce(view: View, onClickListener: View.OnClickListener?, debounceTime: Long) {
+    if (onClickListener == null) {
+        view.setOnClickListener(null)
+        return
+    }
+    val interval = if (debounceTime > 0) debounceTime else DEFAULT_DEBOUNCE_TIME
+    var lastClickTime = 0L
+    view.setOnClickListener {
+        val now = SystemClock.elapsedRealtime()
+        if (lastClickTime == 0L || now - lastClickTime >= interval) {
+            lastClickTime = now
+            onClickListener.onClick(it)
+        }
+    }
 }

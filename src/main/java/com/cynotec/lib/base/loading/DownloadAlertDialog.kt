@@ -1,4 +1,4 @@
-package com.pelbedex.itechposver.handset.common.loading
+package com.cynotec.lib.base.loading
 
 import android.content.Context
 import android.view.LayoutInflater
@@ -7,7 +7,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import com.cynotec.lib.databinding.AlertDialogDownloadLayoutBinding
-import com.pelbedex.itechposver.handset.R
+import com.cynotec.lib.R
 
 /**
  * Non-cancelable progress dialog; the OK button is only shown through showRequiredAllowPermission.

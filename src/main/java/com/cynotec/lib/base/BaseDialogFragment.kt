@@ -1,0 +1,104 @@
+package com.cynotec.lib.base
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.util.DisplayMetrics
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.appcompat.app.AppCompatDialogFragment
+import androidx.databinding.ViewDataBinding
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.cynotec.lib.R
+import java.io.Serializable
+
+/**
+ * Full-screen-styled dialog fragment whose content is the data-bound layout given here.
+ */
+abstract class BaseDialogFragment<Binding : ViewDataBinding>(@LayoutRes private val contentLayoutId: Int) :
+    AppCompatDialogFragment() {
+
+    companion object {
+        const val SELECTED_ITEM = "SELECTED_ITEM"
+    }
+
+    /**
+     * Inflated on first access and dropped when the view is destroyed.
+     */
+    val binding: Binding by dataBinding(contentLayoutId)
+
+    val applicationContext: Context
+        get() = requireContext().applicationContext
+
+    val displayMetrics: DisplayMetrics
+        get() = resources.displayMetrics
+
+    val navController: NavController
+        get() = NavHostFragment.findNavController(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The style must be set here, before the dialog is built in onCreateDialog.
+        setStyle(STYLE_NO_TITLE, R.style.FullScreenDialogStyle)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        dialog?.window?.attributes?.windowAnimations = R.style.DialogAnimation
+    }
+
+    /**
+     * The value passed under SELECTED_ITEM, or null when there is none.
+     */
+    protected fun getSelectedItem(): Serializable? = arguments?.getSerializable(SELECTED_ITEM)
+
+    /**
+     * An explicit bundle wins and data is then ignored; otherwise data goes under SELECTED_ITEM.
+     */
+    fun navigate(
+        id: Int,
+        fragmentIdCaller: Int? = null,
+        data: Serializable? = null,
+        bundle: Bundle? = null,
+    ) {
+        try {
+            val args = bundle ?: data?.let {
+                Bundle().apply { putSerializable(SELECTED_ITEM, it) }
+            }
+            val options = fragmentIdCaller?.let {
+                androidx.navigation.NavOptions.Builder().setPopUpTo(it, false).build()
+            }
+            navController.navigate(id, args, options)
+        } catch (e: IllegalArgumentException) {
+            e.printStackTrace()
+        } catch (e: IllegalStateException) {
+            e.printStackTrace()
+        }
+    }
+
+    fun gotoActivity(
+        clazz: Class<*>,
+        entity: Serializable? = null,
+        clearAll: Boolean = false,
+        bundle: Bundle? = null,
+    ) {
+        val intent = Intent(requireContext(), clazz)
+        if (clearAll) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        }
+        entity?.let { intent.putExtra(SELECTED_ITEM, it) }
+        bundle?.let { intent.putExtras(it) }
+        startActivity(intent)
+    }
+
+    fun showLoading(isShow: Boolean) {
+        (activity as? BaseActivity)?.showLoading(isShow)
+    }
+}

@@ -1,0 +1,111 @@
+package com.cynotec.lib.base
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.annotation.LayoutRes
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.NavHostFragment
+import com.cynotec.lib.R
+import java.io.Serializable
+
+/**
+ * Base for fragments that inflate their data-bound layout from the given resource and navigate
+ * through the NavController that hosts them. Arguments travel under SELECTED_ITEM.
+ */
+abstract class BaseFragment<Binding : ViewDataBinding>(@LayoutRes contentLayoutId: Int) :
+    Fragment(contentLayoutId) {
+
+    companion object {
+        const val SELECTED_ITEM = "SELECTED_ITEM"
+    }
+
+    /**
+     * Bound to the fragment's view, so it is usable from onViewCreated until onDestroyView.
+     */
+    val binding: Binding by dataBinding()
+
+    val applicationContext: Context
+        get() = requireContext().applicationContext
+
+    val navController: NavController
+        get() = NavHostFragment.findNavController(this)
+
+    /**
+     * The value passed under SELECTED_ITEM, or null when there is none.
+     */
+    var selectedItem: Serializable?
+        @JvmName("selectedItemValue")
+        get() = arguments?.getSerializable(SELECTED_ITEM)
+        @JvmName("selectedItemValue")
+        set(item) {
+            (arguments ?: Bundle()).apply {
+                putSerializable(SELECTED_ITEM, item)
+                arguments = this
+            }
+        }
+
+    protected fun getSelectedItem(): Serializable? = selectedItem
+
+    /**
+     * An explicit bundle wins and data is then ignored; otherwise data goes under SELECTED_ITEM.
+     * With fragmentIdCaller the back stack is popped to that destination (kept) first.
+     */
+    fun navigate(
+        id: Int,
+        fragmentIdCaller: Int? = null,
+        data: Serializable? = null,
+        bundle: Bundle? = null,
+    ) {
+        try {
+            val args = bundle ?: data?.let {
+                Bundle().apply { putSerializable(SELECTED_ITEM, it) }
+            }
+            navController.navigate(id, args, getNavOptions(fragmentIdCaller))
+        } catch (e: IllegalArgumentException) {
+            e.printStackTrace()
+        } catch (e: IllegalStateException) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun getNavOptions(popupId: Int?): NavOptions {
+        return NavOptions.Builder().apply {
+            setEnterAnim(R.anim.from_right_in)
+            setExitAnim(R.anim.from_left_out)
+            setPopEnterAnim(R.anim.from_left_in)
+            setPopExitAnim(R.anim.from_right_out)
+            popupId?.let { setPopUpTo(it, false) }
+        }.build()
+    }
+
+    /**
+     * Starts the activity with entity under SELECTED_ITEM (or the given bundle's extras); clearAll
+     * starts it in a new task.
+     */
+    fun gotoActivity(
+        clazz: Class<*>,
+        entity: Serializable? = null,
+        clearAll: Boolean = false,
+        bundle: Bundle? = null,
+    ) {
+        val intent = Intent(requireContext(), clazz)
+        if (clearAll) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        }
+        entity?.let { intent.putExtra(SELECTED_ITEM, it) }
+        bundle?.let { intent.putExtras(it) }
+        startActivity(intent)
+    }
+
+    /**
+     * Shown through the host BaseActivity; does nothing when the host is another kind or the
+     * fragment is detached.
+     */
+    fun showLoading(isShow: Boolean) {
+        (activity as? BaseActivity)?.showLoading(isShow)
+    }
+}
