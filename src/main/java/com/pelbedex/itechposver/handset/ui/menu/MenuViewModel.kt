@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.pelbedex.itechposver.handset.common.api.Resource
 import com.cynotec.lib.base.BaseViewModel
-import com.pelbedex.itechposver.handset.common.di.Event
-import com.pelbedex.itechposver.handset.common.livedata.SingleLiveEvent
+import com.cynotec.lib.base.Event
+import com.cynotec.lib.base.livedata.SingleLiveEvent
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
 import com.pelbedex.itechposver.handset.database.entity.CartItem
 import com.pelbedex.itechposver.handset.database.entity.Category
@@ -20,8 +20,8 @@ import com.pelbedex.itechposver.handset.database.repository.MenuRepository
 import com.pelbedex.itechposver.handset.database.repository.TaxRepository
 import com.pelbedex.itechposver.handset.database.repository.TypeRepository
 import com.pelbedex.itechposver.handset.database.repository.WorkingBonRepository
-import com.pelbedex.itechposver.handset.objects.MenuWithCategory
-import com.pelbedex.itechposver.handset.objects.MenuWithOptions
+import com.cynotec.lib.objects.MenuWithCategory
+import com.cynotec.lib.objects.MenuWithOptions
 import com.pelbedex.itechposver.handset.objects.OptionWithTag
 import com.pelbedex.itechposver.handset.objects.OrderDetail
 import com.pelbedex.itechposver.handset.repository.NewProductRepository

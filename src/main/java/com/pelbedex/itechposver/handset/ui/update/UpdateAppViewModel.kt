@@ -7,10 +7,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import com.pelbedex.itechposver.handset.common.api.Resource
 import com.cynotec.lib.base.BaseViewModel
-import com.pelbedex.itechposver.handset.common.livedata.ToggleLiveData
+import com.cynotec.lib.base.livedata.ToggleLiveData
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
 import com.pelbedex.itechposver.handset.database.OrderDatabase
-import com.pelbedex.itechposver.handset.objects.Version
+import com.cynotec.lib.objects.Version
 import com.pelbedex.itechposver.handset.repository.VersionRepository
 import javax.inject.Inject
 
