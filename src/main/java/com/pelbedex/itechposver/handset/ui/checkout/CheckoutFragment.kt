@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import com.pelbedex.itechposver.handset.R
 import com.cynotec.lib.base.BaseEntity
-import com.pelbedex.itechposver.handset.common.base.dataBinding
+import com.cynotec.lib.base.dataBinding
 import com.cynotec.lib.base.Event
 import com.cynotec.lib.utils.AppUtils
 import com.cynotec.lib.database.entity.OrderPaymentMethod

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.common.base.dataBinding
+import com.cynotec.lib.base.dataBinding
 import com.cynotec.lib.utils.BitmapUtils
 import com.cynotec.lib.utils.ViewUtils
 import com.cynotec.lib.database.entity.Category
