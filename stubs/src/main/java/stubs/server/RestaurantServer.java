@@ -253,6 +253,35 @@ public final class RestaurantServer {
     get("api/v3/report/zBon/{id}", r -> find("z_bons", r.param("id")));
     get("api/v3/report/listZBon", r -> page(list("z_bons"), r));
     get("api/v3/report/mBon/{code}", r -> report(null, r.param("code")));
+    get("api/v3/report/listStaffIdsNeedPayToRestaurant", r -> new ArrayList<>(staffToPay(r.param("user_id")).keySet()));
+    get("api/v3/report/listStaffNeedPayToRestaurant", r -> {
+      List<Map<String, Object>> staff = new ArrayList<>();
+      for (String id : staffToPay(null).keySet()) staff.add(find("users", id));
+      return staff;
+    }, true);
+    post("api/v3/report/createStaffPayToRestaurantAndLog", r -> payToRestaurant(r.param("staff_id")), true);
+    post("api/v3/report/createStaffPayToRestaurantLog", r -> payToRestaurant(null));
+    post("api/v3/report/printReportEndDayStaff", r -> create("print_requests", r.body));
+    post("api/v3/report/createLogMBonByCode", r -> {
+      Map<String, Object> mBon = report(null, r.param("code"));
+      mBon.putAll(r.body);
+      return create("m_bons", mBon);
+    }, true);
+    get("api/v3/report/listMBonPrinted", r -> list("m_bons"), true);
+    post("api/v3/report/updateMoneyTip", r -> merge(only("orders", o -> text(o.get("order_code")).equals(r.param("order_code"))),
+        java.util.Collections.singletonMap("money_tip", r.body.get("money_tip"))));
+    for (String p : new String[] {"api/v3/report/countOrdersWithoutCash", "api/v3/report/listOrdersWithoutCash"}) {
+      post(p, r -> {
+        Map<String, Map<String, Object>> days = new java.util.TreeMap<>();
+        for (Map<String, Object> order : filter("orders", r, o -> !"1".equals(text(o.get("payment_id"))) && number(o.get("is_delete")) != 1)) {
+          Map<String, Object> day = days.computeIfAbsent(text(order.get("datetime")).split(" ")[0],
+              d -> new LinkedHashMap<>(Map.of("date", d, "count", 0L, "total_money", 0.0)));
+          day.put("count", (long) number(day.get("count")) + 1);
+          day.put("total_money", number(day.get("total_money")) + number(order.get("total_money")));
+        }
+        return new ArrayList<>(days.values());
+      });
+    }
     // Restaurant settings and catalogue edits.
     post("api/restaurant/editRestaurant", r -> merge(map(data.get("restaurant")), r.body));
     for (String p : new String[] {"api/posv3/update-setting", "api/setting/updateAllSettingsJson"}) {
@@ -265,6 +294,14 @@ public final class RestaurantServer {
     for (String p : new String[] {"api/menu/addnew", "api/v2/menu/addnew"}) post(p, r -> create("menus", r.body));
     post("api/menu/editMenuOrCreateAllValue", r -> update("menus", r.body));
     get("api/menu/deletemenu/{id}", r -> remove("menus", r.param("id")));
+    get("api/menu/deleteoptionNew/{id}", r -> remove("options", r.param("id")));
+    get("api/additions/deleteAddition/{id}", r -> remove("additions", r.param("id")));
+    get("api/additionmenus/getAllByOptionId/{id}", r -> filter("combos", r, c -> text(c.get("option_id")).equals(r.param("id"))));
+    get("api/additiongroups/getAllByOptionId/{id}", r -> filter("combo_groups", r, c -> text(c.get("option_id")).equals(r.param("id"))));
+    // The restaurant's display code, from the activation host.
+    post("display_code.php", r -> java.util.Collections.singletonMap("restaurant_display_code", map(data.get("restaurant")).get("code")));
+    post("api/v5/discount-codes/check", r -> only("discount_codes", d -> text(d.get("code")).equalsIgnoreCase(r.param("code"))));
+    post("api/v5/member-cards/search", r -> search("vouchers", r.param("keyword"), v -> true));
     post("api/v2/working_bons/deleteAllWorkingBon", r -> remove("working_bons", r.param("working_bon_id")));
     post("api/v2/versions/updateVersion", r -> merge(first("versions"), r.body));
     // Cancellations and payment changes of the other checkout modes.
@@ -303,6 +340,8 @@ public final class RestaurantServer {
         {"api/posv3/fiskaly/addCartItems", "fiskaly_requests"}, {"api/posv3/fiskaly/updateCart", "fiskaly_requests"},
         {"api/posv3/fiskaly/removeCartItems", "fiskaly_requests"}, {"api/posv3/fiskaly/splitTable", "fiskaly_requests"},
         {"api/posv3/fiskaly/swapItemBetweenTwoTables", "fiskaly_requests"},
+        {"api/v3/tse/cleanProcess", "tse_requests"}, {"api/v5/pushCheckoutToFirebase", "firebase_pushes"},
+        {"api/v5/pushOrderForPrintWorkingBonToFirebase", "firebase_pushes"},
         {"api/posv3/fiskaly/changeTableFromOutSide", "fiskaly_requests"}, {"api/posv3/fiskaly/mergeTableFromOutSide", "fiskaly_requests"}};
     for (String[] record : records) post(record[0], r -> create(record[1], r.body));
   }
@@ -316,7 +355,11 @@ public final class RestaurantServer {
   }
 
   private void post(String path, Function<Request, Object> handler) {
-    routes.add(new Route("POST", path, handler, false));
+    post(path, handler, false);
+  }
+
+  private void post(String path, Function<Request, Object> handler, boolean raw) {
+    routes.add(new Route("POST", path, handler, raw));
   }
 
   // ---- data ----
@@ -480,6 +523,33 @@ public final class RestaurantServer {
       order.put("total_money", number(order.get("total_money")) - removed);
     }
     return order;
+  }
+
+  /** Staff ids (of one user, or all) with the money of their orders not yet paid to the restaurant. */
+  private Map<String, Double> staffToPay(String userId) {
+    Map<String, Double> staff = new LinkedHashMap<>();
+    for (Map<String, Object> order : list("orders")) {
+      String staffId = text(order.get("staff_id"));
+      if (staffId.isEmpty() || order.get("paid_to_restaurant") != null || number(order.get("is_delete")) == 1) continue;
+      if (userId == null || userId.isEmpty() || userId.equals(staffId)) {
+        staff.put(staffId, staff.getOrDefault(staffId, 0.0) + number(order.get("total_money")));
+      }
+    }
+    return staff;
+  }
+
+  private Map<String, Object> payToRestaurant(String staffId) {
+    Map<String, Double> owed = staffToPay(staffId);
+    Map<String, Object> log = new LinkedHashMap<>();
+    log.put("staff_ids", new ArrayList<>(owed.keySet()));
+    log.put("total_money", owed.values().stream().mapToDouble(Double::doubleValue).sum());
+    Map<String, Object> saved = create("pay_to_restaurant_logs", log);
+    for (Map<String, Object> order : list("orders")) {
+      if (owed.containsKey(text(order.get("staff_id"))) && order.get("paid_to_restaurant") == null) {
+        order.put("paid_to_restaurant", saved.get("id"));
+      }
+    }
+    return saved;
   }
 
   private List<Map<String, Object>> cashOuts(String staffId, boolean cashIn) {
