@@ -55,6 +55,7 @@ public final class RestaurantServer {
     final Map<String, String> path = new LinkedHashMap<>();
     final Map<String, String> query = new LinkedHashMap<>();
     final Map<String, Object> body = new LinkedHashMap<>();
+    String base;
 
     String param(String name) {
       Object value = path.containsKey(name) ? path.get(name) : query.containsKey(name) ? query.get(name) : body.get(name);
@@ -282,6 +283,16 @@ public final class RestaurantServer {
         return new ArrayList<>(days.values());
       });
     }
+    // Tax-data exports: a CSV of the stored orders in the date range, downloaded from files/.
+    for (String p : new String[] {"api/order/generateCSVHistory/{from}/{to}/{page}", "api/order/generateCSVNew/{from}/{to}/{page}",
+        "api/order/generateHistorySortOrder/{from}/{to}/{page}", "api/export/godb/{from}/{to}"}) {
+      get(p, this::export);
+    }
+    post("api/export/dsfinv-k/{from}/{to}", this::export);
+    get("files/{name}", r -> {
+      Map<String, Object> file = only("exports", e -> text(e.get("file")).equals(r.param("name")));
+      return text(file.get("content")).getBytes(StandardCharsets.UTF_8);
+    }, true);
     // Restaurant settings and catalogue edits.
     post("api/restaurant/editRestaurant", r -> merge(map(data.get("restaurant")), r.body));
     for (String p : new String[] {"api/posv3/update-setting", "api/setting/updateAllSettingsJson"}) {
@@ -552,6 +563,26 @@ public final class RestaurantServer {
     return saved;
   }
 
+  private Map<String, Object> export(Request request) {
+    StringBuilder csv = new StringBuilder("order_code;datetime;staff_id;table_name;payment_id;total_money;canceled\n");
+    Request range = new Request();
+    range.query.put("datetime_from", request.param("from"));
+    range.query.put("datetime_to", request.param("to"));
+    for (Map<String, Object> o : filter("orders", range, order -> true)) {
+      csv.append(String.join(";", text(o.get("order_code")), text(o.get("datetime")), text(o.get("staff_id")),
+          text(o.get("table_name")), text(o.get("payment_id")), text(o.get("total_money")), text(o.get("canceled")))).append('\n');
+    }
+    Map<String, Object> export = new LinkedHashMap<>();
+    export.put("content", csv.toString());
+    Map<String, Object> saved = create("exports", export);
+    saved.put("file", "export-" + text(saved.get("id")) + ".csv");
+    Map<String, Object> answer = new LinkedHashMap<>();
+    answer.put("url", request.base + "files/" + saved.get("file"));
+    answer.put("total_pages", 1);
+    answer.put("next_page", null);
+    return answer;
+  }
+
   private List<Map<String, Object>> cashOuts(String staffId, boolean cashIn) {
     String today = LocalDate.now().toString();
     List<Map<String, Object>> result = new ArrayList<>();
@@ -640,14 +671,16 @@ public final class RestaurantServer {
           break;
         }
       }
-      if (route == null) throw new Failure(404, "No such endpoint here: " + exchange.getRequestURI().getPath());
+      if (route == null) {
+        code = 404;
+        throw new Failure(404, "No such endpoint here: " + exchange.getRequestURI().getPath());
+      }
       Object result;
       synchronized (this) {
         result = route.handler.apply(request);
       }
       answer = route.raw ? result : envelope(200, "Success", result);
     } catch (Failure f) {
-      code = f.status == 404 ? 404 : 200;
       answer = envelope(f.status, f.getMessage(), null);
     } catch (RuntimeException e) {
       code = 500;
@@ -655,9 +688,9 @@ public final class RestaurantServer {
     }
     byte[] bytes;
     synchronized (this) {
-      bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+      bytes = answer instanceof byte[] ? (byte[]) answer : GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
     }
-    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+    exchange.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "text/csv; charset=utf-8" : "application/json; charset=utf-8");
     exchange.sendResponseHeaders(code, bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(bytes);
@@ -680,6 +713,7 @@ public final class RestaurantServer {
 
   private static Request request(HttpExchange exchange) throws IOException {
     Request request = new Request();
+    request.base = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/";
     String query = exchange.getRequestURI().getRawQuery();
     if (query != null) fields(query, request.query);
     String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
