@@ -3,7 +3,7 @@
 package net.posprinter.utils;
 
 public class DataForSendToPrinterTSC {
-  private static String charsetName = "gbk";
+  private static String charsetName;
 
   public static void setCharsetName(String charsetName) {
     DataForSendToPrinterTSC.charsetName = charsetName;
