@@ -15,10 +15,10 @@ import com.cynotec.lib.base.Event
 import com.cynotec.lib.base.pos.utils.AidlUtil
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
 import com.pelbedex.itechposver.handset.common.utils.showConfirmDialog
-import com.pelbedex.itechposver.handset.database.entity.CartItem
-import com.pelbedex.itechposver.handset.database.entity.Restaurant
-import com.pelbedex.itechposver.handset.database.entity.Table
-import com.pelbedex.itechposver.handset.database.entity.User
+import com.cynotec.lib.database.entity.CartItem
+import com.cynotec.lib.database.entity.Restaurant
+import com.cynotec.lib.database.entity.Table
+import com.cynotec.lib.database.entity.User
 import com.cynotec.lib.enums.PrintType
 import com.pelbedex.itechposver.handset.enums.StatusEnum
 import com.pelbedex.itechposver.handset.objects.OrderDetail
@@ -27,7 +27,7 @@ import com.pelbedex.itechposver.handset.ui.bon.ShowBonCartItemAdapter
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
 import com.pelbedex.itechposver.handset.ui.functionpos.FunctionPosViewModel
 import com.pelbedex.itechposver.handset.ui.order.OrderViewModel
-import com.pelbedex.itechposver.handset.ui.view.ButtonMenu
+import com.cynotec.lib.ui.view.ButtonMenu
 import java.util.Comparator
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Predicate

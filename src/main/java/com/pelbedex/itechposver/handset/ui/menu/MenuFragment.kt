@@ -8,10 +8,10 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.common.base.dataBinding
+import com.cynotec.lib.base.dataBinding
 import com.cynotec.lib.utils.BitmapUtils
 import com.cynotec.lib.utils.ViewUtils
-import com.pelbedex.itechposver.handset.database.entity.Category
+import com.cynotec.lib.database.entity.Category
 import com.pelbedex.itechposver.handset.databinding.FragmentMenuBinding
 import com.cynotec.lib.objects.MenuWithCategory
 import com.pelbedex.itechposver.handset.ui.cartitem.BaseCartItemFragment

@@ -7,11 +7,11 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseFragmentHasInjectable
-import com.pelbedex.itechposver.handset.common.base.dataBinding
+import com.cynotec.lib.base.dataBinding
 import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 import com.cynotec.lib.utils.ViewUtils
-import com.pelbedex.itechposver.handset.database.entity.MessageToKitchen
+import com.cynotec.lib.database.entity.MessageToKitchen
 import com.pelbedex.itechposver.handset.databinding.FragmentKitchenMessageBinding
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
 import com.pelbedex.itechposver.handset.ui.newproduct.WorkingBonAdapter

@@ -10,12 +10,12 @@ import com.google.zxing.integration.android.IntentIntegrator
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.api.Resource
 import com.pelbedex.itechposver.handset.common.base.BaseFragmentHasInjectable
-import com.pelbedex.itechposver.handset.common.base.dataBinding
+import com.cynotec.lib.base.dataBinding
 import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
 import com.cynotec.lib.utils.PermissionUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
-import com.pelbedex.itechposver.handset.database.entity.Voucher
+import com.cynotec.lib.database.entity.Voucher
 import com.pelbedex.itechposver.handset.databinding.FragmentUseVoucherDialogBinding
 import com.pelbedex.itechposver.handset.ui.checkout.CheckoutViewModel
 import com.pelbedex.itechposver.handset.ui.scan.ScanActivity

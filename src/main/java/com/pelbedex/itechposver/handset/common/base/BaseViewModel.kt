@@ -1,8 +1,0 @@
-package com.pelbedex.itechposver.handset.common.base
-
-import androidx.lifecycle.ViewModel
-
-/**
- * Common parent for the app's view models; adds nothing to ViewModel.
- */
-open class BaseViewModel() : ViewModel()
