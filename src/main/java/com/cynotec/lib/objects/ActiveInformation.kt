@@ -15,4 +15,10 @@ data class ActiveInformation(
     @SerializedName("password") val password: String? = null,
     @SerializedName("password_hash") val passwordHash: String? = null,
     @SerializedName("is_encrypt") val isEncrypt: Boolean = false
-)
+) {
+    /**
+     * Enough to open the project: its key, ids and database url are all there.
+     */
+    fun validFirebaseInformation(): Boolean =
+        !apiKey.isNullOrBlank() && !appId.isNullOrBlank() && !projectId.isNullOrBlank() && !firebase.isNullOrBlank()
+}

@@ -245,10 +245,17 @@ public class CommonSPUtils {
     }
 
     /**
-     * The role of this tablet in the restaurant, as its settings give it.
+     * The role of this tablet in the restaurant, as its settings give it: a fast-food till with
+     * TSE, the all-in-one till of the "all_in_one" table theme, else the restaurant's till.
      */
     public RoleOfTablet tabletRole(Setting setting) {
-        return new RoleOfTablet(setting);
+        if (setting != null && Boolean.TRUE.equals(setting.isFastFoodTse())) {
+            return RoleOfTablet.FastFoodServer.INSTANCE;
+        }
+        if (setting != null && "all_in_one".equals(setting.getTableTheme())) {
+            return RoleOfTablet.AllInOne.INSTANCE;
+        }
+        return RoleOfTablet.RestaurantServer.INSTANCE;
     }
 
     public RoleOfTablet tabletRole() {
