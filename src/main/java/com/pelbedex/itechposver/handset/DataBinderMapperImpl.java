@@ -304,6 +304,18 @@ import com.pelbedex.itechposver.handset.databinding.SimpleSpinnerItemsBindingImp
 import com.pelbedex.itechposver.handset.databinding.TableDetailBottomBindingImpl;
 import com.pelbedex.itechposver.handset.databinding.VectronCartItemBindingImpl;
 import com.pelbedex.itechposver.handset.databinding.VectronSuggestionsMenuItemBindingImpl;
+import com.pelbedex.itechposver.handset.databinding.ActivityPasswordBindingImpl;
+import com.pelbedex.itechposver.handset.databinding.ActivityReportEnddayBindingImpl;
+import com.pelbedex.itechposver.handset.databinding.ActivityScanBindingImpl;
+import com.pelbedex.itechposver.handset.databinding.ActivityUpdateAppBindingImpl;
+import com.pelbedex.itechposver.handset.databinding.FragmentDialogRoleBindingImpl;
+import com.pelbedex.itechposver.handset.databinding.FragmentPreviewQuickCheckoutBindingImpl;
+import com.pelbedex.itechposver.handset.databinding.ListItemCartItemForSplitBindingImpl;
+import com.pelbedex.itechposver.handset.databinding.ListItemLanguageBindingImpl;
+import com.pelbedex.itechposver.handset.databinding.ListItemNetworkStateItemBindingImpl;
+import com.pelbedex.itechposver.handset.databinding.ListItemOrderPaidBindingImpl;
+import com.pelbedex.itechposver.handset.databinding.ListItemPaymentBindingImpl;
+import com.pelbedex.itechposver.handset.databinding.ListItemSyncDataBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -694,22 +706,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Static lookup table that maps layout resource ids to their integer codes.
   /**
-   * SparseIntArray maps int keys to int values without boxing them. The 280 is only the starting
+   * SparseIntArray maps int keys to int values without boxing them. The 292 is only the starting
    * capacity and matches the number of put calls below, so the backing arrays are sized once. A
    * 281st entry would make them grow rather than fail. The field is final, but that fixes only the
    * reference; put can still change the contents.
    *
-   * Keys are layout resource ids and values are local ids from 1 to 280. A missing key reads back
+   * Keys are layout resource ids and values are local ids from 1 to 292. A missing key reads back
    * as 0, which getDataBinder treats as "not a layout of this module".
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(280);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(292);
 
     static {
       // This static block runs once, when the class is first initialized, so the table is full
       // before anything can read it through this class. Codes start at 1, not 0, because
       // SparseIntArray.get(key) returns 0 for a key it does not hold. That makes 0 mean "layout
       // not in the table", so 0 must never be given out as a code. Each line adds one to the
-      // previous code, so the values run from 1 to 280 with no gaps or repeats. The keys are
+      // previous code, so the values run from 1 to 292 with no gaps or repeats. The keys are
       // R.layout resource ids. If one layout were listed twice, the later put would silently
       // replace the earlier code.
       INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.activity_beauty_cart, 1);
@@ -1026,6 +1038,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // are added, raise that number together with the new top code, so the starting size still
       // covers every entry.
       INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.vectron_suggestions_menu_item, 280);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.activity_password, 281);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.activity_report_endday, 282);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.activity_scan, 283);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.activity_update_app, 284);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.fragment_dialog_role, 285);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.fragment_preview_quick_checkout, 286);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.list_item_cart_item_for_split, 287);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.list_item_language, 288);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.list_item_network_state_item, 289);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.list_item_order_paid, 290);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.list_item_payment, 291);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.list_item_sync_data, 292);
     }
 
     /**
@@ -2729,7 +2753,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles local ids 251 to 280. Each id accepts only the exact tag strings of its own layout and
+   * Handles local ids 251 to 292. Each id accepts only the exact tag strings of its own layout and
    * throws on any other tag, so a view inflated from a different layout is never bound with the
    * wrong class.
    */
@@ -2940,8 +2964,80 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for vectron_suggestions_menu_item is invalid. Received: " + tag);
       }
+      case  281: {
+        if ("layout/activity_password_0".equals(tag)) {
+          return new ActivityPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_password is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/activity_report_endday_0".equals(tag)) {
+          return new ActivityReportEnddayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_report_endday is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/activity_scan_0".equals(tag)) {
+          return new ActivityScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scan is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/activity_update_app_0".equals(tag)) {
+          return new ActivityUpdateAppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_app is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/fragment_dialog_role_0".equals(tag)) {
+          return new FragmentDialogRoleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_role is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/fragment_preview_quick_checkout_0".equals(tag)) {
+          return new FragmentPreviewQuickCheckoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_preview_quick_checkout is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/list_item_cart_item_for_split_0".equals(tag)) {
+          return new ListItemCartItemForSplitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_cart_item_for_split is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/list_item_language_0".equals(tag)) {
+          return new ListItemLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_language is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/list_item_network_state_item_0".equals(tag)) {
+          return new ListItemNetworkStateItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_network_state_item is invalid. Received: " + tag);
+      }
+      case  290: {
+        if ("layout/list_item_order_paid_0".equals(tag)) {
+          return new ListItemOrderPaidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_order_paid is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/list_item_payment_0".equals(tag)) {
+          return new ListItemPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_payment is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/list_item_sync_data_0".equals(tag)) {
+          return new ListItemSyncDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_sync_data is invalid. Received: " + tag);
+      }
     }
-    // Reached only for a local id outside 251 to 280. Returning null, not throwing, lets the
+    // Reached only for a local id outside 251 to 292. Returning null, not throwing, lets the
     // caller fall through to other mappers.
     return null;
   }
@@ -2966,7 +3062,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Layouts are split into groups of 50, each handled by its own method
       switch((localizedLayoutId - 1) / 50) {
         // For example, local id 251 gives (251 - 1) / 50 = 5, id 250 gives 4, and id 1 gives 0.
-        // Ids 1 to 280 therefore map to groups 0 to 5, and group 5 uses only 251 to 280.
+        // Ids 1 to 292 therefore map to groups 0 to 5, and group 5 uses only 251 to 292.
         case 0: {
           return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
         }
@@ -3045,12 +3141,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class InnerLayoutIdLookup {
     /**
      * The capacity argument equals the number of put calls in the static block below. HashMap
-     * rounds 296 up to 512 buckets. With the default load factor of 0.75 the resize threshold is
-     * 384, so all 296 entries go in without a rehash. Once entries pass 384, the table grows once
+     * rounds 308 up to 512 buckets. With the default load factor of 0.75 the resize threshold is
+     * 384, so all 308 entries go in without a rehash. Once entries pass 384, the table grows once
      * to 1024 buckets. When entries are added or removed, keep this number matched to the real
      * count.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(296);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(308);
 
     static {
       // Every key has the form "<resource folder>/<layout name>_0", for example
@@ -3371,9 +3467,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/simple_spinner_items_0", R.layout.simple_spinner_items);
       sKeys.put("layout/table_detail_bottom_0", R.layout.table_detail_bottom);
       sKeys.put("layout/vectron_cart_item_0", R.layout.vectron_cart_item);
-      // Last of the 296 entries. A new layout needs one key for its default folder plus one for
+      // Last of the original 296 entries. A new layout needs one key for its default folder plus one for
       // each qualified folder it exists in, and the capacity above should grow by the same number.
       sKeys.put("layout/vectron_suggestions_menu_item_0", R.layout.vectron_suggestions_menu_item);
+      sKeys.put("layout/activity_password_0", R.layout.activity_password);
+      sKeys.put("layout/activity_report_endday_0", R.layout.activity_report_endday);
+      sKeys.put("layout/activity_scan_0", R.layout.activity_scan);
+      sKeys.put("layout/activity_update_app_0", R.layout.activity_update_app);
+      sKeys.put("layout/fragment_dialog_role_0", R.layout.fragment_dialog_role);
+      sKeys.put("layout/fragment_preview_quick_checkout_0", R.layout.fragment_preview_quick_checkout);
+      sKeys.put("layout/list_item_cart_item_for_split_0", R.layout.list_item_cart_item_for_split);
+      sKeys.put("layout/list_item_language_0", R.layout.list_item_language);
+      sKeys.put("layout/list_item_network_state_item_0", R.layout.list_item_network_state_item);
+      sKeys.put("layout/list_item_order_paid_0", R.layout.list_item_order_paid);
+      sKeys.put("layout/list_item_payment_0", R.layout.list_item_payment);
+      sKeys.put("layout/list_item_sync_data_0", R.layout.list_item_sync_data);
     }
   }
 
