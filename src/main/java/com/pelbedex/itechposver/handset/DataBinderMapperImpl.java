@@ -316,6 +316,12 @@ import com.pelbedex.itechposver.handset.databinding.ListItemNetworkStateItemBind
 import com.pelbedex.itechposver.handset.databinding.ListItemOrderPaidBindingImpl;
 import com.pelbedex.itechposver.handset.databinding.ListItemPaymentBindingImpl;
 import com.pelbedex.itechposver.handset.databinding.ListItemSyncDataBindingImpl;
+import com.pelbedex.itechposver.handset.databinding.FragmentAllInOneCartItemV2BindingImpl;
+import com.pelbedex.itechposver.handset.databinding.FragmentBeautyListTableBindingImpl;
+import com.pelbedex.itechposver.handset.databinding.FragmentDialogChangeWorkingBonBindingImpl;
+import com.pelbedex.itechposver.handset.databinding.FragmentListBillHistoryDataBindingImpl;
+import com.pelbedex.itechposver.handset.databinding.FragmentNavigationMoreActionBindingImpl;
+import com.pelbedex.itechposver.handset.databinding.LoginKeyboardBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -706,22 +712,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Static lookup table that maps layout resource ids to their integer codes.
   /**
-   * SparseIntArray maps int keys to int values without boxing them. The 292 is only the starting
+   * SparseIntArray maps int keys to int values without boxing them. The 298 is only the starting
    * capacity and matches the number of put calls below, so the backing arrays are sized once. A
    * 281st entry would make them grow rather than fail. The field is final, but that fixes only the
    * reference; put can still change the contents.
    *
-   * Keys are layout resource ids and values are local ids from 1 to 292. A missing key reads back
+   * Keys are layout resource ids and values are local ids from 1 to 298. A missing key reads back
    * as 0, which getDataBinder treats as "not a layout of this module".
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(292);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(298);
 
     static {
       // This static block runs once, when the class is first initialized, so the table is full
       // before anything can read it through this class. Codes start at 1, not 0, because
       // SparseIntArray.get(key) returns 0 for a key it does not hold. That makes 0 mean "layout
       // not in the table", so 0 must never be given out as a code. Each line adds one to the
-      // previous code, so the values run from 1 to 292 with no gaps or repeats. The keys are
+      // previous code, so the values run from 1 to 298 with no gaps or repeats. The keys are
       // R.layout resource ids. If one layout were listed twice, the later put would silently
       // replace the earlier code.
       INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.activity_beauty_cart, 1);
@@ -1050,6 +1056,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.list_item_order_paid, 290);
       INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.list_item_payment, 291);
       INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.list_item_sync_data, 292);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.fragment_all_in_one_cart_item_v2, 293);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.fragment_beauty_list_table, 294);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.fragment_dialog_change_working_bon, 295);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.fragment_list_bill_history_data, 296);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.fragment_navigation_more_action, 297);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelbedex.itechposver.handset.R.layout.login_keyboard, 298);
     }
 
     /**
@@ -2753,7 +2765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles local ids 251 to 292. Each id accepts only the exact tag strings of its own layout and
+   * Handles local ids 251 to 298. Each id accepts only the exact tag strings of its own layout and
    * throws on any other tag, so a view inflated from a different layout is never bound with the
    * wrong class.
    */
@@ -3036,8 +3048,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_item_sync_data is invalid. Received: " + tag);
       }
+      case  293: {
+        if ("layout/fragment_all_in_one_cart_item_v2_0".equals(tag)) {
+          return new FragmentAllInOneCartItemV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_all_in_one_cart_item_v2 is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/fragment_beauty_list_table_0".equals(tag)) {
+          return new FragmentBeautyListTableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_beauty_list_table is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/fragment_dialog_change_working_bon_0".equals(tag)) {
+          return new FragmentDialogChangeWorkingBonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_change_working_bon is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/fragment_list_bill_history_data_0".equals(tag)) {
+          return new FragmentListBillHistoryDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_list_bill_history_data is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/fragment_navigation_more_action_0".equals(tag)) {
+          return new FragmentNavigationMoreActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_navigation_more_action is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/login_keyboard_0".equals(tag)) {
+          return new LoginKeyboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_keyboard is invalid. Received: " + tag);
+      }
     }
-    // Reached only for a local id outside 251 to 292. Returning null, not throwing, lets the
+    // Reached only for a local id outside 251 to 298. Returning null, not throwing, lets the
     // caller fall through to other mappers.
     return null;
   }
@@ -3062,7 +3110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Layouts are split into groups of 50, each handled by its own method
       switch((localizedLayoutId - 1) / 50) {
         // For example, local id 251 gives (251 - 1) / 50 = 5, id 250 gives 4, and id 1 gives 0.
-        // Ids 1 to 292 therefore map to groups 0 to 5, and group 5 uses only 251 to 292.
+        // Ids 1 to 298 therefore map to groups 0 to 5, and group 5 uses only 251 to 298.
         case 0: {
           return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
         }
@@ -3141,12 +3189,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class InnerLayoutIdLookup {
     /**
      * The capacity argument equals the number of put calls in the static block below. HashMap
-     * rounds 308 up to 512 buckets. With the default load factor of 0.75 the resize threshold is
-     * 384, so all 308 entries go in without a rehash. Once entries pass 384, the table grows once
+     * rounds 314 up to 512 buckets. With the default load factor of 0.75 the resize threshold is
+     * 384, so all 314 entries go in without a rehash. Once entries pass 384, the table grows once
      * to 1024 buckets. When entries are added or removed, keep this number matched to the real
      * count.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(308);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(314);
 
     static {
       // Every key has the form "<resource folder>/<layout name>_0", for example
@@ -3482,6 +3530,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_order_paid_0", R.layout.list_item_order_paid);
       sKeys.put("layout/list_item_payment_0", R.layout.list_item_payment);
       sKeys.put("layout/list_item_sync_data_0", R.layout.list_item_sync_data);
+      sKeys.put("layout/fragment_all_in_one_cart_item_v2_0", R.layout.fragment_all_in_one_cart_item_v2);
+      sKeys.put("layout/fragment_beauty_list_table_0", R.layout.fragment_beauty_list_table);
+      sKeys.put("layout/fragment_dialog_change_working_bon_0", R.layout.fragment_dialog_change_working_bon);
+      sKeys.put("layout/fragment_list_bill_history_data_0", R.layout.fragment_list_bill_history_data);
+      sKeys.put("layout/fragment_navigation_more_action_0", R.layout.fragment_navigation_more_action);
+      sKeys.put("layout/login_keyboard_0", R.layout.login_keyboard);
     }
   }
 

@@ -129,6 +129,9 @@ public class FragmentDialogRoleBindingImpl extends FragmentDialogRoleBinding imp
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener clickHandler = mClickHandler;
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.loginKeyBoard.setClickHandler(clickHandler);
+        }
         if ((dirtyFlags & 0x4L) != 0) {
             this.btCancel.setOnClickListener(mCallback2);
         }
