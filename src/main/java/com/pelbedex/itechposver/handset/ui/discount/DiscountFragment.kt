@@ -7,11 +7,11 @@ import android.widget.Button
 import androidx.lifecycle.ViewModelProvider
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseFragmentHasInjectable
-import com.pelbedex.itechposver.handset.common.base.dataBinding
+import com.cynotec.lib.base.dataBinding
 import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.NumberUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
-import com.pelbedex.itechposver.handset.database.entity.CartItem
+import com.cynotec.lib.database.entity.CartItem
 import com.pelbedex.itechposver.handset.databinding.FragmentDiscountBinding
 import com.pelbedex.itechposver.handset.enums.ActionEnum
 import com.pelbedex.itechposver.handset.enums.DiscountType

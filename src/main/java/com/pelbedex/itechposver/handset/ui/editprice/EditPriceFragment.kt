@@ -8,10 +8,10 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseFragmentHasInjectable
-import com.pelbedex.itechposver.handset.common.base.dataBinding
+import com.cynotec.lib.base.dataBinding
 import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
-import com.pelbedex.itechposver.handset.database.entity.CartItem
+import com.cynotec.lib.database.entity.CartItem
 import com.pelbedex.itechposver.handset.databinding.FragmentEditPriceBinding
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
 import com.pelbedex.itechposver.handset.ui.menu.MenuViewModel

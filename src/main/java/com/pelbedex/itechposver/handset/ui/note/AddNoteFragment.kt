@@ -6,13 +6,13 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseFragmentHasInjectable
-import com.pelbedex.itechposver.handset.common.base.dataBinding
+import com.cynotec.lib.base.dataBinding
 import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 import com.cynotec.lib.utils.ViewUtils
-import com.pelbedex.itechposver.handset.database.entity.CartItem
-import com.pelbedex.itechposver.handset.database.entity.Note
+import com.cynotec.lib.database.entity.CartItem
+import com.cynotec.lib.database.entity.Note
 import com.pelbedex.itechposver.handset.databinding.FragmentAddNoteBinding
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
 

@@ -7,14 +7,14 @@ import androidx.lifecycle.Transformations
 import androidx.sqlite.db.SimpleSQLiteQuery
 
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.common.base.BaseViewModel
+import com.cynotec.lib.base.BaseViewModel
 import com.cynotec.lib.base.Event
 import com.cynotec.lib.base.livedata.SingleLiveEvent
 import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 import com.pelbedex.itechposver.handset.database.OrderDatabase
-import com.pelbedex.itechposver.handset.database.entity.UserFunction
+import com.cynotec.lib.database.entity.UserFunction
 import com.pelbedex.itechposver.handset.database.repository.UserFunctionRepository
 import com.cynotec.lib.enums.RoleEnum
 

@@ -5,12 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.common.base.BaseAdapter
+import com.cynotec.lib.base.BaseAdapter
 import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolderV2
 import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
 import com.pelbedex.itechposver.handset.common.utils.getSize
-import com.pelbedex.itechposver.handset.database.entity.Language
+import com.cynotec.lib.database.entity.Language
 import com.pelbedex.itechposver.handset.databinding.ListItemLanguageBinding
 
 /**
