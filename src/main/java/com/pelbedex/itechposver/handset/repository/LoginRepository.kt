@@ -4,12 +4,12 @@ import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import com.pelbedex.itechposver.handset.apiservices.ActivatedApi
-import com.pelbedex.itechposver.handset.common.api.ApiResponse
+import com.cynotec.lib.api.ApiResponse
 import com.pelbedex.itechposver.handset.common.api.NetworkOnlyResource
 import com.pelbedex.itechposver.handset.common.api.Resource
-import com.pelbedex.itechposver.handset.common.utils.AppExecutors
+import com.cynotec.lib.utils.AppExecutors
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
-import com.pelbedex.itechposver.handset.database.entity.User
+import com.cynotec.lib.database.entity.User
 import com.pelbedex.itechposver.handset.firebase.HandleTable
 import javax.inject.Inject
 

@@ -14,16 +14,16 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.pelbedex.itechposver.handset.database.entity.Addition;
-import com.pelbedex.itechposver.handset.database.entity.Category;
-import com.pelbedex.itechposver.handset.database.entity.Combo;
-import com.pelbedex.itechposver.handset.database.entity.ComboGroup;
-import com.pelbedex.itechposver.handset.database.entity.Menu;
+import com.cynotec.lib.database.entity.Addition;
+import com.cynotec.lib.database.entity.Category;
+import com.cynotec.lib.database.entity.Combo;
+import com.cynotec.lib.database.entity.ComboGroup;
+import com.cynotec.lib.database.entity.Menu;
 import com.pelbedex.itechposver.handset.database.entity.MenuConverter;
-import com.pelbedex.itechposver.handset.database.entity.Option;
-import com.pelbedex.itechposver.handset.objects.MenuWithCategory;
-import com.pelbedex.itechposver.handset.objects.MenuWithOptions;
-import com.pelbedex.itechposver.handset.objects.OptionWithAdditions;
+import com.cynotec.lib.database.entity.Option;
+import com.cynotec.lib.objects.MenuWithCategory;
+import com.cynotec.lib.objects.MenuWithOptions;
+import com.cynotec.lib.objects.OptionWithAdditions;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,14 +3,14 @@ package com.pelbedex.itechposver.handset.ui.checkout
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.common.base.BaseViewModel
-import com.pelbedex.itechposver.handset.common.di.Event
+import com.cynotec.lib.base.BaseViewModel
+import com.cynotec.lib.base.Event
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
-import com.pelbedex.itechposver.handset.database.entity.Order
-import com.pelbedex.itechposver.handset.database.entity.PaymentMethod
-import com.pelbedex.itechposver.handset.database.entity.Setting
+import com.cynotec.lib.database.entity.Order
+import com.cynotec.lib.database.entity.PaymentMethod
+import com.cynotec.lib.database.entity.Setting
 import com.pelbedex.itechposver.handset.ui.App
 import javax.inject.Inject
 

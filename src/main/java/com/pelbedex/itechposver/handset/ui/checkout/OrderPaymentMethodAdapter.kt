@@ -3,11 +3,11 @@ package com.pelbedex.itechposver.handset.ui.checkout
 import android.view.View
 import android.view.ViewGroup
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.common.base.BaseAdapter
-import com.pelbedex.itechposver.handset.common.base.BaseEntity
+import com.cynotec.lib.base.BaseAdapter
+import com.cynotec.lib.base.BaseEntity
 import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolderV2
 import com.pelbedex.itechposver.handset.common.utils.getSize
-import com.pelbedex.itechposver.handset.database.entity.OrderPaymentMethod
+import com.cynotec.lib.database.entity.OrderPaymentMethod
 import com.pelbedex.itechposver.handset.databinding.ListItemOrderPaidBinding
 
 /**

@@ -5,14 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.common.base.BaseAdapter
+import com.cynotec.lib.base.BaseAdapter
 import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolderV2
-import com.pelbedex.itechposver.handset.common.utils.AppUtils
-import com.pelbedex.itechposver.handset.database.entity.Category
+import com.cynotec.lib.utils.AppUtils
+import com.cynotec.lib.database.entity.Category
 import com.pelbedex.itechposver.handset.databinding.ListItemCategoryHeaderBinding
 import com.pelbedex.itechposver.handset.databinding.ListItemMenuBinding
-import com.pelbedex.itechposver.handset.objects.Item
-import com.pelbedex.itechposver.handset.objects.MenuWithCategory
+import com.cynotec.lib.objects.Item
+import com.cynotec.lib.objects.MenuWithCategory
 import com.pelbedex.itechposver.handset.ui.view.StickHeaderItemDecoration
 
 class MenuSearchAdapter(private val onItemClickListener: (MenuWithCategory, View) -> Unit) : BaseAdapter<DataBindingViewHolderV2<*, *>>(), StickHeaderItemDecoration.StickyHeaderInterface {

@@ -1,9 +1,0 @@
-package com.pelbedex.itechposver.handset.common.base;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-/**
- * Adds nothing to RecyclerView.Adapter. Subclasses supply the usual adapter methods.
- */
-public abstract class BaseAdapter<T extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<T> {
-}
