@@ -12,6 +12,6 @@ import com.cynotec.lib.database.entity.User;
 public class TableWithUser {
     @Embedded
     public Table table;
-    @Relation(parentColumn = "staff_id", entityColumn = "user_id")
+    @Relation(parentColumn = "staffId", entityColumn = "user_id")
     public User user;
 }

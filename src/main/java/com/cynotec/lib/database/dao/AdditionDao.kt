@@ -21,9 +21,9 @@ abstract class AdditionDao : CommonDao<Addition> {
         inserts(entities)
     }
 
-    @Query("DELETE FROM additions WHERE menuId = :menuId")
+    @Query("DELETE FROM additions WHERE menu_id = :menuId")
     abstract suspend fun deleteByMenuId(menuId: Int)
 
-    @Query("DELETE FROM additions WHERE optionId = :optionId")
+    @Query("DELETE FROM additions WHERE option_id = :optionId")
     abstract suspend fun deleteByOptionId(optionId: Int)
 }

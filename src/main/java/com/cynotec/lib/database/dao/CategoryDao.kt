@@ -21,30 +21,30 @@ abstract class CategoryDao : CommonDao<Category> {
         inserts(entities)
     }
 
-    @Query("SELECT * FROM Category WHERE parentId = 0 ORDER BY position ASC")
+    @Query("SELECT * FROM Category WHERE category_parent_id = 0 ORDER BY position ASC")
     abstract suspend fun findParentCatsSuspend(): List<Category>
 
-    @Query("SELECT * FROM Category WHERE parentId = 0 ORDER BY position ASC LIMIT 1")
+    @Query("SELECT * FROM Category WHERE category_parent_id = 0 ORDER BY position ASC LIMIT 1")
     abstract suspend fun firstCategorySuspend(): Category?
 
-    @Query("SELECT * FROM Category WHERE parentId = :catId ORDER BY position ASC")
+    @Query("SELECT * FROM Category WHERE category_parent_id = :catId ORDER BY position ASC")
     abstract fun findSubCatsWithCatId(catId: Int): List<Category>
 
-    @Query("SELECT * FROM Category WHERE parentId = :catId ORDER BY position ASC")
+    @Query("SELECT * FROM Category WHERE category_parent_id = :catId ORDER BY position ASC")
     abstract fun findSubCatsLiveDataWithCatId(catId: Int): LiveData<List<Category>>
 
-    @Query("SELECT * FROM Category WHERE parentId = :catId ORDER BY position ASC")
+    @Query("SELECT * FROM Category WHERE category_parent_id = :catId ORDER BY position ASC")
     abstract suspend fun findSubCatsLiveDataWithCatIdSuspend(catId: Int): List<Category>
 
-    @Query("SELECT id FROM Category WHERE parentId = :catId")
+    @Query("SELECT category_id FROM Category WHERE category_parent_id = :catId")
     abstract suspend fun findSubCatIds(catId: Int): List<Int>
 
-    @Query("SELECT * FROM Category WHERE typeId = :typeId ORDER BY position ASC")
+    @Query("SELECT * FROM Category WHERE type_id = :typeId ORDER BY position ASC")
     abstract suspend fun findCatsByTypeSuspend(typeId: Int): List<Category>
 
-    @Query("SELECT * FROM Category WHERE typeId IS NULL OR typeId != :typeId ORDER BY position ASC")
+    @Query("SELECT * FROM Category WHERE type_id IS NULL OR type_id != :typeId ORDER BY position ASC")
     abstract suspend fun findCatsByOtherTypeSuspend(typeId: Int): List<Category>
 
-    @Query("SELECT * FROM Category WHERE parentId = 0 AND id NOT IN (:excludeIds) ORDER BY position ASC")
+    @Query("SELECT * FROM Category WHERE category_parent_id = 0 AND category_id NOT IN (:excludeIds) ORDER BY position ASC")
     abstract fun findParentCatsFilteredLiveData(excludeIds: List<Int>): LiveData<List<Category>>
 }

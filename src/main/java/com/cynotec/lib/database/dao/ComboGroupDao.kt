@@ -12,7 +12,7 @@ import com.cynotec.lib.database.entity.Role
 
 @Dao
 abstract class ComboGroupDao : CommonDao<ComboGroup> {
-    @Query("DELETE FROM ComboGroup")
+    @Query("DELETE FROM comboGroup")
     abstract override fun empty()
 
     @Transaction

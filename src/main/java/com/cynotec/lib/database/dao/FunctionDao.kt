@@ -12,7 +12,7 @@ import com.cynotec.lib.database.entity.Role
 
 @Dao
 abstract class FunctionDao : CommonDao<Function> {
-    @Query("DELETE FROM `Function`")
+    @Query("DELETE FROM function_")
     abstract override fun empty()
 
     @Transaction

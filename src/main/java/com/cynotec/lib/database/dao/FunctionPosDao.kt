@@ -12,7 +12,7 @@ import com.cynotec.lib.database.entity.Role
 
 @Dao
 abstract class FunctionPosDao : CommonDao<FunctionPos> {
-    @Query("DELETE FROM FunctionPos")
+    @Query("DELETE FROM function_pos")
     abstract override fun empty()
 
     @Transaction
@@ -21,9 +21,9 @@ abstract class FunctionPosDao : CommonDao<FunctionPos> {
         inserts(entities)
     }
 
-    @Query("SELECT * FROM FunctionPos WHERE keyword = :keyword LIMIT 1")
+    @Query("SELECT * FROM function_pos WHERE keyword = :keyword LIMIT 1")
     abstract suspend fun findByKeyword(keyword: String): FunctionPos?
 
-    @Query("SELECT COUNT(*) FROM FunctionPos WHERE keyword = :keyword AND status = 1")
+    @Query("SELECT COUNT(*) FROM function_pos WHERE keyword = :keyword AND status = 1")
     abstract suspend fun countActiveKeyword(keyword: String): Int
 }

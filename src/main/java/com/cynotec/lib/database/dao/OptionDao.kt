@@ -12,7 +12,7 @@ import com.cynotec.lib.database.entity.Role
 
 @Dao
 abstract class OptionDao : CommonDao<Option> {
-    @Query("DELETE FROM `Option`")
+    @Query("DELETE FROM `option`")
     abstract override fun empty()
 
     @Transaction
@@ -21,6 +21,6 @@ abstract class OptionDao : CommonDao<Option> {
         inserts(entities)
     }
 
-    @Query("DELETE FROM `Option` WHERE menuId = :menuId")
+    @Query("DELETE FROM `option` WHERE menu_id = :menuId")
     abstract suspend fun deleteByMenuId(menuId: Int)
 }

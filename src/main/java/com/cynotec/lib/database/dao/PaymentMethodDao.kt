@@ -21,6 +21,6 @@ abstract class PaymentMethodDao : CommonDao<PaymentMethod> {
         inserts(entities)
     }
 
-    @Query("SELECT id FROM PaymentMethod WHERE name = :name LIMIT 1")
+    @Query("SELECT payment_id FROM PaymentMethod WHERE payment_name = :name LIMIT 1")
     abstract suspend fun findPaymentMethodIdSuspend(name: String): Int?
 }

@@ -12,7 +12,7 @@ import com.cynotec.lib.database.entity.Role
 
 @Dao
 abstract class PriceTypeDao : CommonDao<PriceType> {
-    @Query("DELETE FROM PriceType")
+    @Query("DELETE FROM price_type")
     abstract override fun empty()
 
     @Transaction
@@ -21,6 +21,6 @@ abstract class PriceTypeDao : CommonDao<PriceType> {
         inserts(entities)
     }
 
-    @Query("SELECT * FROM PriceType WHERE isDelete IS NULL OR isDelete = 0")
+    @Query("SELECT * FROM price_type WHERE price_log_is_delete IS NULL OR price_log_is_delete = 0")
     abstract fun getAllPriceTypeLiveData(): LiveData<List<PriceType>>
 }

@@ -11,7 +11,7 @@ import com.cynotec.lib.database.entity.Role
 
 @Dao
 abstract class RoleDao : CommonDao<Role> {
-    @Query("DELETE FROM Role")
+    @Query("DELETE FROM role")
     abstract override fun empty()
 
     @Transaction

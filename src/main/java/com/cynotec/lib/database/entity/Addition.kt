@@ -18,16 +18,22 @@ import com.pelbedex.itechposver.handset.ui.App
 @Entity(tableName = "additions")
 data class Addition(
     @PrimaryKey
+    @ColumnInfo(name = ID)
     @SerializedName(ID) val id: Int,
+    @ColumnInfo(name = MENU_ID)
     @SerializedName(MENU_ID) val menuId: Int,
+    @ColumnInfo(name = OPTION_ID)
     @SerializedName(OPTION_ID) val optionId: Int,
+    @ColumnInfo(name = NAME)
     @SerializedName(NAME) val name: String,
+    @ColumnInfo(name = PRICE)
     @SerializedName(PRICE) var price: Double = 0.0,
     @ColumnInfo(name = "additionImage")
     @SerializedName(IMAGE) var image: String = ""
 ) : BaseEntity() {
 
     // falls back to the keyboard background colour when none is set
+    @ColumnInfo(name = COLOR)
     @SerializedName(COLOR)
     var color: String? = null
         get() = field ?: "#" + Integer.toHexString(ContextCompat.getColor(App.context, R.color.bg_keyboard))

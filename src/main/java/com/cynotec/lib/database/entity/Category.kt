@@ -10,18 +10,29 @@ import com.cynotec.lib.base.BaseEntity
 @Entity
 data class Category(
     @PrimaryKey
+    @ColumnInfo(name = ID)
     @SerializedName(ID) val id: Int,
+    @ColumnInfo(name = PARENT_ID)
     @SerializedName(PARENT_ID) var parentId: Int,
+    @ColumnInfo(name = NAME)
     @SerializedName(NAME) var name: String = "",
+    @ColumnInfo(name = LANG)
     @SerializedName(LANG) var lang: String? = null,
+    @ColumnInfo(name = IMAGE)
     @SerializedName(IMAGE) var image: String? = null,
+    @ColumnInfo(name = IMAGE_THUMB)
     @SerializedName(IMAGE_THUMB) var imageThumb: String? = null,
+    @ColumnInfo(name = POSITION)
     @SerializedName(POSITION) var position: Int? = null,
+    @ColumnInfo(name = TYPE_ID)
     @SerializedName(TYPE_ID) var typeId: Int? = null,
+    @ColumnInfo(name = COLOR)
     @SerializedName(COLOR) var color: String? = null,
     // diff bw child & parent
     var hasSubCats: Boolean = false,
+    @ColumnInfo(name = SALE_OFF_PERCENT_SHIPPING)
     @SerializedName(SALE_OFF_PERCENT_SHIPPING) var saleOffPercentShipping: Int = 0,
+    @ColumnInfo(name = SALE_OFF_PERCENT_OUTDOOR)
     @SerializedName(SALE_OFF_PERCENT_OUTDOOR) var saleOffPercentOutDoor: Int = 0
 ) : BaseEntity() {
     @Ignore

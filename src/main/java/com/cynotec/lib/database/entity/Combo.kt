@@ -10,8 +10,11 @@ import com.cynotec.lib.base.BaseEntity
 @Entity(tableName = "combos")
 data class Combo(
     @PrimaryKey
+    @ColumnInfo(name = COMBO_ID)
     @SerializedName(COMBO_ID) val id: Int,
+    @ColumnInfo(name = OPTION_ID)
     @SerializedName(OPTION_ID) val optionId: Int,
+    @ColumnInfo(name = COMBO_NAME)
     @SerializedName(COMBO_NAME) val name: String,
     @ColumnInfo(name = "menus")
     @SerializedName(LIST_MENU) var menus: List<Menu> = listOf(),

@@ -1,5 +1,6 @@
 package com.cynotec.lib.database.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.PrimaryKey
 import androidx.room.Entity
 import com.google.gson.annotations.SerializedName
@@ -8,22 +9,27 @@ import com.cynotec.lib.base.BaseEntity
 /**
  * One group of a combo; quantityLimit defaults to 0 and menus to an empty list when not given.
  */
-@Entity
+@Entity(tableName = "comboGroup")
 data class ComboGroup(
 
     @PrimaryKey
+    @ColumnInfo(name = COMBO_GROUP_ID)
     @SerializedName(value = COMBO_GROUP_ID)
     val id: Int,
 
+    @ColumnInfo(name = OPTION_ID)
     @SerializedName(value = OPTION_ID)
     val optionId: Int,
 
+    @ColumnInfo(name = COMBO_GROUP_NAME)
     @SerializedName(value = COMBO_GROUP_NAME)
     val comboGroupName: String,
 
+    @ColumnInfo(name = QUANTITY_LIMIT)
     @SerializedName(value = QUANTITY_LIMIT)
     var quantityLimit: Int = 0,
 
+    @ColumnInfo(name = LIST_MENU)
     @SerializedName(value = LIST_MENU)
     var menus: List<Menu> = emptyList()
 ) : BaseEntity() {

@@ -1,5 +1,6 @@
 package com.cynotec.lib.database.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.PrimaryKey
 import androidx.room.Entity
 import com.google.gson.annotations.SerializedName
@@ -14,18 +15,23 @@ data class Language(
     val localId: Int,
 
     @PrimaryKey
+    @ColumnInfo(name = ID)
     @SerializedName(value = ID)
     val id: Int,
 
+    @ColumnInfo(name = IS_DEFAULT)
     @SerializedName(value = IS_DEFAULT)
     var isDefault: Int = 0,
 
+    @ColumnInfo(name = CODE)
     @SerializedName(value = CODE)
     var code: String? = null,
 
+    @ColumnInfo(name = ICON)
     @SerializedName(value = ICON)
     var icon: String? = null,
 
+    @ColumnInfo(name = NAME)
     @SerializedName(value = NAME)
     var name: String? = null,
 

@@ -1,5 +1,6 @@
 package com.cynotec.lib.database.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.PrimaryKey
 import androidx.room.Entity
 import com.google.gson.annotations.SerializedName
@@ -11,24 +12,31 @@ import com.cynotec.lib.base.BaseEntity
 @Entity
 data class Location(
     @PrimaryKey
+    @ColumnInfo(name = ID)
     @SerializedName(ID)
     val id: Int,
 
+    @ColumnInfo(name = NAME)
     @SerializedName(NAME)
     var name: String? = null,
 
+    @ColumnInfo(name = NAME_LANG)
     @SerializedName(NAME_LANG)
     var nameLang: String? = null,
 
+    @ColumnInfo(name = TAX)
     @SerializedName(TAX)
     var tax: Int? = null,
 
+    @ColumnInfo(name = STATUS)
     @SerializedName(STATUS)
     var status: Int = 1,
 
+    @ColumnInfo(name = IS_DEFAULT)
     @SerializedName(IS_DEFAULT)
     var isDefault: Int = 0,
 
+    @ColumnInfo(name = IS_DELETE)
     @SerializedName(IS_DELETE)
     var isDelete: Int = 0
 ) : BaseEntity() {

@@ -1,5 +1,6 @@
 package com.cynotec.lib.database.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.PrimaryKey
 import androidx.room.Entity
 import com.google.gson.annotations.SerializedName
@@ -8,15 +9,19 @@ import com.cynotec.lib.base.BaseEntity
 @Entity
 data class Note(
     @PrimaryKey
+    @ColumnInfo(name = ID)
     @SerializedName(ID)
     val id: Int,
 
+    @ColumnInfo(name = VALUE)
     @SerializedName(VALUE)
     var value: String? = null,
 
+    @ColumnInfo(name = TYPE)
     @SerializedName(TYPE)
     var type: Int? = null,
 
+    @ColumnInfo(name = STATUS)
     @SerializedName(STATUS)
     var status: Int? = null
 ) : BaseEntity() {

@@ -1,5 +1,6 @@
 package com.cynotec.lib.database.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.PrimaryKey
 import androidx.room.Entity
 import com.google.gson.annotations.SerializedName
@@ -9,50 +10,65 @@ import com.cynotec.lib.base.BaseEntity
  * JSON keys carry an "option_" prefix (option_id, option_name), unlike the plain id/name of the
  * other entities.
  */
-@Entity
+@Entity(tableName = "option")
 data class Option(
     @PrimaryKey
+    @ColumnInfo(name = ID)
     @SerializedName(ID)
     val id: Int,
 
+    @ColumnInfo(name = "menu_id")
     @SerializedName("menu_id")
     var menuId: Int,
 
+    @ColumnInfo(name = NAME)
     @SerializedName(NAME)
     val name: String?, //option_name
 
+    @ColumnInfo(name = IMAGE)
     @SerializedName(IMAGE)
     val image: String?, //option_photo
 
+    @ColumnInfo(name = PRICE)
     @SerializedName(PRICE)
     val price: Double?, //option_price
 
+    @ColumnInfo(name = PLU)
     @SerializedName(PLU)
     val plu: String?, //option_plu
 
+    @ColumnInfo(name = "position")
     @SerializedName("position")
     val position: Int?, //position
 
+    @ColumnInfo(name = "service_type")
     @SerializedName("service_type")
     val serviceType: String?, //service_type
 
+    @ColumnInfo(name = OPTION_NAME_LANG)
     @SerializedName(OPTION_NAME_LANG)
     val lang: String?, //option_name_lang
 
+    @ColumnInfo(name = IS_DELETE_KEY)
     @SerializedName(IS_DELETE_KEY)
     val isDelete: Int?, //is_delete
 
+    @ColumnInfo(name = OPTION_PRICE_POS_1)
     @SerializedName(OPTION_PRICE_POS_1)
     val optionPrice1: Double?, // option_price_pos_1
 
+    @ColumnInfo(name = OPTION_PRICE_POS_2)
     @SerializedName(OPTION_PRICE_POS_2)
     val optionPrice2: Double?, // option_price_pos_2
 
+    @ColumnInfo(name = OPTION_PRICE_POS_3)
     @SerializedName(OPTION_PRICE_POS_3)
     val optionPrice3: Double?, // option_price_pos_3
+    @ColumnInfo(name = COLOR)
     @SerializedName(COLOR)
     val color: String?,
 
+    @ColumnInfo(name = ID_LOCAL)
     @SerializedName(ID_LOCAL)
     var idLocal: Int? = null,
 ) : BaseEntity() {

@@ -86,8 +86,16 @@ public class Order extends BaseEntity implements Cloneable {
     public String tableOrdering;
     @Ignore
     private int tableType;
-    @Ignore
     private String key;
+    /** Print-queue flags of an order kept on this device until it has been printed. */
+    @ColumnInfo(name = "for_print_bill")
+    private boolean forPrintBill;
+    @ColumnInfo(name = "for_print_working_bon")
+    private boolean forPrintWorkingBon;
+    @ColumnInfo(name = "should_print_working_bon")
+    private boolean shouldPrintWorkingBon;
+    @ColumnInfo(name = "already_printed")
+    private boolean alreadyPrinted;
     @SerializedName(IS_ORDER_FOR_DELETE_ITEM)
     private Boolean isOrderForDeleteItem;
     @SerializedName(CLIENT_NUMBER_WAITING)
@@ -338,6 +346,38 @@ public class Order extends BaseEntity implements Cloneable {
 
     public void setKey(String key) {
         this.key = key;
+    }
+
+    public boolean getForPrintBill() {
+        return forPrintBill;
+    }
+
+    public void setForPrintBill(boolean forPrintBill) {
+        this.forPrintBill = forPrintBill;
+    }
+
+    public boolean getForPrintWorkingBon() {
+        return forPrintWorkingBon;
+    }
+
+    public void setForPrintWorkingBon(boolean forPrintWorkingBon) {
+        this.forPrintWorkingBon = forPrintWorkingBon;
+    }
+
+    public boolean getShouldPrintWorkingBon() {
+        return shouldPrintWorkingBon;
+    }
+
+    public void setShouldPrintWorkingBon(boolean shouldPrintWorkingBon) {
+        this.shouldPrintWorkingBon = shouldPrintWorkingBon;
+    }
+
+    public boolean getAlreadyPrinted() {
+        return alreadyPrinted;
+    }
+
+    public void setAlreadyPrinted(boolean alreadyPrinted) {
+        this.alreadyPrinted = alreadyPrinted;
     }
 
     public int getTableType() {

@@ -1,5 +1,6 @@
 package com.cynotec.lib.database.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.PrimaryKey
 import androidx.room.Entity
 import androidx.room.Ignore
@@ -28,24 +29,31 @@ class PaymentMethod : BaseEntity() {
     private var cachedDisplayName: String? = null
 
     @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = ID)
     @SerializedName(ID)
     var id: Int? = null
 
+    @ColumnInfo(name = NAME)
     @SerializedName(NAME)
     var name: String? = null
 
+    @ColumnInfo(name = LANG)
     @SerializedName(LANG)
     var lang: String? = null
 
+    @ColumnInfo(name = IMAGE)
     @SerializedName(IMAGE)
     var image: String? = null
 
+    @ColumnInfo(name = RESTAURANT_ID)
     @SerializedName(RESTAURANT_ID)
     var restaurantId: Int? = null
 
+    @ColumnInfo(name = STATUS)
     @SerializedName(STATUS)
     var status: Int? = null
 
+    @ColumnInfo(name = IS_DELETE)
     @SerializedName(IS_DELETE)
     var delete: Int? = 0
 

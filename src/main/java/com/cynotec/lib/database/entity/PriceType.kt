@@ -1,5 +1,6 @@
 package com.cynotec.lib.database.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.PrimaryKey
 import androidx.room.Entity
 import com.google.gson.annotations.SerializedName
@@ -7,21 +8,26 @@ import com.google.gson.annotations.SerializedName
 /**
  * id and type are non-null, unlike the other fields.
  */
-@Entity
+@Entity(tableName = "price_type")
 data class PriceType(
         @PrimaryKey
+        @ColumnInfo(name = priceLogId)
         @SerializedName(priceLogId)
         val id: Int,
 
+        @ColumnInfo(name = priceLogType)
         @SerializedName(priceLogType)
         val type: String,
 
+        @ColumnInfo(name = priceLogName)
         @SerializedName(priceLogName)
         val name: String?,
 
+        @ColumnInfo(name = priceLogNameLang)
         @SerializedName(priceLogNameLang)
         val nameLang: String?,
 
+        @ColumnInfo(name = priceLogIsDelete)
         @SerializedName(priceLogIsDelete)
         val isDelete: Int?
 ) {

@@ -1,19 +1,22 @@
 package com.cynotec.lib.database.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.PrimaryKey
 import androidx.room.Entity
 import com.google.gson.annotations.SerializedName
 import com.cynotec.lib.base.BaseEntity
 
-@Entity
+@Entity(tableName = "role")
 data class Role(
 
         val localId: Int,
 
         @PrimaryKey
+        @ColumnInfo(name = ID)
         @SerializedName(ID)
         val id: Int,
 
+        @ColumnInfo(name = ROLE)
         @SerializedName(ROLE)
         val role: String
 ) : BaseEntity() {

@@ -117,4 +117,9 @@ public final class RawDao_Impl implements RawDao {
     }
     return _item;
   }
+
+  // OrderDatabase_Impl asks every DAO for the type converters it needs; this one needs none.
+  public static List<Class<?>> getRequiredConverters() {
+    return java.util.Collections.emptyList();
+  }
 }
