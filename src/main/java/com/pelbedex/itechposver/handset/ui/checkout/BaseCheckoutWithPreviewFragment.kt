@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.common.base.dataBinding
+import com.cynotec.lib.base.dataBinding
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
-import com.pelbedex.itechposver.handset.database.entity.CartItem
-import com.pelbedex.itechposver.handset.database.entity.PaymentMethod
+import com.cynotec.lib.database.entity.CartItem
+import com.cynotec.lib.database.entity.PaymentMethod
 import com.cynotec.lib.enums.PrintType
 import com.pelbedex.itechposver.handset.ui.bon.ShowBonCartItemAdapter
 

@@ -5,10 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.common.base.BaseAdapter
+import com.cynotec.lib.base.BaseAdapter
 import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolderV2
 import com.cynotec.lib.utils.AppUtils
-import com.pelbedex.itechposver.handset.database.entity.Category
+import com.cynotec.lib.database.entity.Category
 import com.pelbedex.itechposver.handset.databinding.ListItemCategoryHeaderBinding
 import com.pelbedex.itechposver.handset.databinding.ListItemMenuBinding
 import com.cynotec.lib.objects.Item

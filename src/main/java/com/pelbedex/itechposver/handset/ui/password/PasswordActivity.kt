@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelProvider
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.api.Resource
 import com.pelbedex.itechposver.handset.common.base.HasSupportFragmentInjectorActivity
-import com.pelbedex.itechposver.handset.common.base.dataBinding
+import com.cynotec.lib.base.dataBinding
 import com.cynotec.lib.utils.AppUtils
 import com.cynotec.lib.utils.ViewUtils
-import com.pelbedex.itechposver.handset.database.entity.User
+import com.cynotec.lib.database.entity.User
 import com.pelbedex.itechposver.handset.databinding.ActivityPasswordBinding
 
 class PasswordActivity : HasSupportFragmentInjectorActivity(R.layout.activity_password) {

@@ -2,9 +2,9 @@ package com.pelbedex.itechposver.handset.ui.splash
 
 import androidx.lifecycle.MutableLiveData
 
-import com.pelbedex.itechposver.handset.common.base.BaseViewModel
+import com.cynotec.lib.base.BaseViewModel
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
-import com.pelbedex.itechposver.handset.database.entity.User
+import com.cynotec.lib.database.entity.User
 
 import javax.inject.Inject
 
