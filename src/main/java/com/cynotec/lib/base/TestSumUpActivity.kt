@@ -19,7 +19,7 @@ class TestSumUpActivity : AppCompatActivity(R.layout.baseui_activity_test_sum_up
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val order = intent.getSerializableExtra(BaseActivity.SELECTED_ITEM) as? Order
+        val order = intent.getSerializableExtra(SELECTED_ITEM) as? Order
         findViewById<TextView>(R.id.tvTestSumUpAmount).text =
             getString(R.string.baseui_test_sum_up_amount, order?.totalMoney ?: 0.0)
         findViewById<Button>(R.id.btTestSumUpSuccess).setOnClickListener {
@@ -44,6 +44,9 @@ class TestSumUpActivity : AppCompatActivity(R.layout.baseui_activity_test_sum_up
     }
 
     companion object {
+        /** The order to pay comes in under this key. */
+        const val SELECTED_ITEM = "SELECTED_ITEM"
+
         /** The reader's result codes: 1 is a successful transaction, 2 a failed one. */
         const val RESULT_SUCCESSFUL = 1
         const val RESULT_ERROR_TRANSACTION_FAILED = 2
