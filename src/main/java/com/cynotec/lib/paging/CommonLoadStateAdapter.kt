@@ -30,9 +30,9 @@ class CommonLoadStateAdapter(private val retry: () -> Unit) :
     }
 
     class LoadStateViewHolder(itemView: View, retry: () -> Unit) : RecyclerView.ViewHolder(itemView) {
-        private val progressBar: ProgressBar = itemView.findViewById(R.id.pbLoadState)
-        private val tvError: TextView = itemView.findViewById(R.id.tvLoadStateError)
-        private val btRetry: Button = itemView.findViewById(R.id.btLoadStateRetry)
+        private val progressBar: ProgressBar = itemView.findViewById<ProgressBar>(R.id.pbLoadState)
+        private val tvError: TextView = itemView.findViewById<TextView>(R.id.tvLoadStateError)
+        private val btRetry: Button = itemView.findViewById<Button>(R.id.btLoadStateRetry)
 
         init {
             btRetry.setOnClickListener { retry() }

@@ -1,5 +1,7 @@
 package com.cynotec.lib.base.validation.binding
 
+import android.os.Handler
+import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -34,7 +36,7 @@ fun setValidation(view: TextView, result: ValidateResult?, rule: ValidationRule?
         setTextFromModel(view, result.originalText)
     } else if (!result.isChecked) {
         // The text is already there, so no change event will come: hand back the checked result.
-        view.post { inverseListener(view)?.onChange() }
+        Handler(Looper.getMainLooper()).post { inverseListener(view)?.onChange() }
     }
 }
 
