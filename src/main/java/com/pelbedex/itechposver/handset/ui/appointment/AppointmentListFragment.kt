@@ -23,13 +23,13 @@ class AppointmentListFragment : BaseFragment<FragmentAppointmentListBinding>(R.l
 
         // Tapping a row opens the detail screen with that appointment.
         appointmentAdapter = AppointmentAdapter(onItemClick  = {
-            navigate(R.id.appointmentDetailFragment, item = it)
+            navigate(R.id.appointmentDetailFragment, data = it)
         })
 
         binding.btCreate.setOnClickListener {
             // An empty Appointment still passes the detail screen's type check, which opens it as
             // a new entry.
-            navigate(R.id.appointmentDetailFragment, item = Appointment())
+            navigate(R.id.appointmentDetailFragment, data = Appointment())
         }
 
         binding.rvAppointment.adapter = appointmentAdapter

@@ -369,7 +369,7 @@ class NewExportViewModel @Inject constructor(
             // The whole flow is drained. If several errors are emitted, only the last message is
             // kept, and success means no Error was emitted.
             com.cynotec.lib.utils.downloadFile(client, document, urlRaw, auth).collect {
-                if (it is DownloadResult.Error) downloadError = it.message
+                if (it is DownloadResult.Fail) downloadError = it.messageError
             }
             if (downloadError == null) {
                 ExportItemResult(true, "$label: $fileName (${formatSize(document.length())})", document)

@@ -185,7 +185,7 @@ class HistoryLargeFragment : BaseFragment<FragmentHistoryLargeBinding>(R.layout.
     private fun showDialogConfirmCancelOrder(historyAction: HistoryAction) {
         navigate(
             R.id.confirmCancelOrderDialogFragment,
-            argument = historyAction
+            data = historyAction
         )
     }
 

@@ -237,7 +237,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == R.id.menu_logout) {
             mainViewModel.logout()
-            gotoActivity(getLoginActivity(application), closeCurrentActivity = true)
+            gotoActivity(getLoginActivity(application), isFinish = true)
             true
         } else {
             if (item.itemId == R.id.menu_notification) {

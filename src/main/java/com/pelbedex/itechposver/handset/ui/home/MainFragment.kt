@@ -522,7 +522,7 @@ class MainFragment : Hilt_MainFragment(R.layout.fragment_main), View.OnClickList
                         val googleApiAvailability = GoogleApiAvailability.getInstance()
                         googleApiAvailability.makeGooglePlayServicesAvailable(requireActivity())
                     }, progress = {
-                        downloadDialog?.percent = it
+                        downloadDialog?.setPercent(it)
                     })
                 }
             }

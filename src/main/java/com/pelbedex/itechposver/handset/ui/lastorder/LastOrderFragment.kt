@@ -198,19 +198,19 @@ class LastOrderFragment : BaseFragment<FragmentLastOrderBinding>(R.layout.fragme
                 when (historyAction) {
                     HistoryAction.CANCEL_ORDER -> {
                         navigate(
-                            R.id.confirmCancelOrderDialogFragment, args = historyAction
+                            R.id.confirmCancelOrderDialogFragment, data = historyAction
                         )
                     }
 
                     HistoryAction.RESTORE_ORDER -> {
                         navigate(
-                            R.id.confirmCancelOrderDialogFragment, args = historyAction
+                            R.id.confirmCancelOrderDialogFragment, data = historyAction
                         )
                     }
 
                     HistoryAction.CHANGE_PAYMENT -> {
                         navigate(
-                            R.id.confirmCancelOrderDialogFragment, args = historyAction
+                            R.id.confirmCancelOrderDialogFragment, data = historyAction
                         )
                     }
 

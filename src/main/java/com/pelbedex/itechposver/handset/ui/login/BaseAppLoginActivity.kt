@@ -113,7 +113,7 @@ abstract class BaseAppLoginActivity : BaseLoginActivity() {
                 it.handleNetworkResult(
                     onSuccess = {
                         gotoActivity(
-                            targetActivity = getMainActivityClass(),
+                            clazz = getMainActivityClass(),
                             isFinish = true
                         )
                     },

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class LoginActivity : CommonLoginActivity<LoginViewModel>() {
 
-    override fun gotoActivity(clazz: Class<*>, entity: BaseEntity, clearAll: Boolean, bundle: Bundle) {
+    override fun gotoActivity(clazz: Class<*>, entity: BaseEntity?, clearAll: Boolean, bundle: Bundle?) {
         // Intercept gotoActivity: if the feature is on and user is staff, show area selection dialog first
         val currentUser = loginViewModel.spUtils.getCurrentUser()
         val filterByArea = loginViewModel.spUtils.getServerSetting().filterByServiceArea == "true"
@@ -29,9 +29,9 @@ class LoginActivity : CommonLoginActivity<LoginViewModel>() {
     private fun showAreaSelectDialogWhenResumed(
         staffId: Int,
         clazz: Class<*>,
-        entity: BaseEntity,
+        entity: BaseEntity?,
         clearAll: Boolean,
-        bundle: Bundle
+        bundle: Bundle?
     )  {
         // Check if dialog already shown by asking FragmentManager for existing tag
         val existing = supportFragmentManager.findFragmentByTag("AreaSelectDialog")

@@ -3,7 +3,7 @@ package com.pelbedex.itechposver.handset.ui.pending
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import com.cynotec.lib.base.BaseActivity
+import com.pelbedex.itechposver.handset.common.base.AppActivity
 import com.cynotec.lib.base.Event
 import com.cynotec.lib.database.entity.Order
 import com.cynotec.lib.database.entity.Table
@@ -15,7 +15,7 @@ import com.pelbedex.itechposver.handset.ui.order.OrderViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PendingOrderActivity: BaseActivity(
+class PendingOrderActivity: AppActivity(
     R.layout.activity_order_pending
 ) {
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
-import com.cynotec.lib.base.BaseActivity
+import com.pelbedex.itechposver.handset.common.base.AppActivity
 import com.cynotec.lib.base.dataBinding
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.utils.getLoginActivity
@@ -15,7 +15,7 @@ import com.pelbedex.itechposver.handset.ui.table.main_function.MainAppBarViewMod
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BeautyTableActivity : BaseActivity(R.layout.activity_beauty_list_table),
+class BeautyTableActivity : AppActivity(R.layout.activity_beauty_list_table),
     View.OnClickListener {
     private val binding by dataBinding<ActivityBeautyListTableBinding>()
     private val mainAppBarViewModel by viewModels<MainAppBarViewModel>()

@@ -195,7 +195,7 @@ class ListButtonActionTableFragment :
                     onSuccess = {
                         navigate(
                             R.id.beautyTableListFragment,
-                            extras = bundleOf(
+                            bundle = bundleOf(
                                 "SELECTED_ITEM" to ae,
                                 "TABLE_ITEM" to it.data
                             )

@@ -165,12 +165,12 @@ abstract class BaseCheckoutFragment<Binding : ViewDataBinding> : AppFragmentHasU
 
     protected fun gotoUseVoucher() {
         val bundle = Bundle().apply { putSerializable("SELECTED_ITEM", orderViewModel.order) }
-        navigate(R.id.checkoutUseVoucherFragment, args = bundle)
+        navigate(R.id.checkoutUseVoucherFragment, bundle = bundle)
     }
 
     protected fun gotoUseVoucher3rd(paymentMethod: PaymentMethod) {
         val bundle = Bundle().apply { putSerializable("SELECTED_ITEM", paymentMethod) }
-        navigate(R.id.checkoutUseVoucher3rdFragment, args = bundle)
+        navigate(R.id.checkoutUseVoucher3rdFragment, bundle = bundle)
     }
 
     override fun onClick(v: View) {

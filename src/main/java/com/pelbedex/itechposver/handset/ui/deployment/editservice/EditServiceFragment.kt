@@ -67,10 +67,10 @@ class EditServiceFragment :
         menuAdapter = BeautyMenuAdapter(
             viewModel = menuViewModel,
             onClickMenu = {
-                navigate(R.id.crudMenuFragment, args = it)
+                navigate(R.id.crudMenuFragment, data = it)
             },
             onEditClick = {
-                navigate(R.id.crudMenuFragment, args = it)
+                navigate(R.id.crudMenuFragment, data = it)
             },
             onSwapClick = { crudMenuViewModel.swapOrCloneMenu(it) },
             true

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CashOutInputDialog :
-    BaseDialogFragment<DialogInputCashOutBinding, CashOutViewModel>(R.layout.dialog_input_cash_out),
+    BaseDialogFragment<DialogInputCashOutBinding>(R.layout.dialog_input_cash_out),
     View.OnClickListener {
     private val cashOutViewModel: CashOutViewModel by viewModels()
     override fun onStart() {
@@ -62,8 +62,8 @@ class CashOutInputDialog :
                 // Exit clears the session before the login screen opens.
                 cashOutViewModel.spUtils.logout()
                 gotoActivity(
-                    create = true,
-                    className = getLoginActivity(applicationContext)
+                    clazz = getLoginActivity(applicationContext),
+                    clearAll = true
                 )
             }
         }

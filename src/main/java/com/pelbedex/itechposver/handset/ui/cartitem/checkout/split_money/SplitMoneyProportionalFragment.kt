@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SplitMoneyProportionalFragment :
-    BaseFragment<FragmentSplitMoneyProportionalBinding, SplitMoneyProportionalViewModel>(
+    BaseFragment<FragmentSplitMoneyProportionalBinding>(
         R.layout.fragment_split_money_proportional
     ),
     View.OnClickListener {

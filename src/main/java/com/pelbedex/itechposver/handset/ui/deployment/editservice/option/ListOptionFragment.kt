@@ -101,7 +101,7 @@ class ListOptionFragment :
                     return
                 }
                 // The option id is passed as the argument for the combo editor.
-                navigate(R.id.editComboFragment, serializable = option.id as Serializable?)
+                navigate(R.id.editComboFragment, data = option.id as Serializable?)
             }
         }
     }
