@@ -11,7 +11,7 @@ import com.pelbedex.itechposver.handset.R
 import com.cynotec.lib.base.dataBinding
 import com.cynotec.lib.utils.BitmapUtils
 import com.cynotec.lib.utils.ViewUtils
-import com.pelbedex.itechposver.handset.database.entity.Category
+import com.cynotec.lib.database.entity.Category
 import com.pelbedex.itechposver.handset.databinding.FragmentMenuBinding
 import com.cynotec.lib.objects.MenuWithCategory
 import com.pelbedex.itechposver.handset.ui.cartitem.BaseCartItemFragment
