@@ -1,12 +1,12 @@
 package com.pelbedex.itechposver.handset.repository;
 
-import static com.pelbedex.itechposver.handset.common.pos.EscCommand.ENABLE.OFF;
-import static com.pelbedex.itechposver.handset.common.pos.EscCommand.ENABLE.ON;
-import static com.pelbedex.itechposver.handset.common.pos.EscCommand.FONT.FONTA;
-import static com.pelbedex.itechposver.handset.common.pos.EscCommand.FONT.FONTB;
-import static com.pelbedex.itechposver.handset.common.pos.EscCommand.JUSTIFICATION.CENTER;
-import static com.pelbedex.itechposver.handset.common.pos.EscCommand.JUSTIFICATION.LEFT;
-import static com.pelbedex.itechposver.handset.common.pos.EscCommand.JUSTIFICATION.RIGHT;
+import static com.cynotec.lib.base.pos.EscCommand.ENABLE.OFF;
+import static com.cynotec.lib.base.pos.EscCommand.ENABLE.ON;
+import static com.cynotec.lib.base.pos.EscCommand.FONT.FONTA;
+import static com.cynotec.lib.base.pos.EscCommand.FONT.FONTB;
+import static com.cynotec.lib.base.pos.EscCommand.JUSTIFICATION.CENTER;
+import static com.cynotec.lib.base.pos.EscCommand.JUSTIFICATION.LEFT;
+import static com.cynotec.lib.base.pos.EscCommand.JUSTIFICATION.RIGHT;
 
 import android.graphics.Bitmap;
 import android.text.Layout;
@@ -18,7 +18,7 @@ import com.google.zxing.WriterException;
 import com.pelbedex.itechposver.handset.common.base.BasePosPrintRepository;
 import com.cynotec.lib.base.pos.EscCommand;
 import com.cynotec.lib.base.pos.Utils;
-import com.pelbedex.itechposver.handset.common.pos.lang.PrintLanguageFactory;
+import com.cynotec.lib.base.pos.lang.PrintLanguageFactory;
 import com.cynotec.lib.utils.BitmapUtils;
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils;
 import com.pelbedex.itechposver.handset.common.utils.DateUtils;

@@ -1,6 +1,6 @@
 package com.pelbedex.itechposver.handset.repository;
 
-import com.pelbedex.itechposver.handset.common.pos.lang.PrintLanguageFactory;
+import com.cynotec.lib.base.pos.lang.PrintLanguageFactory;
 import com.pelbedex.itechposver.handset.common.utils.SPUtils;
 
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package com.pelbedex.itechposver.handset.common.di;
 
-import com.pelbedex.itechposver.handset.common.pos.lang.PrintLanguageFactory;
+import com.cynotec.lib.base.pos.lang.PrintLanguageFactory;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

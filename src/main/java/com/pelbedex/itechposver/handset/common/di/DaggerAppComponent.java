@@ -22,7 +22,7 @@ import com.pelbedex.itechposver.handset.common.base.BaseDialogFragment_MembersIn
 import com.pelbedex.itechposver.handset.common.base.BaseFragmentHasInjectable_MembersInjector;
 import com.cynotec.lib.base.livedata.RefreshSocketLiveData;
 import com.cynotec.lib.base.livedata.RefreshSocketLiveData_Factory;
-import com.pelbedex.itechposver.handset.common.pos.lang.PrintLanguageFactory;
+import com.cynotec.lib.base.pos.lang.PrintLanguageFactory;
 import com.cynotec.lib.utils.AppExecutors;
 import com.pelbedex.itechposver.handset.common.utils.AppExecutors_Factory;
 import com.pelbedex.itechposver.handset.common.utils.SPUtils;

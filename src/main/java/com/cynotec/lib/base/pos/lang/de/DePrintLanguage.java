@@ -1,6 +1,6 @@
-package com.pelbedex.itechposver.handset.common.pos.lang.de;
+package com.cynotec.lib.base.pos.lang.de;
 
-import com.pelbedex.itechposver.handset.common.pos.lang.IPrintLanguage;
+import com.cynotec.lib.base.pos.lang.IPrintLanguage;
 
 /**
  * German receipt labels and the only language PrintLanguageFactory builds. Every getter returns a
@@ -71,6 +71,17 @@ public class DePrintLanguage implements IPrintLanguage {
      * Formatting with 42 gives "Bedienerbericht Nr. 42".
      */
     private static final String USER_REPORT = "Bedienerbericht Nr. %s";
+    private static final String CLIENT = "Kunde";
+    private static final String DIRECTOR = "Geschäftsführer: %s";
+    private static final String OUT_DOOR = "Außer Haus";
+    private static final String PLEASE_SCAN_QR_CODE = "Bitte scannen Sie den QR-Code";
+    private static final String REMAINING_VALUE = "Restwert";
+    private static final String SHIPPING = "Lieferung";
+    private static final String TABLE = "Tisch";
+    private static final String TO_PAY = "Zu zahlen";
+    private static final String VOUCHER = "Gutschein";
+    private static final String VOUCHER_USED = "Gutschein eingelöst";
+    private static final String WEBSITE = "Webseite";
 
 
     /**
@@ -337,5 +348,60 @@ public class DePrintLanguage implements IPrintLanguage {
     @Override
     public String getUserReport() {
         return USER_REPORT;
+    }
+
+    @Override
+    public String getClient() {
+        return CLIENT;
+    }
+
+    @Override
+    public String getDirector() {
+        return DIRECTOR;
+    }
+
+    @Override
+    public String getOutDoor() {
+        return OUT_DOOR;
+    }
+
+    @Override
+    public String getPleaseScanQRCode() {
+        return PLEASE_SCAN_QR_CODE;
+    }
+
+    @Override
+    public String getRemainingValue() {
+        return REMAINING_VALUE;
+    }
+
+    @Override
+    public String getShipping() {
+        return SHIPPING;
+    }
+
+    @Override
+    public String getTable() {
+        return TABLE;
+    }
+
+    @Override
+    public String getToPay() {
+        return TO_PAY;
+    }
+
+    @Override
+    public String getVoucher() {
+        return VOUCHER;
+    }
+
+    @Override
+    public String getVoucherUsed() {
+        return VOUCHER_USED;
+    }
+
+    @Override
+    public String getWebsite() {
+        return WEBSITE;
     }
 }

@@ -1,4 +1,4 @@
-package com.pelbedex.itechposver.handset.common.pos.utils;
+package com.cynotec.lib.base.pos.utils;
 
 public interface PrinterCallback {
     void onReturnString(String result);

@@ -1,6 +1,6 @@
-package com.pelbedex.itechposver.handset.common.pos.lang.en;
+package com.cynotec.lib.base.pos.lang.en;
 
-import com.pelbedex.itechposver.handset.common.pos.lang.IPrintLanguage;
+import com.cynotec.lib.base.pos.lang.IPrintLanguage;
 
 /**
  * English receipt labels mirroring DePrintLanguage getter for getter. PrintLanguageFactory never
@@ -63,6 +63,17 @@ public class EnPrintLanguage implements IPrintLanguage {
      * Unlike the German text there is no "Nr.", so formatting with 42 gives "User report 42".
      */
     private static final String USER_REPORT = "User report %s";
+    private static final String CLIENT = "Client";
+    private static final String DIRECTOR = "Director: %s";
+    private static final String OUT_DOOR = "Take away";
+    private static final String PLEASE_SCAN_QR_CODE = "Please scan the QR code";
+    private static final String REMAINING_VALUE = "Remaining value";
+    private static final String SHIPPING = "Delivery";
+    private static final String TABLE = "Table";
+    private static final String TO_PAY = "To pay";
+    private static final String VOUCHER = "Voucher";
+    private static final String VOUCHER_USED = "Voucher used";
+    private static final String WEBSITE = "Website";
 
     /**
      * Labels without %s can be printed directly; String.format returns them unchanged.
@@ -321,5 +332,58 @@ public class EnPrintLanguage implements IPrintLanguage {
         return USER_REPORT;
     }
 
+    @Override
+    public String getClient() {
+        return CLIENT;
+    }
 
+    @Override
+    public String getDirector() {
+        return DIRECTOR;
+    }
+
+    @Override
+    public String getOutDoor() {
+        return OUT_DOOR;
+    }
+
+    @Override
+    public String getPleaseScanQRCode() {
+        return PLEASE_SCAN_QR_CODE;
+    }
+
+    @Override
+    public String getRemainingValue() {
+        return REMAINING_VALUE;
+    }
+
+    @Override
+    public String getShipping() {
+        return SHIPPING;
+    }
+
+    @Override
+    public String getTable() {
+        return TABLE;
+    }
+
+    @Override
+    public String getToPay() {
+        return TO_PAY;
+    }
+
+    @Override
+    public String getVoucher() {
+        return VOUCHER;
+    }
+
+    @Override
+    public String getVoucherUsed() {
+        return VOUCHER_USED;
+    }
+
+    @Override
+    public String getWebsite() {
+        return WEBSITE;
+    }
 }

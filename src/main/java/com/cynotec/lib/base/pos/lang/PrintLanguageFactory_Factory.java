@@ -1,4 +1,4 @@
-package com.pelbedex.itechposver.handset.common.pos.lang;
+package com.cynotec.lib.base.pos.lang;
 
 import dagger.internal.Factory;
 

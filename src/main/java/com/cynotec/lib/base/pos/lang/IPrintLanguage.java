@@ -1,4 +1,4 @@
-package com.pelbedex.itechposver.handset.common.pos.lang;
+package com.cynotec.lib.base.pos.lang;
 
 /**
  * Receipt label texts for one language. Some implementations return format patterns with one %s
@@ -98,4 +98,26 @@ public interface IPrintLanguage {
     String getGuestPayShort();
 
     String getUserReport();
+
+    String getClient();
+
+    String getDirector();
+
+    String getOutDoor();
+
+    String getPleaseScanQRCode();
+
+    String getRemainingValue();
+
+    String getShipping();
+
+    String getTable();
+
+    String getToPay();
+
+    String getVoucher();
+
+    String getVoucherUsed();
+
+    String getWebsite();
 }

@@ -1,6 +1,6 @@
-package com.pelbedex.itechposver.handset.common.pos.lang;
+package com.cynotec.lib.base.pos.lang;
 
-import com.pelbedex.itechposver.handset.common.pos.lang.de.DePrintLanguage;
+import com.cynotec.lib.base.pos.lang.de.DePrintLanguage;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
