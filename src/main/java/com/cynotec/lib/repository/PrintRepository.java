@@ -1,4 +1,4 @@
-package com.pelbedex.itechposver.handset.repository;
+package com.cynotec.lib.repository;
 
 import static com.cynotec.lib.base.pos.EscCommand.ENABLE.OFF;
 import static com.cynotec.lib.base.pos.EscCommand.ENABLE.ON;
@@ -15,10 +15,12 @@ import android.util.SparseArray;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
-import com.pelbedex.itechposver.handset.common.base.BasePosPrintRepository;
 import com.cynotec.lib.base.pos.EscCommand;
 import com.cynotec.lib.base.pos.Utils;
 import com.cynotec.lib.base.pos.lang.PrintLanguageFactory;
+import com.cynotec.lib.base.pos.utils.XPrintUtil;
+import com.cynotec.lib.database.entity.TaxDependsOnTime;
+import com.cynotec.lib.utils.CommonSPUtils;
 import com.cynotec.lib.utils.BitmapUtils;
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils;
 import com.pelbedex.itechposver.handset.common.utils.DateUtils;
@@ -49,12 +51,19 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
+import net.posprinter.posprinterface.IMyBinder;
+
 /**
  * Builds the ESC/POS byte pages for one receipt. The print() overloads store the order state in
  * fields and getPrintPage() reads them, so one instance must print one order at a time; a second
  * call overwrites the state of the first.
  */
-public class PrintRepository extends BasePosPrintRepository {
+public class PrintRepository extends CommonPrintRepository {
+
+    /**
+     * The port of the network printers.
+     */
+    public static final int PRINTER_PORT = 9100;
 
     private Restaurant restaurant;
     private Setting setting;
@@ -67,7 +76,8 @@ public class PrintRepository extends BasePosPrintRepository {
     private List<OrderPaymentMethod> orderPaymentMethods;
 
     @Inject
-    PrintRepository(PrintLanguageFactory printLanguageFactory, SPUtils spUtils){
+    public PrintRepository(PrintLanguageFactory printLanguageFactory, SPUtils spUtils, CommonSPUtils commonSPUtils){
+        super(commonSPUtils, printLanguageFactory);
         this.printLanguageFactory = printLanguageFactory;
         this.spUtils = spUtils;
         // Restaurant and setting are read once, at construction. Every receipt from this instance
@@ -88,8 +98,79 @@ public class PrintRepository extends BasePosPrintRepository {
        return doPrintSunmiMini();
     }
 
+    /**
+     * Prints the order's bill on the Sunmi printer.
+     */
+    public boolean print(Order order, PrintType printType) {
+        this.printType = printType;
+        this.order = order;
+        this.orderItems = order.getOrderItems();
+        this.orderPaymentMethods = order.getOrderPaymentMethods();
+        return doPrintSunmiMini();
+    }
+
+    /**
+     * Sends the order's bill to the main network printer of the setting; false when none is set or
+     * the print service is not bound. The printer gets the page in the background.
+     */
+    public boolean printOnMainPrinterSuspend(Order order, PrintType printType) {
+        this.printType = printType;
+        this.order = order;
+        this.orderItems = order.getOrderItems();
+        this.orderPaymentMethods = order.getOrderPaymentMethods();
+        final List<byte[]> printPage = new ArrayList<>(getPrintPage());
+        printPage.add(CMD_CUT);
+        return sendToNetworkPrinter(setting.getMainPrinterAddress(), printPage);
+    }
+
+    /**
+     * Prints a short test page (restaurant, printer address, time) on the network printer at ip.
+     */
+    public boolean testPrinter(String ip) {
+        EscCommand esc = new EscCommand();
+        esc.addSelectJustification(CENTER);
+        esc.addSelectPrintModes(FONTA, ON, OFF, OFF, OFF);
+        esc.addTextAndEnter(restaurant == null ? null : restaurant.getName());
+        esc.addSelectPrintModes(FONTA, OFF, OFF, OFF, OFF);
+        esc.addTextAndEnter(ip);
+        esc.addTextAndEnter(DateUtils.getCurrentDateTime());
+        esc.addPrintAndFeedLines((byte) 4);
+        List<byte[]> page = new ArrayList<>();
+        page.add(Utils.ByteTo_byte(esc.getCommand()));
+        page.add(CMD_CUT);
+        return sendToNetworkPrinter(ip, page);
+    }
+
+    private boolean sendToNetworkPrinter(String ip, List<byte[]> page) {
+        IMyBinder binder = XPrintUtil.getBinder();
+        if (TextUtils.isEmpty(ip) || binder == null) return false;
+        binder.connectNetPortAndPrint(ip, PRINTER_PORT, null, new ArrayList<>(page));
+        return true;
+    }
+
+    /**
+     * The item's tax at the time of the order: the tax change in force then when it is for the
+     * item's tax (and its location and type, where it names them), else the rate of the tax id.
+     */
+    public static int getTaxPercent(Integer typeId, Integer taxId, Integer locationId, TaxDependsOnTime taxDependsOnTime) {
+        if (taxDependsOnTime != null && taxDependsOnTime.getTaxPercent() != null
+                && taxId != null && taxId.equals(taxDependsOnTime.getTaxId())
+                && (taxDependsOnTime.getLocationId() == null || taxDependsOnTime.getLocationId().equals(locationId))
+                && (taxDependsOnTime.getTypeId() == null || taxDependsOnTime.getTypeId().equals(typeId))) {
+            return taxDependsOnTime.getTaxPercent().intValue();
+        }
+        return TaxEnum.getPercentById(taxId == null ? 0 : taxId);
+    }
+
+    /**
+     * The tax letter printed after a price: A for 19 %, B for 7 %, C otherwise.
+     */
+    public static String getTaxStringByPercent(Integer percent) {
+        return TaxEnum.getStringValueByPercent(percent == null ? 0 : percent);
+    }
+
     @Override
-    protected boolean canPrint() {
+    protected boolean getCanPrint() {
         // This always returns true, so the base class never blocks printing here.
         return true;
     }
