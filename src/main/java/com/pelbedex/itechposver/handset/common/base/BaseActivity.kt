@@ -24,8 +24,8 @@ import com.cynotec.lib.utils.AppUtils
 import com.cynotec.lib.database.entity.FunctionPos
 import com.pelbedex.itechposver.handset.firebase.FirebaseReportManager
 import com.pelbedex.itechposver.handset.ui.functionpos.FunctionPosViewModel
-import com.pelbedex.itechposver.handset.ui.role.RoleDialogFragment
-import com.pelbedex.itechposver.handset.ui.role.UserFunctionViewModelV2
+import com.cynotec.lib.ui.role.RoleDialogFragment
+import com.cynotec.lib.ui.role.UserFunctionViewModelV2
 import com.pelbedex.itechposver.handset.ui.view.MyContextWrapper
 import dagger.android.AndroidInjection
 import javax.inject.Inject

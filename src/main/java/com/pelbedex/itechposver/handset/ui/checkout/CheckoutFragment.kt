@@ -24,7 +24,7 @@ import com.pelbedex.itechposver.handset.databinding.FragmentCheckoutBinding
 import com.pelbedex.itechposver.handset.enums.ActionEnum
 import com.cynotec.lib.enums.RoleEnum
 import com.pelbedex.itechposver.handset.ui.role.OnAllowAccessListener
-import com.pelbedex.itechposver.handset.ui.role.UserFunctionViewModelV2
+import com.cynotec.lib.ui.role.UserFunctionViewModelV2
 
 class CheckoutFragment : BaseCheckoutFragment(R.layout.fragment_checkout), View.OnClickListener,
     CompoundButton.OnCheckedChangeListener {

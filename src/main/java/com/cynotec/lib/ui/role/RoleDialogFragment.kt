@@ -1,37 +1,22 @@
-package com.pelbedex.itechposver.handset.ui.role
+package com.cynotec.lib.ui.role
 
 import android.os.Bundle
 import android.text.TextUtils
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
-import androidx.lifecycle.ViewModelProvider
+import androidx.fragment.app.activityViewModels
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.common.base.BaseDialogFragment
-import com.cynotec.lib.base.dataBinding
-import com.pelbedex.itechposver.handset.common.di.Injectable
+import com.cynotec.lib.base.BaseDialogFragment
 import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.databinding.FragmentDialogRoleBinding
+import dagger.hilt.android.AndroidEntryPoint
 
-class RoleDialogFragment : BaseDialogFragment(), View.OnClickListener, Injectable {
-    private lateinit var userFunctionViewModel: UserFunctionViewModelV2
-    private val binding: FragmentDialogRoleBinding by dataBinding(R.layout.fragment_dialog_role)
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // This is scoped to the activity, so the activity shares this instance and sees the
-        // permission check and the dismissal.
-        userFunctionViewModel =
-            ViewModelProvider(requireActivity(), factory).get(UserFunctionViewModelV2::class.java)
-    }
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View {
-        return binding.root
-    }
+@AndroidEntryPoint
+class RoleDialogFragment : BaseDialogFragment<FragmentDialogRoleBinding>(R.layout.fragment_dialog_role),
+    View.OnClickListener {
+    // This is scoped to the activity, so the activity shares this instance and sees the
+    // permission check and the dismissal.
+    private val userFunctionViewModel: UserFunctionViewModelV2 by activityViewModels()
 
     override fun onActivityCreated(arg0: Bundle?) {
         super.onActivityCreated(arg0)

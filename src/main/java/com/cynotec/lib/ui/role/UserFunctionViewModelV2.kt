@@ -1,9 +1,10 @@
-package com.pelbedex.itechposver.handset.ui.role
+package com.cynotec.lib.ui.role
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.sqlite.db.SimpleSQLiteQuery
 
 import com.pelbedex.itechposver.handset.R
@@ -11,19 +12,20 @@ import com.cynotec.lib.base.BaseViewModel
 import com.cynotec.lib.base.Event
 import com.cynotec.lib.base.livedata.SingleLiveEvent
 import com.cynotec.lib.utils.AppUtils
-import com.pelbedex.itechposver.handset.common.utils.SPUtils
+import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 import com.pelbedex.itechposver.handset.database.OrderDatabase
 import com.cynotec.lib.database.entity.UserFunction
-import com.pelbedex.itechposver.handset.database.repository.UserFunctionRepository
+import com.cynotec.lib.objects.IButtonWithKey
 import com.cynotec.lib.enums.RoleEnum
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class UserFunctionViewModelV2 @Inject constructor(
-    val spUtils: SPUtils,
+    val spUtils: CommonSPUtils,
     private val orderDatabase: OrderDatabase,
-    private val userFunctionRepository: UserFunctionRepository,
 ) : BaseViewModel() {
     private var shouldShowRole = false
     private var shouldShowMessage = false
@@ -37,7 +39,7 @@ class UserFunctionViewModelV2 @Inject constructor(
      * Each new CheckUserFunction starts a fresh query, and the previous query's results stop being
      * delivered.
      */
-    val checkPermissionsResult = Transformations.switchMap(checkUserPermission) {
+    val checkPermissionsResult = checkUserPermission.switchMap {
         // The keywords array is spread into the vararg.
         getUserFunction(it.posCode, *it.keywords)
     }
@@ -79,9 +81,49 @@ class UserFunctionViewModelV2 @Inject constructor(
     }
 
     fun checkPermissionForCurrentUser(vararg functionKeys: String): LiveData<List<UserFunction>> {
-        return userFunctionRepository.findByUserIdAndFunctionKey(
-            spUtils.getCurrentUser()!!.id, *functionKeys
-        )
+        return getUserFunction(StringUtils.toString(spUtils.getCurrentUser()!!.codePos), *functionKeys)
+    }
+
+    /**
+     * Asks for an authorised user's PIN whenever the current user lacks one of the functions.
+     */
+    fun showCheckPermissionDialog(functionKeys: Array<String>) {
+        checkPermissionForCurrentUser(true, functionKeys)
+    }
+
+    /**
+     * True once the current user holds every one of the functions. With shouldShowRole, a user
+     * lacking one gets the role dialog as with checkPermissionForCurrentUser.
+     */
+    fun checkPermissionForCurrentUserLiveBoolean(
+        functionCode: Array<out String?>,
+        shouldShowRole: Boolean = false
+    ): LiveData<Boolean> {
+        val keys = functionCode.filterNotNull().toTypedArray()
+        return checkPermissionForCurrentUser(*keys).map { granted ->
+            val allGranted = granted.size == keys.size
+            if (!allGranted && shouldShowRole) navigationPermission.value = Event(true)
+            allGranted
+        }
+    }
+
+    /**
+     * For each button, by its title: whether the current user may use it. A button that names a
+     * user function needs it; one that names none follows its enableIfMissUserFunction.
+     */
+    fun checkPermissionForCurrentUserLiveHashBoolean(
+        buttons: List<IButtonWithKey>
+    ): LiveData<HashMap<Int, Boolean>> {
+        val keys = buttons.mapNotNull { it.keyUserFunction }.toTypedArray()
+        return checkPermissionForCurrentUser(*keys).map { granted ->
+            val grantedKeys = granted.map { it.keyword }.toSet()
+            HashMap<Int, Boolean>().apply {
+                buttons.forEach {
+                    val key = it.keyUserFunction
+                    put(it.title, if (key == null) it.enableIfMissUserFunction else key in grantedKeys)
+                }
+            }
+        }
     }
 
     /*
