@@ -2,6 +2,7 @@ package com.cynotec.lib.firebase
 
 import android.util.Log
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 import com.google.firebase.database.ChildEventListener
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
@@ -73,6 +74,12 @@ fun liveDataValueEvent(query: Query): LiveData<DataSnapshot> = ValueEventLiveDat
 
 @JvmName("liveDataValueEventOf")
 fun Query.liveDataValueEvent(): LiveData<DataSnapshot> = ValueEventLiveData(this)
+
+/**
+ * The value of a node read as the type (null while the node is empty).
+ */
+fun <T> Query.liveDataValueEvent(type: Class<T>): LiveData<T?> =
+    ValueEventLiveData(this).map { it.getValue(type) }
 
 fun liveDataChildEvent(query: Query): LiveData<ChildEvent> = ChildEventLiveData(query)
 

@@ -17,10 +17,12 @@ import com.cynotec.lib.database.entity.Restaurant;
 import com.cynotec.lib.database.entity.Setting;
 import com.cynotec.lib.database.entity.Type;
 import com.cynotec.lib.database.entity.User;
+import com.cynotec.lib.enums.PrinterType;
 import com.cynotec.lib.model.PrinterDevice;
 import com.cynotec.lib.objects.ActiveInformation;
 import com.cynotec.lib.objects.RoleOfTablet;
 import com.google.gson.Gson;
+import com.pelbedex.itechposver.handset.objects.CustomBillModel;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -38,6 +40,9 @@ public class CommonSPUtils {
     private static final String SERVER_SETTING = "server_setting";
     private static final String CURRENT_USER = "current_user";
     private static final String DEVICE_TOKEN = "device_token";
+    private static final String SENT_DEVICE_TOKEN_SUCCESSFULLY = "sent_device_token_successfully";
+    private static final String CURRENT_PRINTER = "current_printer";
+    private static final String CUSTOM_BEWIRTUNG_PRINT = "custom_bewirtung_print";
     private static final String SYNCHRONIZED_DATA = "synchronized_data";
     private static final String IS_ACTIVATED = "is_activated";
     private static final String FIREBASE_URL = "firebase_url";
@@ -157,6 +162,43 @@ public class CommonSPUtils {
         sp.edit().putString(DEVICE_TOKEN, deviceToken).apply();
     }
 
+    /**
+     * Whether the server has the device token (for its push messages).
+     */
+    public boolean getSentDeviceToken() {
+        return sp.getBoolean(SENT_DEVICE_TOKEN_SUCCESSFULLY, false);
+    }
+
+    public void setSentDeviceToken(boolean sent) {
+        sp.edit().putBoolean(SENT_DEVICE_TOKEN_SUCCESSFULLY, sent).apply();
+    }
+
+    /**
+     * The paper of the receipt printer: "58" (58 mm) or, until another is set, "80".
+     */
+    public PrinterType getCurrentPrinterFromString() {
+        return "58".equals(sp.getString(CURRENT_PRINTER, "80"))
+                ? new PrinterType.Printer58() : new PrinterType.Printer80();
+    }
+
+    public void setCurrentPrinter(String printer) {
+        sp.edit().putString(CURRENT_PRINTER, printer).apply();
+    }
+
+    /**
+     * The header (0) or footer (1) of the hospitality (Bewirtung) bill: the stored template, else
+     * the one in the app's assets; an empty one when there is neither.
+     */
+    public CustomBillModel getCustomBewirtungPrintByType(int type) {
+        String data = sp.getString(CUSTOM_BEWIRTUNG_PRINT, null);
+        if (TextUtils.isEmpty(data)) {
+            data = FileUtils.loadJSONFromAsset("bewirtungsunmi58.json");
+        }
+        List<CustomBillModel> models = TextUtils.isEmpty(data) ? null
+                : GSON.fromJson(data, new TypeToken<List<CustomBillModel>>() {}.getType());
+        return models != null && type >= 0 && type < models.size() ? models.get(type) : new CustomBillModel();
+    }
+
     // Synced master data
 
     @Nullable
@@ -187,7 +229,10 @@ public class CommonSPUtils {
         return billStyle != null ? billStyle : GSON.fromJson("{}", BillStyle.class);
     }
 
-    public void setBillStyle(BillStyle billStyle) {
+    /**
+     * Takes the bill style as the sync reads it (any form of it); it is read back as BillStyle.
+     */
+    public void setBillStyle(Object billStyle) {
         write(BILL_STYLE, billStyle);
     }
 

@@ -115,10 +115,10 @@ object DateUtils {
      * it is no such date.
      */
     @JvmStatic
-    fun getDateTimeFromDisplay(displayDate: String?): String? = try {
+    fun getDateTimeFromDisplay(displayDate: String?): String = try {
         DateTimeFormat.forPattern(DISPLAY_DATE_FORMAT).parseDateTime(displayDate).toString(SERVER_DATE_FORMAT)
     } catch (e: Exception) {
-        displayDate
+        displayDate.orEmpty()
     }
 
     /**

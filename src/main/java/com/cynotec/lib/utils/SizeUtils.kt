@@ -8,8 +8,8 @@ object SizeUtils {
      * Density-independent pixels in pixels of the screen.
      */
     @JvmStatic
-    fun convertDpToPixel(dp: Float, context: Context?): Float {
-        val metrics = (context ?: return dp).resources.displayMetrics
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics)
+    fun convertDpToPixel(dp: Number, context: Context?): Float {
+        val metrics = (context ?: return dp.toFloat()).resources.displayMetrics
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), metrics)
     }
 }

@@ -12,6 +12,7 @@ import android.text.StaticLayout
 import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -99,8 +100,18 @@ fun EditText.textChanges(): Flow<CharSequence?> = callbackFlow {
     awaitClose { removeTextChangedListener(watcher) }
 }
 
-fun GenericDraweeView.load(uri: Uri?, placeholderId: Int?, width: Int, height: Int) =
-    AppUtils.load(this, uri, placeholderId, width, height)
+/**
+ * Shows the image of the uri, resized to the view (see AppUtils.load); a plain ImageView gets the
+ * placeholder, then the image.
+ */
+fun ImageView.load(uri: Uri?, placeholderId: Int?, width: Int, height: Int) {
+    if (this is GenericDraweeView) {
+        AppUtils.load(this, uri, placeholderId, width, height)
+    } else {
+        placeholderId?.let { setImageResource(it) }
+        if (uri != null) setImageURI(uri)
+    }
+}
 
 /**
  * The activity behind a context (through its wrappers); null when there is none.

@@ -108,7 +108,7 @@ abstract class CommonCheckoutRepository constructor(private val orderRepository:
     ): OrderViewModel.OrderForSave {
         val serverSetting = spUtils.serverSetting
         val billStyle = spUtils.billStyle
-        val tablet = spUtils.tabletRole(serverSetting = serverSetting)
+        val tablet = spUtils.tabletRole(serverSetting)
 
         // The TSE order is taken from getOrderTseWithin only when billTemplateBsi is on and TSE
         // insertion is not deferred. Otherwise it is the order itself.

@@ -1428,8 +1428,8 @@ class CartItemViewModel @Inject constructor(
         val chosen = cartItemSelected?.clone() as? CartItem
         if (chosen == null) {
             AppUtils.showMessage(
-                context = context,
-                stringResource = R.string.please_select_one_product_not_print
+                context,
+                R.string.please_select_one_product_not_print
             )
             return
         }

@@ -60,8 +60,7 @@ class BeautyCartItemFragment :
         // With unprinted items, the user either prints (through the same click as the print
         // button) or discards and leaves. Otherwise the table is left at once.
         if (cartItemViewModel.shouldShowConfirmWhenExit()) {
-            showConfirmDialog(
-                context,
+            context.showConfirmDialog(
                 R.string.there_are_unprinted_dishes_working_bon,
                 positiveListener = {
                     binding.btPrintBon.performClick()
