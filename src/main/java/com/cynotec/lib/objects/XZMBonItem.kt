@@ -293,7 +293,7 @@ sealed class XZMBonItem : Serializable {
         // Hidden items are dropped before mapping, and toDetail drops rows that are empty, so the
         // list can be shorter than items.
         bonItemDetails.addAll(
-            items.filter { it.isVisible }
+            items.filter { it.isVisible() }
                 .mapNotNull { it.toDetail() }
         )
 
@@ -313,8 +313,8 @@ sealed class XZMBonItem : Serializable {
         // Any align other than "center", in any letter case, falls back to a start-aligned
         // name/value row.
         val isCenterAligned = align.equals("center", ignoreCase = true)
-        val finalTextSize = textSize
-        val finalIsBold = isBold
+        val finalTextSize = getTextSize()
+        val finalIsBold = isBold()
 
         return if (isCenterAligned) {
             XZMBonItemDetail(

@@ -20,8 +20,38 @@ data class XZMBonItemDetail(
     @SerializedName("number") val number: String = "",
     @SerializedName("datetime") val datetime: String = "",
     val fontSize: Float = 24f,
-    val isTemplateLine: Boolean = false
+    val isTemplateLine: Boolean = false,
+    val isItalic: Boolean = false
 ) : Serializable {
+    /**
+     * A report row in the terms the report builder uses: [label] and the amount [totalMoney] or
+     * text [paymentName] beside it. [isCenter] rows are headings and show no amount;
+     * [isLeftPadding] indents the label; [isFromNewBon] marks rows of a server-made layout.
+     */
+    constructor(
+        label: String = "",
+        totalMoney: Double? = null,
+        paymentName: String = "",
+        isBold: Boolean = false,
+        isCenter: Boolean = false,
+        align: Int = Gravity.START,
+        isItalic: Boolean = false,
+        isLeftPadding: Boolean = false,
+        textSize: Float = 24f,
+        isFromNewBon: Boolean = false
+    ) : this(
+        name = label,
+        total = totalMoney,
+        value = paymentName,
+        isBold = isBold,
+        isIndent = isLeftPadding,
+        isTitle = isCenter,
+        gravity = align,
+        fontSize = textSize,
+        isTemplateLine = isFromNewBon,
+        isItalic = isItalic
+    )
+
     /**
      * Computed once at construction from gravity. Only an exact Gravity.CENTER or Gravity.END
      * matches; any other value, such as CENTER_HORIZONTAL alone, falls back to ALIGN_NORMAL.
