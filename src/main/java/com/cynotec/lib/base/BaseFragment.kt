@@ -10,6 +10,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import com.cynotec.lib.R
+import com.cynotec.lib.database.entity.CartItem
 import java.io.Serializable
 
 /**
@@ -49,6 +50,19 @@ abstract class BaseFragment<Binding : ViewDataBinding>(@LayoutRes contentLayoutI
         }
 
     protected fun getSelectedItem(): Serializable? = selectedItem
+
+    /**
+     * Consumes a CartItem passed under SELECTED_ITEM: all arguments are cleared, so selectedItem
+     * returns null afterwards. Null when the argument is not a CartItem.
+     */
+    protected fun getSelectedCartItem(): CartItem? {
+        val cartItem = arguments?.getSerializable(SELECTED_ITEM)
+        if (cartItem is CartItem) {
+            arguments = null
+            return cartItem
+        }
+        return null
+    }
 
     /**
      * An explicit bundle wins and data is then ignored; otherwise data goes under SELECTED_ITEM.
