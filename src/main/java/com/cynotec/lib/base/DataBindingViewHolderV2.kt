@@ -21,7 +21,7 @@ open class DataBindingViewHolderV2<Binding : ViewDataBinding, T>(var binding: Bi
     /**
      * Overrides should call super so data stays in step with what is shown.
      */
-    protected open fun bind(data: T) {
+    open fun bind(data: T) {
         this.data = data
     }
 
