@@ -136,18 +136,18 @@ abstract class BaseActivity(@LayoutRes contentLayoutId: Int) : AppCompatActivity
     }
 
     /**
-     * Starts clazz with entity under SELECTED_ITEM and the bundle's extras; clearAll makes it the
+     * Starts clazz with entity under SELECTED_ITEM and the given extras; clearAll makes it the
      * only activity of a new task.
      */
     open fun gotoActivity(
         clazz: Class<*>,
         entity: BaseEntity? = null,
         clearAll: Boolean = false,
-        bundle: Bundle? = null,
+        extras: Bundle? = null,
     ) {
         val intent = Intent(this, clazz)
         entity?.let { intent.putExtra(SELECTED_ITEM, it) }
-        bundle?.let { intent.putExtras(it) }
+        extras?.let { intent.putExtras(it) }
         gotoActivity(intent, clearAll)
     }
 

@@ -87,14 +87,14 @@ abstract class BaseDialogFragment<Binding : ViewDataBinding>(@LayoutRes private 
         clazz: Class<*>,
         entity: Serializable? = null,
         clearAll: Boolean = false,
-        bundle: Bundle? = null,
+        extras: Bundle? = null,
     ) {
         val intent = Intent(requireContext(), clazz)
         if (clearAll) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         }
         entity?.let { intent.putExtra(SELECTED_ITEM, it) }
-        bundle?.let { intent.putExtras(it) }
+        extras?.let { intent.putExtras(it) }
         startActivity(intent)
     }
 

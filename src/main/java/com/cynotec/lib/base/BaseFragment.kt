@@ -97,21 +97,21 @@ abstract class BaseFragment<Binding : ViewDataBinding>(@LayoutRes contentLayoutI
     }
 
     /**
-     * Starts the activity with entity under SELECTED_ITEM (or the given bundle's extras); clearAll
+     * Starts the activity with entity under SELECTED_ITEM and the given extras; clearAll
      * starts it in a new task.
      */
     fun gotoActivity(
         clazz: Class<*>,
         entity: Serializable? = null,
         clearAll: Boolean = false,
-        bundle: Bundle? = null,
+        extras: Bundle? = null,
     ) {
         val intent = Intent(requireContext(), clazz)
         if (clearAll) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         }
         entity?.let { intent.putExtra(SELECTED_ITEM, it) }
-        bundle?.let { intent.putExtras(it) }
+        extras?.let { intent.putExtras(it) }
         startActivity(intent)
     }
 

@@ -628,8 +628,8 @@ class MainFragment : Hilt_MainFragment(R.layout.fragment_main), View.OnClickList
     override fun onClick(v: View) {
         when (v.id) {
             R.id.btSetTable -> openSelectTableFromQuickButton()
-            R.id.btLeave -> gotoActivity(getTableActivity(), bundle = bundleOf("SELECTED_ITEM" to ActionEnum.OpenLeaveTable))
-            R.id.btShip -> gotoActivity(getTableActivity(), bundle = bundleOf("SELECTED_ITEM" to ActionEnum.OpenShipTable))
+            R.id.btLeave -> gotoActivity(getTableActivity(), extras = bundleOf("SELECTED_ITEM" to ActionEnum.OpenLeaveTable))
+            R.id.btShip -> gotoActivity(getTableActivity(), extras = bundleOf("SELECTED_ITEM" to ActionEnum.OpenShipTable))
         }
     }
 
@@ -644,6 +644,6 @@ class MainFragment : Hilt_MainFragment(R.layout.fragment_main), View.OnClickList
                 return
             }
         }
-        gotoActivity(getTableActivity(), bundle = bundleOf("SELECTED_ITEM" to ActionEnum.OpenSelectTable))
+        gotoActivity(getTableActivity(), extras = bundleOf("SELECTED_ITEM" to ActionEnum.OpenSelectTable))
     }
 }

@@ -63,7 +63,7 @@ class PayListDialog : BaseDialogFragment<DialogPayListBinding>(R.layout.dialog_p
                 // Only one GO_TO_ flag is set per launch, next to the same SELECTED_ITEM table.
                 gotoActivity(
                     cartItemActivity,
-                    bundle = bundleOf(
+                    extras = bundleOf(
                         "SELECTED_ITEM" to table,
                         "GO_TO_GUEST_LEAVE" to true
                     )
@@ -74,7 +74,7 @@ class PayListDialog : BaseDialogFragment<DialogPayListBinding>(R.layout.dialog_p
             {
                 gotoActivity(
                     cartItemActivity,
-                    bundle = bundleOf(
+                    extras = bundleOf(
                         "SELECTED_ITEM" to table,
                         "GO_TO_INFO_BON_PRINT" to true
                     )
@@ -85,7 +85,7 @@ class PayListDialog : BaseDialogFragment<DialogPayListBinding>(R.layout.dialog_p
             {
                 gotoActivity(
                     cartItemActivity,
-                    bundle = bundleOf(
+                    extras = bundleOf(
                         "SELECTED_ITEM" to table,
                         "GO_TO_CHECK_OUT" to true
                     )
@@ -96,7 +96,7 @@ class PayListDialog : BaseDialogFragment<DialogPayListBinding>(R.layout.dialog_p
             {
                 gotoActivity(
                     cartItemActivity,
-                    bundle = bundleOf(
+                    extras = bundleOf(
                         "SELECTED_ITEM" to table,
                         "GO_TO_QUICK_CHECK_OUT" to true
                     )
@@ -107,7 +107,7 @@ class PayListDialog : BaseDialogFragment<DialogPayListBinding>(R.layout.dialog_p
             {
                 gotoActivity(
                     cartItemActivity,
-                    bundle = bundleOf(
+                    extras = bundleOf(
                         "SELECTED_ITEM" to table,
                         "GO_TO_SPLIT_BILL" to true
                     )
@@ -118,7 +118,7 @@ class PayListDialog : BaseDialogFragment<DialogPayListBinding>(R.layout.dialog_p
             {
                 gotoActivity(
                     cartItemActivity,
-                    bundle = bundleOf(
+                    extras = bundleOf(
                         "SELECTED_ITEM" to table,
                         "GO_TO_SPLIT_MONEY" to true
                     )
@@ -129,7 +129,7 @@ class PayListDialog : BaseDialogFragment<DialogPayListBinding>(R.layout.dialog_p
             {
                 gotoActivity(
                     cartItemActivity,
-                    bundle = bundleOf(
+                    extras = bundleOf(
                         "SELECTED_ITEM" to table,
                         "GO_TO_SPLIT_MONEY_PROPORTIONAL" to true
                     )
