@@ -539,9 +539,9 @@ class WorkingBonService : Hilt_WorkingBonService() {
                             scope.launch {
                                 PrintWkHelper.print(
                                     order = order,
-                                    staffs = staffs,
+                                    users = staffs,
                                     workingBons = workingBons,
-                                    isServer = true
+                                    loadOrderItemsFromString = order.orderItems.isEmpty()
                                 )
                             }
                         }

@@ -101,6 +101,9 @@ public interface IPrintLanguage {
 
     String getClient();
 
+    /**
+     * Pattern with one %s for the director's name.
+     */
     String getDirector();
 
     String getOutDoor();
@@ -120,4 +123,8 @@ public interface IPrintLanguage {
     String getVoucherUsed();
 
     String getWebsite();
+
+    String getHistoryUsed();
+
+    String getOldMoney();
 }

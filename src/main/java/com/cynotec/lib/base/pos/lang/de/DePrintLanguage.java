@@ -82,6 +82,8 @@ public class DePrintLanguage implements IPrintLanguage {
     private static final String VOUCHER = "Gutschein";
     private static final String VOUCHER_USED = "Gutschein eingelöst";
     private static final String WEBSITE = "Webseite";
+    private static final String HISTORY_USED = "Verlauf der Einlösungen";
+    private static final String OLD_MONEY = "Bisheriger Wert";
 
 
     /**
@@ -403,5 +405,15 @@ public class DePrintLanguage implements IPrintLanguage {
     @Override
     public String getWebsite() {
         return WEBSITE;
+    }
+
+    @Override
+    public String getHistoryUsed() {
+        return HISTORY_USED;
+    }
+
+    @Override
+    public String getOldMoney() {
+        return OLD_MONEY;
     }
 }

@@ -74,6 +74,8 @@ public class EnPrintLanguage implements IPrintLanguage {
     private static final String VOUCHER = "Voucher";
     private static final String VOUCHER_USED = "Voucher used";
     private static final String WEBSITE = "Website";
+    private static final String HISTORY_USED = "History of use";
+    private static final String OLD_MONEY = "Previous value";
 
     /**
      * Labels without %s can be printed directly; String.format returns them unchanged.
@@ -385,5 +387,15 @@ public class EnPrintLanguage implements IPrintLanguage {
     @Override
     public String getWebsite() {
         return WEBSITE;
+    }
+
+    @Override
+    public String getHistoryUsed() {
+        return HISTORY_USED;
+    }
+
+    @Override
+    public String getOldMoney() {
+        return OLD_MONEY;
     }
 }
