@@ -24,6 +24,9 @@ abstract class UserDao : CommonDao<User> {
     @Query("SELECT * FROM `user` WHERE user_id = :id LIMIT 1")
     abstract fun findUserById(id: Int?): User?
 
+    @Query("SELECT * FROM `user` WHERE code_pos = :codePos AND (is_delete IS NULL OR is_delete = 0) LIMIT 1")
+    abstract suspend fun findUserByCodePos(codePos: String): User?
+
     @Query("SELECT * FROM `user` WHERE user_id = :id LIMIT 1")
     abstract suspend fun findUserByIdSuspend(id: Int?): User?
 

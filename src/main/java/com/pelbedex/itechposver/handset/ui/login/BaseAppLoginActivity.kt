@@ -165,7 +165,7 @@ abstract class BaseAppLoginActivity : BaseLoginActivity() {
     }
 
     private fun updateUser() {
-        loginViewModel.updateUser.observe(this@BaseAppLoginActivity) {
+        loginViewModel.getUpdateUser().observe(this@BaseAppLoginActivity) {
             // Loading state follows every emission; only success replaces the stored users.
             showLoading(it.isLoading)
             if (it is NetworkResult.Success) {
