@@ -20,6 +20,8 @@ import com.cynotec.lib.objects.Version
 import com.cynotec.lib.repository.BaseSyncDataRepository
 import com.cynotec.lib.repository.LoginRepository
 import retrofit2.http.GET
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
 /**
@@ -73,6 +75,13 @@ interface SyncDataApi {
 
     @GET("api/v2/versions/getfirst")
     suspend fun getVersion(): NetworkResult<Version>
+
+    /**
+     * Tells the server that this device took the offered version.
+     */
+    @FormUrlEncoded
+    @POST("api/v2/versions/updateVersion")
+    suspend fun updateAllowUpdate(@Field("allow_update") allowUpdate: String?): NetworkResult<Version>
 
     /**
      * The synchronization markers the server also writes to Firebase, as a plain object.

@@ -15,4 +15,11 @@ class VersionRepository @Inject constructor(private val syncDataApi: SyncDataApi
     fun getVersion(): LiveData<NetworkResult<Version>> = resultLiveDataNoCache {
         syncDataApi.getVersion()
     }
+
+    /**
+     * Always sends "0": the offered version has been taken.
+     */
+    fun updateAllowUpdate(): LiveData<NetworkResult<Version>> = resultLiveDataNoCache {
+        syncDataApi.updateAllowUpdate("0")
+    }
 }

@@ -1,34 +1,41 @@
-package com.pelbedex.itechposver.handset.ui.update
+package com.cynotec.lib.ui.update
 
 import android.app.DownloadManager
 import android.net.Uri
 import android.os.Environment
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
-import com.pelbedex.itechposver.handset.common.api.Resource
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.base.BaseViewModel
 import com.cynotec.lib.base.livedata.ToggleLiveData
-import com.pelbedex.itechposver.handset.common.utils.SPUtils
+import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.database.OrderDatabase
 import com.cynotec.lib.objects.Version
-import com.pelbedex.itechposver.handset.repository.VersionRepository
+import com.cynotec.lib.repository.VersionRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-class UpdateAppViewModel @Inject constructor(
-    spUtils: SPUtils,
+@HiltViewModel
+class BaseUpdateAppViewModel @Inject constructor(
+    spUtils: CommonSPUtils,
+    orderDatabase: OrderDatabase,
     versionRepository: VersionRepository
 ) : BaseViewModel() {
 
     var url: String? = null
     private val updateAllowUpdate = ToggleLiveData()
-    val updateAllowUpdateLiveData: LiveData<Resource<Version>>
+    val updateAllowUpdateLiveData: LiveData<NetworkResult<Version>>
     var downloadId: Long = 0
 
     init {
+        // The new version starts from an empty device: it syncs the restaurant's data again.
         spUtils.clear()
-        OrderDatabase.deleteDatabase()
+        viewModelScope.launch(Dispatchers.IO) { orderDatabase.clearAllTables() }
 
-        updateAllowUpdateLiveData = Transformations.switchMap(updateAllowUpdate.liveData) {
+        updateAllowUpdateLiveData = updateAllowUpdate.liveData.switchMap {
             versionRepository.updateAllowUpdate()
         }
     }

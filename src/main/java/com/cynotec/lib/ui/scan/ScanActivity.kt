@@ -1,4 +1,4 @@
-package com.pelbedex.itechposver.handset.ui.scan
+package com.cynotec.lib.ui.scan
 
 import android.os.Bundle
 import android.view.KeyEvent

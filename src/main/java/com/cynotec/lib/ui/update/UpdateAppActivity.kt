@@ -1,4 +1,4 @@
-package com.pelbedex.itechposver.handset.ui.update
+package com.cynotec.lib.ui.update
 
 import android.Manifest
 import android.app.DownloadManager
@@ -14,28 +14,41 @@ import android.os.Handler
 import android.text.TextUtils
 import android.view.View
 import androidx.core.content.FileProvider
+import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.common.api.Resource
-import com.pelbedex.itechposver.handset.common.base.BaseActivity
+import com.cynotec.lib.api.NetworkResult
+import com.cynotec.lib.base.BaseActivity
 import com.cynotec.lib.base.dataBinding
 import com.cynotec.lib.utils.AppUtils
 import com.cynotec.lib.utils.PermissionUtils
 import com.pelbedex.itechposver.handset.databinding.ActivityUpdateAppBinding
 import com.cynotec.lib.objects.Version
+import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
+@AndroidEntryPoint
 class UpdateAppActivity : BaseActivity(R.layout.activity_update_app) {
 
     companion object {
         private const val RC_PERMISSION_WRITE_EXTERNAL_STORAGE = 1
         private const val PROGRESS_DELAY = 1000
+        private const val REQUIRED_UPDATE = "REQUIRED_UPDATE"
+
+        /**
+         * The update screen for the apk at url; a required update cannot be left with back.
+         */
+        fun getIntentSyncActivity(context: Context, url: String?, isRequired: Boolean = false): Intent =
+            Intent(context, UpdateAppActivity::class.java).apply {
+                putExtra(BaseActivity.SELECTED_ITEM, url)
+                putExtra(REQUIRED_UPDATE, isRequired)
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
     }
 
     private val binding by dataBinding<ActivityUpdateAppBinding>()
 
-    private lateinit var updateAppViewModel: UpdateAppViewModel
+    private val updateAppViewModel: BaseUpdateAppViewModel by viewModels()
 
     private var handler: Handler? = Handler()
 
@@ -59,12 +72,11 @@ class UpdateAppActivity : BaseActivity(R.layout.activity_update_app) {
         if (intent.hasExtra("SELECTED_ITEM")) {
             val url: String? = intent.getStringExtra("SELECTED_ITEM")
             if (!TextUtils.isEmpty(url)) {
-                updateAppViewModel = ViewModelProvider(this, getFactory()).get(UpdateAppViewModel::class.java)
                 updateAppViewModel.url = url
 
                 updateAppViewModel.updateAllowUpdateLiveData
-                    .observe(this, Observer { resource: Resource<Version> ->
-                        if (resource.isSuccessfully) {
+                    .observe(this, Observer { resource: NetworkResult<Version> ->
+                        if (resource is NetworkResult.Success) {
                             openDownloadedAttachment(updateAppViewModel.downloadId)
                             binding.btInstall.visibility = View.VISIBLE
                             binding.progressBar.visibility = View.INVISIBLE
@@ -104,8 +116,6 @@ class UpdateAppActivity : BaseActivity(R.layout.activity_update_app) {
         startDownload(updateAppViewModel.downloadUpdateRequest("release_${System.currentTimeMillis()}.apk"))
         startProgressChecker()
     }
-
-    override fun setFunctionPos() {}
 
     private val progressChecker: Runnable = object : Runnable {
         override fun run() {
@@ -211,6 +221,13 @@ class UpdateAppActivity : BaseActivity(R.layout.activity_update_app) {
             PermissionUtils.checkPermission(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), RC_PERMISSION_WRITE_EXTERNAL_STORAGE)
         if (isGranted) {
             startWithPermission()
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (!intent.getBooleanExtra(REQUIRED_UPDATE, false)) {
+            super.onBackPressed()
         }
     }
 
