@@ -23,4 +23,10 @@ abstract class PaymentMethodDao : CommonDao<PaymentMethod> {
 
     @Query("SELECT id FROM PaymentMethod WHERE name = :name LIMIT 1")
     abstract suspend fun findPaymentMethodIdSuspend(name: String): Int?
+
+    @Query("SELECT * FROM PaymentMethod ORDER BY id")
+    abstract fun findAllLiveData(): LiveData<List<PaymentMethod>>
+
+    @Query("SELECT * FROM PaymentMethod WHERE id = :id LIMIT 1")
+    abstract suspend fun findPaymentMethodByIdSuspend(id: Int): PaymentMethod?
 }
