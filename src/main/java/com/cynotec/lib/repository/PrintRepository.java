@@ -18,9 +18,11 @@ import com.google.zxing.WriterException;
 import com.cynotec.lib.base.pos.EscCommand;
 import com.cynotec.lib.base.pos.Utils;
 import com.cynotec.lib.base.pos.lang.PrintLanguageFactory;
-import com.cynotec.lib.base.pos.utils.XPrintUtil;
 import com.cynotec.lib.database.entity.TaxDependsOnTime;
 import com.cynotec.lib.utils.CommonSPUtils;
+import com.cynotec.lib.utils.StringExtKt;
+import com.pelbedex.itechposver.handset.print.PersistentPrintQueue;
+import com.pelbedex.itechposver.handset.print.PrintBillHelper;
 import com.cynotec.lib.utils.BitmapUtils;
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils;
 import com.pelbedex.itechposver.handset.common.utils.DateUtils;
@@ -51,19 +53,12 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import net.posprinter.posprinterface.IMyBinder;
-
 /**
  * Builds the ESC/POS byte pages for one receipt. The print() overloads store the order state in
  * fields and getPrintPage() reads them, so one instance must print one order at a time; a second
  * call overwrites the state of the first.
  */
 public class PrintRepository extends CommonPrintRepository {
-
-    /**
-     * The port of the network printers.
-     */
-    public static final int PRINTER_PORT = 9100;
 
     private Restaurant restaurant;
     private Setting setting;
@@ -99,34 +94,27 @@ public class PrintRepository extends CommonPrintRepository {
     }
 
     /**
-     * Prints the order's bill on the Sunmi printer.
+     * Prints the order's bill, laid out for its print type (PrintBillHelper), on the Sunmi printer.
      */
     public boolean print(Order order, PrintType printType) {
-        this.printType = printType;
-        this.order = order;
-        this.orderItems = order.getOrderItems();
-        this.orderPaymentMethods = order.getOrderPaymentMethods();
-        return doPrintSunmiMini();
+        PrintBillHelper.INSTANCE.doInit(getPrintLanguage());
+        return doPrint(PrintBillHelper.INSTANCE.extractBytes(order, printType));
     }
 
     /**
-     * Sends the order's bill to the main network printer of the setting; false when none is set or
-     * the print service is not bound. The printer gets the page in the background.
+     * Queues the order's bill for the main network printer of the setting (the Sunmi printer when
+     * none is set).
      */
-    public boolean printOnMainPrinterSuspend(Order order, PrintType printType) {
-        this.printType = printType;
-        this.order = order;
-        this.orderItems = order.getOrderItems();
-        this.orderPaymentMethods = order.getOrderPaymentMethods();
-        final List<byte[]> printPage = new ArrayList<>(getPrintPage());
-        printPage.add(CMD_CUT);
-        return sendToNetworkPrinter(setting.getMainPrinterAddress(), printPage);
+    public void printOnMainPrinterSuspend(Order order, PrintType printType) {
+        PrintBillHelper.INSTANCE.doInit(getPrintLanguage());
+        PersistentPrintQueue.INSTANCE.addPrint(PrintBillHelper.INSTANCE.extractBytes(order, printType),
+                StringExtKt.generateQueueName(setting.getMainPrinterAddress()));
     }
 
     /**
-     * Prints a short test page (restaurant, printer address, time) on the network printer at ip.
+     * Queues a short test page (restaurant, printer address, time) for the network printer at ip.
      */
-    public boolean testPrinter(String ip) {
+    public void testPrinter(String ip) {
         EscCommand esc = new EscCommand();
         esc.addSelectJustification(CENTER);
         esc.addSelectPrintModes(FONTA, ON, OFF, OFF, OFF);
@@ -138,14 +126,7 @@ public class PrintRepository extends CommonPrintRepository {
         List<byte[]> page = new ArrayList<>();
         page.add(Utils.ByteTo_byte(esc.getCommand()));
         page.add(CMD_CUT);
-        return sendToNetworkPrinter(ip, page);
-    }
-
-    private boolean sendToNetworkPrinter(String ip, List<byte[]> page) {
-        IMyBinder binder = XPrintUtil.getBinder();
-        if (TextUtils.isEmpty(ip) || binder == null) return false;
-        binder.connectNetPortAndPrint(ip, PRINTER_PORT, null, new ArrayList<>(page));
-        return true;
+        PersistentPrintQueue.INSTANCE.addPrint(page, StringExtKt.generateQueueName(ip));
     }
 
     /**

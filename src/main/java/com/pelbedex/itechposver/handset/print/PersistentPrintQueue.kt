@@ -76,9 +76,9 @@ object PersistentPrintQueue {
 
     private fun getIPAddress(input: String): String? {
         // The printer address is the part of the file name before "##", for example
-        // "<host>##<job>" gives "<host>".
+        // "<host>##<job>" gives "<host>"; a job without an address ("##<job>") prints on the Sunmi printer.
         val lines = input.split("##")
-        return if (lines.isNotEmpty()) {
+        return if (lines.size > 1 && lines[0].isNotEmpty()) {
             lines[0]
         } else {
             null
