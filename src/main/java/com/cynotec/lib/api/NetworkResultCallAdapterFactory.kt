@@ -4,10 +4,12 @@ import com.google.gson.reflect.TypeToken
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import okhttp3.Request
+import okhttp3.ResponseBody
 import okio.Timeout
 import retrofit2.Call
 import retrofit2.CallAdapter
 import retrofit2.Callback
+import retrofit2.Converter
 import retrofit2.Response
 import retrofit2.Retrofit
 
@@ -23,23 +25,40 @@ class NetworkResultCallAdapterFactory : CallAdapter.Factory() {
         val resultType = getParameterUpperBound(0, returnType)
         if (getRawType(resultType) != NetworkResult::class.java || resultType !is ParameterizedType) return null
         val dataType = getParameterUpperBound(0, resultType)
-        return NetworkResultCallAdapter<Any>(TypeToken.getParameterized(ApiResponse::class.java, dataType).type)
+        val bodyType = TypeToken.getParameterized(ApiResponse::class.java, dataType).type
+        return NetworkResultCallAdapter<Any>(bodyType, retrofit.responseBodyConverter(bodyType, annotations))
     }
 
-    private class NetworkResultCallAdapter<T>(private val bodyType: Type) :
-        CallAdapter<ApiResponse<T>, Call<NetworkResult<T>>> {
+    private class NetworkResultCallAdapter<T>(
+        private val bodyType: Type,
+        private val errorConverter: Converter<ResponseBody, ApiResponse<T>>
+    ) : CallAdapter<ApiResponse<T>, Call<NetworkResult<T>>> {
 
         override fun responseType(): Type = bodyType
 
-        override fun adapt(call: Call<ApiResponse<T>>): Call<NetworkResult<T>> = NetworkResultCall(call)
+        override fun adapt(call: Call<ApiResponse<T>>): Call<NetworkResult<T>> = NetworkResultCall(call, errorConverter)
     }
 
-    private class NetworkResultCall<T>(private val delegate: Call<ApiResponse<T>>) : Call<NetworkResult<T>> {
+    private class NetworkResultCall<T>(
+        private val delegate: Call<ApiResponse<T>>,
+        private val errorConverter: Converter<ResponseBody, ApiResponse<T>>
+    ) : Call<NetworkResult<T>> {
+
+        /**
+         * A non-2xx answer that carries the server's envelope fails with the envelope's message.
+         */
+        private fun read(response: Response<ApiResponse<T>>): NetworkResult<T> {
+            if (!response.isSuccessful) {
+                val error = response.errorBody()?.let { runCatching { errorConverter.convert(it) }.getOrNull() }
+                if (error?.message != null) return NetworkResult.Failure("", error.message, error.statusCode)
+            }
+            return NetworkResult.fromResponse(response)
+        }
 
         override fun enqueue(callback: Callback<NetworkResult<T>>) {
             delegate.enqueue(object : Callback<ApiResponse<T>> {
                 override fun onResponse(call: Call<ApiResponse<T>>, response: Response<ApiResponse<T>>) {
-                    callback.onResponse(this@NetworkResultCall, Response.success(NetworkResult.fromResponse(response)))
+                    callback.onResponse(this@NetworkResultCall, Response.success(read(response)))
                 }
 
                 override fun onFailure(call: Call<ApiResponse<T>>, t: Throwable) {
@@ -49,9 +68,9 @@ class NetworkResultCallAdapterFactory : CallAdapter.Factory() {
             })
         }
 
-        override fun execute(): Response<NetworkResult<T>> = Response.success(NetworkResult.fromResponse(delegate.execute()))
+        override fun execute(): Response<NetworkResult<T>> = Response.success(read(delegate.execute()))
 
-        override fun clone(): Call<NetworkResult<T>> = NetworkResultCall(delegate.clone())
+        override fun clone(): Call<NetworkResult<T>> = NetworkResultCall(delegate.clone(), errorConverter)
 
         override fun isExecuted(): Boolean = delegate.isExecuted
 

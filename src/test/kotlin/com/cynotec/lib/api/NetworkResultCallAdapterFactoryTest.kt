@@ -43,7 +43,7 @@ class NetworkResultCallAdapterFactoryTest {
         answer("/ok", 200, """{"status":200,"data":["a","b"]}""")
         answer("/refused", 200, """{"status":400,"message":"Order is already paid"}""")
         answer("/empty", 200, """{"status":200}""")
-        answer("/broken", 500, "")
+        answer("/broken", 500, """{"status":500,"message":"Server down"}""")
         server.start()
         api = Retrofit.Builder()
             .baseUrl("http://127.0.0.1:${server.address.port}/")
@@ -72,7 +72,8 @@ class NetworkResultCallAdapterFactoryTest {
         assertEquals("Order is already paid", refused.message)
         assertEquals(400, refused.code)
         assertTrue(api.empty() is NetworkResult.SuccessEmptyBody)
-        assertTrue(api.broken() is NetworkResult.Failure)
+        // an error answer in the server's envelope fails with its message
+        assertEquals("Server down", (api.broken() as NetworkResult.Failure).message)
         server.stop(0)
         // no server: a Failure, not an exception
         assertTrue(api.ok() is NetworkResult.Failure)
