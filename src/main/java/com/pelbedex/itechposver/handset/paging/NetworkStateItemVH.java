@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.pelbedex.itechposver.handset.R;
-import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolderV2;
+import com.cynotec.lib.base.DataBindingViewHolderV2;
 import com.pelbedex.itechposver.handset.databinding.ListItemNetworkStateItemBinding;
 
 /**

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.facebook.drawee.view.GenericDraweeView
 import com.pelbedex.itechposver.handset.R
 import com.cynotec.lib.base.BaseAdapter
-import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolderV2
+import com.cynotec.lib.base.DataBindingViewHolderV2
 import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.getSize
 import com.cynotec.lib.database.entity.PaymentMethod

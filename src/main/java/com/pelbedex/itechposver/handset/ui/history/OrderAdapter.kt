@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils
 import androidx.paging.PagedListAdapter
 import com.pelbedex.itechposver.handset.R
 import com.cynotec.lib.base.BaseEntity
-import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolderV2
+import com.cynotec.lib.base.DataBindingViewHolderV2
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 import com.cynotec.lib.database.entity.Order
 import com.cynotec.lib.database.entity.User

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.pelbedex.itechposver.handset.R
 import com.cynotec.lib.base.BaseAdapter
-import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolderV2
+import com.cynotec.lib.base.DataBindingViewHolderV2
 import com.cynotec.lib.utils.AppUtils
 import com.cynotec.lib.database.entity.Category
 import com.pelbedex.itechposver.handset.databinding.ListItemCategoryHeaderBinding

@@ -6,7 +6,7 @@ import android.widget.Button
 import com.pelbedex.itechposver.handset.R
 import com.cynotec.lib.base.BaseAdapter
 import com.cynotec.lib.base.BaseEntity
-import com.pelbedex.itechposver.handset.common.base.DataBindingViewHolderV2
+import com.cynotec.lib.base.DataBindingViewHolderV2
 import com.pelbedex.itechposver.handset.common.utils.getSize
 import com.cynotec.lib.database.entity.MessageToKitchen
 import com.cynotec.lib.database.entity.Note
