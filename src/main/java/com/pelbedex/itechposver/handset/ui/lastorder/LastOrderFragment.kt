@@ -68,7 +68,7 @@ class LastOrderFragment : BaseFragment<FragmentLastOrderBinding>(R.layout.fragme
                 EnterCheckoutA4Dialog(
                     context = it,
                     spUtils = userFunctionViewModel.spUtils,
-                    isSendMail = false,
+                    isA4 = false,
                     title = getString(R.string.bewirtung_dialog_title)
                 ) { receiverName, receiverAddress, city, postCode, clientName, receiverTaxCode, receiverBankInfo, email ->
                     orderViewModel.prepareClientInfoForA4(
@@ -108,7 +108,7 @@ class LastOrderFragment : BaseFragment<FragmentLastOrderBinding>(R.layout.fragme
                 EnterCheckoutA4Dialog(
                     context = it,
                     spUtils = userFunctionViewModel.spUtils,
-                    isSendMail = true,
+                    isA4 = true,
                     title = getString(R.string.send_a4_via_email)
                 ) { receiverName, receiverAddress, city, postCode, clientName, receiverTaxCode, receiverBankInfo, email ->
                     orderViewModel.prepareClientInfoForA4(
