@@ -17,7 +17,7 @@ import com.cynotec.lib.utils.PermissionUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 import com.cynotec.lib.database.entity.Voucher
 import com.pelbedex.itechposver.handset.databinding.FragmentUseVoucherDialogBinding
-import com.pelbedex.itechposver.handset.ui.checkout.CheckoutViewModel
+import com.cynotec.lib.ui.checkout.CheckoutViewModel
 import com.cynotec.lib.ui.scan.ScanActivity
 
 class UseVoucherFragment : BaseFragmentHasInjectable(R.layout.fragment_use_voucher_dialog),

@@ -1,4 +1,4 @@
-package com.pelbedex.itechposver.handset.ui.checkout
+package com.cynotec.lib.ui.checkout
 
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
@@ -6,26 +6,31 @@ import com.pelbedex.itechposver.handset.R
 import com.cynotec.lib.base.BaseViewModel
 import com.cynotec.lib.base.Event
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
-import com.pelbedex.itechposver.handset.common.utils.SPUtils
+import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 import com.cynotec.lib.database.entity.Order
 import com.cynotec.lib.database.entity.PaymentMethod
 import com.cynotec.lib.database.entity.Setting
-import com.pelbedex.itechposver.handset.ui.App
+import com.cynotec.lib.database.entity.Voucher
+import com.cynotec.lib.sealed.ConfirmDialogAction
+import com.cynotec.lib.ui.CommonApp
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Holds the keypad state for checkout. The change to give back is the entered amount minus the tip
  * minus the total. For example, 50.00 − 2.00 − 45.50 = 2.50.
  */
-class CheckoutViewModel @Inject constructor(val spUtils: SPUtils) : BaseViewModel() {
-    private val setting: Setting? = spUtils.serverSetting
+@HiltViewModel
+class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseViewModel() {
+    val setting: Setting = spUtils.serverSetting
     val priceTotalLiveData = MutableLiveData<String>("")
     val priceInputLiveData = MutableLiveData<String>("")
     val priceRefundStringLiveData = MutableLiveData<String>("")
     val priceTipStringLiveData = MutableLiveData<String>("")
     val priceDiscountStringLiveData = MutableLiveData<String>("")
-    private var priceRefundDouble = 0.0
+    var priceRefundDouble = 0.0
+        private set
     var priceInputDouble = 0.0
         private set
     var priceTipDouble = 0.0
@@ -47,6 +52,77 @@ class CheckoutViewModel @Inject constructor(val spUtils: SPUtils) : BaseViewMode
     }
 
     var order: Order? = null
+
+    /**
+     * The keypad types the tip while this is checked, the cash given otherwise.
+     */
+    val tipCheckedLivedata = MutableLiveData(false)
+    val refundCheckedLivedata = MutableLiveData(false)
+
+    val checkoutDialogConfirmLiveEvent = MutableLiveData<Event<ConfirmDialogAction>>()
+
+    private val isTip: Boolean
+        get() = tipCheckedLivedata.value == true
+
+    /**
+     * A SumUp (id 9) or voucher payment; neither can pay a total of 0.
+     */
+    val isPaymentBySumUpOrVoucher: Boolean
+        get() = selectedPaymentMethod?.id.let { it == SUM_UP_ID || it == PaymentMethod.VOUCHER_ID }
+
+    /**
+     * What the cash given exceeds the total by, before any tip.
+     */
+    val calRefundMoney: Double
+        get() = CurrencyUtils.roundTwoDecimals(priceInputDouble - totalPrice)
+
+    var priceInput: Double
+        get() = priceInputDouble
+        set(value) = setPriceInput(value)
+
+    fun handleNumber(btnNumber: CharSequence) = handleNumber(btnNumber, isTip)
+
+    fun handleBackspace() = handleBackspace(isTip)
+
+    fun clearData() = clearData(isTip)
+
+    fun clearTip() = clearData(true)
+
+    /**
+     * A bill-shaped button adds its amount to the cash given.
+     */
+    fun plusInputMoneyFromImageButton(money: Double) {
+        if (totalPrice <= 0) return
+        val newValue = CurrencyUtils.roundTwoDecimals(priceInputDouble + money)
+        reloadData(false, newValue, CurrencyUtils.formatDouble(newValue).toString())
+    }
+
+    fun setTIP(tip: Double) {
+        reloadData(true, tip, CurrencyUtils.formatDouble(tip).toString())
+    }
+
+    fun setTipFromDialog(tip: Double, inputTipAmount: String) {
+        reloadData(true, tip, inputTipAmount)
+    }
+
+    /**
+     * A quick tip on the preview: the whole amount is paid exactly, total plus tip.
+     */
+    fun setTipFromQuickCheckout(orderMoney: Double, tipPrice: Double, inputedTipAmount: String) {
+        totalPrice = orderMoney
+        val paid = CurrencyUtils.roundTwoDecimals(orderMoney + tipPrice)
+        reloadData(false, paid, CurrencyUtils.formatDouble(paid).toString())
+        reloadData(true, tipPrice, inputedTipAmount)
+    }
+
+    /**
+     * The voucher found on the voucher screen pays (part of) the bill.
+     */
+    fun userVoucherToCheckout(voucher: Voucher?) {
+        voucher ?: return
+        val voucherPaymentMethod = PaymentMethod().apply { id = PaymentMethod.VOUCHER_ID; name = PaymentMethod.VOUCHER_NAME }
+        setVoucherPaymentMethod(voucherPaymentMethod, voucher.value ?: 0.0, voucher.code)
+    }
 
     init {
         // If there is no server setting, this value becomes null rather than false.
@@ -153,7 +229,7 @@ class CheckoutViewModel @Inject constructor(val spUtils: SPUtils) : BaseViewMode
     }
 
     fun setPriceDiscountStringLiveData(discount: Double) {
-        val priceDis: String = if (discount > 0) String.format("%s: %s", App.contextWrapper.getString(R.string.discount_label), CurrencyUtils.formatPrice(discount))
+        val priceDis: String = if (discount > 0) String.format("%s: %s", CommonApp.context.getString(R.string.discount_label), CurrencyUtils.formatPrice(discount))
         else ""
         priceDiscountStringLiveData.value = priceDis
     }
@@ -273,4 +349,7 @@ class CheckoutViewModel @Inject constructor(val spUtils: SPUtils) : BaseViewMode
         }
     }
 
+    companion object {
+        const val SUM_UP_ID = 9
+    }
 }
