@@ -10,6 +10,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import com.cynotec.lib.R
+import com.cynotec.lib.database.entity.CartItem
 import java.io.Serializable
 
 /**
@@ -51,6 +52,19 @@ abstract class BaseFragment<Binding : ViewDataBinding>(@LayoutRes contentLayoutI
     protected fun getSelectedItem(): Serializable? = selectedItem
 
     /**
+     * Consumes a CartItem passed under SELECTED_ITEM: all arguments are cleared, so selectedItem
+     * returns null afterwards. Null when the argument is not a CartItem.
+     */
+    protected fun getSelectedCartItem(): CartItem? {
+        val cartItem = arguments?.getSerializable(SELECTED_ITEM)
+        if (cartItem is CartItem) {
+            arguments = null
+            return cartItem
+        }
+        return null
+    }
+
+    /**
      * An explicit bundle wins and data is then ignored; otherwise data goes under SELECTED_ITEM.
      * With fragmentIdCaller the back stack is popped to that destination (kept) first.
      */
@@ -83,21 +97,21 @@ abstract class BaseFragment<Binding : ViewDataBinding>(@LayoutRes contentLayoutI
     }
 
     /**
-     * Starts the activity with entity under SELECTED_ITEM (or the given bundle's extras); clearAll
+     * Starts the activity with entity under SELECTED_ITEM and the given extras; clearAll
      * starts it in a new task.
      */
     fun gotoActivity(
         clazz: Class<*>,
         entity: Serializable? = null,
         clearAll: Boolean = false,
-        bundle: Bundle? = null,
+        extras: Bundle? = null,
     ) {
         val intent = Intent(requireContext(), clazz)
         if (clearAll) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         }
         entity?.let { intent.putExtra(SELECTED_ITEM, it) }
-        bundle?.let { intent.putExtras(it) }
+        extras?.let { intent.putExtras(it) }
         startActivity(intent)
     }
 

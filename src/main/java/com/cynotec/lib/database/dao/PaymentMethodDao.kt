@@ -21,7 +21,7 @@ abstract class PaymentMethodDao : CommonDao<PaymentMethod> {
         inserts(entities)
     }
 
-    @Query("SELECT id FROM PaymentMethod WHERE name = :name LIMIT 1")
+    @Query("SELECT payment_id FROM PaymentMethod WHERE payment_name = :name LIMIT 1")
     abstract suspend fun findPaymentMethodIdSuspend(name: String): Int?
 
     @Query("SELECT * FROM PaymentMethod ORDER BY id")

@@ -341,9 +341,9 @@ class MainFragment : Hilt_MainFragment(R.layout.fragment_main), View.OnClickList
                                 if (!FileUtils.isExistedOrdersOnLocal())
                                     navigate(R.id.xzmBonFragment)
                                 showLoading(false)
-                            }, finallyBlock = {
+                            }, onFailure = {
                                 showLoading(false)
-                            }, showLoadingListener = { isLoading ->
+                            }, onLoading = { isLoading ->
                                 showLoading(isLoading)
                             })
                     }
@@ -437,8 +437,8 @@ class MainFragment : Hilt_MainFragment(R.layout.fragment_main), View.OnClickList
     private fun showDialogErrorGooglePlayService() {
         context.showConfirmDialog(
             R.string.common_google_play_services_unknown_issue,
-            negativeButtonTextResId = R.string.ignore,
-            onNegativeClick = { mainViewModel.spUtils.requiredCheckGooglePlayServices = false })
+            negativeRes = R.string.ignore,
+            negativeListener = { mainViewModel.spUtils.requiredCheckGooglePlayServices = false })
     }
 
     private fun checkPermissionWriteExternalStorage() {
@@ -522,7 +522,7 @@ class MainFragment : Hilt_MainFragment(R.layout.fragment_main), View.OnClickList
                         val googleApiAvailability = GoogleApiAvailability.getInstance()
                         googleApiAvailability.makeGooglePlayServicesAvailable(requireActivity())
                     }, progress = {
-                        downloadDialog?.percent = it
+                        downloadDialog?.setPercent(it)
                     })
                 }
             }
@@ -628,8 +628,8 @@ class MainFragment : Hilt_MainFragment(R.layout.fragment_main), View.OnClickList
     override fun onClick(v: View) {
         when (v.id) {
             R.id.btSetTable -> openSelectTableFromQuickButton()
-            R.id.btLeave -> gotoActivity(getTableActivity(), bundle = bundleOf("SELECTED_ITEM" to ActionEnum.OpenLeaveTable))
-            R.id.btShip -> gotoActivity(getTableActivity(), bundle = bundleOf("SELECTED_ITEM" to ActionEnum.OpenShipTable))
+            R.id.btLeave -> gotoActivity(getTableActivity(), extras = bundleOf("SELECTED_ITEM" to ActionEnum.OpenLeaveTable))
+            R.id.btShip -> gotoActivity(getTableActivity(), extras = bundleOf("SELECTED_ITEM" to ActionEnum.OpenShipTable))
         }
     }
 
@@ -644,6 +644,6 @@ class MainFragment : Hilt_MainFragment(R.layout.fragment_main), View.OnClickList
                 return
             }
         }
-        gotoActivity(getTableActivity(), bundle = bundleOf("SELECTED_ITEM" to ActionEnum.OpenSelectTable))
+        gotoActivity(getTableActivity(), extras = bundleOf("SELECTED_ITEM" to ActionEnum.OpenSelectTable))
     }
 }
