@@ -2,6 +2,7 @@ package com.pelbedex.itechposver.handset.common.utils
 
 import android.app.ActivityManager
 import android.app.Application
+import android.content.Context
 import android.os.Environment
 import android.os.StatFs
 import com.cynotec.lib.di.CommonAppInjector
@@ -38,6 +39,11 @@ fun Application.getMainActivity(spUtils: CommonSPUtils): Class<*> = if (ScreenMo
     }
 } else
     MainActivity::class.java
+
+/** The same, called with the application (or its context) as the argument. */
+fun getLoginActivity(context: Context): Class<*> = (context.applicationContext as Application).getLoginActivity()
+
+fun getMainActivity(app: Application, spUtils: CommonSPUtils): Class<*> = app.getMainActivity(spUtils)
 
 /**
  * POS mode ignores the server table theme. Four themes share the double-click table screen, and
