@@ -28,20 +28,15 @@ import com.cynotec.lib.firebase.liveDataValueEvent
 import com.cynotec.lib.objects.RoleOfTablet
 import com.cynotec.lib.repository.PrintRepository
 import com.cynotec.lib.utils.CommonSPUtils
-import com.cynotec.lib.utils.generateQueueName
 import com.cynotec.lib.utils.getSystemDeviceId
 import com.cynotec.lib.utils.parseInt
 import com.cynotec.lib.utils.toEmptyStringIfNull
 import com.cynotec.lib.worker.UploadLogWorker
 import com.pelbedex.itechposver.handset.database.OrderDatabase
-import com.pelbedex.itechposver.handset.print.PersistentPrintQueue
-import com.pelbedex.itechposver.handset.print.PrintBillHelper
-import com.pelbedex.itechposver.handset.print.PrintWkHelper
 import com.pelbedex.itechposver.handset.repository.OrderRepository
 import com.pelbedex.itechposver.handset.repository.PrintWorkingBonRestaurantRepository
 import com.pelbedex.itechposver.handset.repository.VoucherPrintRepository
 import dagger.hilt.android.AndroidEntryPoint
-import java.util.Locale
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
@@ -50,23 +45,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
-
-// Parses a JSON string with the shared Gson instance; null for blank input or on parse errors.
-private inline fun <reified T> String?.fromJsonString(): T? {
-    val gson = CommonAppInjector.gson()
-    if (isNullOrBlank()) return null
-    return try {
-        // The anonymous TypeToken keeps the reified generic type, so lists parse into their
-        // element type.
-        gson.fromJson<T>(this, object : TypeToken<T>() {}.type)
-    } catch (e: Exception) {
-        e.printStackTrace()
-        null
-    }
-}
 
 /**
  * Watches the order table and sends orders to bill or working-bon printing.
@@ -172,7 +152,7 @@ class WorkingBonService : Hilt_WorkingBonService() {
         val everyMinuteValue =
             spUtils.serverSetting.allowPrintBillOrWorkingBonAfterMinutes.parseInt(30)
         liveDataValueEvent(CommonHandleFirebase.getCurrentPrintV2Reference(getSystemDeviceId()))
-            .observe(this, PrintOnV2Observer(this, everyMinuteValue))
+            .observe(this, InitPrintOnV2Observer(this, everyMinuteValue))
     }
 
     /**
@@ -370,7 +350,7 @@ class WorkingBonService : Hilt_WorkingBonService() {
         CommonHandleFirebase.orderForWorkingBonFirebaseReference
             .child(order.key.toEmptyStringIfNull())
             .setValue(order)
-            .addOnSuccessListener(PushOrderWorkingBonListener(this, order))
+            .addOnSuccessListener(PushOrderWorkingBonSuccessListener(this, order))
     }
 
     /**
@@ -381,33 +361,7 @@ class WorkingBonService : Hilt_WorkingBonService() {
         // at a time. findFirstPrintQueue shares this field.
         jobPrintBill?.cancel()
         jobPrintBill = scope.launch {
-            orderDatabase.orderDao.findOrderNeedPrintBill().collectLatest { order ->
-                order?.let {
-                    val printType = when (order.printType?.lowercase(Locale.getDefault())) {
-                        PrintType.toStringLowercase(PrintType.QuickPrint) -> PrintType.QuickPrint
-                        PrintType.toStringLowercase(PrintType.InfoBon) -> PrintType.InfoBon
-                        PrintType.toStringLowercase(PrintType.Bewirtung) -> PrintType.Bewirtung
-                        PrintType.toStringLowercase(PrintType.LiteVirtual),
-                        PrintType.toStringLowercase(PrintType.Lite)
-                            -> PrintType.LiteVirtual
-
-                        else -> PrintType.Print
-                    }
-
-                    if (order.orderItems.isEmpty()) {
-                        order.orderItems = order.orderItemsAsJsonString.fromJsonString() ?: emptyList()
-                    }
-                    if (order.orderPaymentMethods.isEmpty()) {
-                        order.orderPaymentMethods =
-                            order.orderPaymentsAsJsonString.fromJsonString() ?: ArrayList()
-                    }
-                    // Unlike findFirstPrintQueue, the order is marked and saved only after print
-                    // returns, so an exception here leaves it unmarked.
-                    printRepository.print(order, printType)
-                    order.alreadyPrinted = true
-                    orderDatabase.orderDao.insertOrUpdateSuspend(order, true)
-                }
-            }
+            FindOrderPrintBillWork(this@WorkingBonService).run()
         }
     }
 
@@ -417,7 +371,7 @@ class WorkingBonService : Hilt_WorkingBonService() {
     private fun findOrderPrintWorkingBon(roleOfTablet: RoleOfTablet) {
         // This job is not kept in a field. It stops only when the whole scope is cancelled.
         scope.launch {
-            FindOrderPrintWorkingBonWork(this@WorkingBonService, roleOfTablet)
+            FindOrderPrintWorkingBonFlow(this@WorkingBonService, roleOfTablet).run()
         }
     }
 
@@ -456,7 +410,7 @@ class WorkingBonService : Hilt_WorkingBonService() {
         // Restarting cancels the previous run, so only one job holding this field is active.
         jobRemoveFirebaseAfterPrinted?.cancel()
         jobRemoveFirebaseAfterPrinted = scope.launch {
-            FindOrderPrintedByServerWork(this@WorkingBonService)
+            FindOrderPrintedByServerFlow(this@WorkingBonService).run()
         }
     }
 
@@ -520,73 +474,7 @@ class WorkingBonService : Hilt_WorkingBonService() {
         jobPrintBill?.cancel()
         // This shares jobPrintBill with findOrderPrintBill, so starting one cancels the other.
         jobPrintBill = scope.launch {
-            // Staff and working bons are read once here, so later changes are not seen by this
-            // collector.
-            val staffs = orderDatabase.userDao.findAllStaffWithoutSuperAdmin()
-            val workingBons = orderDatabase.workingBonDao.findAllWithoutIsDeleteSuspend()
-
-            // collectLatest cancels the block still running for an older emission when a newer
-            // order arrives, so the working-bon print below is launched separately to survive
-            // that.
-            orderDatabase.orderDao.findFirstPrintQueue().collectLatest { order ->
-                order?.let {
-                    // Marked and saved before anything is printed, so a failure in the print steps
-                    // below still leaves the order marked as printed.
-                    order.alreadyPrinted = true
-                    orderDatabase.orderDao.update(order)
-                    if (!order.forPrintBill) {
-                        if (order.forPrintWorkingBon) {
-                            scope.launch {
-                                PrintWkHelper.print(
-                                    order = order,
-                                    users = staffs,
-                                    workingBons = workingBons,
-                                    loadOrderItemsFromString = order.orderItems.isEmpty()
-                                )
-                            }
-                        }
-                    } else {
-                        // Lite and LiteVirtual both print as LiteVirtual; a null or unrecognised
-                        // type falls back to Print.
-                        val printType = when (order.printType?.lowercase(Locale.getDefault())) {
-                            PrintType.toStringLowercase(PrintType.QuickPrint) -> PrintType.QuickPrint
-                            PrintType.toStringLowercase(PrintType.InfoBon) -> PrintType.InfoBon
-                            PrintType.toStringLowercase(PrintType.Bewirtung) -> PrintType.Bewirtung
-                            PrintType.toStringLowercase(PrintType.LiteVirtual),
-                            PrintType.toStringLowercase(PrintType.Lite)
-                                -> PrintType.LiteVirtual
-
-                            else -> PrintType.Print
-                        }
-
-                        // Empty lists are refilled from the stored JSON columns; missing or
-                        // unparseable JSON gives an empty list.
-                        if (order.orderItems.isEmpty()) {
-                            order.orderItems = order.orderItemsAsJsonString.fromJsonString() ?: emptyList()
-                        }
-                        if (order.orderPaymentMethods.isEmpty()) {
-                            order.orderPaymentMethods =
-                                order.orderPaymentsAsJsonString.fromJsonString() ?: ArrayList()
-                        }
-                        if (order.orderPaymentMethods[0].paymentMethod == null) {
-                            order.orderPaymentMethods[0].paymentMethod =
-                                orderDatabase.paymentMethodDao.findPaymentMethodIdSuspend(
-                                    order.orderPaymentMethods[0].paymentId
-                                )
-                        }
-
-                        // The queue name is derived from the main printer address, so all bills go
-                        // to one queue per printer.
-                        PersistentPrintQueue.addPrint(
-                            bytes = PrintBillHelper.extractBytes(
-                                order,
-                                printType
-                            ),
-                            name = generateQueueName(spUtils.serverSetting.mainPrinterAddress)
-                        )
-                    }
-                }
-            }
+            FindFirstPrintQueueWork(this@WorkingBonService).run()
         }
     }
 }

@@ -1,0 +1,88 @@
+package com.pelbedex.itechposver.handset.services
+
+import com.cynotec.lib.enums.PrintType
+import com.cynotec.lib.utils.generateQueueName
+import com.pelbedex.itechposver.handset.print.PersistentPrintQueue
+import com.pelbedex.itechposver.handset.print.PrintBillHelper
+import com.pelbedex.itechposver.handset.print.PrintWkHelper
+import java.util.Locale
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+/**
+ * Drains the fast-food TSE print queue: working bons go to the kitchen printers, bills to the
+ * main printer's queue.
+ */
+class FindFirstPrintQueueWork(
+    private val service: WorkingBonService
+) {
+    suspend fun run() {
+        // Staff and working bons are read once here, so later changes are not seen by this
+        // collector.
+        val staffs = service.orderDatabase.userDao.findAllStaffWithoutSuperAdmin()
+        val workingBons = service.orderDatabase.workingBonDao.findAllWithoutIsDeleteSuspend()
+
+        // collectLatest cancels the block still running for an older emission when a newer
+        // order arrives, so the working-bon print below is launched separately to survive
+        // that.
+        service.orderDatabase.orderDao.findFirstPrintQueue().collectLatest { order ->
+            order?.let {
+                // Marked and saved before anything is printed, so a failure in the print steps
+                // below still leaves the order marked as printed.
+                order.alreadyPrinted = true
+                service.orderDatabase.orderDao.update(order)
+                if (!order.forPrintBill) {
+                    if (order.forPrintWorkingBon) {
+                        service.scope.launch {
+                            PrintWkHelper.print(
+                                order = order,
+                                users = staffs,
+                                workingBons = workingBons,
+                                loadOrderItemsFromString = order.orderItems.isEmpty()
+                            )
+                        }
+                    }
+                } else {
+                    // Lite and LiteVirtual both print as LiteVirtual; a null or unrecognised
+                    // type falls back to Print.
+                    val printType = when (order.printType?.lowercase(Locale.getDefault())) {
+                        PrintType.toStringLowercase(PrintType.QuickPrint) -> PrintType.QuickPrint
+                        PrintType.toStringLowercase(PrintType.InfoBon) -> PrintType.InfoBon
+                        PrintType.toStringLowercase(PrintType.Bewirtung) -> PrintType.Bewirtung
+                        PrintType.toStringLowercase(PrintType.LiteVirtual),
+                        PrintType.toStringLowercase(PrintType.Lite)
+                            -> PrintType.LiteVirtual
+
+                        else -> PrintType.Print
+                    }
+
+                    // Empty lists are refilled from the stored JSON columns; missing or
+                    // unparseable JSON gives an empty list.
+                    if (order.orderItems.isEmpty()) {
+                        order.orderItems = order.orderItemsAsJsonString.fromJsonString() ?: emptyList()
+                    }
+                    if (order.orderPaymentMethods.isEmpty()) {
+                        order.orderPaymentMethods =
+                            order.orderPaymentsAsJsonString.fromJsonString() ?: ArrayList()
+                    }
+                    if (order.orderPaymentMethods[0].paymentMethod == null) {
+                        order.orderPaymentMethods[0].paymentMethod =
+                            service.orderDatabase.paymentMethodDao.findPaymentMethodIdSuspend(
+                                order.orderPaymentMethods[0].paymentId
+                            )
+                    }
+
+                    // The queue name is derived from the main printer address, so all bills go
+                    // to one queue per printer.
+                    PersistentPrintQueue.addPrint(
+                        bytes = PrintBillHelper.extractBytes(
+                            order,
+                            printType
+                        ),
+                        name = generateQueueName(service.spUtils.serverSetting.mainPrinterAddress)
+                    )
+                }
+            }
+        }
+    }
+}
