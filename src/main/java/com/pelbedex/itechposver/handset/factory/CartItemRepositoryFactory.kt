@@ -56,7 +56,7 @@ class CartItemRepositoryFactory @Inject constructor(
     val tabletRole: RoleOfTablet = spUtils.tabletRole(setting)
     val billStyle: BillStyle = spUtils.billStyle
 
-    fun getCartItemRepository(): BaseCartItemRepository {
+    val cartItemRepository: BaseCartItemRepository get() {
         // Branch order decides the mode. Fast-food TSE wins over any tablet role. The V4 flag
         // counts only when the tablet is neither a fast-food server nor a restaurant or bistro
         // server.
@@ -88,7 +88,7 @@ class CartItemRepositoryFactory @Inject constructor(
      * There is no fast-food branch here, so fast-food tablets get TableV4Repository or the default
      * TableRepository.
      */
-    fun getTableRepository(): CommonTableRepository {
+    val tableRepository: CommonTableRepository get() {
         return if (tabletRole.isRestaurantOrBistroServer) TableFiskalyRepository(logsRepository, spUtils, setting, tableDao, fiskalyRepository)
         else if (setting.isUseV4Checkout) TableV4Repository(logsRepository, firebaseUpdateApi, spUtils, setting, tableDao)
         else TableRepository(setting, spUtils, tableDao, logsRepository)

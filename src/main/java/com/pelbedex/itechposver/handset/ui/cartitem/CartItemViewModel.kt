@@ -869,7 +869,7 @@ class CartItemViewModel @Inject constructor(
         viewModelScope.launch {
             // When no printed or waiting item remains, the TSE data is cleared before the push.
             if (tableClone.isEmpty()) tableClone.emptyTseData()
-            cartItemRepositoryFactory.getCartItemRepository().pushOrderStornoAndEmptyTableInFireBase(
+            cartItemRepositoryFactory.cartItemRepository.pushOrderStornoAndEmptyTableInFireBase(
                 cartItem = cartItem,
                 oldTable = tableClone,
                 orderCancelItem = orderCancelItem,
@@ -964,7 +964,7 @@ class CartItemViewModel @Inject constructor(
             else -> null
         }
         viewModelScope.launch {
-            cartItemRepositoryFactory.getCartItemRepository().run {
+            cartItemRepositoryFactory.cartItemRepository.run {
                 changeGroupOrPositionCartItem(
                     cartItemsLast, cartItemsNow, table,
                     updateToFireBaseStatusLiveData
@@ -1924,11 +1924,11 @@ class CartItemViewModel @Inject constructor(
     fun printManualWorkingBon(){
         // Printing runs on the Default dispatcher, off the main thread.
         viewModelScope.launch(Dispatchers.Default) {
-            cartItemRepositoryFactory.getCartItemRepository().printManualWorkingBon(table,updateToFireBaseStatus,spUtils)
+            cartItemRepositoryFactory.cartItemRepository.printManualWorkingBon(table,updateToFireBaseStatus,spUtils)
         }
     }
     fun updateTipToTable(tipType: String, tipMoney: Double) {
-        cartItemRepositoryFactory.getCartItemRepository().updateTipToTable(table,tipType,tipMoney)
+        cartItemRepositoryFactory.cartItemRepository.updateTipToTable(table,tipType,tipMoney)
     }
 
     // True when a working bon holds several new items but only some of them carry a group type 123
