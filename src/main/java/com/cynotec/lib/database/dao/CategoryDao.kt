@@ -37,7 +37,7 @@ abstract class CategoryDao : CommonDao<Category> {
     abstract suspend fun findSubCatsLiveDataWithCatIdSuspend(catId: Int): List<Category>
 
     @Query("SELECT category_id FROM Category WHERE category_parent_id = :catId")
-    abstract suspend fun findSubCatIds(catId: Int): List<Int>
+    abstract fun findSubCatIds(catId: Int): List<Int>
 
     @Query("SELECT * FROM Category WHERE type_id = :typeId ORDER BY position ASC")
     abstract suspend fun findCatsByTypeSuspend(typeId: Int): List<Category>

@@ -20,4 +20,7 @@ abstract class UserFunctionDao : CommonDao<UserFunction> {
         empty()
         inserts(entities)
     }
+
+    @Query("SELECT * FROM user_function WHERE user_id = :userId AND keyword IN (:keywords)")
+    abstract fun findByUserIdAndKeyword(userId: Int?, keywords: List<String>): LiveData<List<UserFunction>>
 }

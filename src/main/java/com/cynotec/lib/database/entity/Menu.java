@@ -151,6 +151,41 @@ public class Menu extends BaseEntity {
     public void setPageNumber(Integer pageNumber) {
         this.pageNumber = pageNumber;
     }
+    /** Featured menus show on the first page of the menu screen, in featuredGridPosition order. */
+    @SerializedName("featured")
+    private Integer featured;
+
+    @SerializedName("featured_grid_position")
+    @ColumnInfo(name = "featured_grid_position")
+    private Integer featuredGridPosition;
+
+    @SerializedName("favourite")
+    private Integer favourite;
+
+    public Integer getFeatured() {
+        return featured;
+    }
+
+    public void setFeatured(Integer featured) {
+        this.featured = featured;
+    }
+
+    public Integer getFeaturedGridPosition() {
+        return featuredGridPosition;
+    }
+
+    public void setFeaturedGridPosition(Integer featuredGridPosition) {
+        this.featuredGridPosition = featuredGridPosition;
+    }
+
+    public Integer getFavourite() {
+        return favourite;
+    }
+
+    public void setFavourite(Integer favourite) {
+        this.favourite = favourite;
+    }
+
     public Integer getGridPosition() {
         return gridPosition;
     }
