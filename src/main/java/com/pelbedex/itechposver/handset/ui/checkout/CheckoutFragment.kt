@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import com.pelbedex.itechposver.handset.R
 import com.cynotec.lib.base.BaseEntity
-import com.pelbedex.itechposver.handset.common.base.dataBinding
+import com.cynotec.lib.base.dataBinding
 import com.cynotec.lib.base.Event
 import com.cynotec.lib.utils.AppUtils
 import com.cynotec.lib.database.entity.OrderPaymentMethod
@@ -24,7 +24,7 @@ import com.pelbedex.itechposver.handset.databinding.FragmentCheckoutBinding
 import com.pelbedex.itechposver.handset.enums.ActionEnum
 import com.cynotec.lib.enums.RoleEnum
 import com.pelbedex.itechposver.handset.ui.role.OnAllowAccessListener
-import com.pelbedex.itechposver.handset.ui.role.UserFunctionViewModelV2
+import com.cynotec.lib.ui.role.UserFunctionViewModelV2
 
 class CheckoutFragment : BaseCheckoutFragment(R.layout.fragment_checkout), View.OnClickListener,
     CompoundButton.OnCheckedChangeListener {

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.pelbedex.itechposver.handset.common.api.Resource
-import com.pelbedex.itechposver.handset.common.base.BaseViewModel
+import com.cynotec.lib.base.BaseViewModel
 import com.cynotec.lib.base.livedata.ToggleLiveData
 import com.cynotec.lib.database.entity.PaymentMethod
 import com.cynotec.lib.database.entity.Voucher

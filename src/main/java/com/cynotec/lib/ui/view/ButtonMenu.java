@@ -1,0 +1,147 @@
+package com.cynotec.lib.ui.view;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.cynotec.lib.R;
+
+/**
+ * Menu button built from button_menu. Its label switches between two string resources depending on
+ * the activated state.
+ */
+public class ButtonMenu extends ConstraintLayout {
+    ImageView imageViewIcon;
+    TextView textView;
+    ConstraintLayout mainView;
+    private int disabledText;
+    private int text;
+
+    public ButtonMenu(Context context) {
+        super(context);
+        init(null);
+    }
+
+    public ButtonMenu(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(attrs);
+    }
+
+    public ButtonMenu(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        init(attrs);
+    }
+
+    private void init(AttributeSet attrs) {
+        LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // Passing true attaches the inflated layout as a child of this view, so findViewById below
+        // can find its parts.
+        inflater.inflate(R.layout.button_menu, this, true);
+        imageViewIcon = (ImageView) findViewById(R.id.buttonMenu_ImageView);
+        textView = (TextView) findViewById(R.id.buttonMenu_TextView);
+
+        // Load attributes; the numbers are indices into R.styleable.ButtonMenu
+        if(attrs != null) {
+            final TypedArray attributes = getContext().obtainStyledAttributes(
+                    attrs, R.styleable.ButtonMenu);
+
+            Drawable icon = attributes.getDrawable(10);
+            if (icon != null) {
+                imageViewIcon.setImageDrawable(icon);
+                // MULTIPLY with the default white leaves the icon's colours unchanged.
+                imageViewIcon.setColorFilter(attributes.getColor(11, Color.WHITE), PorterDuff.Mode.MULTIPLY);
+            }
+
+            if (attributes.getResourceId(17,0) != 0) {
+                textView.setText(attributes.getResourceId(17, 0));
+            }
+
+            if (attributes.getDimensionPixelSize(20, 0) > 0) {
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, attributes.getDimensionPixelSize(20, 0));
+            }
+
+            textView.setAllCaps(attributes.getBoolean(18,false));
+            textView.setTextColor(attributes.getColor(19,Color.BLACK));
+
+            // This must come before setEnabled and setActivated, because both overrides forward to
+            // mainView.
+            mainView = (ConstraintLayout) findViewById(R.id.buttonMenu_MainView);
+            setEnabled(attributes.getBoolean(4, true));
+
+            // Without the attribute, disabledText stays 0.
+            if (attributes.getResourceId(3, 0) != 0) {
+                disabledText = attributes.getResourceId(3, 0);
+            }
+
+            // Without the attribute, text stays 0.
+            if (attributes.getResourceId(17, 0) != 0) {
+                text = attributes.getResourceId(17, 0);
+            }
+
+            // setActivated already picks the label from text and disabledText, so both must be
+            // loaded before this call.
+            boolean activate = attributes.getBoolean(0, true);
+            setActivated(activate);
+
+            textView.setText(activate ? text : disabledText);
+
+            // The background is painted on the inner mainView. When the attribute is unset,
+            // button_menu_background is used.
+            mainView.setBackgroundResource(attributes.getResourceId(1, R.drawable.button_menu_background));
+
+            // Set margin for Image
+            LayoutParams imageViewIconLayoutParams =  (ConstraintLayout.LayoutParams) imageViewIcon.getLayoutParams();
+            // setMargins takes left, top, right, bottom, so indices 6, 8, 7 and 5 fill those sides
+            // in that order.
+            imageViewIconLayoutParams.setMargins(
+                    attributes.getDimensionPixelSize(6, 0),
+                    attributes.getDimensionPixelSize(8, 0),
+                    attributes.getDimensionPixelSize(7, 0),
+                    attributes.getDimensionPixelSize(5, 0)
+            );
+            imageViewIcon.setLayoutParams(imageViewIconLayoutParams);
+
+            // The TypedArray must not be read after recycle.
+            attributes.recycle();
+        }
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        mainView.setEnabled(enabled);
+        super.setEnabled(enabled);
+    }
+
+    @Override
+    public void setActivated(boolean activated) {
+        mainView.setActivated(activated);
+
+        // An activated button shows text; otherwise it shows disabledText.
+        textView.setText(activated ? text : disabledText);
+
+        super.setActivated(activated);
+    }
+
+    @Override
+    public void setBackgroundResource(int resid) {
+        // Redirected to the inner view. This override never changes this view's own background.
+        mainView.setBackgroundResource(resid);
+    }
+
+    /**
+     * The literal text lasts only until the next setActivated call, which puts back a resource
+     * label.
+     */
+    public void setText(String text) {
+        textView.setText(text);
+    }
+}
