@@ -26,7 +26,7 @@ public abstract class ListItemCartItemForSplitBinding extends ViewDataBinding {
   public final android.widget.TextView tvQuantityToB;
 
   @Bindable
-  protected com.pelbedex.itechposver.handset.database.entity.CartItem mCartItem;
+  protected com.cynotec.lib.database.entity.CartItem mCartItem;
 
   protected ListItemCartItemForSplitBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView tvName,
@@ -40,10 +40,10 @@ public abstract class ListItemCartItemForSplitBinding extends ViewDataBinding {
     this.tvQuantityToB = tvQuantityToB;
   }
 
-  public abstract void setCartItem(@Nullable com.pelbedex.itechposver.handset.database.entity.CartItem cartItem);
+  public abstract void setCartItem(@Nullable com.cynotec.lib.database.entity.CartItem cartItem);
 
   @Nullable
-  public com.pelbedex.itechposver.handset.database.entity.CartItem getCartItem() {
+  public com.cynotec.lib.database.entity.CartItem getCartItem() {
     return mCartItem;
   }
 

@@ -73,7 +73,7 @@ public class ListItemCartItemForSplitBindingImpl extends ListItemCartItemForSpli
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.cartItem == variableId) {
-            setCartItem((com.pelbedex.itechposver.handset.database.entity.CartItem) variable);
+            setCartItem((com.cynotec.lib.database.entity.CartItem) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class ListItemCartItemForSplitBindingImpl extends ListItemCartItemForSpli
             return variableSet;
     }
 
-    public void setCartItem(@Nullable com.pelbedex.itechposver.handset.database.entity.CartItem CartItem) {
+    public void setCartItem(@Nullable com.cynotec.lib.database.entity.CartItem CartItem) {
         this.mCartItem = CartItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -107,7 +107,7 @@ public class ListItemCartItemForSplitBindingImpl extends ListItemCartItemForSpli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelbedex.itechposver.handset.database.entity.CartItem cartItem = mCartItem;
+        com.cynotec.lib.database.entity.CartItem cartItem = mCartItem;
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, cartItem != null ? cartItem.getDisplayName() : null);
         }

@@ -20,7 +20,7 @@ public abstract class ListItemLanguageBinding extends ViewDataBinding {
   public final android.widget.TextView tvName;
 
   @Bindable
-  protected com.pelbedex.itechposver.handset.database.entity.Language mLanguage;
+  protected com.cynotec.lib.database.entity.Language mLanguage;
 
   protected ListItemLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView imgLogo,
@@ -30,10 +30,10 @@ public abstract class ListItemLanguageBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setLanguage(@Nullable com.pelbedex.itechposver.handset.database.entity.Language language);
+  public abstract void setLanguage(@Nullable com.cynotec.lib.database.entity.Language language);
 
   @Nullable
-  public com.pelbedex.itechposver.handset.database.entity.Language getLanguage() {
+  public com.cynotec.lib.database.entity.Language getLanguage() {
     return mLanguage;
   }
 

@@ -69,7 +69,7 @@ public class ListItemLanguageBindingImpl extends ListItemLanguageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.language == variableId) {
-            setLanguage((com.pelbedex.itechposver.handset.database.entity.Language) variable);
+            setLanguage((com.cynotec.lib.database.entity.Language) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class ListItemLanguageBindingImpl extends ListItemLanguageBinding {
             return variableSet;
     }
 
-    public void setLanguage(@Nullable com.pelbedex.itechposver.handset.database.entity.Language Language) {
+    public void setLanguage(@Nullable com.cynotec.lib.database.entity.Language Language) {
         this.mLanguage = Language;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,7 +103,7 @@ public class ListItemLanguageBindingImpl extends ListItemLanguageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelbedex.itechposver.handset.database.entity.Language language = mLanguage;
+        com.cynotec.lib.database.entity.Language language = mLanguage;
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, language != null ? language.getName() : null);
         }

@@ -23,7 +23,7 @@ public abstract class ListItemOrderPaidBinding extends ViewDataBinding {
   public final android.widget.TextView tvPrice;
 
   @Bindable
-  protected com.pelbedex.itechposver.handset.database.entity.OrderPaymentMethod mOrderPaymentMethod;
+  protected com.cynotec.lib.database.entity.OrderPaymentMethod mOrderPaymentMethod;
 
   protected ListItemOrderPaidBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageButton btnDeleteOrderPayItem,
@@ -35,10 +35,10 @@ public abstract class ListItemOrderPaidBinding extends ViewDataBinding {
     this.tvPrice = tvPrice;
   }
 
-  public abstract void setOrderPaymentMethod(@Nullable com.pelbedex.itechposver.handset.database.entity.OrderPaymentMethod orderPaymentMethod);
+  public abstract void setOrderPaymentMethod(@Nullable com.cynotec.lib.database.entity.OrderPaymentMethod orderPaymentMethod);
 
   @Nullable
-  public com.pelbedex.itechposver.handset.database.entity.OrderPaymentMethod getOrderPaymentMethod() {
+  public com.cynotec.lib.database.entity.OrderPaymentMethod getOrderPaymentMethod() {
     return mOrderPaymentMethod;
   }
 

@@ -73,7 +73,7 @@ public class ListItemOrderPaidBindingImpl extends ListItemOrderPaidBinding {
             return variableSet;
     }
 
-    public void setOrderPaymentMethod(@Nullable com.pelbedex.itechposver.handset.database.entity.OrderPaymentMethod OrderPaymentMethod) {
+    public void setOrderPaymentMethod(@Nullable com.cynotec.lib.database.entity.OrderPaymentMethod OrderPaymentMethod) {
         this.mOrderPaymentMethod = OrderPaymentMethod;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -99,7 +99,7 @@ public class ListItemOrderPaidBindingImpl extends ListItemOrderPaidBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelbedex.itechposver.handset.database.entity.OrderPaymentMethod orderPaymentMethod = mOrderPaymentMethod;
+        com.cynotec.lib.database.entity.OrderPaymentMethod orderPaymentMethod = mOrderPaymentMethod;
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, orderPaymentMethod != null ? orderPaymentMethod.getPaymentName() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, orderPaymentMethod != null ? String.valueOf(orderPaymentMethod.getTotalMoney()) : null);

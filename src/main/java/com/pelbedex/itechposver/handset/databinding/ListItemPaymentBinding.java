@@ -23,7 +23,7 @@ public abstract class ListItemPaymentBinding extends ViewDataBinding {
   public final android.widget.TextView tvName;
 
   @Bindable
-  protected com.pelbedex.itechposver.handset.database.entity.PaymentMethod mPaymentMethod;
+  protected com.cynotec.lib.database.entity.PaymentMethod mPaymentMethod;
 
   protected ListItemPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.facebook.drawee.view.SimpleDraweeView imgLogo,
@@ -35,10 +35,10 @@ public abstract class ListItemPaymentBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setPaymentMethod(@Nullable com.pelbedex.itechposver.handset.database.entity.PaymentMethod paymentMethod);
+  public abstract void setPaymentMethod(@Nullable com.cynotec.lib.database.entity.PaymentMethod paymentMethod);
 
   @Nullable
-  public com.pelbedex.itechposver.handset.database.entity.PaymentMethod getPaymentMethod() {
+  public com.cynotec.lib.database.entity.PaymentMethod getPaymentMethod() {
     return mPaymentMethod;
   }
 

@@ -67,7 +67,7 @@ public class ListItemPaymentBindingImpl extends ListItemPaymentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.paymentMethod == variableId) {
-            setPaymentMethod((com.pelbedex.itechposver.handset.database.entity.PaymentMethod) variable);
+            setPaymentMethod((com.cynotec.lib.database.entity.PaymentMethod) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class ListItemPaymentBindingImpl extends ListItemPaymentBinding {
             return variableSet;
     }
 
-    public void setPaymentMethod(@Nullable com.pelbedex.itechposver.handset.database.entity.PaymentMethod PaymentMethod) {
+    public void setPaymentMethod(@Nullable com.cynotec.lib.database.entity.PaymentMethod PaymentMethod) {
         this.mPaymentMethod = PaymentMethod;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -101,7 +101,7 @@ public class ListItemPaymentBindingImpl extends ListItemPaymentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelbedex.itechposver.handset.database.entity.PaymentMethod paymentMethod = mPaymentMethod;
+        com.cynotec.lib.database.entity.PaymentMethod paymentMethod = mPaymentMethod;
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, paymentMethod != null ? paymentMethod.getDisplayName() : null);
         }
