@@ -24,9 +24,9 @@ abstract class PaymentMethodDao : CommonDao<PaymentMethod> {
     @Query("SELECT payment_id FROM PaymentMethod WHERE payment_name = :name LIMIT 1")
     abstract suspend fun findPaymentMethodIdSuspend(name: String): Int?
 
-    @Query("SELECT * FROM PaymentMethod ORDER BY id")
+    @Query("SELECT * FROM PaymentMethod ORDER BY payment_id")
     abstract fun findAllLiveData(): LiveData<List<PaymentMethod>>
 
-    @Query("SELECT * FROM PaymentMethod WHERE id = :id LIMIT 1")
+    @Query("SELECT * FROM PaymentMethod WHERE payment_id = :id LIMIT 1")
     abstract suspend fun findPaymentMethodByIdSuspend(id: Int): PaymentMethod?
 }

@@ -53,6 +53,147 @@ data class Setting(
     @SerializedName(value = SHOW_CONFIRM_WHEN_HAVING_UNPRINTED_WORKING_BON_ITEM)
     var isShowConfirmWhenHavingUnprintedWorkingBon: Boolean = true
 ) : BaseEntity() {
+
+    // Server settings read by the table, cart, print and report screens.
+    @SerializedName("allow_print_working_bon_when_transfer_item_on_table")
+    var allowPrintWorkingBonWhenTransferItemOnTable: Boolean = false
+
+    @SerializedName("allow_view_history_bill_after_pay_restaurant")
+    var allowViewHistoryBillAfterPayRestaurant: Boolean = false
+
+    @SerializedName("category_without_image")
+    var categoryWithoutImage: String? = null
+
+    @SerializedName("enable_assign_permissions_to_table")
+    var enableAssignPermissionsToTable: Boolean = false
+
+    @SerializedName("enable_available_time_for_sale")
+    var enableAvailableTimeForSale: Boolean = false
+
+    @SerializedName("enable_bill_history_permission")
+    var enableBillHistoryPermission: Boolean = false
+
+    @SerializedName("enable_option_plu")
+    var enableOptionPlu: Boolean = false
+
+    @SerializedName("enable_quick_keyboard_on_all_in_one_theme")
+    var enableQuickKeyboardOnAllInOneTheme: Boolean = false
+
+    @SerializedName("main_printer_address")
+    var mainPrinterAddress: String? = null
+
+    @SerializedName("table_theme")
+    var tableTheme: String? = null
+
+    @SerializedName("is_fast_food_tse")
+    var isFastFoodTse: Boolean = false
+
+    @SerializedName("is_print_bon_storno")
+    var isPrintBonStorno: Boolean = false
+
+    @SerializedName("is_print_electronic_bill_when_press_print_electronic_button")
+    var isPrintElectronicBillWhenPressPrintElectronicButton: Boolean = false
+
+    @SerializedName("is_print_zbon_steuer")
+    var isPrintZBonSteuer: Boolean = true
+
+    @SerializedName("is_print_zbon_tip")
+    var isPrintZBonTip: Boolean = true
+
+    @SerializedName("is_print_zbon_ubersicht")
+    var isPrintZBonUbersicht: Boolean = true
+
+    @SerializedName("is_print_zbon_zahlungen")
+    var isPrintZBonZahlungen: Boolean = true
+
+    @SerializedName("is_print_zbon_zahlungsmethoden")
+    var isPrintZBonZahlungsmethoden: Boolean = true
+
+    @SerializedName("is_use_v4_checkout")
+    var isUseV4Checkout: Boolean = false
+
+    @SerializedName("menu_code_greater_menu_name_v3")
+    var menuCodeGreaterMenuNameV3: String? = null
+
+    @SerializedName("menu_col")
+    var menuCol: String? = null
+
+    @SerializedName("menu_row")
+    var menuRow: String? = null
+
+    @SerializedName("menu_featured_col")
+    var menuFeaturedCol: String? = null
+
+    @SerializedName("menu_featured_row")
+    var menuFeaturedRow: String? = null
+
+    @SerializedName("menu_font_size")
+    var menuFontSize: String? = null
+
+    @SerializedName("only_show_code_on_menu")
+    var onlyShowCodeOnMenu: String? = null
+
+    @SerializedName("screen_custom_theme")
+    var screenCustomTheme: String? = null
+
+    @SerializedName("show_serving_table_and_total_money_for_current_user")
+    var showServingTableAndTotalMoneyForCurrentUser: Boolean = false
+
+    @SerializedName("tablet_menu_text_size")
+    var tabletMenuTextSize: String? = null
+
+    @SerializedName("text_color_for_menu_code")
+    var textColorForMenuCode: String? = null
+
+    @SerializedName("tse_enable_work_without_for_buffet")
+    var tseEnableWorkWithoutForBuffet: Boolean = false
+
+    @SerializedName("use_for_nail")
+    var useForNail: String? = null
+
+    @SerializedName("vectron_enable_plu_suggestions")
+    var vectronEnablePluSuggestions: Boolean = false
+
+    @SerializedName("zbon_header")
+    var zbonHeader: String? = null
+
+    @SerializedName("filter_by_service_area")
+    var filterByServiceArea: String? = null
+
+    @SerializedName("is_check_call_waiter_by_staff_table_range")
+    var isCheckCallWaiterByStaffTableRange: Boolean = false
+
+    @SerializedName("is_enable_sale_off_by_location")
+    var isEnableSaleOffByLocation: Boolean = false
+
+    @SerializedName("print_working_bon_after_print_bill")
+    var printWorkingBonAfterPrintBill: Boolean = false
+
+    @SerializedName("allow_tablet_checkout_print_bill_by_pos")
+    private var allowTabletCheckoutPrintBillByPos: Boolean = false
+
+    fun getAllowTabletCheckoutPrintBillByPos(): Boolean = allowTabletCheckoutPrintBillByPos
+
+    @SerializedName("show_restaurant_information_when_print_report_end_day")
+    private var showRestaurantInformationWhenPrintReportEndDay: String? = null
+
+    fun getShowRestaurantInformationWhenPrintReportEndDay(): String? = showRestaurantInformationWhenPrintReportEndDay
+
+    /** Table types (comma separated ids) whose orders print an info bon. */
+    @SerializedName("list_table_type_print_info_bon")
+    private var listTableTypePrintInfoBon: String? = null
+
+    fun getListTableTypePrintInfoBon(): List<Int> = idsOf(listTableTypePrintInfoBon)
+
+    /** The working bons (comma separated ids) that print the messages to the kitchen. */
+    @SerializedName("working_bon_ids_to_print_kitchen_message")
+    private var workingBonIdsToPrintKitchenMessage: String? = null
+
+    fun getWorkingBonIdsToPrintKitchenMessageListInt(): List<Int> = idsOf(workingBonIdsToPrintKitchenMessage)
+
+    private fun idsOf(ids: String?): List<Int> =
+        ids.orEmpty().split(",").mapNotNull { it.trim().toIntOrNull() }
+
     // Kept private behind an explicit setter and getter. The getter passes the stored value
     // through StringUtils.parseBoolean rather than returning the field directly.
     @SerializedName(value = PRINT_WORKING_BON_FOR_COMBO)
