@@ -107,7 +107,19 @@ public class AllInOneListItemCategoryBindingImpl extends AllInOneListItemCategor
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String colorCategoryObject = null;
+        java.lang.String tvNameNameCategory = null;
         com.cynotec.lib.database.entity.Category category = mCategory;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (category != null) {
+                    colorCategoryObject = category.getColor();
+                    tvNameNameCategory = category.getName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.pelbedex.itechposver.handset.common.utils.BindingAdapterKt.setGradientDrawable(this.background, colorCategoryObject);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvNameNameCategory);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -255,6 +255,27 @@ public class FragmentHistoryLargeBindingImpl extends FragmentHistoryLargeBinding
         com.pelbedex.itechposver.handset.ui.history.HistoryViewModel historyViewModel = mHistoryViewModel;
         com.pelbedex.itechposver.handset.ui.cartitem.checkout.PrintViewModel printViewModel = mPrintViewModel;
         com.cynotec.lib.database.entity.Order order = mOrder;
+        java.lang.String orderDatetime = null;
+        java.lang.Long orderOrderCode = null;
+        double orderTotalMoney = 0.0;
+        android.text.Spanned stringExtKtConvertToSpannedOrderCodeLabelOrderOrderCode = null;
+        android.text.Spanned stringExtKtConvertToSpannedOrderTotalPriceDisplayPrice = null;
+        android.text.Spanned stringExtKtConvertToSpannedOrderDateLabelDisplayDateTime = null;
+        if ((dirtyFlags & 0x60L) != 0) {
+                if (order != null) {
+                    orderTotalMoney = order.getTotalMoney();
+                    orderDatetime = order.getDatetime();
+                    orderOrderCode = order.getOrderCode();
+                }
+                stringExtKtConvertToSpannedOrderCodeLabelOrderOrderCode = com.cynotec.lib.utils.StringExtKt.convertToSpanned(tvOrderCode.getResources().getString(com.pelbedex.itechposver.handset.R.string.order_code_label), orderOrderCode);
+                stringExtKtConvertToSpannedOrderTotalPriceDisplayPrice = com.cynotec.lib.utils.StringExtKt.convertToSpanned(tvTotal.getResources().getString(com.pelbedex.itechposver.handset.R.string.order_total_price), com.cynotec.lib.utils.UtilsKt.displayPrice(orderTotalMoney));
+                stringExtKtConvertToSpannedOrderDateLabelDisplayDateTime = com.cynotec.lib.utils.StringExtKt.convertToSpanned(tvDate.getResources().getString(com.pelbedex.itechposver.handset.R.string.order_date_label), com.cynotec.lib.utils.DateUtilsKt.getDisplayDateTimeddMMyyyyHHmm(orderDatetime));
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, stringExtKtConvertToSpannedOrderDateLabelDisplayDateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderCode, stringExtKtConvertToSpannedOrderCodeLabelOrderOrderCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, stringExtKtConvertToSpannedOrderTotalPriceDisplayPrice);
+        }
         if ((dirtyFlags & 0x40L) != 0) {
             this.btCancelOrder.setOnClickListener(mCallback1);
             this.btChangePayment.setOnClickListener(mCallback2);
