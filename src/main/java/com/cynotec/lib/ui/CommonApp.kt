@@ -2,9 +2,11 @@ package com.cynotec.lib.ui
 
 import android.app.Application
 import android.content.Context
+import androidx.preference.PreferenceManager
 import com.cynotec.lib.base.pos.lang.LanguageOnBill
 import com.cynotec.lib.database.entity.Device
 import com.cynotec.lib.utils.CommonSPUtils
+import com.pelbedex.itechposver.handset.ui.view.MyContextWrapper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -52,6 +54,15 @@ abstract class CommonApp : Application() {
 
         @JvmStatic
         fun getContext(): Context = app
+
+        /**
+         * The application context in the language the user chose ("language_config", as the
+         * activities use it), for strings read outside a screen.
+         */
+        @JvmStatic
+        fun getContextWrapper(): Context = MyContextWrapper.wrap(
+            app, PreferenceManager.getDefaultSharedPreferences(app).getString("language_config", "vi")
+        )
 
         /**
          * The screen that started the checkout in progress, or null.

@@ -9,7 +9,7 @@ import com.pelbedex.itechposver.handset.R
 import com.cynotec.lib.base.BaseEntity
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
-import com.pelbedex.itechposver.handset.ui.App
+import com.cynotec.lib.ui.CommonApp
 
 /**
  * Room column names follow the property names, except image, which is stored as additionImage.
@@ -36,7 +36,7 @@ data class Addition(
     @ColumnInfo(name = COLOR)
     @SerializedName(COLOR)
     var color: String? = null
-        get() = field ?: "#" + Integer.toHexString(ContextCompat.getColor(App.context, R.color.bg_keyboard))
+        get() = field ?: "#" + Integer.toHexString(ContextCompat.getColor(CommonApp.context, R.color.bg_keyboard))
 
     /**
      * Recomputed from name on every read and never stored.

@@ -19,7 +19,7 @@ import com.cynotec.lib.base.pos.Utils;
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils;
 import com.pelbedex.itechposver.handset.common.utils.NumberUtils;
 import com.pelbedex.itechposver.handset.common.utils.StringUtils;
-import com.pelbedex.itechposver.handset.ui.App;
+import com.cynotec.lib.ui.CommonApp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1163,7 +1163,7 @@ public class CartItem extends BaseEntity {
         String valueStr = getDiscountType() == DISCOUNT_PERCENT ? getDiscountValue() + "%" : CurrencyUtils.formatPrice(getDiscountValue());
 
         return String.format("%s: %s --> -%s"
-                , App.getContextWrapper().getString(R.string.discount_label)
+                , CommonApp.getContextWrapper().getString(R.string.discount_label)
                 , valueStr.replace(".", ",")
                 , CurrencyUtils.formatPrice(getSaleOff()));
     }

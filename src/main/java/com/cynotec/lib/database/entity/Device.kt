@@ -8,7 +8,7 @@ import android.text.format.Formatter
 import com.google.gson.Gson
 import com.cynotec.lib.utils.AppUtils
 import com.pelbedex.itechposver.handset.common.utils.DateUtils
-import com.pelbedex.itechposver.handset.ui.App
+import com.cynotec.lib.ui.CommonApp
 import java.io.Serializable
 
 data class Device(
@@ -131,7 +131,7 @@ data class Device(
     }
 
     private fun setupIp(): String {
-        val wifiManager = App.getContext().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        val wifiManager = CommonApp.getContext().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         val connectionInfo = wifiManager.connectionInfo
         val ipAddress = connectionInfo.ipAddress
         // Turns the Wi-Fi connection's integer IPv4 address into dotted form.

@@ -15,7 +15,7 @@ import com.cynotec.lib.base.BaseEntity;
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils;
 import com.pelbedex.itechposver.handset.common.utils.NumberUtils;
 import com.pelbedex.itechposver.handset.common.utils.StringUtils;
-import com.pelbedex.itechposver.handset.ui.App;
+import com.cynotec.lib.ui.CommonApp;
 
 import java.util.List;
 import java.util.Objects;
@@ -517,7 +517,7 @@ public class Menu extends BaseEntity {
         }
         // The label comes from the app context and is upper-cased. Plu "501" gives the label, a
         // colon, and 501 in the highlight colour.
-        return String.format("%s: <font color='#faaf3a'>%s</font>", App.getContextWrapper().getString(R.string.plu_label).toUpperCase(), this.plu);
+        return String.format("%s: <font color='#faaf3a'>%s</font>", CommonApp.getContextWrapper().getString(R.string.plu_label).toUpperCase(), this.plu);
     }
 
     /**
@@ -557,7 +557,7 @@ public class Menu extends BaseEntity {
      */
     public String getDisplayPrice() {
         if (isHasOption()) {
-            return App.getContextWrapper().getString(R.string.option_label);
+            return CommonApp.getContextWrapper().getString(R.string.option_label);
         }
         if (KEY_STATUS_OPTION.equalsIgnoreCase(serviceType)) {
             return String.format("ab. %s", CurrencyUtils.formatPrice(this.optionPrice));

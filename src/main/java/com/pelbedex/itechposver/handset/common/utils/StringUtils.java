@@ -17,7 +17,7 @@ import androidx.core.text.HtmlCompat;
 import com.google.gson.Gson;
 import com.pelbedex.itechposver.handset.R;
 import com.cynotec.lib.base.BaseEntity;
-import com.pelbedex.itechposver.handset.ui.App;
+import com.cynotec.lib.ui.CommonApp;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Type;
@@ -82,7 +82,7 @@ public class StringUtils{
     @SuppressWarnings("deprecation")
     public static Spanned convertToSpanned(int resId, Object message){
         // Resolves the string resource, then uses the String overload.
-        String title = App.getContextWrapper().getString(resId);
+        String title = CommonApp.getContextWrapper().getString(resId);
         String msg = toString(message);
         return convertToSpanned(title, msg);
     }
@@ -343,7 +343,7 @@ public class StringUtils{
             for (int i = 0; i < 29; i++) {
                 stringBuilder.append("-");
             }
-            int item_height = (int) App.getContext().getResources().getDimension(R.dimen.preview_bon_item_height);
+            int item_height = (int) CommonApp.getContext().getResources().getDimension(R.dimen.preview_bon_item_height);
             List<String> list = new ArrayList<>();
             int length;
             // Splits the text into lines of 29 characters, e.g. 65 characters give 3 lines of 29,

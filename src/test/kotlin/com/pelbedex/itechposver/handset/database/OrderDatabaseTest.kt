@@ -8,6 +8,7 @@ import com.cynotec.lib.database.entity.CustomerMessage
 import com.cynotec.lib.database.entity.Order
 import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.database.entity.User
+import com.cynotec.lib.ui.CommonApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,10 +21,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The queries that the table, cart and print jobs read from the device's database. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = OrderDatabaseTest.TestApp::class)
 class OrderDatabaseTest {
+    /** Tables read the device id through the application base, as under the app's own App. */
+    class TestApp : CommonApp()
+
     private lateinit var db: OrderDatabase
 
     @Before
