@@ -56,5 +56,16 @@ data class Addition(
         const val PRICE = "addition_price"
         const val IMAGE = "addition_photo"
         const val COLOR = "addition_color"
+
+        /**
+         * A new row of the option editor, not yet saved on the server (id 0); a fresh one each
+         * time, as each row edits its own.
+         */
+        val EMPTY_ADDITION get() = Addition(0, 0, 0, "")
+
+        /**
+         * Whether the addition was never saved on the server, so removing it needs no API call.
+         */
+        fun isEmptyAddition(addition: Addition) = addition.id == 0
     }
 }
