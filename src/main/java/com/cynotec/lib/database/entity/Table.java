@@ -12,7 +12,9 @@ import com.google.firebase.database.Exclude;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
 import com.cynotec.lib.base.BaseEntity;
+import com.cynotec.lib.di.CommonAppInjector;
 import com.cynotec.lib.utils.AppUtils;
+import com.cynotec.lib.utils.CommonSPUtils;
 import com.pelbedex.itechposver.handset.common.utils.StringUtils;
 
 import java.util.ArrayList;
@@ -138,6 +140,8 @@ public class Table extends BaseEntity {
     @Embedded(prefix = "user_")
     private User client;
     private Boolean accessing;
+    private String tipType;
+    private Double tipMoney;
     @SerializedName(DEVICE_ID)
     private String deviceIdAccessing;
     private Long relativeId;
@@ -282,6 +286,50 @@ public class Table extends BaseEntity {
 
     public void setAccessing(Boolean accessing) {
         this.accessing = accessing;
+    }
+
+    /**
+     * "Percent" or "Money", as the tip dialog sets it.
+     */
+    public String getTipType() {
+        return tipType;
+    }
+
+    public void setTipType(String tipType) {
+        this.tipType = tipType;
+    }
+
+    public Double getTipMoney() {
+        return null != tipMoney ? tipMoney : 0;
+    }
+
+    public void setTipMoney(Double tipMoney) {
+        this.tipMoney = tipMoney;
+    }
+
+    /**
+     * The total of this table's cart items that the given staff member added (nail salons, where
+     * several staff members serve one table).
+     */
+    public double getPriceByStaff(Integer staffId) {
+        double total = 0d;
+        for (CartItem cartItem : getMapCartItems().values()) {
+            if (Objects.equals(cartItem.getStaffId(), staffId)) total += cartItem.getTotalPrice();
+        }
+        return total;
+    }
+
+    /**
+     * The table total, or for a staff member of a nail salon only their own share of it.
+     */
+    @Exclude
+    public double getPriceOrPriceByStaff() {
+        CommonSPUtils spUtils = CommonAppInjector.commonSPUtils();
+        User user = spUtils.getCurrentUser();
+        if ("true".equals(spUtils.getServerSetting().getUseForNail()) && user != null && user.isStaff()) {
+            return getPriceByStaff(user.getId());
+        }
+        return getPrice();
     }
 
     public String getDeviceIdAccessing() {
