@@ -139,6 +139,25 @@ public class Order extends BaseEntity implements Cloneable {
     public List<OrderPaymentMethod> orderPaymentMethods;
     @SerializedName(SALE_OFF)
     private Double saleoff;
+    /**
+     * The bonus the guest redeems on this order; the bonus screen spreads it over the items'
+     * discounts.
+     */
+    @SerializedName("bonus")
+    private Double bonus;
+    @SerializedName("bill_type")
+    @ColumnInfo(name = "bill_type")
+    private String billType;
+    /**
+     * The vouchers bought with this order ("buy more") and the one printed as its bill, as the
+     * checkout answers them; not stored.
+     */
+    @SerializedName("buy_more")
+    @Ignore
+    private Voucher buyMore;
+    @SerializedName("buy_voucher")
+    @Ignore
+    private Voucher buyVoucher;
     @SerializedName(TOTAL_MONEY)
     @ColumnInfo(name = "total_money")
     private Double totalMoney;
@@ -530,6 +549,38 @@ public class Order extends BaseEntity implements Cloneable {
     public Double getSaleoff() {
         if (saleoff == null) return 0.0;
         return saleoff;
+    }
+
+    public Double getBonus() {
+        return bonus;
+    }
+
+    public void setBonus(Double bonus) {
+        this.bonus = bonus;
+    }
+
+    public String getBillType() {
+        return billType;
+    }
+
+    public void setBillType(String billType) {
+        this.billType = billType;
+    }
+
+    public Voucher getBuyMore() {
+        return buyMore;
+    }
+
+    public void setBuyMore(Voucher buyMore) {
+        this.buyMore = buyMore;
+    }
+
+    public Voucher getBuyVoucher() {
+        return buyVoucher;
+    }
+
+    public void setBuyVoucher(Voucher buyVoucher) {
+        this.buyVoucher = buyVoucher;
     }
 
     public void setSaleoff(Double saleoff) {
