@@ -114,11 +114,11 @@ public class FragmentCheckoutBindingSw600dpLandImpl extends FragmentCheckoutBind
             , (android.widget.Button) bindings[13]
             , (android.widget.Button) bindings[18]
             , (android.widget.Button) bindings[16]
-            , (androidx.constraintlayout.widget.Barrier) null
-            , (androidx.constraintlayout.widget.Guideline) null
-            , (androidx.constraintlayout.widget.Guideline) null
+            , (android.widget.EditText) null
+            , (android.widget.ImageView) null
+            , (com.pelbedex.itechposver.handset.databinding.LayoutButtonMoneyImageBinding) null
             , (com.pelbedex.itechposver.handset.databinding.LayoutPrintItemBinding) bindings[27]
-            , (androidx.constraintlayout.widget.Guideline) null
+            , (android.widget.TextView) null
             , (androidx.recyclerview.widget.RecyclerView) bindings[35]
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[29]
@@ -132,7 +132,7 @@ public class FragmentCheckoutBindingSw600dpLandImpl extends FragmentCheckoutBind
             , (androidx.appcompat.widget.SwitchCompat) bindings[22]
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[28]
-            , (android.widget.ImageView) null
+            , (android.widget.TextView) null
             , (android.widget.Button) null
             );
         // All bits are set so nothing counts as clean before the first pass; invalidateAll below

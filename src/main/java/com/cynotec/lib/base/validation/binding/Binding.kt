@@ -176,3 +176,13 @@ private fun findTextInputLayout(view: View): TextInputLayout? {
     }
     return null
 }
+
+@BindingAdapter("hideWhenNullOrBlank")
+fun hideWhenNullOrBlank(view: TextView, text: String?) {
+    view.visibility = if (text.isNullOrBlank()) View.GONE else View.VISIBLE
+}
+
+@BindingAdapter("showWhen")
+fun showWhen(view: TextView, show: Boolean) {
+    view.visibility = if (show) View.VISIBLE else View.GONE
+}

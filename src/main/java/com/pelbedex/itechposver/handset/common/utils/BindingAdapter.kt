@@ -197,15 +197,15 @@ fun EditTextPrice.getDoubleFromBinding(): Double {
 
 @BindingAdapter("android:text")
 fun TextInputEditTextNumber.bindDoubleInText(value: Double?) {
-    if (value != this.value) {
-        this.value = value
+    if (value != getValue()) {
+        setValue(value)
         setSelection(text?.length.parserInt())
     }
 }
 
 @InverseBindingAdapter(attribute = "android:text")
 fun TextInputEditTextNumber.getDoubleFromBinding(): Double? {
-    return this.value
+    return getValue()
 }
 
 @BindingAdapter("android:text")
