@@ -21,7 +21,7 @@ data class Appointment(
     @ColumnInfo(name = "client") @SerializedName("client") var clientId: Int? = null,
     @ColumnInfo(name = "staff_id") @SerializedName("staff_id") var staffId: Int? = null,
     @ColumnInfo(name = "total_time") @SerializedName("total_time") var totalTime: Int? = null,
-    @ColumnInfo(name = "is_view") @SerializedName("is_view") var isView: Int? = null,
+    @ColumnInfo(name = "is_view") @SerializedName("is_view") @get:JvmName("getIsView") var isView: Int? = null,
 ) : BaseEntity() {
     fun getPersonString(): String = (person ?: 0).toString()
 

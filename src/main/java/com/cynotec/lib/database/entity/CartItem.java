@@ -1267,4 +1267,20 @@ public class CartItem extends BaseEntity {
             }
         }
     }
+
+    /**
+     * The menu code as HTML in the given colour (the restaurant's menu code colour), or "" when
+     * the item has no code.
+     */
+    public String displayMenuCode(String color) {
+        if (TextUtils.isEmpty(menuCode)) {
+            return "";
+        }
+        return String.format("<font color='%s'>%s. </font>", color, menuCode);
+    }
+
+    @Exclude
+    public String getDisPlayNameAndTotalPrice() {
+        return getDisplayName() + " " + com.cynotec.lib.utils.UtilsKt.displayPriceWithCurrencySymbol(getTotalPrice());
+    }
 }

@@ -593,4 +593,15 @@ public class Menu extends BaseEntity {
     public void setCategorySaleOffPercentShipping(Integer categorySaleOffPercentShipping) {
         this.categorySaleOffPercentShipping = categorySaleOffPercentShipping;
     }
+
+    /**
+     * The code as HTML in the given colour (the restaurant's menu code colour), or "" when the menu
+     * has no code.
+     */
+    public String displayCode(String color) {
+        if (TextUtils.isEmpty(this.code)) {
+            return "";
+        }
+        return String.format("<font color='%s'>%s. </font>", color, this.code);
+    }
 }

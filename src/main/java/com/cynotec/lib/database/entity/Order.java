@@ -616,7 +616,7 @@ public class Order extends BaseEntity implements Cloneable {
      * A missing pre-discount total reads as 0.0, which makes every derived total treat an unset
      * order as zero.
      */
-    private Double getTotalMoneyBeforeDiscounted() {
+    public Double getTotalMoneyBeforeDiscounted() {
         if (totalMoneyBeforeDiscounted == null) return 0.0;
         return totalMoneyBeforeDiscounted;
     }

@@ -78,6 +78,13 @@ public class FragmentAttachDishBindingImpl extends FragmentAttachDishBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only clears pending state, so hasPendingBindings turns false after one pass.

@@ -568,6 +568,16 @@ public class FragmentDepManageStaffBindingImpl extends FragmentDepManageStaffBin
             }
         }
     };
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Both buttons (btnOk 1, btnDelete 2) hand their click to the clickHandler.
+        android.view.View.OnClickListener clickHandler = mClickHandler;
+        boolean clickHandlerJavaLangObjectNull = false;
+        clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+        if (clickHandlerJavaLangObjectNull) {
+            clickHandler.onClick(callbackArg_0);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

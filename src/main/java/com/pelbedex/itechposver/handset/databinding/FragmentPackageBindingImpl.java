@@ -214,6 +214,13 @@ public class FragmentPackageBindingImpl extends FragmentPackageBinding implement
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter running during this pass then
         // marks a new rebind instead of being lost.

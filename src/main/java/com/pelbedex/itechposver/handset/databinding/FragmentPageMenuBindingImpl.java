@@ -91,6 +91,13 @@ public class FragmentPageMenuBindingImpl extends FragmentPageMenuBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole pass, since nothing in the layout reads the

@@ -129,6 +129,13 @@ public class ListItemMenuItemV3BindingImpl extends ListItemMenuItemV3Binding imp
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a setter running during this pass sets

@@ -84,6 +84,13 @@ public class ListItemMenuTicketFirstBindingImpl extends ListItemMenuTicketFirstB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock, so a setMenu call during this pass is kept

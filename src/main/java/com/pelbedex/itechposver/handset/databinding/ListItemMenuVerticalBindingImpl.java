@@ -119,6 +119,13 @@ public class ListItemMenuVerticalBindingImpl extends ListItemMenuVerticalBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock, so a setter running during this pass is kept
