@@ -960,7 +960,7 @@ public class CartItem extends BaseEntity {
     }
 
     @Exclude
-    double getTotalPriceNotSale() {
+    public double getTotalPriceNotSale() {
         // For example, (8.50 option + 1.00 plus + 0.50 additions) × 2 = 20.00, before any
         // sale-off.
         return (getOptionPrice() + getPlusPrice() + getTotalPriceAddition()) * getQuantity();
@@ -1266,5 +1266,423 @@ public class CartItem extends BaseEntity {
                 this.comboCartItems = StringUtils.toString(cartItems);
             }
         }
+    }
+
+    /**
+     * Discount type of an item that carries no discount of its own.
+     */
+    public static final int DISCOUNT_NONE = -1;
+
+    /**
+     * Kitchen group 1, 2 or 3 (the working bon of that group), null when unset.
+     */
+    private Integer groupType123Id;
+    /**
+     * Working bon id of the Vor/Haupt choice, null when unset.
+     */
+    private Integer vorOrHaptId;
+    private String vorHauZuCode;
+    private String dishes;
+    /**
+     * 1 prints the item at once (sofort), 0 does not.
+     */
+    private Integer sofortPrint;
+    /**
+     * 1 to 3 for the priority buttons, 999 for none.
+     */
+    private Integer priorityLevel;
+    /**
+     * 1 while the item is moved from its own working bon (rootWkId) to another, else 0.
+     */
+    private Integer wasChangedWk;
+    private Integer rootWkId;
+    private boolean asterisk;
+    private Integer gang2;
+    private Integer enablePrintMenuOnOtherWk;
+    private String workingBonNote;
+    private String clientCodeCard;
+    private Boolean manualPrintWorkingBon;
+    private Integer multiplesOfQuantity;
+    private Integer minQuantity;
+    private Double unitQuantity;
+    private String uomCode;
+    private String weight;
+    private Boolean enablePrintInfoBon;
+    private Double itemTotalPrice;
+    private String kitchenScreenKey;
+    private Integer tableType;
+    /**
+     * 1 after the quantity was changed through setChangeQuantityAndUpdateFieldAffect.
+     */
+    private Integer changeQuantityAndUpdateFieldAffect;
+    /**
+     * 1 once the item is in a TSE transaction, 0 before.
+     */
+    private Integer tseInserted;
+    /**
+     * 0 once the price was changed by hand.
+     */
+    private Integer changePriceType;
+    @Ignore
+    private List<Long> mItemIds;
+
+    @Ignore
+    @Exclude
+    private boolean selectedItem;
+    @Ignore
+    @Exclude
+    private String displayNote;
+
+    public Integer getGroupType123Id() {
+        return groupType123Id;
+    }
+
+    public void setGroupType123Id(Integer groupType123Id) {
+        this.groupType123Id = groupType123Id;
+    }
+
+    public Integer getVorOrHaptId() {
+        return vorOrHaptId;
+    }
+
+    public void setVorOrHaptId(Integer vorOrHaptId) {
+        this.vorOrHaptId = vorOrHaptId;
+    }
+
+    public String getVorHauZuCode() {
+        return vorHauZuCode;
+    }
+
+    public void setVorHauZuCode(String vorHauZuCode) {
+        this.vorHauZuCode = vorHauZuCode;
+    }
+
+    public String getDishes() {
+        return dishes;
+    }
+
+    public void setDishes(String dishes) {
+        this.dishes = dishes;
+    }
+
+    public Integer getSofortPrint() {
+        return sofortPrint;
+    }
+
+    public void setSofortPrint(Integer sofortPrint) {
+        this.sofortPrint = sofortPrint;
+    }
+
+    public Integer getPriorityLevel() {
+        return priorityLevel;
+    }
+
+    public void setPriorityLevel(Integer priorityLevel) {
+        this.priorityLevel = priorityLevel;
+    }
+
+    public Integer getWasChangedWk() {
+        return wasChangedWk;
+    }
+
+    public void setWasChangedWk(Integer wasChangedWk) {
+        this.wasChangedWk = wasChangedWk;
+    }
+
+    public Integer getRootWkId() {
+        return rootWkId;
+    }
+
+    public void setRootWkId(Integer rootWkId) {
+        this.rootWkId = rootWkId;
+    }
+
+    public boolean getAsterisk() {
+        return asterisk;
+    }
+
+    public void setAsterisk(boolean asterisk) {
+        this.asterisk = asterisk;
+    }
+
+    public Integer getGang2() {
+        return gang2;
+    }
+
+    public void setGang2(Integer gang2) {
+        this.gang2 = gang2;
+    }
+
+    public Integer getEnablePrintMenuOnOtherWk() {
+        return enablePrintMenuOnOtherWk;
+    }
+
+    public void setEnablePrintMenuOnOtherWk(Integer enablePrintMenuOnOtherWk) {
+        this.enablePrintMenuOnOtherWk = enablePrintMenuOnOtherWk;
+    }
+
+    public String getWorkingBonNote() {
+        return workingBonNote;
+    }
+
+    public void setWorkingBonNote(String workingBonNote) {
+        this.workingBonNote = workingBonNote;
+    }
+
+    public String getClientCodeCard() {
+        return clientCodeCard;
+    }
+
+    public void setClientCodeCard(String clientCodeCard) {
+        this.clientCodeCard = clientCodeCard;
+    }
+
+    public Boolean getManualPrintWorkingBon() {
+        return manualPrintWorkingBon;
+    }
+
+    public void setManualPrintWorkingBon(Boolean manualPrintWorkingBon) {
+        this.manualPrintWorkingBon = manualPrintWorkingBon;
+    }
+
+    public Integer getMultiplesOfQuantity() {
+        return multiplesOfQuantity;
+    }
+
+    public void setMultiplesOfQuantity(Integer multiplesOfQuantity) {
+        this.multiplesOfQuantity = multiplesOfQuantity;
+    }
+
+    public Integer getMinQuantity() {
+        return minQuantity;
+    }
+
+    public void setMinQuantity(Integer minQuantity) {
+        this.minQuantity = minQuantity;
+    }
+
+    public Double getUnitQuantity() {
+        return unitQuantity;
+    }
+
+    public void setUnitQuantity(Double unitQuantity) {
+        this.unitQuantity = unitQuantity;
+    }
+
+    public String getUomCode() {
+        return uomCode;
+    }
+
+    public void setUomCode(String uomCode) {
+        this.uomCode = uomCode;
+    }
+
+    public String getWeight() {
+        return weight;
+    }
+
+    public void setWeight(String weight) {
+        this.weight = weight;
+    }
+
+    public Boolean getEnablePrintInfoBon() {
+        return enablePrintInfoBon;
+    }
+
+    public void setEnablePrintInfoBon(Boolean enablePrintInfoBon) {
+        this.enablePrintInfoBon = enablePrintInfoBon;
+    }
+
+    public Double getItemTotalPrice() {
+        return itemTotalPrice;
+    }
+
+    public void setItemTotalPrice(Double itemTotalPrice) {
+        this.itemTotalPrice = itemTotalPrice;
+    }
+
+    public String getKitchenScreenKey() {
+        return kitchenScreenKey;
+    }
+
+    public void setKitchenScreenKey(String kitchenScreenKey) {
+        this.kitchenScreenKey = kitchenScreenKey;
+    }
+
+    public Integer getTableType() {
+        return tableType;
+    }
+
+    public void setTableType(Integer tableType) {
+        this.tableType = tableType;
+    }
+
+    public Integer getChangeQuantityAndUpdateFieldAffect() {
+        return changeQuantityAndUpdateFieldAffect;
+    }
+
+    public void setChangeQuantityAndUpdateFieldAffect(Integer changeQuantityAndUpdateFieldAffect) {
+        this.changeQuantityAndUpdateFieldAffect = changeQuantityAndUpdateFieldAffect;
+    }
+
+    public Integer getTseInserted() {
+        return tseInserted;
+    }
+
+    public void setTseInserted(Integer tseInserted) {
+        this.tseInserted = tseInserted;
+    }
+
+    public Integer getChangePriceType() {
+        return changePriceType;
+    }
+
+    public void setChangePriceType(Integer changePriceType) {
+        this.changePriceType = changePriceType;
+    }
+
+    public List<Long> getMItemIds() {
+        return mItemIds;
+    }
+
+    public void setMItemIds(List<Long> mItemIds) {
+        this.mItemIds = mItemIds;
+    }
+
+    public boolean isSelectedItem() {
+        return selectedItem;
+    }
+
+    public void setSelectedItem(boolean selectedItem) {
+        this.selectedItem = selectedItem;
+    }
+
+    public String getDisplayNote() {
+        return displayNote;
+    }
+
+    public void setDisplayNote(String displayNote) {
+        this.displayNote = displayNote;
+    }
+
+    /**
+     * The printed flag as a plain boolean; unset reads as false.
+     */
+    @Ignore
+    @Exclude
+    public boolean isWorkingBonPrinted() {
+        return Boolean.TRUE.equals(workingBonPrinted);
+    }
+
+    @Ignore
+    @Exclude
+    public boolean getLineView() {
+        return isLineView;
+    }
+
+    @Ignore
+    @Exclude
+    public boolean isTseInsertedValue() {
+        return tseInserted != null && tseInserted == 1;
+    }
+
+    /**
+     * Recomputes the cached totalPrice from price, additions, quantity and discount.
+     */
+    @Exclude
+    public void initTotalPrice() {
+        getTotalPrice();
+    }
+
+    /**
+     * Recomputes optionPrice from the price tier (priceType) unless the item has its own price.
+     */
+    @Exclude
+    public void initOptionPrice() {
+        getOptionPrice();
+        initTotalPrice();
+    }
+
+    @Exclude
+    public void setDiscountTypeAndValue(Integer discountType, Double discountValue) {
+        this.discountType = discountType;
+        this.discountValue = discountValue != null ? discountValue : 0.0;
+        initTotalPrice();
+    }
+
+    /**
+     * Places the item on the table (location and table id) and records who ordered it.
+     */
+    @Exclude
+    public void initLocationAndStaffId(Table table, Integer staffId) {
+        initLocation(table);
+        this.staffId = staffId;
+        this.whoCreated = staffId;
+    }
+
+    /**
+     * Sets a new quantity, scales the combo parts with it and marks the change.
+     */
+    @Ignore
+    @Exclude
+    public void setChangeQuantityAndUpdateFieldAffect(int quantity) {
+        int quantityOld = getQuantity() != null ? getQuantity() : 0;
+        this.quantity = quantity;
+        if (quantityOld != 0) {
+            changeQuantityCombo(quantityOld);
+        }
+        this.changeQuantityAndUpdateFieldAffect = 1;
+        initTotalPrice();
+    }
+
+    /**
+     * Moves the item to another price tier and takes that tier's price.
+     */
+    @Exclude
+    public void setChangePriceTypeAndInitOption(Integer priceType) {
+        this.priceType = priceType;
+        this.hasOptionalPrice = false;
+        initOptionPrice();
+    }
+
+    /**
+     * A separator line that opens the course (gang) groupIndex at the given position.
+     */
+    public static CartItem createLineViewItem(Table table, int groupIndex, int position, boolean asterisk) {
+        CartItem item = new CartItem();
+        item.setKey(com.cynotec.lib.utils.UtilsKt.generateUUID());
+        item.setLineView(true);
+        item.setGroupItem(groupIndex);
+        item.setPosition(position);
+        item.setAsterisk(asterisk);
+        item.setOptionName(String.valueOf(groupIndex));
+        item.setQuantity(0);
+        item.setWorkingBonPrinted(false);
+        if (table != null) {
+            item.initLocation(table);
+            item.setPriceType(table.getPriceType());
+        }
+        return item;
+    }
+
+    public static CartItem createLineViewItem(Table table, int groupIndex, int position) {
+        return createLineViewItem(table, groupIndex, position, false);
+    }
+
+    /**
+     * The separator shown above the first course when the cart holds several courses. It is only
+     * shown, never stored, so it counts as printed; with checkout V4 it sits before position 0.
+     */
+    public static CartItem createFirstLineViewItem(boolean asterisk, boolean isUseCheckoutV4) {
+        CartItem item = new CartItem();
+        item.setKey("first_line_view");
+        item.setLineView(true);
+        item.setGroupItem(1);
+        item.setPosition(isUseCheckoutV4 ? -1 : 0);
+        item.setAsterisk(asterisk);
+        item.setOptionName("1");
+        item.setQuantity(0);
+        item.setWorkingBonPrinted(true);
+        return item;
     }
 }

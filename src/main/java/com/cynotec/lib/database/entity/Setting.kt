@@ -261,4 +261,10 @@ data class Setting(
         private const val SHOW_CONFIRM_WHEN_HAVING_UNPRINTED_WORKING_BON_ITEM = "show_confirm_when_having_unprinted_working_bon_item"
         private const val PRINT_WORKING_BON_FOR_COMBO = "print_working_bon_for_combo"
     }
+
+    /**
+     * Bills follow the BSI (TSE) template, so the table's TSE data is kept with it.
+     */
+    @SerializedName("bill_template_bsi")
+    var billTemplateBsi: Boolean = false
 }

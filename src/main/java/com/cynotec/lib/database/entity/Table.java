@@ -810,4 +810,275 @@ public class Table extends BaseEntity {
     public void setDevice(Device device) {
         this.device = device;
     }
+
+    private int numberOfPeople;
+    private int numberOfAdults;
+    private int numberOfChildren;
+    /**
+     * TSE data of the open transaction of this table.
+     */
+    private Long tableTransactionNumber;
+    private String startTseDateTime;
+    private String transactionUUID;
+    private boolean waitingForTseTransaction;
+    private boolean buffetIsWaitingCheckout;
+    private String saleOffNote;
+    private Long kitchenScreenUpdatedAt;
+    private Integer waiting;
+    @Ignore
+    @Exclude
+    private boolean isRestore;
+
+    public int getNumberOfPeople() {
+        return numberOfPeople;
+    }
+
+    public void setNumberOfPeople(int numberOfPeople) {
+        this.numberOfPeople = numberOfPeople;
+    }
+
+    public int getNumberOfAdults() {
+        return numberOfAdults;
+    }
+
+    public void setNumberOfAdults(int numberOfAdults) {
+        this.numberOfAdults = numberOfAdults;
+    }
+
+    public int getNumberOfChildren() {
+        return numberOfChildren;
+    }
+
+    public void setNumberOfChildren(int numberOfChildren) {
+        this.numberOfChildren = numberOfChildren;
+    }
+
+    public Long getTableTransactionNumber() {
+        return tableTransactionNumber;
+    }
+
+    public void setTableTransactionNumber(Long tableTransactionNumber) {
+        this.tableTransactionNumber = tableTransactionNumber;
+    }
+
+    public String getStartTseDateTime() {
+        return startTseDateTime;
+    }
+
+    public void setStartTseDateTime(String startTseDateTime) {
+        this.startTseDateTime = startTseDateTime;
+    }
+
+    public String getTransactionUUID() {
+        return transactionUUID;
+    }
+
+    public void setTransactionUUID(String transactionUUID) {
+        this.transactionUUID = transactionUUID;
+    }
+
+    public boolean getWaitingForTseTransaction() {
+        return waitingForTseTransaction;
+    }
+
+    public void setWaitingForTseTransaction(boolean waitingForTseTransaction) {
+        this.waitingForTseTransaction = waitingForTseTransaction;
+    }
+
+    public boolean getBuffetIsWaitingCheckout() {
+        return buffetIsWaitingCheckout;
+    }
+
+    public void setBuffetIsWaitingCheckout(boolean buffetIsWaitingCheckout) {
+        this.buffetIsWaitingCheckout = buffetIsWaitingCheckout;
+    }
+
+    public String getSaleOffNote() {
+        return saleOffNote;
+    }
+
+    public void setSaleOffNote(String saleOffNote) {
+        this.saleOffNote = saleOffNote;
+    }
+
+    public Long getKitchenScreenUpdatedAt() {
+        return kitchenScreenUpdatedAt;
+    }
+
+    public void setKitchenScreenUpdatedAt(Long kitchenScreenUpdatedAt) {
+        this.kitchenScreenUpdatedAt = kitchenScreenUpdatedAt;
+    }
+
+    public Integer getWaiting() {
+        return waiting;
+    }
+
+    public void setWaiting(Integer waiting) {
+        this.waiting = waiting;
+    }
+
+    @Exclude
+    public boolean isRestore() {
+        return isRestore;
+    }
+
+    @Exclude
+    public void setRestore(boolean restore) {
+        isRestore = restore;
+    }
+
+    /**
+     * A TSE transaction was started for this table and its data must be kept up to date.
+     */
+    @Ignore
+    @Exclude
+    public boolean isNeedUpdateTseData() {
+        return !TextUtils.isEmpty(transactionUUID);
+    }
+
+    /**
+     * Forgets the TSE transaction of the table, as an emptied table starts a new one.
+     */
+    @Exclude
+    public void emptyTseData() {
+        tableTransactionNumber = null;
+        startTseDateTime = null;
+        transactionUUID = null;
+        waitingForTseTransaction = false;
+        buffetIsWaitingCheckout = false;
+    }
+
+    /**
+     * Whether the table holds cart items (as stored in Firebase).
+     */
+    @Exclude
+    public boolean hadCartOnFireBase() {
+        return mapCartItems != null && !mapCartItems.isEmpty();
+    }
+
+    /**
+     * The name shown for the table; with the number of out-door tables hidden, an out-door table
+     * shows its name without the trailing number.
+     */
+    @Exclude
+    public String nameDisplayBySetting(Setting setting) {
+        String display = StringUtils.toString(name);
+        if (setting != null && setting.isHideNumberOfTableOutDoor()
+                && !Objects.equals(TABLE_TYPE_IN_DOOR, this.type)) {
+            return display.replaceAll("\\s*\\d+$", "");
+        }
+        return display;
+    }
+
+    @Override
+    public Table clone() {
+        return (Table) super.clone();
+    }
+
+    /**
+     * A copy of the table that holds the given cart items; with withPrice the price is recomputed
+     * from them.
+     */
+    @Exclude
+    public Table cloneWithMapCart(HashMap<String, CartItem> mapCartItems, boolean withPrice) {
+        Table table = clone();
+        table.mapCartItems = mapCartItems != null ? mapCartItems : new HashMap<>();
+        if (withPrice) {
+            table.setupPrice();
+        }
+        return table;
+    }
+
+    @Exclude
+    public Table cloneWithMapCart(HashMap<String, CartItem> mapCartItems) {
+        return cloneWithMapCart(mapCartItems, true);
+    }
+
+    /**
+     * Adds the separator of the first course (gang 1) in front of all items when the cart has none
+     * yet; with checkout V4 it stands before position 0.
+     */
+    @Exclude
+    public void addFirstGang(HashMap<String, CartItem> map, boolean isAsterisk, boolean isUseCheckoutV4) {
+        for (CartItem item : map.values()) {
+            if (item.isLineView() && item.getGroupItem() == 1) {
+                return;
+            }
+        }
+        CartItem first = CartItem.createLineViewItem(this, 1, isUseCheckoutV4 ? -1 : 0, isAsterisk);
+        for (CartItem item : map.values()) {
+            if (!isUseCheckoutV4 && item.getPosition() >= 0) {
+                item.setPosition(item.getPosition() + 1);
+            }
+        }
+        map.put(first.getKey(), first);
+    }
+
+    /**
+     * Prepares a new item for this table (chair, table discount, happy hour, gang 2 and sofort
+     * defaults, a key) and merges it into the cart as addCartItem(CartItem, List, boolean,
+     * boolean) does.
+     */
+    @Exclude
+    public CartItem addCartItem(CartItem cartItem,
+                                HashMap<String, CartItem> cartItems,
+                                Setting setting,
+                                String chairPosition,
+                                Integer tableDiscountType,
+                                Double tableDiscountValue,
+                                List<HappyHour> allHappyHours,
+                                boolean enableGang2,
+                                boolean enableSofort) {
+        if (TextUtils.isEmpty(cartItem.getKey())) {
+            cartItem.setKey(com.cynotec.lib.utils.UtilsKt.generateUUID());
+        }
+        if (!TextUtils.isEmpty(chairPosition)) {
+            cartItem.setChairPosition(chairPosition);
+        }
+        if (!enableGang2) {
+            cartItem.setGang2(0);
+        }
+        if (!enableSofort) {
+            cartItem.setSofortPrint(0);
+        }
+        if (tableDiscountType != null && tableDiscountValue != null && tableDiscountValue > 0) {
+            cartItem.setDiscountTypeAndValue(tableDiscountType, tableDiscountValue);
+        } else {
+            HappyHour happyHour = runningHappyHour(allHappyHours);
+            if (happyHour != null && happyHour.getSaleoffPercent() != null
+                    && (cartItem.getDiscountValue() == null || cartItem.getDiscountValue() == 0)) {
+                cartItem.setDiscountTypeAndValue(CartItem.DISCOUNT_PERCENT, happyHour.getSaleoffPercent());
+            }
+        }
+        List<CartItem> list = new ArrayList<>(cartItems != null ? cartItems.values() : new ArrayList<>());
+        list.sort(Comparator.comparingInt(CartItem::getPosition));
+        return addCartItem(cartItem, list, false, false);
+    }
+
+    /**
+     * The happy hour running now: today is among its weekdays (1 = Monday … 7 = Sunday) and the
+     * time of day (HH:mm) lies between its start and end.
+     */
+    @Exclude
+    private static HappyHour runningHappyHour(List<HappyHour> allHappyHours) {
+        if (allHappyHours == null) return null;
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        int weekday = (now.get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7 + 1;
+        String time = String.format(java.util.Locale.US, "%02d:%02d",
+                now.get(java.util.Calendar.HOUR_OF_DAY), now.get(java.util.Calendar.MINUTE));
+        for (HappyHour happyHour : allHappyHours) {
+            String start = happyHour.getTimeStart();
+            String end = happyHour.getTimeEnd();
+            String weekdays = happyHour.getWeekdays();
+            if (start == null || end == null) continue;
+            if (weekdays != null && !weekdays.isEmpty()
+                    && !java.util.Arrays.asList(weekdays.replace(" ", "").split(",")).contains(String.valueOf(weekday))) {
+                continue;
+            }
+            if (time.compareTo(start) >= 0 && time.compareTo(end) <= 0) {
+                return happyHour;
+            }
+        }
+        return null;
+    }
 }

@@ -608,4 +608,9 @@ abstract class BaseCartItemViewModel(
             }
         }
     }
+
+    @JvmName("changeKeyOfCartItemChanged")
+    fun setKeyOfCartItemChanged(key: String) {
+        keyOfCartItemChanged = key
+    }
 }
