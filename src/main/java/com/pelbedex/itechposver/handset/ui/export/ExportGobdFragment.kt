@@ -12,7 +12,7 @@ import com.pelbedex.itechposver.handset.databinding.FragmentExportGobdBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExportGobdFragment : BaseExportFragment<FragmentExportGobdBinding>(R.layout.fragment_export_gobd) {
+class ExportGobdFragment : CommonExportFragment<FragmentExportGobdBinding>(R.layout.fragment_export_gobd) {
 
     private val exportViewModel: ExportViewModel by viewModels()
     override fun initExportViewModel(): ExportViewModel = exportViewModel

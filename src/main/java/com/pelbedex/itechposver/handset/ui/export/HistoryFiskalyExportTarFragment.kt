@@ -14,7 +14,7 @@ import com.pelbedex.itechposver.handset.databinding.FragmentHistoryFiskalyExport
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HistoryFiskalyExportTarFragment : HistoryFiskalyExportFragment<FragmentHistoryFiskalyExportTarBinding>(R.layout.fragment_history_fiskaly_export_tar) {
+class HistoryFiskalyExportTarFragment : CommonExportFragment<FragmentHistoryFiskalyExportTarBinding>(R.layout.fragment_history_fiskaly_export_tar) {
     private var adapter: HistoryFiskalyExportTarAdapter? = null
     private val fiskalyExportTarViewModel: FiskalyExportTarViewModel by viewModels()
 

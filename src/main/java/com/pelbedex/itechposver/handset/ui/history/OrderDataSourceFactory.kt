@@ -4,12 +4,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.DataSource
 import com.pelbedex.itechposver.handset.apiservices.OrderApi
 import com.cynotec.lib.utils.AppExecutors
+import com.pelbedex.itechposver.handset.ui.order.OrderPagingViewModel
 import com.cynotec.lib.database.entity.Order
 
 class OrderDataSourceFactory(
     private val executors: AppExecutors,
     private val orderApi: OrderApi,
-    private val orderData: HistoryViewModel.OrderData
+    private val orderData: OrderPagingViewModel.OrderData
 ) : DataSource.Factory<Int, Order>() {
 
     val sourceLiveData = MutableLiveData<PagedKeyOrderDataSource>()

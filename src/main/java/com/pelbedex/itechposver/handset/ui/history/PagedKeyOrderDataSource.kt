@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
 import com.pelbedex.itechposver.handset.apiservices.OrderApi
 import com.cynotec.lib.utils.AppExecutors
+import com.pelbedex.itechposver.handset.ui.order.OrderPagingViewModel
 import com.cynotec.lib.database.entity.Order
 import com.pelbedex.itechposver.handset.paging.NetworkState
 import java.io.IOException
@@ -17,7 +18,7 @@ import java.io.IOException
 class PagedKeyOrderDataSource(
     private val executors: AppExecutors,
     private val orderApi: OrderApi,
-    private val orderData: HistoryViewModel.OrderData?
+    private val orderData: OrderPagingViewModel.OrderData?
 ) : PageKeyedDataSource<Int, Order>() {
     private var maxPages = 0
     private var retry: Runnable? = null

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 
+import com.cynotec.lib.base.BaseDialogFragment
 import com.cynotec.lib.base.EventObserver
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.AppActivity
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class KitchenScreenUpdateDialogFragment :
-    BaseAppDialogFragment<FragmentDialogKitchenScreenNotificationsBinding>(R.layout.fragment_dialog_kitchen_screen_notifications) {
+    BaseDialogFragment<FragmentDialogKitchenScreenNotificationsBinding>(R.layout.fragment_dialog_kitchen_screen_notifications) {
 
     private val kitchenScreenViewModel by viewModels<KitchenScreenViewModel>()
 

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BeautyTableFragment :
-    BaseTableFragment<FragmentBeautyTableBinding>(R.layout.fragment_beauty_table),
+    CheckAccessingFragment<FragmentBeautyTableBinding>(R.layout.fragment_beauty_table),
     View.OnClickListener {
     private val functionPosViewModel: FunctionPosViewModel by activityViewModels()
     private val beautyTaSelectViewModel: BeautyTableSelectViewModel by activityViewModels()

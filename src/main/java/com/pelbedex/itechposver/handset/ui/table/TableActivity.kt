@@ -25,7 +25,7 @@ import com.pelbedex.itechposver.handset.ui.home.cashout.CashOutViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TableActivity : BaseCashoutNavigationActivity(R.layout.activity_table) {
+class TableActivity : BaseTableActivity(R.layout.activity_table) {
 
     private val binding: ActivityTableBinding by dataBinding()
 

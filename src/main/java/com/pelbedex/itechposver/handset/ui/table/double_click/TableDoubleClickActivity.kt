@@ -22,6 +22,7 @@ import com.cynotec.lib.utils.AppUtils
 import com.cynotec.lib.utils.parserBoolean
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.databinding.ActivityTableDoubleClickBinding
+import com.pelbedex.itechposver.handset.ui.table.BaseTableActivity
 import com.pelbedex.itechposver.handset.enums.ActionEnum
 import com.pelbedex.itechposver.handset.enums.StatusEnum
 import com.pelbedex.itechposver.handset.common.utils.cartItemActivity

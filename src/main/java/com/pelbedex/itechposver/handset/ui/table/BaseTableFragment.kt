@@ -21,12 +21,12 @@ import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.databinding.FragmentTableServingBinding
 import com.pelbedex.itechposver.handset.ui.functionpos.FunctionPosViewModel
 
-abstract class BaseListServingTableFragment<G : GridLayoutManager>:
+abstract class BaseTableFragment:
     CheckAccessingFragment<FragmentTableServingBinding>(R.layout.fragment_table_serving) {
 
     protected var tableAdapter: TableAdapter? = null
 
-    abstract val onTableClickListener: (Table) -> Unit
+    abstract fun getOnTableClickListener(): ((Table) -> Unit)?
 
     private var isFirstShow = true
     protected val functionPosViewModel: FunctionPosViewModel by activityViewModels()
@@ -39,16 +39,16 @@ abstract class BaseListServingTableFragment<G : GridLayoutManager>:
             // The setting is a string; only an exact "true" enables bon per order.
             setEnableWorkingBonPerOrder("true" == tableViewModel.getSetting().enableWorkingBonPerOrder)
         }
-        // The cast throws if selectedItem is not a TableType.
-        val tableType = selectedItem as TableType
-        tableAdapter?.onTableClickListener = onTableClickListener
+        // Null when no table type was passed, as on the start destination: then all tables are listed.
+        val tableType = selectedItem as TableType?
+        tableAdapter?.onTableClickListener = getOnTableClickListener()
         tableAdapter?.setOnShowClientInfoListener { view, table ->
             showClientDetail(view, table)
         }
 
         binding.rvData.layoutAnimation = AnimationUtils.loadLayoutAnimation(context, R.anim.grid_layout_animation_scale)
 
-        binding.rvData.layoutManager = layoutManager
+        binding.rvData.layoutManager = getLayoutManager()
         binding.rvData.adapter = tableAdapter
         initListTable(tableType)
     }
@@ -86,9 +86,9 @@ abstract class BaseListServingTableFragment<G : GridLayoutManager>:
         super.onDestroyView()
     }
 
-    abstract val layoutManager: G
+    abstract fun getLayoutManager(): GridLayoutManager
 
-    abstract fun initListTable(tableType: TableType)
+    abstract fun initListTable(tableType: TableType?)
 
     companion object {
         const val SPAN_COUNT = 3
