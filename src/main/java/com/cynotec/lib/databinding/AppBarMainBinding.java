@@ -64,4 +64,12 @@ public final class AppBarMainBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  /**
+   * A view inside the app bar, looked up from its root (screens ask it for R.id.toolbar).
+   */
+  @Nullable
+  public <T extends View> T findViewById(int id) {
+    return rootView.findViewById(id);
+  }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class PrintReportEndDayFragment : Hilt_PrintReportEndDayFragment(R.layout.fragment_print_report_end_day),
+class PrintReportEndDayFragment : com.cynotec.lib.base.BaseFragment<FragmentPrintReportEndDayBinding>(R.layout.fragment_print_report_end_day),
     View.OnClickListener {
 
     /**

@@ -11,7 +11,7 @@ import com.pelbedex.itechposver.handset.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReportFragment : Hilt_ReportFragment(R.layout.fragment_report) {
+class ReportFragment : com.cynotec.lib.base.BaseFragment<com.pelbedex.itechposver.handset.databinding.FragmentReportBinding>(R.layout.fragment_report) {
 
     private lateinit var subNavController: NavController
 

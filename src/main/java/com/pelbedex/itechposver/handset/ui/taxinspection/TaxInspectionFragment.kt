@@ -51,7 +51,7 @@ import okio.BufferedSink
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class TaxInspectionFragment : Hilt_TaxInspectionFragment(R.layout.fragment_tax_inspection) {
+class TaxInspectionFragment : com.cynotec.lib.base.BaseFragment<com.pelbedex.itechposver.handset.databinding.FragmentTaxInspectionBinding>(R.layout.fragment_tax_inspection) {
     @Inject lateinit var taxInspectionApi: TaxInspectionApi
     @Inject lateinit var exportRepository: ExportRepository
     @Inject lateinit var spUtils: CommonSPUtils

@@ -11,7 +11,7 @@ import com.pelbedex.itechposver.handset.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WorkingBonDetailSettingFragment : Hilt_WorkingBonDetailSettingFragment(R.layout.fragment_working_bon_detail_setting) {
+class WorkingBonDetailSettingFragment : com.cynotec.lib.base.BaseFragment<com.pelbedex.itechposver.handset.databinding.FragmentWorkingBonDetailSettingBinding>(R.layout.fragment_working_bon_detail_setting) {
     private val bonSettingViewModel : BonSettingViewModel by viewModels()
 
     override fun onDestroyView() {

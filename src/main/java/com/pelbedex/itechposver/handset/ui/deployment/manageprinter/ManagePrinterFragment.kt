@@ -8,5 +8,5 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt generates the Hilt_ManagePrinterFragment base class from this annotation.
  */
 @AndroidEntryPoint
-class ManagePrinterFragment : Hilt_ManagePrinterFragment(R.layout.fragment_dep_manage_printer) {
+class ManagePrinterFragment : com.cynotec.lib.base.BaseFragment<com.pelbedex.itechposver.handset.databinding.FragmentDepManagePrinterBinding>(R.layout.fragment_dep_manage_printer) {
 }

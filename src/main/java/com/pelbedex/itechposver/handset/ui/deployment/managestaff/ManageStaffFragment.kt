@@ -16,7 +16,7 @@ import com.pelbedex.itechposver.handset.databinding.FragmentDepManageStaffBindin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ManageStaffFragment : Hilt_ManageStaffFragment(R.layout.fragment_dep_manage_staff), View.OnClickListener {
+class ManageStaffFragment : com.cynotec.lib.base.BaseFragment<FragmentDepManageStaffBinding>(R.layout.fragment_dep_manage_staff), View.OnClickListener {
     /**
      * A list reload keeps the current selection, because the selected user is passed back to the
      * adapter.
