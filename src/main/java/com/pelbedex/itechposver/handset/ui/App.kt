@@ -13,7 +13,7 @@ import com.cynotec.lib.ui.CommonApp
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
-@HiltAndroidApp
+@HiltAndroidApp(CommonApp::class)
 class App : com.pelbedex.itechposver.handset.ui.Hilt_App(), Configuration.Provider {
     @Inject
     lateinit var workerFactory: HiltWorkerFactory
