@@ -1081,4 +1081,18 @@ public class Table extends BaseEntity {
         }
         return null;
     }
+
+    /**
+     * 1 while a device is sending the table's items to the kitchen (the "sending" key that the
+     * cart writes), so the table list shows it.
+     */
+    private Integer sending;
+
+    public Integer getSending() {
+        return sending;
+    }
+
+    public void setSending(Integer sending) {
+        this.sending = sending;
+    }
 }
