@@ -69,4 +69,21 @@ class PaymentMethod : BaseEntity() {
         // call.
         return AppUtils.getLang(getLanguageData(lang), name, 3.toString())
     }
+
+    /** Cash is the method with id 1. */
+    val isCash: Boolean
+        get() = id == CASH_ID
+
+    /** A voucher pays with the method of id 6. */
+    val isVoucher: Boolean
+        get() = id == VOUCHER_ID
+
+    /** 1 on the "Lieferando Bar" entry that the checkout adds to the list; not stored. */
+    @Ignore
+    @set:JvmName("assignLieferandoBar")
+    var lieferandoBar: Int = 0
+
+    fun setLieferandoBar(lieferandoBar: Int) {
+        this.lieferandoBar = lieferandoBar
+    }
 }

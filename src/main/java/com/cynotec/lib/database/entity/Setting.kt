@@ -261,4 +261,90 @@ data class Setting(
         private const val SHOW_CONFIRM_WHEN_HAVING_UNPRINTED_WORKING_BON_ITEM = "show_confirm_when_having_unprinted_working_bon_item"
         private const val PRINT_WORKING_BON_FOR_COMBO = "print_working_bon_for_combo"
     }
+
+    // Checkout: payment, print and tip settings that the checkout screens read.
+
+    @SerializedName("always_print_bill_when_not_cash")
+    var alwaysPrintBillWhenNotCash: Boolean = false
+
+    @SerializedName("buttons_print_on_confirm_dialog")
+    var buttonsPrintOnConfirmDialog: String? = null
+
+    @SerializedName("confirm_checkout_by_password")
+    var confirmCheckoutByPassword: Boolean = false
+
+    @SerializedName("allow_lieferando_bar")
+    var allowLieferandoBar: String? = null
+
+    @SerializedName("allow_buymore_voucher_via_sumup")
+    var allowBuymoreVoucherViaSumup: String? = null
+
+    @SerializedName("enabled_voucher_custom_code")
+    var enabledVoucherCustomCode: Boolean = false
+
+    @SerializedName("allow_pay_via_member_card")
+    var isAllowPayViaMemberCard: Boolean = false
+
+    @SerializedName("hide_sumup_button")
+    var isHideSumupButton: Boolean = false
+
+    @SerializedName("show_printer_selection")
+    var isShowPrinterSelection: Boolean = false
+
+    @SerializedName("print_client_info_by_new_template")
+    var printClientInfoByNewTemplate: String? = null
+
+    @SerializedName("discount_code_rules")
+    var discountCodeRulesAsJson: String? = null
+
+    @SerializedName("enable_tip_on_first_tablet_use")
+    var enableTipOnFirstTabletUse: String? = null
+
+    @SerializedName("disable_tip_on_preview_checkout")
+    var disableTipOnPreviewCheckout: String? = null
+
+    @SerializedName("hide_fixed_tip_in_dialog")
+    var hideFixedTipInDialog: String? = null
+
+    @SerializedName("lock_tip")
+    var lockTip: String? = null
+
+    @SerializedName("lock_tip_voucher")
+    var lockTipVoucher: String? = null
+
+    /** The tip dialog opens before a checkout is saved. */
+    @SerializedName("show_tip_dialog_when_checkout")
+    var showTipDialogWhenCheckOut: Boolean = false
+
+    /** The checkout screen shows neither the payment methods nor the print buttons. */
+    @SerializedName("hide_payment_method_and_print_button")
+    var hidePaymentMethodAndPrintButton: Boolean = false
+
+    /** Payment methods (comma separated ids) whose checkout is confirmed in a dialog first. */
+    @SerializedName("payment_ids_show_confirm_dialog")
+    private var paymentIdsShowConfirmDialog: String? = null
+
+    fun getPaymentIdsShowConfirmDialog(): List<Int> = idsOf(paymentIdsShowConfirmDialog)
+
+    /** The tip percents (comma separated) that the tip dialogs offer. */
+    @SerializedName("tip_values")
+    private var tipValuesText: String? = null
+
+    val tipValues: List<Int>
+        get() = idsOf(tipValuesText)
+
+    /** Table types (comma separated ids) whose checkout starts with the default tip percent. */
+    @SerializedName("default_tip_table_types")
+    private var defaultTipTableTypes: String? = null
+
+    fun getDefaultTipTableTypes(): List<Int> = idsOf(defaultTipTableTypes)
+
+    @SerializedName("default_tip_percent")
+    var defaultTipPercent: Double = 0.0
+
+    /** The quick checkout preview shows the reversed bill when the reverse bon preview is on. */
+    val templateQuickCheckout: TemplateQuickCheckout
+        get() = if (isShowReverseBonPreview) TemplateQuickCheckout.Reverse else TemplateQuickCheckout.Normal
+
+    enum class TemplateQuickCheckout(val isReverseBill: Boolean) { Normal(false), Reverse(true) }
 }

@@ -78,7 +78,7 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
 
     var priceInput: Double
         get() = priceInputDouble
-        set(value) = setPriceInput(value)
+        @JvmName("assignPriceInput") set(value) = setPriceInput(value)
 
     fun handleNumber(btnNumber: CharSequence) = handleNumber(btnNumber, isTip)
 
@@ -130,7 +130,7 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
     }
 
     fun hidePrintQuickCheckout() {
-        val listCheckOutPopupQuickPaymentNoPrint = setting?.listCheckOutPopupQuickPaymentNoPrint
+        val listCheckOutPopupQuickPaymentNoPrint = setting?.getListCheckOutPopupQuickPaymentNoPrint()
         if (listCheckOutPopupQuickPaymentNoPrint == null) {
             hidePrintQuickCheckoutLiveData.value = false
             return
@@ -346,6 +346,35 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
         if (priceInputDouble > totalPrice) {
             priceRefundDouble = CurrencyUtils.roundTwoDecimals(priceInputDouble - totalPrice - priceTipDouble)
             priceRefundStringLiveData.value = CurrencyUtils.formatDoublePrice(priceRefundDouble)
+        }
+    }
+
+    /**
+     * A payment other than cash asks which bill to print, when the setting requires a printed bill
+     * for it.
+     */
+    val isShowDialogAlwaysPrint: Boolean
+        get() = selectedPaymentMethod?.isCash == false && setting.alwaysPrintBillWhenNotCash
+
+    /**
+     * The selected payment method is one whose checkout is confirmed in a dialog first.
+     */
+    val isShownConfirmDialogWithPaymentId: Boolean
+        get() = selectedPaymentMethod?.id?.let { setting.getPaymentIdsShowConfirmDialog().contains(it) } == true
+
+    val showTipDialogWhenCheckOut: Boolean
+        get() = setting.showTipDialogWhenCheckOut
+
+    val isHidePaymentMethodAndPrintButton: Boolean
+        get() = setting.hidePaymentMethodAndPrintButton
+
+    /**
+     * A table of a type listed in the settings starts with the default tip percent of the total;
+     * any other table starts without a tip.
+     */
+    fun setupDefaultTIP(tableType: Int?) {
+        if (tableType != null && setting.getDefaultTipTableTypes().contains(tableType) && setting.defaultTipPercent > 0) {
+            setTIP(CurrencyUtils.roundTwoDecimals(totalPrice * setting.defaultTipPercent / 100))
         }
     }
 

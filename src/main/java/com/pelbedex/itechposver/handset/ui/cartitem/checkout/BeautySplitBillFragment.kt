@@ -153,7 +153,7 @@ class BeautySplitBillFragment :
             checkoutViewModel.selectedPaymentMethod = paymentMethod
             checkoutViewModel.hidePrintQuickCheckout()
             binding.tvCashLabel.text = paymentMethod.name
-            if (checkoutViewModel.isShowDialogAlwaysPrint()) {
+            if (checkoutViewModel.isShowDialogAlwaysPrint) {
                 checkoutViewModel.checkoutDialogConfirmLiveEvent.value =
                     Event(ConfirmDialogAction.ShowDialogAlwaysPrint)
             }

@@ -294,7 +294,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>(R.layout.fragment
     private fun handlePaymentMethod(paymentMethod: PaymentMethod) {
         val total = orderViewModel.order
         // With a total of zero or less, only a cash method can be chosen.
-        if (total?.totalMoney.parseDouble() <= 0.0 && !paymentMethod.isCash()) {
+        if (total?.totalMoney.parseDouble() <= 0.0 && !paymentMethod.isCash) {
             context.showConfirmDialog(R.string.please_choose_new_payment_method)
             return
         }

@@ -67,7 +67,7 @@ class QuickPaymentFragment : BaseCheckoutShareViewModelFragment<FragmentQuickPay
             ActionEnum.PayNow, ActionEnum.GiftPayNow -> {
                 // Only PayNow can ask for confirmation first. GiftPayNow always confirms at once
                 // with the default method and no print.
-                if (checkoutViewModel.isShownConfirmDialogWithPaymentId() && ae == ActionEnum.PayNow) {
+                if (checkoutViewModel.isShownConfirmDialogWithPaymentId && ae == ActionEnum.PayNow) {
                     confirmBeforePayment(PrintType.NoPrint)
                 } else {
                     checkoutViewModel.selectedPaymentMethod =

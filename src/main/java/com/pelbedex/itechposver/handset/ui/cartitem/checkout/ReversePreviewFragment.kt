@@ -1,4 +1,4 @@
-package com.pelbedex.itechposver.handset.ui.checkout
+package com.pelbedex.itechposver.handset.ui.cartitem.checkout
 
 import android.os.Bundle
 import android.view.Menu
@@ -8,15 +8,17 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.databinding.FragmentReversePreviewBinding
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class ReversePreviewFragment :
     BaseCheckoutWithPreviewFragment<FragmentReversePreviewBinding>(R.layout.fragment_reverse_preview) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Without this, onCreateOptionsMenu is never called for this fragment.
         setHasOptionsMenu(true)
-        binding.rvCatItems.initBonPreview()
-        binding.rgPrintItem.initPaymentMethodAdapter()
+        initBonPreview(binding.rvCatItems)
+        initPaymentMethodAdapter(binding.rgPrintItem)
         binding.rvPaymentMethod.adapter = paymentMethodAdapter
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object: OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
@@ -26,7 +28,7 @@ class ReversePreviewFragment :
                 val serverSetting = cartItemViewModel.spUtils.getServerSetting()
                 if (serverSetting != null) {
                     if (serverSetting.isCheckoutPopupQuickPreview) {
-                        navigate(R.id.previewQuickCheckoutFragment)
+                        navigate(R.id.previewBonFragment)
                     } else if (serverSetting.isCheckOutPopupQuickPayment) {
                         navigate(R.id.quickPaymentFragment)
                     } else {
@@ -35,6 +37,9 @@ class ReversePreviewFragment :
                 }
             }
         })
+    }
+
+    override fun initData() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
