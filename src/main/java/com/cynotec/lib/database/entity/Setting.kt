@@ -347,4 +347,9 @@ data class Setting(
         get() = if (isShowReverseBonPreview) TemplateQuickCheckout.Reverse else TemplateQuickCheckout.Normal
 
     enum class TemplateQuickCheckout(val isReverseBill: Boolean) { Normal(false), Reverse(true) }
+    /**
+     * Bills follow the BSI (TSE) template, so the table's TSE data is kept with it.
+     */
+    @SerializedName("bill_template_bsi")
+    var billTemplateBsi: Boolean = false
 }
