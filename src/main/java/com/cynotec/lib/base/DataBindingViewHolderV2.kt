@@ -5,25 +5,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Holder whose item view is the root of a data binding; it also keeps the last item bound to it.
+ * binding, data and bind come from BoundItemViewHolder, a Java class, so that subclasses may
+ * override bind with a nullable or a non-null item, as the app's holders do.
  */
-open class DataBindingViewHolderV2<Binding : ViewDataBinding, T>(var binding: Binding) :
-    RecyclerView.ViewHolder(binding.root) {
-
-    /**
-     * Null until bind has run once.
-     */
-    var data: T? = null
-
-    /**
-     * Overrides should call super so data stays in step with what is shown.
-     */
-    open fun bind(data: T) {
-        this.data = data
-    }
+open class DataBindingViewHolderV2<Binding : ViewDataBinding, T>(binding: Binding) :
+    BoundItemViewHolder<Binding, T>(binding) {
 
     /**
      * Inflates without attaching, because RecyclerView adds item views itself.

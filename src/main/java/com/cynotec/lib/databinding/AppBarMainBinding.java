@@ -68,7 +68,6 @@ public final class AppBarMainBinding implements ViewBinding {
   /**
    * A view inside the app bar, looked up from its root (screens ask it for R.id.toolbar).
    */
-  @Nullable
   public <T extends View> T findViewById(int id) {
     return rootView.findViewById(id);
   }

@@ -26,4 +26,10 @@ abstract class FunctionPosDao : CommonDao<FunctionPos> {
 
     @Query("SELECT COUNT(*) FROM function_pos WHERE keyword = :keyword AND status = 1")
     abstract suspend fun countActiveKeyword(keyword: String): Int
+
+    /**
+     * Rows whose keyword equals any of keywords, as live data.
+     */
+    @Query("SELECT * FROM function_pos WHERE keyword IN (:keywords)")
+    abstract fun findByKeyword(keywords: Array<String>): LiveData<List<FunctionPos>>
 }

@@ -261,4 +261,11 @@ data class Setting(
         private const val SHOW_CONFIRM_WHEN_HAVING_UNPRINTED_WORKING_BON_ITEM = "show_confirm_when_having_unprinted_working_bon_item"
         private const val PRINT_WORKING_BON_FOR_COMBO = "print_working_bon_for_combo"
     }
+
+    /** The kitchen screen's web account; the kitchen view signs in with it automatically. */
+    @SerializedName("kitchen_username")
+    var kitchenUsername: String? = null
+
+    @SerializedName("kitchen_password")
+    var kitchenPassword: String? = null
 }

@@ -102,10 +102,10 @@ abstract class BaseLoginActivity : AppCompatActivity(), View.OnClickListener {
      * Starts clazz with the signed-in user under SELECTED_ITEM; clearAll makes it the only
      * activity of a new task.
      */
-    open fun gotoActivity(clazz: Class<*>, entity: BaseEntity, clearAll: Boolean, bundle: Bundle) {
+    open fun gotoActivity(clazz: Class<*>, entity: BaseEntity?, clearAll: Boolean, bundle: Bundle?) {
         val intent = Intent(this, clazz)
-        intent.putExtra(BaseActivity.SELECTED_ITEM, entity)
-        intent.putExtras(bundle)
+        entity?.let { intent.putExtra(BaseActivity.SELECTED_ITEM, it) }
+        bundle?.let { intent.putExtras(it) }
         if (clearAll) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelbedex.itechposver.handset.R;
 
 public abstract class ActivityScanBinding extends ViewDataBinding {
-  @Nullable
+  @NonNull
   public final com.cynotec.lib.databinding.AppBarMainBinding appBarMain;
 
   @NonNull

@@ -22,7 +22,7 @@ class AppointmentListFragment : BaseFragment<FragmentAppointmentListBinding>(R.l
         super.onViewCreated(view, savedInstanceState)
 
         // Tapping a row opens the detail screen with that appointment.
-        appointmentAdapter = AppointmentAdapter(onItemClick  = {
+        appointmentAdapter = AppointmentAdapter(onBaseEntityClickListener = {
             navigate(R.id.appointmentDetailFragment, data = it)
         })
 

@@ -43,7 +43,7 @@ class LoginActivity : CommonLoginActivity<LoginViewModel>() {
         // The dialog cannot be dismissed, so navigation only continues through an area selection.
         dialog.isCancelable = false
 
-        dialog.setOnAreaSelected { selectedIds ->
+        dialog.onAreaSelected = { selectedIds ->
             // Proceed with the original navigation once an area is chosen
             dialog.lifecycleScope.launch { super.gotoActivity(clazz, entity, clearAll, bundle) }
         }

@@ -406,9 +406,9 @@ class CrudMenuViewModel @Inject constructor(
         val addition = CrudAdditionApiModel(
             id = additionObservableModel.addition.id,
             menuId = menuId,
-            name = additionObservableModel.additionName,
+            additionName = additionObservableModel.additionName,
             optionId = optionId,
-            defaultPrice = additionObservableModel.additionDefaultPrice
+            additionPrice = additionObservableModel.additionDefaultPrice
         )
         return addition
     }
