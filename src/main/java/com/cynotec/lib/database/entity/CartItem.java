@@ -1282,6 +1282,9 @@ public class CartItem extends BaseEntity {
     @Exclude
     public String getDisPlayNameAndTotalPrice() {
         return getDisplayName() + " " + com.cynotec.lib.utils.UtilsKt.displayPriceWithCurrencySymbol(getTotalPrice());
+    }
+
+    /**
      * Discount type of an item that carries no discount of its own.
      */
     public static final int DISCOUNT_NONE = -1;
