@@ -1183,4 +1183,17 @@ public class Order extends BaseEntity implements Cloneable {
     public void prepareDataForSaveWithCombo() {
         orderItemsAsJsonString = convertOrderItemsAsJsonString();
     }
+
+    /** The tip given with the order, as the server sends it; 0 when there is none. */
+    @Ignore
+    @SerializedName("tip_money")
+    private Double tipMoney;
+
+    public double getTipMoney() {
+        return tipMoney != null ? tipMoney : 0;
+    }
+
+    public void setTipMoney(Double tipMoney) {
+        this.tipMoney = tipMoney;
+    }
 }

@@ -86,4 +86,8 @@ class PaymentMethod : BaseEntity() {
     fun setLieferandoBar(lieferandoBar: Int) {
         this.lieferandoBar = lieferandoBar
     }
+
+    /** The voucher codes (comma separated) that a voucher payment pays with; not stored. */
+    @Ignore
+    var note: String? = null
 }

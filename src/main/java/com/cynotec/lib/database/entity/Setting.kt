@@ -170,7 +170,8 @@ data class Setting(
     var printWorkingBonAfterPrintBill: Boolean = false
 
     @SerializedName("allow_tablet_checkout_print_bill_by_pos")
-    private var allowTabletCheckoutPrintBillByPos: Boolean = false
+    @get:JvmName("isAllowTabletCheckoutPrintBillByPos")
+    var allowTabletCheckoutPrintBillByPos: Boolean = false
 
     fun getAllowTabletCheckoutPrintBillByPos(): Boolean = allowTabletCheckoutPrintBillByPos
 

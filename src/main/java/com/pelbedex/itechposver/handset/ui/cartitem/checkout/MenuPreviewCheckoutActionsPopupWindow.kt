@@ -75,5 +75,6 @@ class MenuPreviewCheckoutActionsPopupWindow(
         popupWindow?.dismiss()
     }
 
-    override fun getLifecycle(): Lifecycle = lifecycleOwner.lifecycle
+    override val lifecycle: Lifecycle
+        get() = lifecycleOwner.lifecycle
 }

@@ -69,7 +69,7 @@ class PrintViewModel @Inject constructor(
     ) {
         // The fast-food TSE setting skips every checkout print, including vouchers and the info
         // bon.
-        if(setting.isFastFoodTse())
+        if(setting.isFastFoodTse)
             return
 
         // Vouchers and the info bon are handled before the printType check, so they still print
@@ -92,7 +92,7 @@ class PrintViewModel @Inject constructor(
     ) {
         if (printType == null || printType == PrintType.NoPrint) return
 
-        if (printType == PrintType.LiteVirtual && !setting.isPrintElectronicBillWhenPressPrintElectronicButton()) {
+        if (printType == PrintType.LiteVirtual && !setting.isPrintElectronicBillWhenPressPrintElectronicButton) {
             return
         }
 
@@ -118,7 +118,7 @@ class PrintViewModel @Inject constructor(
     private fun handlePrintBill(orderDetail: OrderDetail, refundPrice: Double, printType: PrintType?) {
         if (printType == null || printType == PrintType.NoPrint) return
         if (orderDetail.order == null) return
-        if (printType == PrintType.LiteVirtual && !setting.isPrintElectronicBillWhenPressPrintElectronicButton()) {
+        if (printType == PrintType.LiteVirtual && !setting.isPrintElectronicBillWhenPressPrintElectronicButton) {
             return
         }
 
