@@ -25,6 +25,12 @@ sealed class NetworkResult<out T> {
 
     class Loading<out T> : NetworkResult<T>()
 
+    /**
+     * True while the request is still running.
+     */
+    val isLoading: Boolean
+        @JvmName("isLoadingState") get() = this is Loading
+
     companion object {
 
         fun <T> eventFailure(message: String): Event<NetworkResult<T>> = Event(Failure("", message))

@@ -12,7 +12,7 @@ data class KitchenScreenData(
      */
     data class KitchenScreenTable(
         val name: String? = null,
-        val tableId: Int? = null,
+        val tableId: Long? = null,
         val itemList: HashMap<String, KitchenScreenItem>? = null,
         val cartItemDisplayName: String? = null
     )

@@ -37,12 +37,12 @@ const val SELECTED_ITEM = "SELECTED_ITEM"
 @JvmName("appNavigateOf")
 fun NavController?.appNavigate(
     resId: Int,
-    args: Bundle? = null,
+    bundleArgs: Bundle? = null,
     data: Serializable? = null,
     navOptions: NavOptions? = null
 ) {
     if (this == null) return
-    val bundle = args ?: Bundle()
+    val bundle = bundleArgs ?: Bundle()
     if (data != null) bundle.putSerializable(SELECTED_ITEM, data)
     try {
         navigate(resId, bundle, navOptions)
@@ -54,10 +54,10 @@ fun NavController?.appNavigate(
 fun appNavigate(
     navController: NavController?,
     resId: Int,
-    args: Bundle? = null,
+    bundleArgs: Bundle? = null,
     data: Serializable? = null,
     navOptions: NavOptions? = null
-) = navController.appNavigate(resId, args, data, navOptions)
+) = navController.appNavigate(resId, bundleArgs, data, navOptions)
 
 /**
  * A click listener that ignores the clicks that follow one within debounceTime milliseconds.

@@ -22,8 +22,11 @@ abstract class PosResponseV4Dao : CommonDao<PosResponseV4> {
     }
 
     @Query("SELECT * FROM pos_response_v4")
-    abstract suspend fun findAll(): List<PosResponseV4>
+    abstract suspend fun findAll(): Array<PosResponseV4>
 
-    @Query("SELECT COUNT(*) > 0 FROM pos_response_v4 WHERE need_confirm = 1 AND already_showed = 0")
-    abstract suspend fun shouldShowDialogConfirm(): Boolean
+    /**
+     * How many responses still wait to be confirmed and have not been shown yet.
+     */
+    @Query("SELECT COUNT(*) FROM pos_response_v4 WHERE need_confirm = 1 AND already_showed = 0")
+    abstract fun shouldShowDialogConfirm(): LiveData<Int>
 }

@@ -37,8 +37,14 @@ abstract class UserDao : CommonDao<User> {
     abstract suspend fun findAllClient(clientRole: Int = Role.IS_CLIENT): List<User>
 
 
-    @Query("SELECT user_id FROM `user` WHERE role_id != :clientRole")
-    abstract suspend fun findAllStaffIds(clientRole: Int = Role.IS_CLIENT): List<Int>
+    /**
+     * The staff among the users with the given ids; none for a null or empty list.
+     */
+    suspend fun findAllStaffIds(ids: List<Int>?): List<User> =
+        if (ids.isNullOrEmpty()) emptyList() else findAllStaffByIds(ids)
+
+    @Query("SELECT * FROM `user` WHERE user_id IN (:ids) AND role_id != :clientRole")
+    abstract suspend fun findAllStaffByIds(ids: List<Int>, clientRole: Int = Role.IS_CLIENT): List<User>
 
     @Query("SELECT * FROM `user` WHERE role_id NOT IN (:clientRole, :adminRole) AND (is_delete IS NULL OR is_delete = 0)")
     abstract suspend fun findAllStaffWithoutSuperAdmin(clientRole: Int = Role.IS_CLIENT, adminRole: Int = Role.IS_ADMIN): List<User>

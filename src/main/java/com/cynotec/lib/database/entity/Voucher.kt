@@ -2,8 +2,10 @@ package com.cynotec.lib.database.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.cynotec.lib.base.BaseEntity
+import com.cynotec.lib.objects.VoucherLog
 import com.google.gson.annotations.SerializedName
 
 /** A voucher or member card sold or used at checkout. */
@@ -19,4 +21,24 @@ data class Voucher(
     @ColumnInfo(name = "payment_id") @SerializedName("payment_id") var paymentId: Int? = null,
     @ColumnInfo(name = "staff_id") @SerializedName("staff_id") var staffId: Int? = null,
     @ColumnInfo(name = "updated_at") @SerializedName("updated_at") var updatedAt: String? = null,
-) : BaseEntity()
+) : BaseEntity() {
+    /**
+     * The voucher's history, sent by the server with the voucher's details; not stored.
+     */
+    @Ignore
+    @SerializedName("logs")
+    var logs: List<VoucherLog>? = null
+
+    /**
+     * The history ordered by its date and time, oldest first; null when none was sent.
+     */
+    val logsVoucherSortByDateTime: List<VoucherLog>?
+        get() = logs?.sortedBy { it.dateTime }
+
+    /**
+     * The server's answer when a voucher is created or topped up.
+     */
+    data class VoucherDetail(
+        @SerializedName("voucher") val voucher: Voucher? = null,
+    )
+}

@@ -7,7 +7,7 @@ import android.content.IntentFilter
 import android.hardware.usb.UsbManager
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.cynotec.lib.base.BaseDialogFragment
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.databinding.FragmentDialogChooseSaveLocationBinding
@@ -29,7 +29,7 @@ class ChooseSaveLocationDialogFragment :
         override fun onReceive(context: Context, intent: Intent) {
             when (intent.action) {
                 UsbManager.ACTION_USB_DEVICE_DETACHED, UsbManager.ACTION_USB_DEVICE_ATTACHED -> {
-                    storageViewModel.getStorageList(isStorageChanged = true)
+                    storageViewModel.getStorageList(withDelay = true)
                 }
             }
         }

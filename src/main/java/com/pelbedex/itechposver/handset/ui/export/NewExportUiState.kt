@@ -16,4 +16,5 @@ data class NewExportUiState(
     val canSendEmail: Boolean = false,
     val selectedEmailFilesText: String = "",
     val errorMessage: String? = null,
+    val isEmailDialogVisible: Boolean = false,
 )

@@ -103,7 +103,7 @@ class NewExportViewModel @Inject constructor(
      */
     fun setTargetFolder(folder: DocumentFile, displayName: String) {
         targetFolder = folder
-        updateState { it.copy(targetFolderText = displayName) }
+        updateState { it.copy(targetFolderName = displayName) }
         exportedFiles.clear()
         selectedEmailFiles.clear()
     }
@@ -131,7 +131,7 @@ class NewExportViewModel @Inject constructor(
     private fun updateSelectedEmailFilesState() {
         updateState {
             it.copy(
-                emailFilesSelected = selectedEmailFiles.isNotEmpty(),
+                canSendEmail = selectedEmailFiles.isNotEmpty(),
                 selectedEmailFilesText = buildSelectedEmailFilesText(),
             )
         }
@@ -154,7 +154,7 @@ class NewExportViewModel @Inject constructor(
         if (!current.gobdSelected && !current.dsfinvkSelected && !current.fiskalyTseSelected) {
             updateState {
                 it.copy(
-                    isLoading = false,
+                    running = false,
                     resultText = "Bạn chưa chọn loại export nào."
                 )
             }
@@ -163,7 +163,7 @@ class NewExportViewModel @Inject constructor(
         if (folder == null || !folder.canWrite()) {
             updateState {
                 it.copy(
-                    isLoading = false,
+                    running = false,
                     resultText = "Bạn chưa chọn Target Folder."
                 )
             }
@@ -175,8 +175,8 @@ class NewExportViewModel @Inject constructor(
         viewModelScope.launch {
             updateState {
                 it.copy(
-                    isLoading = true,
-                    emailFilesSelected = false,
+                    running = true,
+                    canSendEmail = false,
                     selectedEmailFilesText = "",
                     isEmailDialogVisible = false,
                     resultText = "Hệ thống đang kết nối server..."
@@ -214,8 +214,8 @@ class NewExportViewModel @Inject constructor(
             selectedEmailFiles.clear()
             updateState {
                 it.copy(
-                    isLoading = false,
-                    emailFilesSelected = false,
+                    running = false,
+                    canSendEmail = false,
                     selectedEmailFilesText = "",
                 )
             }
@@ -237,7 +237,7 @@ class NewExportViewModel @Inject constructor(
         viewModelScope.launch {
             updateState {
                 it.copy(
-                    isLoading = true,
+                    running = true,
                     isEmailDialogVisible = false,
                     resultText = "Hệ thống đang gửi email export..."
                 )
@@ -249,7 +249,7 @@ class NewExportViewModel @Inject constructor(
             val result = exportRepository.sendEmail(recipientPart, parts)
             updateState {
                 it.copy(
-                    isLoading = false,
+                    running = false,
                     resultText = when (result) {
                         is NetworkResult.Success -> "Đã gửi export ${parts.size} file tới $recipient"
                         is NetworkResult.Failure -> "Email: ${result.message}"

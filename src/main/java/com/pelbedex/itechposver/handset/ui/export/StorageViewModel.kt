@@ -88,8 +88,8 @@ class StorageViewModel @Inject constructor() : BaseViewModel() {
                         path = mPrimaryPath,
                         folder = folder,
                         number = i++,
-                        isReadOnly = mExternalStorageReadOnly,
-                        isRemovable = hasDefault
+                        readonly = mExternalStorageReadOnly,
+                        removable = hasDefault
                     )
                 )
             }
@@ -141,8 +141,8 @@ class StorageViewModel @Inject constructor() : BaseViewModel() {
                                         path = mPath,
                                         folder = folder,
                                         number = i++,
-                                        isReadOnly = isReadOnly,
-                                        isRemovable = true
+                                        readonly = isReadOnly,
+                                        removable = true
                                     )
                                 )
                             }

@@ -124,7 +124,7 @@ class CustomerMessageView @JvmOverloads constructor(
         ) // toYDelta
 
         animation.duration = 300
-        animation.fillEnabled = true
+        animation.isFillEnabled = true
         animation.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation) {
                 // The lock is held for the whole 300 ms slide, so the buttons, openMenu() and
@@ -153,7 +153,7 @@ class CustomerMessageView @JvmOverloads constructor(
             0f
         ) // toYDelta
         animation.duration = 300
-        animation.fillEnabled = true
+        animation.isFillEnabled = true
         animation.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation) {
                 isLock = true

@@ -49,7 +49,7 @@ class ConfirmPosResponseV4ViewModel @Inject constructor(
                     }
                 }
                 // Items are changed in place, then all are written in one batch update.
-                posResponseV4Dao.updatesSuspend(it)
+                posResponseV4Dao.updatesSuspend(*it)
             }
 
             // Event(2) asks to close the current screen as well; Event(1) closes only the dialog.
