@@ -38,10 +38,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SyncDataV2ViewModel @Inject constructor(
-    private val syncDataRepository: SyncDataRepository,
-    private val logsRepository: LogsRepository,
+    val syncDataRepository: SyncDataRepository,
+    val logsRepository: LogsRepository,
     spUtils: CommonSPUtils,
-    private val orderDatabase: OrderDatabase,
+    val orderDatabase: OrderDatabase,
     notificationRepository: NotificationRepository,
     handleLogDeviceFirebase: CommonLogDevice,
     val orderRepository: OrderRepository
@@ -64,14 +64,14 @@ class SyncDataV2ViewModel @Inject constructor(
     /**
      * Delete the download folder
      */
-    private fun deleteDownloadFolder() {
+    fun deleteDownloadFolder() {
         CommonApp.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).deleteFolder()
     }
 
     /**
      * Get order bk files, read data and send to server
      */
-    private suspend fun syncOrders() {
+    suspend fun syncOrders() {
         val orderBkFiles = FileUtils.readOrderBkFiles(false)
         // With no backup files, no request is sent and the result handler is never called.
         if (orderBkFiles.isEmpty()) return
@@ -82,7 +82,7 @@ class SyncDataV2ViewModel @Inject constructor(
     /**
      * Get orderTransactionBkFiles, read data and send to server
      */
-    private suspend fun syncTransaction() {
+    suspend fun syncTransaction() {
         val orderTransactionBkFiles = FileUtils.readTransBkFiles()
         // With no transaction backup files, no request is sent and the result handler is never
         // called.
@@ -91,7 +91,7 @@ class SyncDataV2ViewModel @Inject constructor(
             .handleNetworkResult(syncTransactionResultHandler)
     }
 
-    private suspend fun getPrinters() {
+    suspend fun getPrinters() {
         orderRepository.getPrinters()
             .handleNetworkResult(getPrintersResultHandler)
     }
@@ -114,7 +114,7 @@ class SyncDataV2ViewModel @Inject constructor(
     /**
      * Get download urls and then download zip files one after another
      */
-    private suspend fun concurrentGetDownloadUrlAndDownload() {
+    suspend fun concurrentGetDownloadUrlAndDownload() {
         syncMenuZipResultLiveData.postValue(Event(DownloadAndUnzipResult.GettingDownloadPath))
         // The three downloads run one after another. An empty URL reports Failed only on its own
         // live data; the remaining downloads still go ahead.
@@ -179,7 +179,7 @@ class SyncDataV2ViewModel @Inject constructor(
     /**
      * Get menus from zip path and save it in database
      */
-    private suspend fun saveMenuToDBFromZip() {
+    suspend fun saveMenuToDBFromZip() {
         val menusFolder = CommonApp.context
             .getExternalFilesDir(
                 Environment.DIRECTORY_DOWNLOADS + "/compress-menus"
@@ -216,7 +216,7 @@ class SyncDataV2ViewModel @Inject constructor(
     /**
      * Get options from zip path and save it in database
      */
-    private suspend fun saveOptionToDBFromZip() {
+    suspend fun saveOptionToDBFromZip() {
         val optionsFolder = CommonApp.context
             .getExternalFilesDir(
                 Environment.DIRECTORY_DOWNLOADS + "/compress-options"
@@ -250,7 +250,7 @@ class SyncDataV2ViewModel @Inject constructor(
     /**
      * Get other data from zip path and save it in database
      */
-    private suspend fun saveOthersToDBFromZip() {
+    suspend fun saveOthersToDBFromZip() {
         val othersFolder = CommonApp.context
             .getExternalFilesDir(
                 Environment.DIRECTORY_DOWNLOADS + "/sys_all_data"
@@ -296,7 +296,7 @@ class SyncDataV2ViewModel @Inject constructor(
     /**
      * Sync Users and Application with firebase realtime
      */
-    private suspend fun synchronizationAppOrUsers() {
+    suspend fun synchronizationAppOrUsers() {
         // The reference is read before launching, so the body uses the value current at call time.
         val firebaseReference = CommonHandleFirebase.synchronizationFirebaseReference
         // Launched in viewModelScope rather than awaited, so this suspend function returns before

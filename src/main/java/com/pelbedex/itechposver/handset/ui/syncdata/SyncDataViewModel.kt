@@ -37,10 +37,10 @@ import kotlinx.coroutines.launch
 class SyncDataViewModel
 @Inject
 constructor(
-    private val syncDataRepository: SyncDataRepository,
-    private val logsRepository: LogsRepository,
+    val syncDataRepository: SyncDataRepository,
+    val logsRepository: LogsRepository,
     spUtils: CommonSPUtils,
-    private val orderDatabase: OrderDatabase,
+    val orderDatabase: OrderDatabase,
     notificationRepository: NotificationRepository,
     handleLogDeviceFirebase: CommonLogDevice,
     private val orderRepository: OrderRepository,
@@ -57,7 +57,7 @@ constructor(
         }
     }
 
-    private fun deleteDownloadFolder() {
+    fun deleteDownloadFolder() {
         CommonApp.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).deleteFolder()
     }
 
@@ -74,13 +74,13 @@ constructor(
 
     // Order matters: the flow is collected to completion before the unzipped folder is read, so
     // the menu files exist when saveMenuToDBFromZip runs.
-    private suspend fun concurrentDownloadMenuAndInsert() {
+    suspend fun concurrentDownloadMenuAndInsert() {
         val pathFile = syncDataRepository.pullRestaurantMenuZip(syncMenuZipResultLiveData)
         downloadFile(pathFile, syncMenuZipResultLiveData)
         saveMenuToDBFromZip()
     }
 
-    private suspend fun concurrentDownloadOptionAndInsert() {
+    suspend fun concurrentDownloadOptionAndInsert() {
         val pathFile = syncDataRepository.pullRestaurantOptionZip(syncOptionZipResultLiveData)
         downloadFile(pathFile, syncOptionZipResultLiveData)
         saveOptionToDBFromZip()
@@ -110,7 +110,7 @@ constructor(
         }
     }
 
-    private suspend fun saveMenuToDBFromZip() {
+    suspend fun saveMenuToDBFromZip() {
         val pathFolderCompressMenus =
             CommonApp.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS + "/compress-menus")
         // A missing folder, or null when external storage is unavailable, returns before Success
@@ -137,7 +137,7 @@ constructor(
         syncMenuZipResultLiveData.postValue(Event(DownloadAndUnzipResult.Success))
     }
 
-    private suspend fun saveOptionToDBFromZip() {
+    suspend fun saveOptionToDBFromZip() {
         val pathFolderCompressOption =
             CommonApp.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS + "/compress-options")
         // As with menus, a missing folder returns without posting Success.
@@ -161,14 +161,14 @@ constructor(
     }
 
     // This launches and returns at once, so callers do not wait for the Firebase sync to finish.
-    private suspend fun synchronizationAppOrUsers() {
+    suspend fun synchronizationAppOrUsers() {
         val ref = CommonHandleFirebase.synchronizationFirebaseReference
         viewModelScope.launch {
             synchronizationAppOrUsersBlock(ref)
         }
     }
 
-    private suspend fun getPrinters() {
+    suspend fun getPrinters() {
         val getPrinters = orderRepository.getPrinters()
         // A failed request leaves the stored printers unchanged, and null data is stored as an
         // empty list.
