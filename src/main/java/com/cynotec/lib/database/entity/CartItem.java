@@ -1269,6 +1269,22 @@ public class CartItem extends BaseEntity {
     }
 
     /**
+     * The menu code as HTML in the given colour (the restaurant's menu code colour), or "" when
+     * the item has no code.
+     */
+    public String displayMenuCode(String color) {
+        if (TextUtils.isEmpty(menuCode)) {
+            return "";
+        }
+        return String.format("<font color='%s'>%s. </font>", color, menuCode);
+    }
+
+    @Exclude
+    public String getDisPlayNameAndTotalPrice() {
+        return getDisplayName() + " " + com.cynotec.lib.utils.UtilsKt.displayPriceWithCurrencySymbol(getTotalPrice());
+    }
+
+    /**
      * Discount type of an item that carries no discount of its own.
      */
     public static final int DISCOUNT_NONE = -1;

@@ -353,4 +353,10 @@ data class Setting(
      */
     @SerializedName("bill_template_bsi")
     var billTemplateBsi: Boolean = false
+    /** The kitchen screen's web account; the kitchen view signs in with it automatically. */
+    @SerializedName("kitchen_username")
+    var kitchenUsername: String? = null
+
+    @SerializedName("kitchen_password")
+    var kitchenPassword: String? = null
 }
