@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Callback that queues an accept-open-table request in the external queue and then removes the
  * waiter for this transaction.
  */
-internal class AcceptOpenTableAction(private val function: AppFragmentHasUserFunction,
+internal class AcceptOpenTableAction(private val function: AppFragmentHasUserFunction<*>,
                                      private val cm: CustomerMessage) : () -> Unit {
     override fun invoke() {
         val data = hashMapOf<String, Any?>()
@@ -27,7 +27,7 @@ internal class AcceptOpenTableAction(private val function: AppFragmentHasUserFun
             this[uuid] = data
         }
         function.lifecycle.coroutineScope.launch {
-            CommonHandleFirebase.getExternalQueueModels().updateChildren(dataUpdate)
+            CommonHandleFirebase.getExternalQueueModels().updateChildren(dataUpdate as Map<String, Any>)
             function.mainViewModel.removeWaiter(cm.transactionUUID!!)
         }
     }

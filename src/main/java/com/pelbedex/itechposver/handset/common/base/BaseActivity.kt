@@ -19,6 +19,7 @@ import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.api.InternetLoading
 import com.pelbedex.itechposver.handset.common.api.LoadingV2
 import com.pelbedex.itechposver.handset.common.api.SocketLoading
+import com.cynotec.lib.base.BaseEntity
 import com.cynotec.lib.base.Event
 import com.cynotec.lib.utils.AppUtils
 import com.cynotec.lib.database.entity.FunctionPos

@@ -15,9 +15,10 @@ abstract class BaseCustomConstraintLayout @JvmOverloads constructor(context: Con
      */
     protected abstract val lifecycleRegistry: LifecycleRegistry
 
-    override fun getLifecycle(): LifecycleRegistry {
-        return lifecycleRegistry
-    }
+    override val lifecycle: LifecycleRegistry
+        get() {
+            return lifecycleRegistry
+        }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()

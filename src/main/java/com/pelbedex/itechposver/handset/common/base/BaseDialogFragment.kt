@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.lifecycle.ViewModelProvider
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.di.Injectable
+import com.cynotec.lib.base.BaseEntity
 import com.cynotec.lib.database.entity.CartItem
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject

@@ -7,6 +7,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.di.Injectable
+import com.cynotec.lib.base.BaseEntity
 import com.cynotec.lib.database.entity.CartItem
 import com.pelbedex.itechposver.handset.enums.ActionEnum
 import com.pelbedex.itechposver.handset.firebase.FirebaseReportManager

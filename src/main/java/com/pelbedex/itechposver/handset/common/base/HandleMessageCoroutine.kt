@@ -10,7 +10,7 @@ import android.view.View
 import kotlinx.coroutines.launch
 
 internal class HandleMessageCoroutine(
-    private val fragment: AppFragmentHasUserFunction,
+    private val fragment: AppFragmentHasUserFunction<*>,
     private val cm: CustomerMessage,
     private val key: String
 ) {

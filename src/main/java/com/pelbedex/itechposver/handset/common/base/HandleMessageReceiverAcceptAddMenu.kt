@@ -6,7 +6,7 @@ import com.cynotec.lib.firebase.CommonHandleFirebase
 import kotlinx.coroutines.launch
 
 class HandleMessageReceiverAcceptAddMenu(
-    private val owner: AppFragmentHasUserFunction,
+    private val owner: AppFragmentHasUserFunction<*>,
     private val cm: CustomerMessage
 ) : Function0<Unit> {
     override fun invoke() {

@@ -6,7 +6,7 @@ import com.cynotec.lib.firebase.CommonHandleFirebase
 import kotlinx.coroutines.launch
 
 internal class HandleRejectTableAction(
-    private val owner: AppFragmentHasUserFunction,
+    private val owner: AppFragmentHasUserFunction<*>,
     private val cm: CustomerMessage,
     private val key: String?
 ) : () -> Unit {

@@ -5,7 +5,7 @@ import com.cynotec.lib.database.entity.CustomerMessage
 import com.cynotec.lib.firebase.CommonHandleFirebase
 import kotlinx.coroutines.launch
 
-internal class RejectAddMenuOnBuffetLambda(private val fragment: AppFragmentHasUserFunction, private val cm: CustomerMessage): () -> Unit {
+internal class RejectAddMenuOnBuffetLambda(private val fragment: AppFragmentHasUserFunction<*>, private val cm: CustomerMessage): () -> Unit {
     override fun invoke() {
         fragment.lifecycle.coroutineScope.launch {
             // Messages without a transactionUUID are ignored; once past this check the uuid is
