@@ -45,4 +45,7 @@ abstract class WorkingBonDao : CommonDao<WorkingBon> {
     /** The bons that hand their items on to another bon (working_bon_relationships). */
     @Query("SELECT * FROM working_bon WHERE working_bon_relationships IS NOT NULL AND working_bon_relationships != 0")
     abstract suspend fun findWkbHaveRelationshipSuspend(): List<WorkingBon>
+
+    @Query("SELECT * FROM working_bon WHERE print_vor_or_hapt IN (1, 2)")
+    abstract suspend fun findVorHauptSuspend(): List<WorkingBon>
 }

@@ -775,7 +775,7 @@ public class CartItem extends BaseEntity {
      * printed and leaves an empty list, so callers never get null.
      */
     @Exclude
-    private List<Addition> getAdditionList() {
+    public List<Addition> getAdditionList() {
         if ((additionList == null || additionList.size() == 0) && !TextUtils.isEmpty(additions)) {
             Gson gson = new Gson();
             java.lang.reflect.Type type = new TypeToken<ArrayList<Addition>>() {
@@ -1684,5 +1684,30 @@ public class CartItem extends BaseEntity {
         item.setQuantity(0);
         item.setWorkingBonPrinted(true);
         return item;
+    }
+
+    @Ignore
+    @Exclude
+    public void setWorkingBonPrinted(boolean workingBonPrinted) {
+        this.workingBonPrinted = workingBonPrinted;
+    }
+
+    /**
+     * The item as the fiskaly server takes it: all its stored fields as JSON.
+     */
+    @Exclude
+    public org.json.JSONObject getGetPostParamsFiskaly() {
+        try {
+            return new org.json.JSONObject(new Gson().toJson(this));
+        } catch (org.json.JSONException e) {
+            e.printStackTrace();
+            return new org.json.JSONObject();
+        }
+    }
+
+    @Ignore
+    @Exclude
+    public boolean getSelectedItem() {
+        return selectedItem;
     }
 }

@@ -593,4 +593,10 @@ public class Menu extends BaseEntity {
     public void setCategorySaleOffPercentShipping(Integer categorySaleOffPercentShipping) {
         this.categorySaleOffPercentShipping = categorySaleOffPercentShipping;
     }
+
+    @Ignore
+    @Exclude
+    public Boolean getHasOption() {
+        return isHasOption();
+    }
 }

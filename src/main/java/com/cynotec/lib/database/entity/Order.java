@@ -616,7 +616,7 @@ public class Order extends BaseEntity implements Cloneable {
      * A missing pre-discount total reads as 0.0, which makes every derived total treat an unset
      * order as zero.
      */
-    private Double getTotalMoneyBeforeDiscounted() {
+    public Double getTotalMoneyBeforeDiscounted() {
         if (totalMoneyBeforeDiscounted == null) return 0.0;
         return totalMoneyBeforeDiscounted;
     }
@@ -1182,5 +1182,147 @@ public class Order extends BaseEntity implements Cloneable {
 
     public void prepareDataForSaveWithCombo() {
         orderItemsAsJsonString = convertOrderItemsAsJsonString();
+    }
+
+    /**
+     * TSE transaction of the table the order comes from.
+     */
+    private String transactionUuid;
+    private Long tableTransactionNumber;
+    private String startTseDateTime;
+    /**
+     * For an order split or moved from another table: that table's name and TSE transaction.
+     */
+    private String originTableName;
+    private String originTransactionUUID;
+    private Integer numberPeopleTable;
+    private Integer numberOfAdults;
+    private Integer numberOfChildren;
+    private String saleOffNote;
+    private Boolean isLieferung;
+    private String clientCodeCard;
+    @Ignore
+    @Exclude
+    private Boolean goToCheckout;
+
+    public String getTransactionUuid() {
+        return transactionUuid;
+    }
+
+    public void setTransactionUuid(String transactionUuid) {
+        this.transactionUuid = transactionUuid;
+    }
+
+    public Long getTableTransactionNumber() {
+        return tableTransactionNumber;
+    }
+
+    public void setTableTransactionNumber(Long tableTransactionNumber) {
+        this.tableTransactionNumber = tableTransactionNumber;
+    }
+
+    public String getStartTseDateTime() {
+        return startTseDateTime;
+    }
+
+    public void setStartTseDateTime(String startTseDateTime) {
+        this.startTseDateTime = startTseDateTime;
+    }
+
+    public String getOriginTableName() {
+        return originTableName;
+    }
+
+    public void setOriginTableName(String originTableName) {
+        this.originTableName = originTableName;
+    }
+
+    public String getOriginTransactionUUID() {
+        return originTransactionUUID;
+    }
+
+    public void setOriginTransactionUUID(String originTransactionUUID) {
+        this.originTransactionUUID = originTransactionUUID;
+    }
+
+    public Integer getNumberPeopleTable() {
+        return numberPeopleTable;
+    }
+
+    public void setNumberPeopleTable(Integer numberPeopleTable) {
+        this.numberPeopleTable = numberPeopleTable;
+    }
+
+    public Integer getNumberOfAdults() {
+        return numberOfAdults;
+    }
+
+    public void setNumberOfAdults(Integer numberOfAdults) {
+        this.numberOfAdults = numberOfAdults;
+    }
+
+    public Integer getNumberOfChildren() {
+        return numberOfChildren;
+    }
+
+    public void setNumberOfChildren(Integer numberOfChildren) {
+        this.numberOfChildren = numberOfChildren;
+    }
+
+    public String getSaleOffNote() {
+        return saleOffNote;
+    }
+
+    public void setSaleOffNote(String saleOffNote) {
+        this.saleOffNote = saleOffNote;
+    }
+
+    public Boolean getIsLieferung() {
+        return isLieferung;
+    }
+
+    public void setIsLieferung(Boolean isLieferung) {
+        this.isLieferung = isLieferung;
+    }
+
+    public String getClientCodeCard() {
+        return clientCodeCard;
+    }
+
+    public void setClientCodeCard(String clientCodeCard) {
+        this.clientCodeCard = clientCodeCard;
+    }
+
+    @Exclude
+    public Boolean getGoToCheckout() {
+        return goToCheckout;
+    }
+
+    @Exclude
+    public void setGoToCheckout(Boolean goToCheckout) {
+        this.goToCheckout = goToCheckout;
+    }
+
+    /**
+     * Recomputes the totals from the items: the sum before discounts, the discount given on the
+     * items, and what is left to pay.
+     */
+    @Exclude
+    public void initSaleOffTotalPrice() {
+        double before = 0;
+        for (OrderItem item : getOrderItems()) {
+            if (item.isLineView()) continue;
+            before += item.getTotalPrice();
+            item.setItemTotalPrice(CurrencyUtils.roundTwoDecimals(item.getTotalPrice() - item.getSaleOff()));
+        }
+        double saleOff = getTotalDiscountedOnItems(getOrderItems());
+        totalMoneyBeforeDiscounted = CurrencyUtils.roundTwoDecimals(before);
+        saleoff = CurrencyUtils.roundTwoDecimals(saleOff);
+        totalMoney = CurrencyUtils.roundTwoDecimals(before - saleOff);
+    }
+
+    @Exclude
+    public boolean isGoToCheckout() {
+        return Boolean.TRUE.equals(goToCheckout);
     }
 }

@@ -1081,4 +1081,80 @@ public class Table extends BaseEntity {
         }
         return null;
     }
+
+    private Long updatedAt;
+    /**
+     * Which device or screen made the last change of the table.
+     */
+    private String lastActionComesFrom;
+    @Ignore
+    private ReceiptInfo receiptInfo;
+
+    public Long getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public void setUpdatedAt(Long updatedAt) {
+        this.updatedAt = updatedAt;
+    }
+
+    public String getLastActionComesFrom() {
+        return lastActionComesFrom;
+    }
+
+    public void setLastActionComesFrom(String lastActionComesFrom) {
+        this.lastActionComesFrom = lastActionComesFrom;
+    }
+
+    public ReceiptInfo getReceiptInfo() {
+        return receiptInfo;
+    }
+
+    public void setReceiptInfo(ReceiptInfo receiptInfo) {
+        this.receiptInfo = receiptInfo;
+    }
+
+    /**
+     * The table as the fiskaly server takes it: its live state (getPostParams) with every cart
+     * item under its key.
+     */
+    @Exclude
+    public org.json.JSONObject getPostParamsFiskaly() {
+        org.json.JSONObject params = new org.json.JSONObject();
+        try {
+            params.put(TABLE_ID, getId());
+            params.put(TABLE_NAME, getName());
+            params.put(TABLE_TYPE, getType());
+            for (Map.Entry<String, Object> entry : getPostParams().entrySet()) {
+                if (!MAP_CART_ITEMS.equals(entry.getKey())) {
+                    params.put(entry.getKey(), entry.getValue());
+                }
+            }
+            org.json.JSONObject cartItems = new org.json.JSONObject();
+            for (Map.Entry<String, CartItem> entry : getMapCartItems().entrySet()) {
+                cartItems.put(entry.getKey(), entry.getValue().getGetPostParamsFiskaly());
+            }
+            params.put(MAP_CART_ITEMS, cartItems);
+            params.put("transactionUUID", transactionUUID);
+            params.put("numberOfPeople", numberOfPeople);
+        } catch (org.json.JSONException e) {
+            e.printStackTrace();
+        }
+        return params;
+    }
+
+    /**
+     * What the cart items on the table come to (line views left out), the price written to the
+     * table node.
+     */
+    @Exclude
+    public double getPriceCartOnFireBase() {
+        double total = 0;
+        for (CartItem item : getMapCartItems().values()) {
+            if (!item.isLineView()) {
+                total += item.getTotalPrice();
+            }
+        }
+        return com.pelbedex.itechposver.handset.common.utils.CurrencyUtils.roundTwoDecimals(total);
+    }
 }

@@ -436,4 +436,70 @@ public class WorkingBon extends BaseEntity {
   public boolean isBlackBackgroundForNotes() {
     return "1".equals(backgroundForNotes);
   }
+
+  /**
+   * 1 or 2 when this bon prints the Vor (starter) or Haupt (main) course, else null.
+   */
+  @SerializedName("print_vor_or_hapt")
+  @ColumnInfo(name = "print_vor_or_hapt")
+  private Integer printVorOrHapt;
+
+  /**
+   * 1 to 3 when this bon prints the kitchen group 1, 2 or 3, else null.
+   */
+  @SerializedName("group_group_type_123")
+  @ColumnInfo(name = "group_group_type_123")
+  private Integer groupGroupType123;
+
+  @SerializedName("allow_group_type_123")
+  @ColumnInfo(name = "allow_group_type_123")
+  private Integer allowGroupType123;
+
+  @SerializedName("sofort_label")
+  @ColumnInfo(name = "sofort_label")
+  private String sofortLabel;
+
+  @SerializedName("is_working_bon_merged")
+  @ColumnInfo(name = "is_working_bon_merged")
+  private Integer isWorkingBonMerged;
+
+  public Integer getPrintVorOrHapt() {
+    return printVorOrHapt;
+  }
+
+  public void setPrintVorOrHapt(Integer printVorOrHapt) {
+    this.printVorOrHapt = printVorOrHapt;
+  }
+
+  public Integer getGroupGroupType123() {
+    return groupGroupType123;
+  }
+
+  public void setGroupGroupType123(Integer groupGroupType123) {
+    this.groupGroupType123 = groupGroupType123;
+  }
+
+  public Integer getAllowGroupType123() {
+    return allowGroupType123;
+  }
+
+  public void setAllowGroupType123(Integer allowGroupType123) {
+    this.allowGroupType123 = allowGroupType123;
+  }
+
+  public String getSofortLabel() {
+    return sofortLabel;
+  }
+
+  public void setSofortLabel(String sofortLabel) {
+    this.sofortLabel = sofortLabel;
+  }
+
+  public Integer getIsWorkingBonMerged() {
+    return isWorkingBonMerged;
+  }
+
+  public void setIsWorkingBonMerged(Integer isWorkingBonMerged) {
+    this.isWorkingBonMerged = isWorkingBonMerged;
+  }
 }

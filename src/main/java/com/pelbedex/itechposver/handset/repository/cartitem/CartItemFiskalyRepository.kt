@@ -29,14 +29,14 @@ class CartItemFiskalyRepository(
 ) : CommonCartItemRepository() {
 
     override suspend fun pullTable(
-        spUtils: CommonSPUtils?,
-        tableInput: Table?,
-        tableDatabase: DatabaseReference?,
+        spUtils: CommonSPUtils,
+        tableInput: Table,
+        tableDatabase: DatabaseReference,
         isQuickView: Boolean,
         updateToFireBaseStatus: MutableLiveData<Event<StatusEnum>>,
-        cartItemListLiveData: LiveData<List<CartItem>>?,
+        cartItemListLiveData: LiveData<List<CartItem>>,
         refreshDataForTable: (HashMap<String, CartItem>) -> Unit,
-        tableOutput: ((Table) -> Unit)?,
+        tableOutput: (Table) -> Unit,
     ) {
         if (isQuickView) {
             super.pullTable(
@@ -88,7 +88,7 @@ class CartItemFiskalyRepository(
         orderTse: Order?,
         cartItems: List<CartItem>?,
         updateToFireBaseStatus: MutableLiveData<Event<StatusEnum>>,
-        spUtils: CommonSPUtils?,
+        spUtils: CommonSPUtils,
         exitWhenDone: Boolean,
         cartItemsLiveData: MutableLiveData<HashMap<String, CartItem>>,
         tableLiveData: MutableLiveData<Table>,
@@ -199,7 +199,7 @@ class CartItemFiskalyRepository(
         tseOrder: Order?,
         updateToFireBaseStatus: MutableLiveData<Event<StatusEnum>>,
         tableLiveData: MutableLiveData<Table>,
-        fieldUpdate: String?,
+        fieldUpdate: String,
         orderPrintStorno: Order?,
         reason: String?,
         serviceAreaIds: List<Int>?,

@@ -28,7 +28,7 @@ class CartItemV4Repository(private val firebaseUpdateApi: FirebaseUpdateApi) : C
      */
     override suspend fun pullTable(
             spUtils: CommonSPUtils,
-            tableInput: Table?,
+            tableInput: Table,
             tableDatabase: DatabaseReference,
             isQuickView: Boolean,
             updateToFireBaseStatus: MutableLiveData<Event<StatusEnum>>,
@@ -112,7 +112,7 @@ class CartItemV4Repository(private val firebaseUpdateApi: FirebaseUpdateApi) : C
     /**
      * Push out table
      */
-    override fun pushAccessingExitTable(tableInput: Table?, tableDatabase: DatabaseReference, staffId: Int, updateToFireBaseStatus: MutableLiveData<Event<StatusEnum>>) {
+    override fun pushAccessingExitTable(tableInput: Table, tableDatabase: DatabaseReference, staffId: Int, updateToFireBaseStatus: MutableLiveData<Event<StatusEnum>>) {
         // Leaving a table sends accessing as false, with no table path, and EXIT is passed as
         // exitWhenDone.
         val uuid = getExternalQueueModelsKey(updateToFireBaseStatus) ?: return
@@ -142,7 +142,7 @@ class CartItemV4Repository(private val firebaseUpdateApi: FirebaseUpdateApi) : C
      */
     override suspend fun pushOrderForPrintWorkingBon(
             table: Table,
-            order: Order?,
+            order: Order,
             orderTse: Order?,
             cartItems: List<CartItem>?,
             updateToFireBaseStatus: MutableLiveData<Event<StatusEnum>>,
@@ -462,7 +462,7 @@ class CartItemV4Repository(private val firebaseUpdateApi: FirebaseUpdateApi) : C
      *
      * push message common to server
      */
-    override suspend fun pushOrderForPrintMessageToKitchen(order: Order?) {
+    override suspend fun pushOrderForPrintMessageToKitchen(order: Order) {
         // The status LiveData is created here and never returned, so the caller gets no result
         // from this push. The same holds for the quick message, assign client and tip pushes.
         val liveData = MutableLiveData<Event<StatusEnum>>()
