@@ -598,5 +598,14 @@ public class Menu extends BaseEntity {
     @Exclude
     public Boolean getHasOption() {
         return isHasOption();
+    /**
+     * The code as HTML in the given colour (the restaurant's menu code colour), or "" when the menu
+     * has no code.
+     */
+    public String displayCode(String color) {
+        if (TextUtils.isEmpty(this.code)) {
+            return "";
+        }
+        return String.format("<font color='%s'>%s. </font>", color, this.code);
     }
 }

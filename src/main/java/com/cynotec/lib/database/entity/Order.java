@@ -1324,5 +1324,16 @@ public class Order extends BaseEntity implements Cloneable {
     @Exclude
     public boolean isGoToCheckout() {
         return Boolean.TRUE.equals(goToCheckout);
+    /** The tip given with the order, as the server sends it; 0 when there is none. */
+    @Ignore
+    @SerializedName("tip_money")
+    private Double tipMoney;
+
+    public double getTipMoney() {
+        return tipMoney != null ? tipMoney : 0;
+    }
+
+    public void setTipMoney(Double tipMoney) {
+        this.tipMoney = tipMoney;
     }
 }

@@ -1156,5 +1156,17 @@ public class Table extends BaseEntity {
             }
         }
         return com.pelbedex.itechposver.handset.common.utils.CurrencyUtils.roundTwoDecimals(total);
+    /**
+     * 1 while a device is sending the table's items to the kitchen (the "sending" key that the
+     * cart writes), so the table list shows it.
+     */
+    private Integer sending;
+
+    public Integer getSending() {
+        return sending;
+    }
+
+    public void setSending(Integer sending) {
+        this.sending = sending;
     }
 }
