@@ -598,6 +598,8 @@ public class Menu extends BaseEntity {
     @Exclude
     public Boolean getHasOption() {
         return isHasOption();
+    }
+
     /**
      * The code as HTML in the given colour (the restaurant's menu code colour), or "" when the menu
      * has no code.

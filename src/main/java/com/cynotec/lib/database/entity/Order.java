@@ -1324,6 +1324,8 @@ public class Order extends BaseEntity implements Cloneable {
     @Exclude
     public boolean isGoToCheckout() {
         return Boolean.TRUE.equals(goToCheckout);
+    }
+
     /** The tip given with the order, as the server sends it; 0 when there is none. */
     @Ignore
     @SerializedName("tip_money")

@@ -1156,6 +1156,8 @@ public class Table extends BaseEntity {
             }
         }
         return com.pelbedex.itechposver.handset.common.utils.CurrencyUtils.roundTwoDecimals(total);
+    }
+
     /**
      * 1 while a device is sending the table's items to the kitchen (the "sending" key that the
      * cart writes), so the table list shows it.
