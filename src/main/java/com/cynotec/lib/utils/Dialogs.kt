@@ -19,48 +19,176 @@ private var replaceableDialog: WeakReference<AlertDialog>? = null
 /**
  * A message dialog. The message is the resource when one is given, else the text; the title is
  * the text when one is given, else the resource (0: no title). The positive button shows whenever
- * it has a label, the negative one only with its listener. With replaceExisting, the dialog
- * shown last in that way is closed first. A null context shows nothing.
+ * it has a label, the negative one when it has a label or a listener, the neutral one when it has
+ * a label; [onClickListener] is told of every button. With replaceExisting, the dialog shown last
+ * in that way is closed first. A null context shows nothing.
+ *
+ * Callers name the same parts in many ways: message and title take a resource id or a text;
+ * each group of names below stands for one part, the first one given wins.
  */
 fun Context?.showConfirmDialog(
     messageRes: Int? = null,
-    message: String? = null,
+    message: Any? = null,
     positiveRes: Int? = android.R.string.ok,
     negativeRes: Int? = null,
     positiveListener: (() -> Unit)? = null,
     negativeListener: (() -> Unit)? = null,
     titleRes: Int = android.R.string.dialog_alert_title,
-    title: String? = null,
+    onClickListener: DialogInterface.OnClickListener? = null,
     cancelable: Boolean = true,
+    canceledOnTouchOutside: Boolean = cancelable,
+    neutralRes: Int = 0,
+    showCancelButton: Boolean = false,
+    replaceExisting: Boolean = false,
+    enableAgree: Boolean = true,
+    title: Any? = null,
     dismissListener: (() -> Unit)? = null,
-    replaceExisting: Boolean = false
+    // the message
+    messId: Int? = null,
+    messageId: Int? = null,
+    messageText: Int? = null,
+    contentRes: Int? = null,
+    content: String? = null,
+    errorMessage: String? = null,
+    pMessage: String? = null,
+    messageDetails: String? = null,
+    // the title
+    titleText: String? = null,
+    okTitle: String? = null,
+    pTitleId: Int? = null,
+    titleStringId: Int? = null,
+    // the positive button's label
+    positiveText: Int? = null,
+    positiveId: Int? = null,
+    positiveButtonBtnText: Int? = null,
+    pPositiveTextId: Int? = null,
+    confirmTitleRes: Int? = null,
+    titleButtonAction: Int? = null,
+    // the negative button's label
+    negativeText: Int? = null,
+    negativeId: Int? = null,
+    negativeButtonBtnText: Int? = null,
+    negativeButtonTextResId: Int? = null,
+    cancelId: Int? = null,
+    // the positive button's action
+    positiveCallback: (() -> Unit)? = null,
+    onPositive: (() -> Unit)? = null,
+    onOk: (() -> Unit)? = null,
+    onOkButtonClick: (() -> Unit)? = null,
+    onConfirm: (() -> Unit)? = null,
+    positiveButtonListener: (() -> Unit)? = null,
+    positive: (() -> Unit)? = null,
+    positiveButton: (() -> Unit)? = null,
+    positiveBtnAction: (() -> Unit)? = null,
+    onPositiveClick: (() -> Unit)? = null,
+    onConfirmListener: (() -> Unit)? = null,
+    positiveAction: (() -> Unit)? = null,
+    onPositiveAction: (() -> Unit)? = null,
+    okClick: (() -> Unit)? = null,
+    positiveClickCallback: (() -> Unit)? = null,
+    onPositiveBlockListener: (() -> Unit)? = null,
+    okAction: (() -> Unit)? = null,
+    okCallback: (() -> Unit)? = null,
+    confirmButtonClickListener: (() -> Unit)? = null,
+    onOkTextClick: (() -> Unit)? = null,
+    onOkClicked: (() -> Unit)? = null,
+    confirmListener: (() -> Unit)? = null,
+    positiveBtn: (() -> Unit)? = null,
+    actionClick: (() -> Unit)? = null,
+    action: (() -> Unit)? = null,
+    confirmAction: (() -> Unit)? = null,
+    pPositiveClickListener: (() -> Unit)? = null,
+    // the negative button's action
+    negativeCallback: (() -> Unit)? = null,
+    negativeButtonListener: (() -> Unit)? = null,
+    negative: (() -> Unit)? = null,
+    negativeButton: (() -> Unit)? = null,
+    onNegativeClick: (() -> Unit)? = null,
+    negativeAction: (() -> Unit)? = null,
+    cancelCallback: (() -> Unit)? = null,
+    // the other names of cancelable and of the dismiss listener
+    isCancelable: Boolean? = null,
+    isCallBackDisMiss: (() -> Unit)? = null
 ) {
     if (this == null) return
     if (this is Activity && (isFinishing || isDestroyed)) return
+    val messageResId = messageRes ?: messId ?: messageId ?: messageText ?: contentRes ?: (message as? Int)
+    val messageString = (message as? CharSequence)?.toString() ?: content ?: errorMessage ?: pMessage ?: messageDetails
+    val titleString = (title as? CharSequence)?.toString() ?: titleText ?: okTitle
+    val titleResId = (title as? Int) ?: pTitleId ?: titleStringId ?: titleRes
+    val positiveLabel = positiveText ?: positiveId ?: positiveButtonBtnText ?: pPositiveTextId ?: confirmTitleRes
+        ?: titleButtonAction ?: positiveRes ?: android.R.string.ok
+    val negativeLabel = negativeText ?: negativeId ?: negativeButtonBtnText ?: negativeButtonTextResId ?: cancelId
+        ?: negativeRes
+    val onPositiveButton = positiveListener ?: positiveCallback ?: onPositive ?: onOk ?: onOkButtonClick ?: onConfirm
+        ?: positiveButtonListener ?: positive ?: positiveButton ?: positiveBtnAction ?: onPositiveClick
+        ?: onConfirmListener ?: positiveAction ?: onPositiveAction ?: okClick ?: positiveClickCallback
+        ?: onPositiveBlockListener ?: okAction ?: okCallback ?: confirmButtonClickListener ?: onOkTextClick
+        ?: onOkClicked ?: confirmListener ?: positiveBtn ?: actionClick ?: action ?: confirmAction
+        ?: pPositiveClickListener
+    val onNegativeButton = negativeListener ?: negativeCallback ?: negativeButtonListener ?: negative
+        ?: negativeButton ?: onNegativeClick ?: negativeAction ?: cancelCallback
+    val onDismiss = dismissListener ?: isCallBackDisMiss
+    val isDialogCancelable = isCancelable ?: cancelable
+
     val builder = AlertDialog.Builder(this)
-        .setMessage(message)
-        .setCancelable(cancelable)
-    messageRes?.let { builder.setMessage(it) }
-    if (!title.isNullOrEmpty()) {
-        builder.setTitle(title)
-    } else if (titleRes != 0) {
-        builder.setTitle(titleRes)
+        .setMessage(messageString)
+        .setCancelable(isDialogCancelable)
+    messageResId?.let { builder.setMessage(it) }
+    if (!titleString.isNullOrEmpty()) {
+        builder.setTitle(titleString)
+    } else if (titleResId != 0) {
+        builder.setTitle(titleResId)
     }
-    if (positiveRes != null && positiveRes != 0) {
-        builder.setPositiveButton(positiveRes) { _, _ -> positiveListener?.invoke() }
+    if (enableAgree && positiveLabel != 0) {
+        builder.setPositiveButton(positiveLabel) { dialog, which ->
+            onPositiveButton?.invoke()
+            onClickListener?.onClick(dialog, which)
+        }
     }
-    if (negativeRes != null && negativeRes != 0 && negativeListener != null) {
-        builder.setNegativeButton(negativeRes) { _, _ -> negativeListener.invoke() }
+    if ((negativeLabel != null && negativeLabel != 0) || onNegativeButton != null || showCancelButton) {
+        val label = negativeLabel?.takeIf { it != 0 } ?: android.R.string.cancel
+        builder.setNegativeButton(label) { dialog, which ->
+            onNegativeButton?.invoke()
+            onClickListener?.onClick(dialog, which)
+        }
     }
-    dismissListener?.let { listener -> builder.setOnDismissListener { listener() } }
+    if (neutralRes != 0) {
+        builder.setNeutralButton(neutralRes) { dialog, which -> onClickListener?.onClick(dialog, which) }
+    }
+    onDismiss?.let { listener -> builder.setOnDismissListener { listener() } }
     if (replaceExisting) {
         replaceableDialog?.get()?.dismiss()
     }
-    val dialog = builder.show()
+    val dialog = builder.create()
+    dialog.setCanceledOnTouchOutside(isDialogCancelable && canceledOnTouchOutside)
+    dialog.show()
     if (replaceExisting) {
         replaceableDialog = WeakReference(dialog)
     }
 }
+
+/**
+ * The same dialog for callers that hand the context as the first argument.
+ */
+@JvmName("showConfirmDialogIn")
+fun showConfirmDialog(
+    context: Context?,
+    messageRes: Int? = null,
+    message: String? = null,
+    positiveText: Int? = null,
+    negativeText: Int? = null,
+    positiveCallback: (() -> Unit)? = null,
+    positiveButton: (() -> Unit)? = null,
+    negativeButton: (() -> Unit)? = null
+) = context.showConfirmDialog(
+    messageRes = messageRes,
+    message = message,
+    positiveText = positiveText,
+    negativeText = negativeText,
+    positiveListener = positiveCallback ?: positiveButton,
+    negativeListener = negativeButton
+)
 
 /**
  * Closes the dialog when DialogDismissalLiveDataHolder posts its key.
@@ -104,6 +232,8 @@ fun Activity?.showConfirmDialogHasListenerClose(
 /**
  * A customer's request with accept and deny buttons, an optional third (edit) button and a
  * callback when it closes without a button (back, outside, or answered elsewhere: key).
+ * onYesClick/positiveAction stand for onAccept, onNoClick/neutralAction for onReject,
+ * onDismisWithoutClick/negativeAction for onDismiss and onEditButtonClick for onEdit.
  */
 fun Context?.showCustomConfirmDialogWithFourButtons(
     title: String?,
@@ -117,10 +247,21 @@ fun Context?.showCustomConfirmDialogWithFourButtons(
     onAccept: () -> Unit = {},
     onReject: () -> Unit = {},
     onDismiss: () -> Unit = {},
-    onEdit: () -> Unit = {}
+    onEdit: () -> Unit = {},
+    onYesClick: (() -> Unit)? = null,
+    onNoClick: (() -> Unit)? = null,
+    onDismisWithoutClick: (() -> Unit)? = null,
+    onEditButtonClick: (() -> Unit)? = null,
+    positiveAction: (() -> Unit)? = null,
+    neutralAction: (() -> Unit)? = null,
+    negativeAction: (() -> Unit)? = null
 ) {
     if (this == null) return
     if (this is Activity && (isFinishing || isDestroyed)) return
+    val accept = onYesClick ?: positiveAction ?: onAccept
+    val reject = onNoClick ?: neutralAction ?: onReject
+    val dismiss = onDismisWithoutClick ?: negativeAction ?: onDismiss
+    val edit = onEditButtonClick ?: onEdit
     var clicked = false
     val builder = AlertDialog.Builder(this)
         .setTitle(title)
@@ -128,17 +269,17 @@ fun Context?.showCustomConfirmDialogWithFourButtons(
         .setCancelable(cancelable)
         .setPositiveButton(positiveButtonText ?: getString(android.R.string.ok)) { _, _ ->
             clicked = true
-            onAccept()
+            accept()
         }
         .setNegativeButton(negativeButtonText ?: getString(android.R.string.cancel)) { _, _ ->
             clicked = true
-            onReject()
+            reject()
         }
     if (isShowThirdButton) {
         val text = if (thirdButtonTextRes != 0) getString(thirdButtonTextRes) else getString(com.cynotec.lib.R.string.utils_dialog_edit)
         builder.setNeutralButton(text) { _, _ ->
             clicked = true
-            onEdit()
+            edit()
         }
     }
     val dialog = builder.create()
@@ -146,7 +287,7 @@ fun Context?.showCustomConfirmDialogWithFourButtons(
     if (key != null) DialogDismissalLiveDataHolder.dismissEvent.observeForever(observer)
     dialog.setOnDismissListener {
         DialogDismissalLiveDataHolder.dismissEvent.removeObserver(observer)
-        if (!clicked) onDismiss()
+        if (!clicked) dismiss()
     }
     dialog.show()
 }
@@ -155,19 +296,20 @@ fun View.showSnackBar(messageRes: Int) {
     Snackbar.make(this, messageRes, Snackbar.LENGTH_LONG).show()
 }
 
-fun View.showSnackBar(message: String?) {
-    Snackbar.make(this, message.orEmpty(), Snackbar.LENGTH_LONG).show()
+fun View.showSnackBar(message: String? = null, msg: String? = null) {
+    Snackbar.make(this, (message ?: msg).orEmpty(), Snackbar.LENGTH_LONG).show()
 }
 
 /**
  * A date picker starting at the date the view shows; the picked date is written into the view
- * in the format.
+ * in the format. maxEndTime is the other name of maxDate.
  */
 fun TextView.showDatePicker(
     format: String = DateUtils.DISPLAY_DATE_FORMAT,
     minDate: Long? = null,
     maxDate: Long? = null,
-    onPicked: (() -> Unit)? = null
+    onPicked: (() -> Unit)? = null,
+    maxEndTime: Long? = null
 ) {
     val current = try {
         org.joda.time.format.DateTimeFormat.forPattern(format).parseDateTime(text.toString().trim())
@@ -179,7 +321,7 @@ fun TextView.showDatePicker(
         onPicked?.invoke()
     }, current.year, current.monthOfYear - 1, current.dayOfMonth)
     minDate?.let { dialog.datePicker.minDate = it }
-    maxDate?.let { dialog.datePicker.maxDate = it }
+    (maxDate ?: maxEndTime)?.let { dialog.datePicker.maxDate = it }
     dialog.show()
 }
 

@@ -71,12 +71,13 @@ abstract class AppActivity(contentLayoutId: Int) : BaseActivity(contentLayoutId)
                     intent?.getStringExtra("action_locked_application")
                 showConfirmDialog(
                     message = messageLockApp,
-                    positiveRes = R.string.exit,
-                    positiveListener = {
+                    titleButtonAction = R.string.exit,
+                    actionClick = {
                         finish()
                         exitProcess(2)
                     },
-                    cancelable = false
+                    isCancelable = false,
+                    canceledOnTouchOutside = false
                 )
             } else if (intent?.action == "action_show_message_before_locked_application") {
                 // Storing the message here lets later-started activities repeat it; initScheduler
@@ -93,12 +94,12 @@ abstract class AppActivity(contentLayoutId: Int) : BaseActivity(contentLayoutId)
                         676,
                         minVer
                     ),
-                    positiveRes = R.string.exit,
-                    positiveListener = {
+                    titleButtonAction = R.string.exit,
+                    actionClick = {
                         finish()
                         exitProcess(2)
                     },
-                    cancelable = false
+                    isCancelable = false
                 )
             }
         }
@@ -331,8 +332,8 @@ abstract class AppActivity(contentLayoutId: Int) : BaseActivity(contentLayoutId)
                         ) {
                             showConfirmDialog(
                                 message = message,
-                                positiveListener = {},
-                                cancelable = true,
+                                actionClick = {},
+                                isCancelable = true,
                                 replaceExisting = true
                             )
                         }

@@ -142,9 +142,9 @@ abstract class AppFragmentHasUserFunction<Binding : ViewDataBinding>(contentLayo
                     positiveButtonText = getString(R.string.accept),
                     negativeButtonText = getString(R.string.deny),
                     key = key,
-                    onAccept = mTableAccept(this, cm, key),
-                    onReject = { mainViewModel.rejectCustomMessage(cm) },
-                    onDismiss = mTableCancel(key)
+                    positiveAction = mTableAccept(this, cm, key),
+                    neutralAction = { mainViewModel.rejectCustomMessage(cm) },
+                    negativeAction = mTableCancel(key)
                 )
                 playNotification()
             }
@@ -157,11 +157,11 @@ abstract class AppFragmentHasUserFunction<Binding : ViewDataBinding>(contentLayo
                     positiveButtonText = getString(R.string.accept),
                     negativeButtonText = getString(R.string.deny),
                     key = key,
-                    onAccept = reservationAccept(this, cm, key),
-                    onReject = {
+                    positiveAction = reservationAccept(this, cm, key),
+                    neutralAction = {
                         showReservationSuggestionTimePicker(cm)
                     },
-                    onDismiss = reservationCancel(key)
+                    negativeAction = reservationCancel(key)
                 )
                 playNotification()
                 return

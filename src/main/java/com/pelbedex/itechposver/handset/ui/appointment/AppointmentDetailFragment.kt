@@ -71,7 +71,7 @@ class AppointmentDetailFragment :
         // toggles the progress view.
         resource.handleNetworkResult(onSuccess = {
             requireActivity().onBackPressed()
-        }, onFailure = {
+        }, onError = {
             context.showConfirmDialog(
                 message = it.message
             )

@@ -130,7 +130,7 @@ abstract class BaseCartItemActivity(@LayoutRes contentLayoutId: Int) : CheckFire
                 simpleAlertTse.show(waitingForTseTransaction, !tse?.buffetIsWaitingCheckout.parseBoolean())
             })
         } else {
-            showConfirmDialog(R.string.cannot_load_table, positiveListener = { finish() })
+            showConfirmDialog(R.string.cannot_load_table, onOkButtonClick = { finish() })
         }
     }
 
@@ -228,7 +228,7 @@ abstract class BaseCartItemActivity(@LayoutRes contentLayoutId: Int) : CheckFire
     private fun handleSumUpFailed() {
         payAction(logger("Pay"), "payWithSumUp result FAILED orderCode: ${orderViewModel.tableForSave?.orderCode}")
         showLoading(false)
-        showConfirmDialog(R.string.msg_payment_sum_up_failed, positiveListener = {
+        showConfirmDialog(R.string.msg_payment_sum_up_failed, onOkButtonClick = {
             orderViewModel.sumUpPaymentStatus.value = Event(StatusEnum.ERROR)
         })
     }

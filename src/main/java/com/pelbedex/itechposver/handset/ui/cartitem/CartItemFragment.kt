@@ -83,11 +83,11 @@ class CartItemFragment : BaseCartItemFragment<FragmentCartItemBinding>(R.layout.
         }
         if (cartItemViewModel.shouldShowConfirmWhenExit()) {
             context.showConfirmDialog(
-                messageRes = R.string.there_are_unprinted_dishes_working_bon,
-                positiveRes = R.string.print_now,
-                negativeRes = R.string.button_discard,
-                positiveListener = { binding.btPrintBon.performClick() },
-                negativeListener = { cartItemViewModel.exitTable() }
+                message = R.string.there_are_unprinted_dishes_working_bon,
+                positiveButtonBtnText = R.string.print_now,
+                negativeButtonBtnText = R.string.button_discard,
+                positiveButtonListener = { binding.btPrintBon.performClick() },
+                negativeButtonListener = { cartItemViewModel.exitTable() }
             )
         } else {
             cartItemViewModel.exitTable()

@@ -51,7 +51,7 @@ abstract class CheckAccessingDialogFragment<T : ViewDataBinding>(
             (activity as? AppActivity)?.showCheckFirebaseConnection(it is StatusWithData.Start)
             when (it) {
                 is StatusWithData.Error -> {
-                    binding.root.showSnackBar(message = it.msg)
+                    binding.root.showSnackBar(msg = it.msg)
                 }
 
                 is StatusWithData.Success -> startWithoutCheckConnection(it.data)

@@ -38,7 +38,7 @@ internal class StatusEnumHandler(val fragment: BaseCartItemFragment) : (StatusEn
                 // ExitActivityHandler.
                 fragment.context.showConfirmDialog(
                     message = status.message,
-                    positiveListener = ExitActivityHandler(this),
+                    onConfirm = ExitActivityHandler(this),
                     cancelable = false,
                 )
             }

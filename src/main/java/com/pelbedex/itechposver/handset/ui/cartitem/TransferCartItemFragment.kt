@@ -52,7 +52,7 @@ class TransferCartItemFragment : Hilt_TransferCartItemFragment<FragmentTransferB
                 StatusEnum.ERROR -> {
                     context?.showConfirmDialog(
                         message = statusEnum.message,
-                        positiveListener = { (activity as? BaseCartItemActivity)?.updateAccessingOnlyAndFinish() }
+                        positiveCallback = { (activity as? BaseCartItemActivity)?.updateAccessingOnlyAndFinish() }
                     )
                 }
                 else -> {}
@@ -114,21 +114,21 @@ class TransferCartItemFragment : Hilt_TransferCartItemFragment<FragmentTransferB
     private fun handlerResultTransferItems(result: NetworkResult<*>) {
         // Success closes the screen, and so does an error once its dialog is confirmed: the
         // activity finishes if it is a CartItemActivity, otherwise the back stack is popped.
-        handleNetworkResult(result, onSuccess = {
+        handleNetworkResult(result, callback = {
             if (activity is CartItemActivity) {
                 activity?.finish()
             } else {
                 navController?.popBackStack()
             }
-        }, onFailure = {
-            context.showConfirmDialog(message = it.message, positiveListener = {
+        }, error = {
+            context.showConfirmDialog(message = it.message, positiveCallback = {
                 if (activity is CartItemActivity) {
                     activity?.finish()
                 } else {
                     navController?.popBackStack()
                 }
             })
-        }, onLoading = {
+        }, loader = {
             showLoading(it)
         })
     }
@@ -153,11 +153,11 @@ class TransferCartItemFragment : Hilt_TransferCartItemFragment<FragmentTransferB
 
     private fun showDialogKitchenScreenWantAccess() {
         context.showConfirmDialog(
-            messageRes = R.string.kitchen_want_access_table,
-            negativeRes = R.string.exit,
-            positiveRes = R.string.ignore,
-            positiveListener = { requireActivity().onBackPressed() },
-            negativeListener = { tableViewModel.updateAllowKitchenScreenStatus(3) },
+            messageId = R.string.kitchen_want_access_table,
+            negativeId = R.string.exit,
+            positiveId = R.string.ignore,
+            positiveCallback = { requireActivity().onBackPressed() },
+            negativeCallback = { tableViewModel.updateAllowKitchenScreenStatus(3) },
         )
     }
 

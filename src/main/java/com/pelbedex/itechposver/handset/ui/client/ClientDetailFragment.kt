@@ -163,8 +163,8 @@ class ClientDetailFragment :
 
     private fun showDialogConfirmDeleteClient() {
         context.showConfirmDialog(
-            messageRes = R.string.are_you_sure_to_delete_this_user,
-            positiveListener = {
+            titleStringId = R.string.are_you_sure_to_delete_this_user,
+            onConfirm = {
                 clientViewModel.clientIdDelete.value = clientViewModel.liveId.value
                 clientViewModel.liveEnableButton.value = false
             }

@@ -67,7 +67,7 @@ abstract class CommonExportFragment<Binding : ViewDataBinding?>(contentLayoutId:
             )
             if (it is NetworkResult.SuccessEmptyBody) {
                 context.showConfirmDialog(
-                    messageRes = R.string.msg_export_finished
+                    messageText = R.string.msg_export_finished
                 )
             } else if (it is NetworkResult.Failure) {
                 println("Export gobd failed: ${it.message}")

@@ -40,8 +40,8 @@ class HistoryFiskalyExportTarFragment : HistoryFiskalyExportFragment<FragmentHis
                     }
                     binding.rvHistoryExport.adapter = adapter
                 },
-                onFailure = { binding.root.showSnackBar(message = it.message) },
-                onLoading = { showLoading(it) },
+                failure = { binding.root.showSnackBar(message = it.message) },
+                loading = { showLoading(it) },
             )
         }
     }

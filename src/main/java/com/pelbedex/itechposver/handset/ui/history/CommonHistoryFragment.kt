@@ -97,7 +97,7 @@ abstract class CommonHistoryFragment :
      */
     private fun handleGetOrderDetail(resource: NetworkResult<OrderDetail>) {
         resource.handleNetworkResult(
-            onSuccess = {
+            success = {
                 it.data.order?.let { order ->
                     historyViewModel.liveDataOrderSelected.value = order
                     // Navigation happens only when the response holds an order.
@@ -105,13 +105,13 @@ abstract class CommonHistoryFragment :
                 }
                 orderAdapter?.setEnableClick(true)
             },
-            onFailure = { it ->
+            failure = { it ->
                 context.showConfirmDialog(
                     message = it.message
                 )
                 orderAdapter?.setEnableClick(true)
             },
-            onLoading = {
+            loading = {
                 showLoading(it)
             }
         )

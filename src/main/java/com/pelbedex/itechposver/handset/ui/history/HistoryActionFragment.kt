@@ -134,27 +134,27 @@ class HistoryActionFragment :
     }
 
     private fun handlerActionResult(resource: NetworkResult<*>) {
-        resource.handleNetworkResult(onSuccess = {
+        resource.handleNetworkResult(success = {
             navigate(historyViewModel.popupId)
-        }, onLoading = {
+        }, showLoading = {
             showLoading(it)
-        }, onFailure = {
+        }, error = {
             context.showConfirmDialog(message = it.message)
             binding.btOk.isEnabled = true
         })
     }
 
     private fun handlerRestoreOrder(resource: NetworkResult<OrderDetail>) {
-        resource.handleNetworkResult(onSuccess = {
+        resource.handleNetworkResult(success = {
             // Fast-food servers go straight to ordering, others pick a table
             if (historyViewModel.getTabletRole().isFastFoodServer){
                 (activity as? AppActivity)?.gotoActivity(CartItemActivity::class.java, Table())
             } else {
                 navigate(R.id.tableListFragmentRestoreBill, historyViewModel.popupId)
             }
-        }, onLoading = {
+        }, showLoading = {
             showLoading(it)
-        }, onFailure = {
+        }, error = {
             context.showConfirmDialog(message = it.message)
             binding.btOk.isEnabled = true
         })

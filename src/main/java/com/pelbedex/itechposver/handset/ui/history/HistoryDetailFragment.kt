@@ -174,8 +174,8 @@ class HistoryDetailFragment : BaseFragment<FragmentHistoryDetailBinding>(R.layou
         if (isDeleteWholeOrder) {
             context.showConfirmDialog(
                 messageRes = R.string.confirm_delete_order_message,
-                positiveRes = R.string.delete_label,
-                positiveListener = {
+                confirmTitleRes = R.string.delete_label,
+                confirmAction = {
                     showDialogConfirmCancelOrder(HistoryAction.CANCEL_ORDER)
                 },
                 titleRes = R.string.confirm_delete_order_title

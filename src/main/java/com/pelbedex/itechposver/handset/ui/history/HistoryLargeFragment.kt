@@ -199,11 +199,11 @@ class HistoryLargeFragment : BaseFragment<FragmentHistoryLargeBinding>(R.layout.
 
             context.showConfirmDialog(
                 R.string.confirm_delete_order_message,
-                positiveRes = R.string.delete_label,
-                positiveListener = {
+                pPositiveTextId = R.string.delete_label,
+                pPositiveClickListener = {
                     showDialogConfirmCancelOrder(HistoryAction.CANCEL_ORDER)
                 },
-                titleRes = R.string.confirm_delete_order_title
+                pTitleId = R.string.confirm_delete_order_title
             )
         } else {
             historyViewModel.setOrderItemIdSelectedJson(historyDataAdapter?.orderItemIdSelected)
@@ -331,9 +331,9 @@ class HistoryLargeFragment : BaseFragment<FragmentHistoryLargeBinding>(R.layout.
                 historyViewModel.liveDataOrderSelected.value = order
             }
             orderAdapter?.setEnableClick(true)
-        }, onFailure = {
+        }, onError = {
             context.showConfirmDialog(
-                message = it.message
+                pMessage = it.message
             )
 
             orderAdapter?.setEnableClick(true)

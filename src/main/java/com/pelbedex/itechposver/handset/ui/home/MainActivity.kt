@@ -282,8 +282,8 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
 
             showConfirmDialog(
                 message = message,
-                title = getString(R.string.message_popup_title),
-                positiveListener = {
+                okTitle = getString(R.string.message_popup_title),
+                onOk = {
                     mainViewModel.deleteCustomerMessage(cm)
                 }
             )
@@ -368,7 +368,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
             false,
             0,
             cm.key,
-            onAccept = {
+            onYesClick = {
                 mainViewModel.showOrHideProcess.postValue(true)
                 var uuid = cm.uuid
                 uuid += uuidSuffix ?: ""
@@ -381,9 +381,9 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
                     positiveAction()
                 }
             },
-            onDismiss = {},
-            onReject = negativeAction,
-            onEdit = {
+            onDismisWithoutClick = {},
+            onNoClick = negativeAction,
+            onEditButtonClick = {
                 val view = View(this)
                 view.id = R.id.btnEditWebOrder
                 view.tag = cm

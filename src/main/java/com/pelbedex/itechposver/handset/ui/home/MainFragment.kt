@@ -341,9 +341,9 @@ class MainFragment : Hilt_MainFragment(R.layout.fragment_main), View.OnClickList
                                 if (!FileUtils.isExistedOrdersOnLocal())
                                     navigate(R.id.xzmBonFragment)
                                 showLoading(false)
-                            }, onFailure = {
+                            }, finallyBlock = {
                                 showLoading(false)
-                            }, onLoading = { isLoading ->
+                            }, showLoadingListener = { isLoading ->
                                 showLoading(isLoading)
                             })
                     }
@@ -437,8 +437,8 @@ class MainFragment : Hilt_MainFragment(R.layout.fragment_main), View.OnClickList
     private fun showDialogErrorGooglePlayService() {
         context.showConfirmDialog(
             R.string.common_google_play_services_unknown_issue,
-            negativeRes = R.string.ignore,
-            negativeListener = { mainViewModel.spUtils.requiredCheckGooglePlayServices = false })
+            negativeButtonTextResId = R.string.ignore,
+            onNegativeClick = { mainViewModel.spUtils.requiredCheckGooglePlayServices = false })
     }
 
     private fun checkPermissionWriteExternalStorage() {

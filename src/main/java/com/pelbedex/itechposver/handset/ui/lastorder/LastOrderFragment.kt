@@ -239,7 +239,7 @@ class LastOrderFragment : BaseFragment<FragmentLastOrderBinding>(R.layout.fragme
         // last orders afresh.
         resource.handleNetworkResult(onSuccess = {
             navigate(R.id.lastOrderFragment)
-        }, onLoading = {
+        }, onShowLoading = {
             showLoading(it)
         })
 
@@ -248,7 +248,7 @@ class LastOrderFragment : BaseFragment<FragmentLastOrderBinding>(R.layout.fragme
     private fun handlerRestoreOrder(resource: NetworkResult<OrderDetail>) {
         resource.handleNetworkResult(onSuccess = {
             navigate(R.id.tableListFragmentRestoreBill, R.id.lastOrderFragment)
-        }, onLoading = {
+        }, onShowLoading = {
             showLoading(it)
         })
     }

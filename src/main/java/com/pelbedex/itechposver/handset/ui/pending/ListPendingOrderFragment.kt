@@ -57,7 +57,7 @@ class ListPendingOrderFragment : BaseFragment<FragmentListOrderPendingBinding>(R
             // fragment's view.
             pendingOrderViewModel.order = it.data
             navigate(R.id.pendingOrderDetailFragment)
-        }, onLoading = { isLoading ->
+        }, loading = { isLoading ->
             showLoading(isLoading)
         })
     }

@@ -60,11 +60,11 @@ class PendingOrderActivity: AppActivity(
         showLoading(false)
         // The dialog is not cancelable, so it leaves only through its buttons.
         showConfirmDialog(
-            messageRes = R.string.msg_payment_sum_up_failed,
-            positiveListener = {
+            message = R.string.msg_payment_sum_up_failed,
+            onPositive = {
                 orderViewModel.sumUpPaymentStatus.value = Event(StatusEnum.ERROR)
             },
-            cancelable = false
+            isCancelable = false
         )
     }
 

@@ -67,7 +67,8 @@ class PendingOrderDetailFragment :
         handleNetworkResult(it, onSuccess = {
             AppUtils.showToastMessage(R.string.canceled_success)
         }, onFailure = {
-            context.showConfirmDialog(
+            showConfirmDialog(
+                context,
                 message = it.message
             )
         }) { isLoading -> showLoading(isLoading) }
@@ -78,9 +79,10 @@ class PendingOrderDetailFragment :
             R.id.btDelete -> {
                 // The refusal is sent only after the user confirms; dismissing the dialog does
                 // nothing.
-                context.showConfirmDialog(
+                showConfirmDialog(
+                    context,
                     R.string.confirm_delete_order_title,
-                    positiveListener = {
+                    positiveCallback = {
                         pendingOrderViewModel.refusePendingOrder()
                     })
             }

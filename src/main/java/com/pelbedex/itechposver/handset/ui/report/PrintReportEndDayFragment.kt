@@ -48,7 +48,7 @@ class PrintReportEndDayFragment : Hilt_PrintReportEndDayFragment(R.layout.fragme
                 // A null or empty list shows a non-cancelable dialog; OK hides print and the list
                 // so nothing can be printed.
                 if(data.isNullOrEmpty()){
-                    context.showConfirmDialog(R.string.msg_no_staff_need_pay_to_restaurant, positiveListener = {
+                    context.showConfirmDialog(R.string.msg_no_staff_need_pay_to_restaurant, onOk = {
                         binding.btPrint.visibility = View.GONE
                         binding.rvData.visibility = View.GONE
                     }, cancelable = false)
@@ -56,7 +56,7 @@ class PrintReportEndDayFragment : Hilt_PrintReportEndDayFragment(R.layout.fragme
                     staffAdapter?.setStaffs(data, reportViewModel.selectedUser?.id, 0)
                 }
             }else if(networkResult is NetworkResult.Failure){
-                context.showConfirmDialog(message = networkResult.message)
+                context.showConfirmDialog(errorMessage = networkResult.message)
             }
         })
 
@@ -86,14 +86,14 @@ class PrintReportEndDayFragment : Hilt_PrintReportEndDayFragment(R.layout.fragme
             } else if (networkResult is NetworkResult.Failure) {
                 binding.btRetry.visibility = View.VISIBLE
                 xzmBonItemDetailAdapter?.setItems(listOf())
-                context.showConfirmDialog(message = networkResult.message)
+                context.showConfirmDialog(errorMessage = networkResult.message)
             }
         }
 
         reportViewModel.networkResultLiveData.observe(viewLifecycleOwner, EventObserver { networkResult ->
             showLoading(networkResult.isLoading())
             if(networkResult is NetworkResult.Failure){
-                context.showConfirmDialog(message = networkResult.message)
+                context.showConfirmDialog(errorMessage = networkResult.message)
             }
         })
 
@@ -152,7 +152,7 @@ class PrintReportEndDayFragment : Hilt_PrintReportEndDayFragment(R.layout.fragme
                     }else if(networkResult is NetworkResult.Failure){
                         binding.btPrint.visibility = View.VISIBLE
                         xzmBonItemDetailAdapter?.setItems(listOf())
-                        context.showConfirmDialog(message = networkResult.message)
+                        context.showConfirmDialog(errorMessage = networkResult.message)
                     }
                 })
 

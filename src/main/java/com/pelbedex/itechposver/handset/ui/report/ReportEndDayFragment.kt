@@ -46,8 +46,8 @@ class ReportEndDayFragment :
                         // sent back.
                         if (result.data.isNullOrEmpty()) {
                             context.showConfirmDialog(
-                                messageRes = R.string.msg_no_staff_need_pay_to_restaurant,
-                                positiveListener = { navController?.popBackStack() }
+                                messageId = R.string.msg_no_staff_need_pay_to_restaurant,
+                                action = { navController?.popBackStack() }
                             )
                         }
                         else {

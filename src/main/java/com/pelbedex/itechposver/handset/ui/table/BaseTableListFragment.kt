@@ -127,7 +127,7 @@ abstract class BaseTableListFragment<G : GridLayoutManager> :
                         // Pressing OK closes the host activity and leaves the action unfinished.
                         context.showConfirmDialog(
                             message = it.message,
-                            positiveListener = { activity?.finish() }
+                            onOkTextClick = { activity?.finish() }
                         )
                     }
                     StatusEnum.SUCCESS -> {

@@ -75,7 +75,7 @@ class BeautyTableListFragment : Hilt_BeautyTableListFragment() {
         }, onLoading = ::showLoading, onFailure = { failure ->
             context.showConfirmDialog(
                 message = failure.message,
-                positiveListener = {
+                onOkClicked = {
                     navController?.popBackStack()
                 },
                 cancelable = false,
@@ -93,7 +93,7 @@ class BeautyTableListFragment : Hilt_BeautyTableListFragment() {
         }, onLoading = ::showLoading, onFailure = {
             context.showConfirmDialog(
                 message = it.message,
-                positiveListener = {
+                onOkClicked = {
                     navController?.popBackStack()
                 },
                 cancelable = false,

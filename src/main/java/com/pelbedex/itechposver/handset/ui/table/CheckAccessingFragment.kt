@@ -38,7 +38,7 @@ abstract class CheckAccessingFragment<T : ViewDataBinding>(@LayoutRes contentLay
                         startWithoutCheckConnection(it.data)
                     }
                     is StatusWithData.Error -> {
-                        binding.root.showSnackBar(message = it.msg)
+                        binding.root.showSnackBar(msg = it.msg)
                     }
                 }
             })

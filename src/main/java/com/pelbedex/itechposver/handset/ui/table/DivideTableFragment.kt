@@ -54,7 +54,7 @@ class DivideTableFragment : BaseFragment<FragmentDivideTableBinding>(R.layout.fr
             if (it == StatusEnum.SUCCESS) {
                 (activity as? BaseCartItemActivity)?.updateAccessingOnlyAndFinish()
             } else if (it == StatusEnum.ERROR) {
-                context?.showConfirmDialog(message = it.message, positiveListener = {
+                context?.showConfirmDialog(content = it.message, action = {
                     (activity as? BaseCartItemActivity)?.updateAccessingOnlyAndFinish()
                 })
             }
@@ -76,13 +76,13 @@ class DivideTableFragment : BaseFragment<FragmentDivideTableBinding>(R.layout.fr
     }
 
     private fun showDialogKitchenScreenWantAccess() {
-        context.showConfirmDialog(messageRes = R.string.kitchen_want_access_table,
-            positiveRes = R.string.exit,
-            negativeRes = R.string.ignore,
-            positiveListener = {
+        context.showConfirmDialog(contentRes = R.string.kitchen_want_access_table,
+            positiveText = R.string.exit,
+            negativeText = R.string.ignore,
+            action = {
                 requireActivity().onBackPressed()
             },
-            negativeListener = {
+            negativeAction = {
                 tableViewModel.tableFromAllowKitchenRef?.setValue(3)
             })
     }
@@ -100,8 +100,8 @@ class DivideTableFragment : BaseFragment<FragmentDivideTableBinding>(R.layout.fr
                 }
             }
         }, onFailure = {
-            context.showConfirmDialog(message = it.message,
-                positiveListener = { navController?.popBackStack() })
+            context.showConfirmDialog(content = it.message,
+                action = { navController?.popBackStack() })
         })
     }
 

@@ -49,7 +49,7 @@ class EnterNumbersPeopleForBuffetFragment : BaseFragment<FragmentEnterNumbersPeo
                 navigate(getCartScreenId())
             } else if (it == StatusEnum.ERROR) {
                 // On a Firebase error, confirming the dialog closes the whole activity.
-                context.showConfirmDialog(message = it.message, positiveListener = {
+                context.showConfirmDialog(message = it.message, positiveBtn = {
                     activity?.finish()
                 })
             }

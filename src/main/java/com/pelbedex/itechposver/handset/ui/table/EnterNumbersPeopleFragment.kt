@@ -61,7 +61,7 @@ class EnterNumbersPeopleFragment : Hilt_EnterNumbersPeopleFragment(R.layout.frag
             if (it == StatusEnum.EXIT) {
                 navigate(getCartScreenId())
             } else if (it == StatusEnum.ERROR) {
-                context.showConfirmDialog(message = it.message, positiveListener = {
+                context.showConfirmDialog(message = it.message, confirmListener = {
                     activity?.finish()
                 })
             }

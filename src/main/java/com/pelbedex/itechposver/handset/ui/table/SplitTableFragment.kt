@@ -69,9 +69,9 @@ class SplitTableFragment: BaseFragment<FragmentSplitTableBinding>(R.layout.fragm
                     (activity as? BaseCartItemActivity)?.updateAccessingOnlyAndFinish()
                 }
                 StatusEnum.ERROR -> {
-                    context?.showConfirmDialog(message = status.message, positiveListener = {
+                    context?.showConfirmDialog(message = status.message, negativeAction = {
                         (activity as? BaseCartItemActivity)?.updateAccessingOnlyAndFinish()
-                    }, cancelable = false)
+                    }, isCancelable = false)
                 }
                 else -> {}
             }
@@ -100,12 +100,12 @@ class SplitTableFragment: BaseFragment<FragmentSplitTableBinding>(R.layout.fragm
 
     private fun showDialogKitchenScreenWantAccess() {
         context.showConfirmDialog(messageRes = R.string.kitchen_want_access_table,
-            negativeRes = R.string.exit, positiveRes = R.string.ignore,
-            negativeListener = {
+            negativeText = R.string.exit, positiveText = R.string.ignore,
+            negativeAction = {
                 requireActivity().onBackPressed()
-            }, positiveListener = {
+            }, positiveAction = {
                 tableViewModel.tableFromAllowKitchenRef?.setValue(3)
-            }, cancelable = false)
+            }, isCancelable = false)
     }
 
     private fun handlerResultSplitTable(result: NetworkResult<Any?>) {
@@ -120,9 +120,9 @@ class SplitTableFragment: BaseFragment<FragmentSplitTableBinding>(R.layout.fragm
                 }
             },
             onFailure = {
-                context.showConfirmDialog(message = it.message, positiveListener = {
+                context.showConfirmDialog(message = it.message, negativeAction = {
                     navController?.popBackStack()
-                }, cancelable = false)
+                }, isCancelable = false)
             }) {
             showLoading(it)
         }

@@ -74,11 +74,11 @@ class TableListFragment : Hilt_TableListFragment() {
                 tableViewModel.setTablesForTransfer(success.data.values.toTypedArray())
                 navigate(R.id.transferCartItemFragment)
             },
-            onLoading = { showLoading(it) },
-            onFailure = { failure ->
+            showLoading = { showLoading(it) },
+            onError = { failure ->
                 context.showConfirmDialog(
                     message = failure.message,
-                    positiveListener = {
+                    confirmButtonClickListener = {
                         activity?.finish()
                     },
                     cancelable = false
@@ -95,11 +95,11 @@ class TableListFragment : Hilt_TableListFragment() {
             onSuccess = {
                 activity?.finish()
             },
-            onLoading = { showLoading(it) },
-            onFailure = { failure ->
+            showLoading = { showLoading(it) },
+            onError = { failure ->
                 context.showConfirmDialog(
                     message = failure.message,
-                    positiveListener = {
+                    confirmButtonClickListener = {
                         activity?.finish()
                     },
                     cancelable = false

@@ -231,10 +231,10 @@ class AllInOneCartItemFragmentV2 :
         if (cartItemViewModel.shouldShowConfirmWhenExit()) {
             context.showConfirmDialog(
                 R.string.there_are_unprinted_dishes_working_bon,
-                positiveListener = { binding.btPrintBon.performClick() },
-                negativeListener = { cartItemViewModel.exitTable() },
-                positiveRes = R.string.print_now,
-                negativeRes = R.string.button_discard
+                positive = { binding.btPrintBon.performClick() },
+                negative = { cartItemViewModel.exitTable() },
+                positiveText = R.string.print_now,
+                negativeText = R.string.button_discard
             )
         } else {
             cartItemViewModel.exitTable()

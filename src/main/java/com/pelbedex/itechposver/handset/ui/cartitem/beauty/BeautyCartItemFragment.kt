@@ -60,16 +60,17 @@ class BeautyCartItemFragment :
         // With unprinted items, the user either prints (through the same click as the print
         // button) or discards and leaves. Otherwise the table is left at once.
         if (cartItemViewModel.shouldShowConfirmWhenExit()) {
-            context.showConfirmDialog(
+            showConfirmDialog(
+                context,
                 R.string.there_are_unprinted_dishes_working_bon,
-                positiveListener = {
+                positiveButton = {
                     binding.btPrintBon.performClick()
                 },
-                negativeListener = {
+                negativeButton = {
                     cartItemViewModel.exitTable()
                 },
-                positiveRes = R.string.print_now,
-                negativeRes = R.string.button_discard
+                positiveText = R.string.print_now,
+                negativeText = R.string.button_discard
             )
         } else {
             cartItemViewModel.exitTable()

@@ -373,7 +373,7 @@ abstract class BaseCheckoutFragment<Binding : ViewDataBinding> : AppFragmentHasU
                 orderViewModel.payWithTidyPay(requireActivity())
             } catch (ex: Exception) {
                 context.showConfirmDialog(
-                    message = ex.message, title = "Warning", positiveListener = {
+                    message = ex.message, titleText = "Warning", onPositiveAction = {
                         activity?.finish()
                     })
             }
@@ -421,12 +421,12 @@ abstract class BaseCheckoutFragment<Binding : ViewDataBinding> : AppFragmentHasU
             )
             assignClientViewModel.clearAssignedClients()
             handlerIfSplitBill()
-        }, onSuccessEmptyBody = {
+        }, onNoData = {
             assignClientViewModel.clearAssignedClients()
             handlerIfSplitBill()
         }, onFailure = {
             context.showConfirmDialog(
-                message = it.message, positiveListener = {
+                message = it.message, onPositiveAction = {
                     requireActivity().finish()
                 })
         }, onLoading = {

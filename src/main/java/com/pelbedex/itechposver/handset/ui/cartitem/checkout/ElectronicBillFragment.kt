@@ -85,7 +85,7 @@ class ElectronicBillFragment :
                 // back logic.
                 handleBackPress()
             },
-            onFailure = {
+            onFailed = {
                 mViewModel.liveEnableButtonSendMail.value = true
                 context.showConfirmDialog(null, it.message)
             },

@@ -71,7 +71,7 @@ class LastOrderViewModel @Inject constructor(private val orderRepository: OrderR
                 handleNetworkResult(
                     result,
                     onSuccess = { res -> lastOrdersLiveData.setValue(res.data) },
-                    onFailure = {
+                    onError = {
                         errorStatusLiveData.value = CommonApp.getContext()
                             .getString(R.string.can_not_find_the_order)
                     },
@@ -93,7 +93,7 @@ class LastOrderViewModel @Inject constructor(private val orderRepository: OrderR
                 handleNetworkResult(
                     result,
                     onSuccess = { res -> lastOrderLiveData.setValue(res.data) },
-                    onFailure = { errorStatusLiveData.value = CommonApp.getContext().getString(R.string.can_not_find_the_order) },
+                    onError = { errorStatusLiveData.value = CommonApp.getContext().getString(R.string.can_not_find_the_order) },
                     onLoading = { isLoading: Boolean ->
                         loadingStatusLiveData.setValue(
                             isLoading
@@ -117,7 +117,7 @@ class LastOrderViewModel @Inject constructor(private val orderRepository: OrderR
                     onSuccess = { res ->
                         fastFoodPrintBill(res.data, PrintType.Print)
                     },
-                    onFailure = {  errorStatusLiveData.value = CommonApp.getContext().getString(R.string.can_not_find_the_order) },
+                    onError = {  errorStatusLiveData.value = CommonApp.getContext().getString(R.string.can_not_find_the_order) },
                     onLoading = { isLoading: Boolean ->
                         loadingStatusLiveData.setValue(isLoading)
                     })
@@ -264,7 +264,7 @@ class LastOrderViewModel @Inject constructor(private val orderRepository: OrderR
                     errorStatusLiveData.value = CommonApp.getContext()
                         .getString(R.string.msg_print_order_success)
                 },
-                onFailure = { errorStatusLiveData.value = CommonApp.getContext().getString(R.string.msg_error_loading_data) },
+                onError = { errorStatusLiveData.value = CommonApp.getContext().getString(R.string.msg_error_loading_data) },
                 onLoading = { isLoading: Boolean ->
                     loadingStatusLiveData.setValue(
                         isLoading
@@ -295,7 +295,7 @@ class LastOrderViewModel @Inject constructor(private val orderRepository: OrderR
                     errorStatusLiveData.value = CommonApp.getContext()
                         .getString(R.string.msg_print_order_success)
                 },
-                onFailure = { errorStatusLiveData.value = CommonApp.getContext().getString(R.string.msg_error_loading_data) },
+                onError = { errorStatusLiveData.value = CommonApp.getContext().getString(R.string.msg_error_loading_data) },
                 onLoading = { isLoading: Boolean ->
                     loadingStatusLiveData.setValue(
                         isLoading

@@ -143,7 +143,7 @@ class DiscountFragment : BaseDialogFragment<FragmentDiscountBinding>(R.layout.fr
             }
             StatusEnum.ERROR_NEED_EXIT -> {
                 context.showConfirmDialog(
-                    positiveListener = {
+                    okClick = {
                         activity?.finish()
                     },
                     message = result.message

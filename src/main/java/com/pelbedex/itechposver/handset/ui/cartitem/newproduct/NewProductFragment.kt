@@ -110,19 +110,19 @@ class NewProductFragment : Hilt_NewProductFragment(R.layout.fragment_new_product
 
     private fun handleNewProduct(result: NetworkResult<OrderDetail>) {
         result.handleNetworkResult(
-            onSuccess = {
+            onSuccessAction = {
                 val productCartItem = newProductViewModel.initCartItemFromNewMenu(it.data)
 
                 cartItemViewModel.addNewProductCartItem(productCartItem)
                 navController?.popBackStack()
             },
-            onFailure = {
+            onErrorAction = {
                 context.showConfirmDialog(
                     message = "${it.code}. ${it.message}",
-                    positiveListener = { newProductViewModel.liveEnableButton.value = true }
+                    positiveAction = { newProductViewModel.liveEnableButton.value = true }
                 )
             },
-            onLoading = { showLoading(it) }
+            onLoadingAction = { showLoading(it) }
         )
     }
 

@@ -70,9 +70,10 @@ class TipInputFragment :
             // Only the confirm button is offered, so this error always ends the activity.
             context.showConfirmDialog(
                 message = statusEnum.getMessage(),
-                positiveListener = {
+                onConfirmListener = {
                     activity?.finish()
-                }
+                },
+                showCancelButton = false
             )
         }
     }

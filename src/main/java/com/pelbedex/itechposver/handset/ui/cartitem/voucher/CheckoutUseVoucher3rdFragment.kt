@@ -134,7 +134,7 @@ class CheckoutUseVoucher3rdFragment : Hilt_CheckoutUseVoucher3rdFragment(R.layou
         // On success the cart is cleared and saved locally before printing. An error skips
         // printing but still takes the split-bill or finish path. A failure blocks on a
         // non-cancelable dialog that closes the activity.
-        it.handleNetworkResult(onSuccess = { res ->
+        it.handleNetworkResult(success = { res ->
             cartItemViewModel.clearCartAndSaveOrderToLocalForWorkingBon(orderViewModel.order!!)
 
             cartItemViewModel.setReceiveInfoAfterSplitBill(
@@ -151,17 +151,17 @@ class CheckoutUseVoucher3rdFragment : Hilt_CheckoutUseVoucher3rdFragment(R.layou
             )
 
             handlerIfSplitBill()
-        }, onSuccessEmptyBody = {
+        }, error = {
             handlerIfSplitBill()
-        }, onFailure = {
+        }, failure = {
             context.showConfirmDialog(
                 message = it.message,
-                positiveListener = {
+                onConfirm = {
                     requireActivity().finish()
                 },
                 cancelable = false
             )
-        }, onLoading = { isLoading ->
+        }, loading = { isLoading ->
             showLoading(isLoading)
         })
     }

@@ -130,6 +130,11 @@ class CheckoutUseVoucherFragment :
                 null,
                 0,
                 null,
+                false,
+                false,
+                0,
+                false,
+                false,
                 false
             )
         }
@@ -775,11 +780,11 @@ class CheckoutUseVoucherFragment :
         logger("Pay").payAction("payWithSumUp result FAILED orderCode: ${orderViewModel.tableForSave?.orderCode}")
         showLoading(false)
         context.showConfirmDialog(
-            messageRes = R.string.msg_payment_sum_up_failed,
-            dismissListener = {
+            messId = R.string.msg_payment_sum_up_failed,
+            isCallBackDisMiss = {
                 orderViewModel.sumUpPaymentStatus.value = Event(StatusEnum.ERROR)
             },
-            positiveRes = null
+            enableAgree = false
         )
     }
 
@@ -833,7 +838,7 @@ class CheckoutUseVoucherFragment :
             // login. No payment is started.
             if (tenantConfigEntity.sumUpAffiliateKey.isNullOrBlank()) {
                 activity.showConfirmDialog(
-                    messageRes = R.string.msg_affiliate_key_not_exist
+                    messId = R.string.msg_affiliate_key_not_exist
                 )
             } else run {
                 SumUpLogin.builder(

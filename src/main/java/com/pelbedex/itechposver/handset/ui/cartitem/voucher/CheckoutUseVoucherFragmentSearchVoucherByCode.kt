@@ -12,7 +12,7 @@ internal suspend fun CheckoutUseVoucherFragment.searchVoucherByCodeAndCollect(co
             binding.etCode.setText("")
             setTextViewVoucherValue(it.data)
             voucherAddedAdapter?.addVoucher(it.data)
-        }, onFailure = {
+        }, onError = {
             context.showConfirmDialog(message = "${it.code} ${it.message}")
         }, onLoading = {
             showLoading(it)

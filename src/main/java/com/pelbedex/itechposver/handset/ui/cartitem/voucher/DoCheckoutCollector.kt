@@ -24,7 +24,7 @@ internal class DoCheckoutCollector(
         handleNetworkResult(
             result = value,
             onSuccess = onSuccess,
-            onSuccessEmptyBody = onSuccessCheckoutWithError,
+            onSuccessWithError = onSuccessCheckoutWithError,
             onFailure = onFailure(),
             onLoading = onLoading(),
         )
@@ -64,7 +64,7 @@ internal class DoCheckoutCollector(
         fragment.cartItemViewModel.addListenerDeviceAccessingTable()
         fragment.context.showConfirmDialog(
             message = error.message,
-            positiveListener = { fragment.requireActivity().finish() },
+            positiveBtnAction = { fragment.requireActivity().finish() },
             cancelable = false,
         )
     }

@@ -14,7 +14,7 @@ internal class DoCheckoutFailure(private val collector: DoCheckoutCollector) : (
         // Not cancelable: the only way out is the positive button, which finishes the activity.
         collector.fragment.context.showConfirmDialog(
             message = it.message,
-            positiveListener = {
+            onPositiveClick = {
                 collector.fragment.requireActivity().finish()
             },
             cancelable = false

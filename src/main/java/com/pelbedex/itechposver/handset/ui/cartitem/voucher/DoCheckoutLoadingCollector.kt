@@ -45,13 +45,13 @@ internal class DoCheckoutLoadingCollector(
                 )
                 fragment.handlerIfSplitBill()
             },
-            onSuccessEmptyBody = { fragment.handlerIfSplitBill() },
+            onSuccessWithError = { fragment.handlerIfSplitBill() },
             onFailure = { error ->
                 fragment.checkoutUseVoucherViewModel.allowCallApi = true
                 fragment.cartItemViewModel.addListenerDeviceAccessingTable()
                 fragment.context.showConfirmDialog(
                     message = error.message,
-                    positiveListener = { fragment.requireActivity().finish() },
+                    positiveBtnAction = { fragment.requireActivity().finish() },
                     cancelable = false,
                 )
             },

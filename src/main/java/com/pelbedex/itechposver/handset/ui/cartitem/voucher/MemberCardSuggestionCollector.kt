@@ -23,7 +23,7 @@ internal class MemberCardSuggestionCollector(
                     response.data.members.take(5),
                 )
             },
-            onSuccessEmptyBody = {
+            onSuccessWithError = {
                 fragment.setMemberCardSuggestionLoading(false)
                 fragment.clearVoucherCodeSuggestionItems()
             },

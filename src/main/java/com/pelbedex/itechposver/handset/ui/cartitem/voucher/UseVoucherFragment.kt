@@ -142,7 +142,7 @@ class UseVoucherFragment : BaseDialogFragment(R.layout.fragment_use_voucher_dial
                 binding.groupBuyMore.visibility = View.VISIBLE
                 AppUtils.showToastMessage(R.string.the_check_is_not_enough)
             }
-        }, onFailure = { AppUtils.showToastMessage(R.string.the_voucher_not_found) }, onLoading = { isLoading ->
+        }, onError = { AppUtils.showToastMessage(R.string.the_voucher_not_found) }, onLoading = { isLoading ->
             showLoading(isLoading)
         })
     }

@@ -50,7 +50,7 @@ class WorkingBonDetailSettingFragment : Hilt_WorkingBonDetailSettingFragment(R.l
             onSuccess = { _ ->
                 getNavController()?.popBackStack()
             },
-            onFailure = { response ->
+            onError = { response ->
                 AppUtils.showToastMessage(response.message)
             },
             onLoading = {isLoading ->

@@ -64,8 +64,8 @@ class DetailCategoryEditServiceFragment :
                 // Removal runs only from the dialog's OK action.
                 context.showConfirmDialog(
                     R.string.confirm_delete_order_message,
-                    negativeRes = R.string.cancel,
-                    positiveListener = {
+                    cancelId = R.string.cancel,
+                    okAction = {
                         removeCategory()
                     })
             }
@@ -152,7 +152,7 @@ class DetailCategoryEditServiceFragment :
         result.handleNetworkResult(
             onSuccess = {
             },
-            onFailure = {
+            onError = {
                 context.showConfirmDialog(
                     message = it.message
                 )

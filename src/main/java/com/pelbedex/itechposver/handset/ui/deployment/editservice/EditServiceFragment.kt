@@ -181,7 +181,7 @@ class EditServiceFragment :
         result.handleNetworkResult(
             onFailure = {
                 context.showConfirmDialog(
-                    message = it.message
+                    content = it.message
                 )
             },
             onLoading = {

@@ -53,11 +53,11 @@ class ManageStaffFragment : Hilt_ManageStaffFragment(R.layout.fragment_dep_manag
      * the selection.
      */
     private fun handleResult(resource: NetworkResult<User>) {
-        resource.handleNetworkResult(onLoading = ::showLoading, onSuccess = {
+        resource.handleNetworkResult(showLoading = ::showLoading, handleSuccess = {
             manageStaffViewModel.selectedUser.value = it.data
             AppUtils.hideSoftKeyboard(context, binding.root)
             AppUtils.showToastMessage(R.string.send_successfully)
-        }, onFailure = {
+        }, handleFailure = {
             context.showConfirmDialog(
                 message = it.message,
             )
@@ -75,13 +75,13 @@ class ManageStaffFragment : Hilt_ManageStaffFragment(R.layout.fragment_dep_manag
             R.id.btnDelete -> {
                 context.showConfirmDialog(
                     R.string.confirm_delete_order_message,
-                    negativeRes = android.R.string.cancel,
-                    positiveListener = {
+                    negativeText = android.R.string.cancel,
+                    okCallback = {
                         staffAdapter?.selectedUser?.id?.let {
                             manageStaffViewModel.userIdDeleteLiveData.value = it
                         }
                     },
-                    negativeListener = {}
+                    cancelCallback = {}
                 )
             }
 

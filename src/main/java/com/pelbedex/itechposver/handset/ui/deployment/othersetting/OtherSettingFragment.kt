@@ -43,7 +43,7 @@ class OtherSettingFragment :
                         context.showConfirmDialog(
                             message = it.message
                         )
-                    }, onLoading = {
+                    }, showLoading = {
                         showLoading(it)
                     })
                 }

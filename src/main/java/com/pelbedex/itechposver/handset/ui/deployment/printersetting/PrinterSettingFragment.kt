@@ -38,7 +38,7 @@ class PrinterSettingFragment :
         onSuccess = {
             requireActivity().onBackPressed()
         },
-        onFailure = {
+        onError = {
             context.showConfirmDialog(message = it.message)
         },
         onLoading = {

@@ -96,11 +96,11 @@ class AddVoucherFragment :
 
             R.id.tvFrom -> {
                 // Future dates cannot be picked for either bound.
-                binding.tvFrom.showDatePicker(maxDate = System.currentTimeMillis())
+                binding.tvFrom.showDatePicker(maxEndTime = System.currentTimeMillis())
             }
 
             R.id.tvTo -> {
-                binding.tvTo.showDatePicker(maxDate = System.currentTimeMillis())
+                binding.tvTo.showDatePicker(maxEndTime = System.currentTimeMillis())
             }
         }
     }
@@ -113,7 +113,7 @@ class AddVoucherFragment :
                         navController?.popBackStack()
                         AppUtils.showToastMessage(R.string.send_successfully)
                     },
-                    onFailure = { raw ->
+                    onError = { raw ->
                         binding.btCreate.isEnabled = true
                         context.showConfirmDialog(message = raw.message)
                     },

@@ -47,10 +47,10 @@ class HistoryUsedVoucherFragment : BaseFragment<FragmentHistoryUsedVoucherBindin
                         binding.title = "# ${it.data.code} - ${it.data.value.displayPriceWithCurrencySymbol()}"
                         historyUsedVoucherAdapter?.setVoucherLogs(it.data.logsVoucherSortByDateTime ?: emptyList())
                     },
-                    onFailure = {
+                    onError = {
                         context.showConfirmDialog(
                             message = "${it.code} ${it.message}",
-                            positiveListener = {
+                            positiveClickCallback = {
                                 navController?.popBackStack()
                             }
                         )

@@ -129,13 +129,13 @@ class ListVoucherFragment :
                     {
                         manageVoucherViewModel.printVoucher(it.data)
                     },
-                    onFailure = {
+                    failure = {
                         context.showConfirmDialog(message = "${it.code} ${it.message}",
-                            positiveListener = {
+                            onConfirm = {
                                 navController?.popBackStack()
                             })
                     },
-                    onLoading = {
+                    loading = {
                         showLoading(it)
                     },
                 )

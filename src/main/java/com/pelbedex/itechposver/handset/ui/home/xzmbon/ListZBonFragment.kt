@@ -96,7 +96,7 @@ class ListZBonFragment : BaseFragment<FragmentListZBonByDateBinding>(R.layout.fr
 
         xzmBonViewModel.newZBonResult.observe(viewLifecycleOwner) {
             it.contentIfNotHandled.handleNetworkResult(
-                onSuccess = { response ->
+                success = { response ->
                     xzmBonViewModel.setItemDetail(
                         XZMBonItem.ZBon(response.data.zBonId.toString()).apply {
                             iniBonItems(xzmBonViewModel.setting, response.data)
@@ -107,12 +107,12 @@ class ListZBonFragment : BaseFragment<FragmentListZBonByDateBinding>(R.layout.fr
                     xzmBonViewModel.canCreateNewZBon.toggle()
                     refreshZMBonPaging()
                 },
-                onFailure = { failure ->
+                failure = { failure ->
                     context.showConfirmDialog(
                         message = failure.message
                     )
                 },
-                onLoading = { isLoading ->
+                loading = { isLoading ->
                     showLoading(isLoading)
                 }
             )
@@ -126,14 +126,14 @@ class ListZBonFragment : BaseFragment<FragmentListZBonByDateBinding>(R.layout.fr
                         getString(R.string.msg_print_zbon_confirm),
                         data.date
                     ),
-                    positiveRes = R.string.print_zbon_label,
-                    negativeRes = android.R.string.cancel,
-                    positiveListener = {
+                    positiveText = R.string.print_zbon_label,
+                    negativeText = android.R.string.cancel,
+                    onPositiveBlockListener = {
                         binding.btPrintNewZBon.visibility = View.GONE
 
                         xzmBonViewModel.createNewZBon.toggle()
                     },
-                    titleRes = R.string.msg_confirmation
+                    title = R.string.msg_confirmation
                 )
             }
         }

@@ -62,10 +62,10 @@ class CrudMenuFragment : BaseFragment<FragmentCrudMenuBinding>(R.layout.fragment
                 onSuccess = {
                     crudMenuViewModel.setUpMenu(it.data)
                 },
-                onFailure = {
+                onFailed = {
                     binding.root.showSnackBar(message = it.message)
                 },
-                onLoading = ::showLoading
+                isLoading = ::showLoading
             )
         }
 
@@ -87,7 +87,7 @@ class CrudMenuFragment : BaseFragment<FragmentCrudMenuBinding>(R.layout.fragment
                     onSuccess = {
                         crudMenuViewModel.menuPluLiveData.value = it.data.toString()
                     },
-                    onLoading = {
+                    isLoading = {
                         with(binding.pluLabel) {
                             if (it) {
                                 setStartIconDrawable(R.drawable.loading_progress)
@@ -117,15 +117,15 @@ class CrudMenuFragment : BaseFragment<FragmentCrudMenuBinding>(R.layout.fragment
                     onSuccess = {
                         navController?.popBackStack()
                     },
-                    onSuccessEmptyBody = {
+                    onInProgress = {
                         navController?.popBackStack()
                     },
-                    onFailure = {
+                    onFailed = {
                         context.showConfirmDialog(
-                            message = "Remove option error! ${it.message}"
+                            messageDetails = "Remove option error! ${it.message}"
                         )
                     },
-                    onLoading = ::showLoading
+                    isLoading = ::showLoading
                 )
             }
         }

@@ -117,12 +117,12 @@ class CrudOptionView @JvmOverloads constructor(
                 handleNetworkResult(result = it, onSuccess = {
 
                     removeAdditionView(crudAdditionView)
-                }, onFailure = {
+                }, onError = {
 
                     context.showConfirmDialog(
                         message = "Remove addition error! ${it.message}"
                     )
-                }, onLoading = {
+                }, onIsLoading = {
 
                     (context.getActivity() as BaseActivity).showLoading(it)
                 })

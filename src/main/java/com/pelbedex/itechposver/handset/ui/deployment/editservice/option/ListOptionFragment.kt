@@ -121,7 +121,7 @@ class ListOptionFragment :
                     onSuccess = {
                         removeOptionObservableModel(crudOptionView)
                     },
-                    onFailure = {
+                    onError = {
                         context.showConfirmDialog(
                             message = "Remove option error! ${it.message}"
                         )
