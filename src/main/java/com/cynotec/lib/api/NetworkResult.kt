@@ -20,7 +20,7 @@ sealed class NetworkResult<out T> {
     class Failure<out T>(
         val title: String,
         val message: String,
-        val code: Int? = null
+        val code: String? = null
     ) : NetworkResult<T>()
 
     class Loading<out T> : NetworkResult<T>()
@@ -41,7 +41,7 @@ sealed class NetworkResult<out T> {
                 return if (data == null) SuccessEmptyBody() else Success(data)
             }
             val message = body?.message ?: body?.error?.message ?: response.message()
-            return Failure("", message.orEmpty(), body?.statusCode ?: response.code())
+            return Failure("", message.orEmpty(), (body?.statusCode ?: response.code()).toString())
         }
 
         /**

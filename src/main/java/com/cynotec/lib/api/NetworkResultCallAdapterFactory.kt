@@ -50,7 +50,7 @@ class NetworkResultCallAdapterFactory : CallAdapter.Factory() {
         private fun read(response: Response<ApiResponse<T>>): NetworkResult<T> {
             if (!response.isSuccessful) {
                 val error = response.errorBody()?.let { runCatching { errorConverter.convert(it) }.getOrNull() }
-                if (error?.message != null) return NetworkResult.Failure("", error.message, error.statusCode)
+                if (error?.message != null) return NetworkResult.Failure("", error.message, error.statusCode?.toString())
             }
             return NetworkResult.fromResponse(response)
         }

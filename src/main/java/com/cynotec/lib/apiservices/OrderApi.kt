@@ -32,6 +32,23 @@ interface OrderApi {
     @GET("api/v3/order/getLastOrders")
     suspend fun getLastOrders(@Query("staff_id") staffId: Int?): NetworkResult<List<Order>>
 
+    /** The last order of the staff member, as the TSE screens read it. */
+    @GET("api/v3/order/getLastOrderForTse")
+    suspend fun getLastOrderV3(@Query("staff_id") staffId: Int?): NetworkResult<OrderDetail>
+
+    /** The last order of the device, to print again on an all-in-one terminal. */
+    @GET("api/v3/order/getLastOrderForAllInOne")
+    suspend fun printLastOrderForAllInOne(): NetworkResult<Order>
+
+    /** The latest orders of the staff member named in the JSON body (staff_id). */
+    @POST("api/v3/order/getLatestOrders")
+    suspend fun getLatestOrders(@Body body: RequestBody): NetworkResult<List<Order>>
+
+    /** Asks the server to print the last order of the staff member again. */
+    @FormUrlEncoded
+    @POST("api/v3/order/printLastOrderByStaffId")
+    suspend fun printLastOrderByStaffId(@Field("staff_id") staffId: Int?): NetworkResult<Any>
+
     @GET("api/v3/order/detailByCode/{order_code}")
     suspend fun getOrderDetailByCode(@Path("order_code") orderCode: String?): Response<ApiResponse<Order>>
 

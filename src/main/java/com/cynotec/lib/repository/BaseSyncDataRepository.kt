@@ -17,10 +17,10 @@ import com.cynotec.lib.database.dao.UserFunctionDao
 import com.cynotec.lib.database.entity.HappyHour
 import com.cynotec.lib.database.entity.PaymentMethod
 import com.cynotec.lib.database.entity.Type
-import com.cynotec.lib.objects.BillStyle
+import com.cynotec.lib.database.entity.BillStyle
 import com.cynotec.lib.objects.Currency
-import com.cynotec.lib.objects.Restaurant
-import com.cynotec.lib.objects.Setting
+import com.cynotec.lib.database.entity.Restaurant
+import com.cynotec.lib.database.entity.Setting
 import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.toEmptyStringIfNull
 import com.google.gson.Gson
@@ -33,7 +33,7 @@ import javax.inject.Inject
  * settings rather than (only) in a table. The app's SyncDataRepository adds the pulls of each list.
  */
 open class BaseSyncDataRepository @Inject constructor(
-    protected val syncDataApi: SyncDataApi,
+    val syncDataApi: SyncDataApi,
     protected val spUtils: CommonSPUtils,
     protected val userDao: UserDao,
     protected val languageDao: LanguageDao,

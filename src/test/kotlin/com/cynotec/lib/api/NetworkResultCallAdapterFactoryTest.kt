@@ -70,7 +70,7 @@ class NetworkResultCallAdapterFactoryTest {
         // a body status other than 200 fails with the server's message, even in an HTTP 200 answer
         val refused = api.refused() as NetworkResult.Failure
         assertEquals("Order is already paid", refused.message)
-        assertEquals(400, refused.code)
+        assertEquals("400", refused.code)
         assertTrue(api.empty() is NetworkResult.SuccessEmptyBody)
         // an error answer in the server's envelope fails with its message
         assertEquals("Server down", (api.broken() as NetworkResult.Failure).message)

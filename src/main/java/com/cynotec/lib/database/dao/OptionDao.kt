@@ -23,4 +23,8 @@ abstract class OptionDao : CommonDao<Option> {
 
     @Query("DELETE FROM `option` WHERE menu_id = :menuId")
     abstract suspend fun deleteByMenuId(menuId: Int)
+
+    /** The rows of a pulled list, stored whole (a row with the same id is replaced). */
+    @JvmName("insertsSuspendAll")
+    suspend fun insertsSuspend(entities: Array<Option>) = insertsSuspend(*entities)
 }

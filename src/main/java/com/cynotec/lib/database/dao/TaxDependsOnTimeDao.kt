@@ -21,9 +21,21 @@ abstract class TaxDependsOnTimeDao : CommonDao<TaxDependsOnTime> {
         inserts(entities)
     }
 
-    @Query("SELECT * FROM tax_depends_on_time")
-    abstract suspend fun findAllTaxDependOnTime(): List<TaxDependsOnTime>
+    /**
+     * The tax change in force at [datetime] ("yyyy-MM-dd HH:mm:ss"): it starts on or before it
+     * and ends on or after its day (no end: still in force).
+     */
+    @Query(
+        "SELECT * FROM tax_depends_on_time WHERE date_start <= :datetime " +
+            "AND (date_end IS NULL OR date_end = '' OR substr(:datetime, 1, length(date_end)) <= date_end) " +
+            "ORDER BY date_start DESC LIMIT 1"
+    )
+    abstract suspend fun findAllTaxDependOnTime(datetime: String): TaxDependsOnTime?
 
-    @Query("SELECT * FROM tax_depends_on_time")
-    abstract fun findAllTaxDependOnTimeNoThread(): List<TaxDependsOnTime>
+    @Query(
+        "SELECT * FROM tax_depends_on_time WHERE date_start <= :datetime " +
+            "AND (date_end IS NULL OR date_end = '' OR substr(:datetime, 1, length(date_end)) <= date_end) " +
+            "ORDER BY date_start DESC LIMIT 1"
+    )
+    abstract fun findAllTaxDependOnTimeNoThread(datetime: String): TaxDependsOnTime?
 }

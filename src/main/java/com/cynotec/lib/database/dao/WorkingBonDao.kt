@@ -45,4 +45,8 @@ abstract class WorkingBonDao : CommonDao<WorkingBon> {
     /** The bons that hand their items on to another bon (working_bon_relationships). */
     @Query("SELECT * FROM working_bon WHERE working_bon_relationships IS NOT NULL AND working_bon_relationships != 0")
     abstract suspend fun findWkbHaveRelationshipSuspend(): List<WorkingBon>
+
+    /** The bons that other bons hand their items on to (the main course after the starter). */
+    @Query("SELECT * FROM working_bon WHERE working_bon_id IN (SELECT working_bon_relationships FROM working_bon WHERE working_bon_relationships IS NOT NULL AND working_bon_relationships != 0)")
+    abstract suspend fun findVorHauptSuspend(): List<WorkingBon>
 }

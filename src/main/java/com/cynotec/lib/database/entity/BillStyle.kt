@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 class BillStyle {
     @SerializedName("bill_header") var billHeader: String? = null
-    @SerializedName("bill_detail_size") var billDetailSize: String? = null
+    @SerializedName("bill_detail_size") var billDetailSize: Float? = null
     @SerializedName("bill_margin_bottom") var billMarginBottom: String? = null
     @SerializedName("company_name_size") var companyNameSize: String? = null
     @SerializedName("item_size") var itemSize: String? = null

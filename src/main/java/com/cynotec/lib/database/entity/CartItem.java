@@ -1063,7 +1063,7 @@ public class CartItem extends BaseEntity {
     }
 
     @Exclude
-    String getPrintName() {
+    public String getPrintName() {
         return StringUtils.deAccent(getDisplayName());
     }
 
@@ -1266,5 +1266,49 @@ public class CartItem extends BaseEntity {
                 this.comboCartItems = StringUtils.toString(cartItems);
             }
         }
+    }
+
+    // A gang line (lineView) with the asterisk shows "*****" in place of its group number.
+    @ColumnInfo(name = "asterisk")
+    private boolean asterisk;
+
+    public boolean getAsterisk() {
+        return asterisk;
+    }
+
+    public void setAsterisk(boolean asterisk) {
+        this.asterisk = asterisk;
+    }
+
+    @Ignore
+    @Exclude
+    public boolean getLineView() {
+        return isLineView();
+    }
+
+    @Ignore
+    @Exclude
+    public boolean isWorkingBonPrinted() {
+        return getWorkingBonPrinted();
+    }
+
+    /**
+     * Sets the quantity and what follows from it: the combo items scale with it and the total
+     * price is worked out again.
+     */
+    public void setChangeQuantityAndUpdateFieldAffect(int quantity) {
+        int quantityOld = getQuantity();
+        setQuantity(quantity);
+        if (quantityOld != 0) {
+            changeQuantityCombo(quantityOld);
+        }
+        initTotalPrice();
+    }
+
+    /**
+     * Works the total price out again from the quantity, prices and discount, and keeps it.
+     */
+    public void initTotalPrice() {
+        getTotalPrice();
     }
 }

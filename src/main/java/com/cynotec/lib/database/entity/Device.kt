@@ -153,4 +153,18 @@ data class Device(
         }
         return json
     }
+
+    /** The terminal's serial number; "" when the system does not tell it. */
+    val serialNumber: String
+        get() = try {
+            Build.getSerial().takeIf { it != Build.UNKNOWN }.orEmpty()
+        } catch (e: SecurityException) {
+            ""
+        }
+
+    /** The version name of this app as installed. */
+    val appCurrentVersionName: String
+        get() = CommonApp.getContext().let {
+            it.packageManager.getPackageInfo(it.packageName, 0).versionName.orEmpty()
+        }
 }

@@ -15,4 +15,5 @@ data class HappyHour(
     @ColumnInfo(name = "time_end") @SerializedName("time_end") var timeEnd: String? = null,
     @ColumnInfo(name = "weekdays") @SerializedName("weekdays") var weekdays: String? = null,
     @ColumnInfo(name = "saleoff_percent") @SerializedName("saleoff_percent") var saleoffPercent: Double? = null,
+    @ColumnInfo(name = "is_delete") @SerializedName("is_delete") var isDelete: Int? = 0,
 ) : BaseEntity()

@@ -1183,4 +1183,29 @@ public class Order extends BaseEntity implements Cloneable {
     public void prepareDataForSaveWithCombo() {
         orderItemsAsJsonString = convertOrderItemsAsJsonString();
     }
+
+    // The transaction the order's table was open under.
+    @SerializedName("transaction_uuid")
+    @ColumnInfo(name = "transaction_uuid")
+    private String transactionUuid;
+
+    @SerializedName("table_transaction_number")
+    @ColumnInfo(name = "table_transaction_number")
+    private Long tableTransactionNumber;
+
+    public String getTransactionUuid() {
+        return transactionUuid;
+    }
+
+    public void setTransactionUuid(String transactionUuid) {
+        this.transactionUuid = transactionUuid;
+    }
+
+    public Long getTableTransactionNumber() {
+        return tableTransactionNumber;
+    }
+
+    public void setTableTransactionNumber(Long tableTransactionNumber) {
+        this.tableTransactionNumber = tableTransactionNumber;
+    }
 }

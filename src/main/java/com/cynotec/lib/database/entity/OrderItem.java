@@ -868,4 +868,42 @@ public class OrderItem extends BaseEntity {
             return getStringValueById(id).charAt(0);
         }
     }
+
+    // A gang line (lineView) with the asterisk shows "*****" in place of its group number.
+    @ColumnInfo(name = "asterisk")
+    private boolean asterisk;
+
+    public boolean getAsterisk() {
+        return asterisk;
+    }
+
+    public void setAsterisk(boolean asterisk) {
+        this.asterisk = asterisk;
+    }
+
+    @Ignore
+    @Exclude
+    public boolean getLineView() {
+        return isLineView();
+    }
+
+    /**
+     * The gang (course) number the bill groups the item under.
+     */
+    @Ignore
+    @Exclude
+    public int getGroupOrderItem() {
+        return getGroupItem();
+    }
+
+    /**
+     * After reading an item of an order from the server: the saleoff the server sent becomes the
+     * item's discount, as a fixed amount, so that getSaleOff keeps it.
+     */
+    public void setDiscountForItemFromSever() {
+        if (saleOff != null) {
+            discountType = DISCOUNT_MONEY;
+            discountValue = saleOff;
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.cynotec.lib.database.entity
 
 import androidx.room.ColumnInfo
+import com.cynotec.lib.base.BaseEntity
 import androidx.room.PrimaryKey
 import androidx.room.Entity
 import com.google.gson.annotations.SerializedName
@@ -30,7 +31,7 @@ data class PriceType(
         @ColumnInfo(name = priceLogIsDelete)
         @SerializedName(priceLogIsDelete)
         val isDelete: Int?
-) {
+) : BaseEntity() {
 
     companion object {
         const val PRICE_TYPE_1 = 1

@@ -481,4 +481,16 @@ public class Restaurant extends BaseEntity
     public void setPostCode(String postCode) {
         this.postCode = postCode;
     }
+
+    // The managing director printed in the bill's header and edited with the company info.
+    @SerializedName("director")
+    private String director;
+
+    public String getDirector() {
+        return StringUtils.toString(director);
+    }
+
+    public void setDirector(String director) {
+        this.director = director;
+    }
 }

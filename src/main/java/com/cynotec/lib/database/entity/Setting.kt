@@ -261,4 +261,83 @@ data class Setting(
         private const val SHOW_CONFIRM_WHEN_HAVING_UNPRINTED_WORKING_BON_ITEM = "show_confirm_when_having_unprinted_working_bon_item"
         private const val PRINT_WORKING_BON_FOR_COMBO = "print_working_bon_for_combo"
     }
+
+    // Server settings read by the bill and working-bon printing, TSE, checkout and start screens.
+    @SerializedName("bill_line_height")
+    var billLineHeight: String? = null
+
+    @SerializedName("is_ignore_fiskaly")
+    var isIgnoreFiskaly: String? = null
+
+    @SerializedName("language_on_bill")
+    var languageOnBill: String? = null
+
+    @SerializedName("info_bon_header")
+    var infoBonHeader: String? = null
+
+    @SerializedName("info_bon_footer")
+    var infoBonFooter: String? = null
+
+    @SerializedName("vat_identification_number")
+    var vatIdentificationNumber: String? = null
+
+    @SerializedName("second_phone_number")
+    var secondPhoneNumber: String? = null
+
+    @SerializedName("thank_you_message_on_bill")
+    var thankYouMessageOnBill: String? = null
+
+    @SerializedName("show_note_in_bill")
+    var showNoteInBill: String? = null
+
+    @SerializedName("show_info_bon_on_waiting_number")
+    var showInfoBonOnWaitingNumber: String? = null
+
+    @SerializedName("is_show_tax_payment_methods_on_bill")
+    var isShowTaxPaymentMethodsOnBill: Boolean = false
+
+    @SerializedName("is_show_message_footer_in_infobon")
+    var isShowMessageFooterInInfobon: Boolean = false
+
+    @SerializedName("bill_template_bsi")
+    var billTemplateBsi: Boolean = false
+
+    @SerializedName("enable_sort_working_bon_by_id")
+    var enableSortWorkingBonById: String? = null
+
+    @SerializedName("show_text_mitnehmen_for_working_bon_leave")
+    var showTextMitnehmenForWorkingBonLeave: String? = null
+
+    @SerializedName("plus_for_client_font_size")
+    var plusForClientFontSize: String? = null
+
+    @SerializedName("lock_tip")
+    var lockTip: String? = null
+
+    @SerializedName("use_api_push_checkout_v4")
+    var useApiPushCheckoutV4: String? = null
+
+    @SerializedName("use_api_push_working_bon_v4")
+    var useApiPushWorkingBonV4: String? = null
+
+    @SerializedName("order_menu_from_web_to_real_table")
+    var orderMenuFromWebToRealTable: String? = null
+
+    @SerializedName("open_select_table_fragment_as_main")
+    var openSelectTableFragmentAsMain: String? = null
+
+    @SerializedName("time_auto_logout_after_inactive")
+    var timeAutoLogoutAfterInactive: String? = null
+
+    // The tax (location) new cart items take by default.
+    @SerializedName("tax_default")
+    var taxDefault: Int = 0
+
+    // The cart-item log: whether removing an item not yet printed is logged, and whether items
+    // moved from table 100 are left out of the TSE.
+    @SerializedName("allow_log_remove_cart_not_yet_printed")
+    var allowLogRemoveCartNotYetPrinted: Boolean = false
+
+    @SerializedName("allow_insert_cart_item_to_tse_from_table_100")
+    var allowInsertCartItemToTseFromTable100: String? = null
 }

@@ -810,4 +810,123 @@ public class Table extends BaseEntity {
     public void setDevice(Device device) {
         this.device = device;
     }
+
+    // The live state of a served table that the devices share in Firebase: the transaction the
+    // table is open under, its guests, its discount note and when it last changed.
+    @Ignore
+    private String transactionUUID;
+    @Ignore
+    private Long tableTransactionNumber;
+    @Ignore
+    private boolean waitingForTseTransaction;
+    @Ignore
+    private Long startTseDateTime;
+    @Ignore
+    private int numberOfAdults;
+    @Ignore
+    private int numberOfChildren;
+    @Ignore
+    private int numberOfPeople;
+    @Ignore
+    private String saleOffNote;
+    @Ignore
+    private Long updatedAt;
+
+    public String getTransactionUUID() {
+        return transactionUUID;
+    }
+
+    public void setTransactionUUID(String transactionUUID) {
+        this.transactionUUID = transactionUUID;
+    }
+
+    public Long getTableTransactionNumber() {
+        return tableTransactionNumber;
+    }
+
+    public void setTableTransactionNumber(Long tableTransactionNumber) {
+        this.tableTransactionNumber = tableTransactionNumber;
+    }
+
+    public boolean getWaitingForTseTransaction() {
+        return waitingForTseTransaction;
+    }
+
+    public void setWaitingForTseTransaction(boolean waitingForTseTransaction) {
+        this.waitingForTseTransaction = waitingForTseTransaction;
+    }
+
+    public Long getStartTseDateTime() {
+        return startTseDateTime;
+    }
+
+    public void setStartTseDateTime(Long startTseDateTime) {
+        this.startTseDateTime = startTseDateTime;
+    }
+
+    public int getNumberOfAdults() {
+        return numberOfAdults;
+    }
+
+    public void setNumberOfAdults(int numberOfAdults) {
+        this.numberOfAdults = numberOfAdults;
+    }
+
+    public int getNumberOfChildren() {
+        return numberOfChildren;
+    }
+
+    public void setNumberOfChildren(int numberOfChildren) {
+        this.numberOfChildren = numberOfChildren;
+    }
+
+    public int getNumberOfPeople() {
+        return numberOfPeople;
+    }
+
+    public void setNumberOfPeople(int numberOfPeople) {
+        this.numberOfPeople = numberOfPeople;
+    }
+
+    public String getSaleOffNote() {
+        return saleOffNote;
+    }
+
+    public void setSaleOffNote(String saleOffNote) {
+        this.saleOffNote = saleOffNote;
+    }
+
+    /**
+     * When the table last changed; a table that never had it set is stamped now.
+     */
+    public Long getUpdatedAt() {
+        if (updatedAt == null) {
+            updatedAt = System.currentTimeMillis();
+        }
+        return updatedAt;
+    }
+
+    public void setUpdatedAt(Long updatedAt) {
+        this.updatedAt = updatedAt;
+    }
+
+    /**
+     * Which app made the table's last change: this one, the handset.
+     */
+    @Exclude
+    public String getLastActionComesFrom() {
+        return "handset";
+    }
+
+    /**
+     * The whole table as the fiskaly server takes it: every field with its cart items.
+     */
+    @Exclude
+    public org.json.JSONObject getPostParamsFiskaly() {
+        try {
+            return new org.json.JSONObject(CommonAppInjector.gson().toJson(this));
+        } catch (org.json.JSONException e) {
+            return new org.json.JSONObject();
+        }
+    }
 }

@@ -64,4 +64,13 @@ data class User(
 
     val buildingFloorAndReceiverPrint: String
         get() = listOfNotNull(buildingFloor, receiver).filter { !TextUtils.isEmpty(it) }.joinToString(", ")
+
+    /** For a special account: the staff account it stands for (the server's parent_user_id). */
+    @Ignore
+    @SerializedName("parent_user_id")
+    var parentUserId: Int? = null
+
+    /** For a staff account logged in through a special account: that special account's id. */
+    @Ignore
+    var originId: Int? = null
 }

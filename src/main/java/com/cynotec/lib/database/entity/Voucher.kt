@@ -2,6 +2,7 @@ package com.cynotec.lib.database.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.cynotec.lib.base.BaseEntity
 import com.google.gson.annotations.SerializedName
@@ -19,4 +20,14 @@ data class Voucher(
     @ColumnInfo(name = "payment_id") @SerializedName("payment_id") var paymentId: Int? = null,
     @ColumnInfo(name = "staff_id") @SerializedName("staff_id") var staffId: Int? = null,
     @ColumnInfo(name = "updated_at") @SerializedName("updated_at") var updatedAt: String? = null,
-) : BaseEntity()
+) : BaseEntity() {
+
+    /** The line printed over the voucher ("Restwert", "Kauf mehr", ...); not stored. */
+    @Ignore
+    var actionTitle: String? = null
+
+    /** The server's answer about one voucher. */
+    data class VoucherDetail(
+        @SerializedName("voucher") val voucher: Voucher? = null
+    )
+}

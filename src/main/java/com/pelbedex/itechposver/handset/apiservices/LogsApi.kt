@@ -10,7 +10,7 @@ import retrofit2.http.POST
 
 interface LogsApi {
     @POST("/api/v5/fetch-certificate-id")
-    suspend fun updateCertificateId(@Body requestBody: RequestBody): Response<ApiResponse<Any>>
+    suspend fun updateCertificateId(@Body params: RequestBody): Response<ApiResponse<Any>>
 
     /**
      * The whole cart item log list is sent as one string in the "values" form field.
@@ -35,6 +35,6 @@ interface LogsApi {
      */
     @POST("/api/v4/createHistory")
     suspend fun createHistoryTurnOnOffApp(
-        @Body requestBody: RequestBody,
+        @Body params: RequestBody,
     ): Response<ApiResponse<Any>>
 }

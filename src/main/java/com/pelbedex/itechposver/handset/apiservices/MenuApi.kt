@@ -14,6 +14,6 @@ interface MenuApi {
      */
     @POST("api/v2/menu/addnew")
     suspend fun newProduct(
-        @Body newProduct: RequestBody
+        @Body params: RequestBody
     ): Response<ApiResponse<OrderDetail>>
 }

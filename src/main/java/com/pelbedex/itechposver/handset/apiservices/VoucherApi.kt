@@ -27,7 +27,7 @@ interface VoucherApi {
     suspend fun findAllVoucherPagination(@Body options: Map<String, Any?>): Response<ApiResponse<List<Voucher>>>
 
     @POST("api/vouchers/addnew")
-    suspend fun createVoucher(@Body voucher: VoucherApiData): Response<ApiResponse<Voucher.VoucherDetail>>
+    suspend fun createVoucher(@Body apiData: VoucherApiData): Response<ApiResponse<Voucher.VoucherDetail>>
 
     @FormUrlEncoded
     @POST("api/v2/vouchers/searchSelect")
@@ -35,7 +35,7 @@ interface VoucherApi {
 
     @FormUrlEncoded
     @POST("api/v2/vouchers/searchSelect")
-    suspend fun findVoucherByCodeSuspend(@Field("code") code: String): Response<ApiResponse<Voucher>>
+    suspend fun findVoucherByCodeSuspend(@Field("code") code: String?): Response<ApiResponse<Voucher>>
 
     /**
      * A leading slash resolves against the base URL's host and drops any path on the base URL.

@@ -1268,6 +1268,18 @@ object PrintBillHelper {
         return Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
     }
 
+    /**
+     * The same text bitmap for the working-bon printout, which names the typeface typefaceData
+     * and the alignment align.
+     */
+    fun convertTextBitmapWithColor(
+        width: Int,
+        text: String?,
+        textSize: Float,
+        typefaceData: Int = Typeface.NORMAL,
+        align: Layout.Alignment
+    ): Bitmap = convertTextBitmapWithColor(width, text, textSize, typeface = typefaceData, layoutGravity = align)
+
     fun addTextCenter(
         list: MutableList<ByteArray>,
         content: String?,

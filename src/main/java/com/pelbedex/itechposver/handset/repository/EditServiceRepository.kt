@@ -42,7 +42,7 @@ class EditServiceRepository @Inject constructor(
     private val categoryDao: CategoryDao,
     private val additionDao: AdditionDao,
     private val optionDao: OptionDao,
-    private val editServiceApi: EditServiceApi,
+    val editServiceApi: EditServiceApi,
     private val workingBonDao: WorkingBonDao,
     private val menuDao: MenuDao,
     private val boxDao: BoxDao

@@ -22,7 +22,7 @@ import javax.inject.Singleton
 
 @Singleton
 class FiskalyRepository @Inject constructor(
-    private val fiskalyApi: FiskalyApi,
+    val fiskalyApi: FiskalyApi,
     private val logsRepository: LogsRepository
 ) : BaseRepository() {
 

@@ -40,7 +40,7 @@ class LogsRepository @Inject constructor(
         // Since && binds tighter than ||, a restaurant-client tablet always returns here, for both
         // turn-on and turn-off. Otherwise a turn-on is logged at most once per calendar day.
         if (isTurnOn && spUtils.dateTurnOnApp == DateUtils.currentDate || spUtils.tabletRole()
-                .isRestaurantClient()
+                .isRestaurantClient
         ) return
         // The date is stored before the request is sent and also on turn-off, so a failed upload
         // is not retried the same day.

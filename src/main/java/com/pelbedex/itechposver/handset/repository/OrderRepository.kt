@@ -33,7 +33,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class OrderRepository @Inject constructor(
-    private val orderApi: OrderApi,
+    val orderApi: OrderApi,
     val userDao: UserDao,
 ) : BaseRepository() {
 

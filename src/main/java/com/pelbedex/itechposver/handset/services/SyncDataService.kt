@@ -148,7 +148,7 @@ class SyncDataService : Hilt_SyncDataService() {
             scope.launch {
                 // Non-client tablets wipe local tables and cart items so the pull rebuilds them
                 // from Firebase alone. Client tablets keep their rows.
-                if (!tablet.isRestaurantClient()) {
+                if (!tablet.isRestaurantClient) {
                     withContext(Dispatchers.IO) {
                         orderDatabase.deleteTablesAndCartItems()
                     }
@@ -160,7 +160,7 @@ class SyncDataService : Hilt_SyncDataService() {
                 }
             }
         }
-        if (tablet.isRestaurantClient()) {
+        if (tablet.isRestaurantClient) {
             if (spUtils.serverSetting.isUseV4Checkout()) {
                 initTabletMessages()
             }

@@ -73,7 +73,7 @@ object PersistentTseQueue {
                 try {
                     // Only one job runs at a time, and only while the WORM check passes; otherwise
                     // paths stay queued.
-                    if (tseQueue.isEmpty() || !WormManager.isValid() || isRunning) {
+                    if (tseQueue.isEmpty() || !WormManager.isValid || isRunning) {
                         continue
                     }
                     isRunning = true

@@ -209,14 +209,14 @@ class LongTseHandle {
             val serialNumber: String = WormManager.bytesToHex(wormTransactionResponse.serialNumber())
             val signatureCount: String = wormTransactionResponse.signatureCounter().toString()
             val publicKey: String = WormManager.encodeToString(WormManager.tsePublicKey())
-            val algorithm = WormManager.algorithmus
+            val algorithm = WormManager.getAlgorithmus()
             val processType = "Kassenbeleg-V1"
 
             // Fields are joined by ';' in fixed order: version, POS serial, process type, receipt,
             // transaction number, counter, start, end, algorithm, time format, signature, public
             // key.
             val processData: String = "V0;" +
-                    "${WormManager.posSerialNumber};" +
+                    "${WormManager.getPosSerialNumber()};" +
                     "$processType;" +
                     "${tseResponse.kassenbelegV1};" +
                     "$transactionNumberStr;" +
