@@ -40,5 +40,13 @@ data class Voucher(
      */
     data class VoucherDetail(
         @SerializedName("voucher") val voucher: Voucher? = null,
+
+    /** The line printed over the voucher ("Restwert", "Kauf mehr", ...); not stored. */
+    @Ignore
+    var actionTitle: String? = null
+
+    /** The server's answer about one voucher. */
+    data class VoucherDetail(
+        @SerializedName("voucher") val voucher: Voucher? = null
     )
 }

@@ -50,7 +50,7 @@ class WorkingBonDetailSettingFragment : com.cynotec.lib.base.BaseFragment<com.pe
             onSuccess = { _ ->
                 getNavController()?.popBackStack()
             },
-            onFailure = { response ->
+            onError = { response ->
                 AppUtils.showToastMessage(response.message)
             },
             onLoading = {isLoading ->
