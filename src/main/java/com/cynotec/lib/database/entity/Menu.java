@@ -594,6 +594,12 @@ public class Menu extends BaseEntity {
         this.categorySaleOffPercentShipping = categorySaleOffPercentShipping;
     }
 
+    @Ignore
+    @Exclude
+    public Boolean getHasOption() {
+        return isHasOption();
+    }
+
     /**
      * The code as HTML in the given colour (the restaurant's menu code colour), or "" when the menu
      * has no code.

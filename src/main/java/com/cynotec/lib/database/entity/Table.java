@@ -835,6 +835,57 @@ public class Table extends BaseEntity {
 
     public void setNumberOfPeople(int numberOfPeople) {
         this.numberOfPeople = numberOfPeople;
+    // The live state of a served table that the devices share in Firebase: the transaction the
+    // table is open under, its guests, its discount note and when it last changed.
+    @Ignore
+    private String transactionUUID;
+    @Ignore
+    private Long tableTransactionNumber;
+    @Ignore
+    private boolean waitingForTseTransaction;
+    @Ignore
+    private Long startTseDateTime;
+    @Ignore
+    private int numberOfAdults;
+    @Ignore
+    private int numberOfChildren;
+    @Ignore
+    private int numberOfPeople;
+    @Ignore
+    private String saleOffNote;
+    @Ignore
+    private Long updatedAt;
+
+    public String getTransactionUUID() {
+        return transactionUUID;
+    }
+
+    public void setTransactionUUID(String transactionUUID) {
+        this.transactionUUID = transactionUUID;
+    }
+
+    public Long getTableTransactionNumber() {
+        return tableTransactionNumber;
+    }
+
+    public void setTableTransactionNumber(Long tableTransactionNumber) {
+        this.tableTransactionNumber = tableTransactionNumber;
+    }
+
+    public boolean getWaitingForTseTransaction() {
+        return waitingForTseTransaction;
+    }
+
+    public void setWaitingForTseTransaction(boolean waitingForTseTransaction) {
+        this.waitingForTseTransaction = waitingForTseTransaction;
+    }
+
+    public Long getStartTseDateTime() {
+        return startTseDateTime;
+    }
+
+    public void setStartTseDateTime(Long startTseDateTime) {
+        this.startTseDateTime = startTseDateTime;
     }
 
     public int getNumberOfAdults() {
@@ -891,6 +942,12 @@ public class Table extends BaseEntity {
 
     public void setBuffetIsWaitingCheckout(boolean buffetIsWaitingCheckout) {
         this.buffetIsWaitingCheckout = buffetIsWaitingCheckout;
+    public int getNumberOfPeople() {
+        return numberOfPeople;
+    }
+
+    public void setNumberOfPeople(int numberOfPeople) {
+        this.numberOfPeople = numberOfPeople;
     }
 
     public String getSaleOffNote() {
@@ -1082,6 +1139,89 @@ public class Table extends BaseEntity {
         return null;
     }
 
+    private Long updatedAt;
+    /**
+     * Which device or screen made the last change of the table.
+     */
+    private String lastActionComesFrom;
+    @Ignore
+    private ReceiptInfo receiptInfo;
+
+    public Long getUpdatedAt() {
+    /**
+     * When the table last changed; a table that never had it set is stamped now.
+     */
+    public Long getUpdatedAt() {
+        if (updatedAt == null) {
+            updatedAt = System.currentTimeMillis();
+        }
+        return updatedAt;
+    }
+
+    public void setUpdatedAt(Long updatedAt) {
+        this.updatedAt = updatedAt;
+    }
+
+    public String getLastActionComesFrom() {
+        return lastActionComesFrom;
+    }
+
+    public void setLastActionComesFrom(String lastActionComesFrom) {
+        this.lastActionComesFrom = lastActionComesFrom;
+    }
+
+    public ReceiptInfo getReceiptInfo() {
+        return receiptInfo;
+    }
+
+    public void setReceiptInfo(ReceiptInfo receiptInfo) {
+        this.receiptInfo = receiptInfo;
+    }
+
+    /**
+     * The table as the fiskaly server takes it: its live state (getPostParams) with every cart
+     * item under its key.
+     */
+    @Exclude
+    public org.json.JSONObject getPostParamsFiskaly() {
+        org.json.JSONObject params = new org.json.JSONObject();
+        try {
+            params.put(TABLE_ID, getId());
+            params.put(TABLE_NAME, getName());
+            params.put(TABLE_TYPE, getType());
+            for (Map.Entry<String, Object> entry : getPostParams().entrySet()) {
+                if (!MAP_CART_ITEMS.equals(entry.getKey())) {
+                    params.put(entry.getKey(), entry.getValue());
+                }
+            }
+            org.json.JSONObject cartItems = new org.json.JSONObject();
+            for (Map.Entry<String, CartItem> entry : getMapCartItems().entrySet()) {
+                cartItems.put(entry.getKey(), entry.getValue().getGetPostParamsFiskaly());
+            }
+            params.put(MAP_CART_ITEMS, cartItems);
+            params.put("transactionUUID", transactionUUID);
+            params.put("numberOfPeople", numberOfPeople);
+        } catch (org.json.JSONException e) {
+            e.printStackTrace();
+        }
+        return params;
+    }
+
+    /**
+     * What the cart items on the table come to (line views left out), the price written to the
+     * table node.
+     */
+    @Exclude
+    public double getPriceCartOnFireBase() {
+        double total = 0;
+        for (CartItem item : getMapCartItems().values()) {
+            if (!item.isLineView()) {
+                total += item.getTotalPrice();
+            }
+        }
+        return com.pelbedex.itechposver.handset.common.utils.CurrencyUtils.roundTwoDecimals(total);
+    }
+
     /**
      * 1 while a device is sending the table's items to the kitchen (the "sending" key that the
      * cart writes), so the table list shows it.
@@ -1094,5 +1234,23 @@ public class Table extends BaseEntity {
 
     public void setSending(Integer sending) {
         this.sending = sending;
+    /**
+     * Which app made the table's last change: this one, the handset.
+     */
+    @Exclude
+    public String getLastActionComesFrom() {
+        return "handset";
+    }
+
+    /**
+     * The whole table as the fiskaly server takes it: every field with its cart items.
+     */
+    @Exclude
+    public org.json.JSONObject getPostParamsFiskaly() {
+        try {
+            return new org.json.JSONObject(CommonAppInjector.gson().toJson(this));
+        } catch (org.json.JSONException e) {
+            return new org.json.JSONObject();
+        }
     }
 }
