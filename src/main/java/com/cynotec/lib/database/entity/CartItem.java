@@ -1412,9 +1412,6 @@ public class CartItem extends BaseEntity {
     public void setRootWkId(Integer rootWkId) {
         this.rootWkId = rootWkId;
     }
-    // A gang line (lineView) with the asterisk shows "*****" in place of its group number.
-    @ColumnInfo(name = "asterisk")
-    private boolean asterisk;
 
     public boolean getAsterisk() {
         return asterisk;
@@ -1597,10 +1594,6 @@ public class CartItem extends BaseEntity {
     @Exclude
     public boolean getLineView() {
         return isLineView;
-    @Ignore
-    @Exclude
-    public boolean getLineView() {
-        return isLineView();
     }
 
     @Ignore
@@ -1655,20 +1648,6 @@ public class CartItem extends BaseEntity {
             changeQuantityCombo(quantityOld);
         }
         this.changeQuantityAndUpdateFieldAffect = 1;
-    public boolean isWorkingBonPrinted() {
-        return getWorkingBonPrinted();
-    }
-
-    /**
-     * Sets the quantity and what follows from it: the combo items scale with it and the total
-     * price is worked out again.
-     */
-    public void setChangeQuantityAndUpdateFieldAffect(int quantity) {
-        int quantityOld = getQuantity();
-        setQuantity(quantity);
-        if (quantityOld != 0) {
-            changeQuantityCombo(quantityOld);
-        }
         initTotalPrice();
     }
 
@@ -1746,9 +1725,5 @@ public class CartItem extends BaseEntity {
     @Exclude
     public boolean getSelectedItem() {
         return selectedItem;
-     * Works the total price out again from the quantity, prices and discount, and keeps it.
-     */
-    public void initTotalPrice() {
-        getTotalPrice();
     }
 }

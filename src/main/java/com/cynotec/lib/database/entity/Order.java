@@ -1204,14 +1204,6 @@ public class Order extends BaseEntity implements Cloneable {
     @Ignore
     @Exclude
     private Boolean goToCheckout;
-    // The transaction the order's table was open under.
-    @SerializedName("transaction_uuid")
-    @ColumnInfo(name = "transaction_uuid")
-    private String transactionUuid;
-
-    @SerializedName("table_transaction_number")
-    @ColumnInfo(name = "table_transaction_number")
-    private Long tableTransactionNumber;
 
     public String getTransactionUuid() {
         return transactionUuid;

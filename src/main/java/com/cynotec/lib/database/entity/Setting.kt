@@ -306,54 +306,6 @@ data class Setting(
 
     @SerializedName("hide_fixed_tip_in_dialog")
     var hideFixedTipInDialog: String? = null
-    // Server settings read by the bill and working-bon printing, TSE, checkout and start screens.
-    @SerializedName("bill_line_height")
-    var billLineHeight: String? = null
-
-    @SerializedName("is_ignore_fiskaly")
-    var isIgnoreFiskaly: String? = null
-
-    @SerializedName("language_on_bill")
-    var languageOnBill: String? = null
-
-    @SerializedName("info_bon_header")
-    var infoBonHeader: String? = null
-
-    @SerializedName("info_bon_footer")
-    var infoBonFooter: String? = null
-
-    @SerializedName("vat_identification_number")
-    var vatIdentificationNumber: String? = null
-
-    @SerializedName("second_phone_number")
-    var secondPhoneNumber: String? = null
-
-    @SerializedName("thank_you_message_on_bill")
-    var thankYouMessageOnBill: String? = null
-
-    @SerializedName("show_note_in_bill")
-    var showNoteInBill: String? = null
-
-    @SerializedName("show_info_bon_on_waiting_number")
-    var showInfoBonOnWaitingNumber: String? = null
-
-    @SerializedName("is_show_tax_payment_methods_on_bill")
-    var isShowTaxPaymentMethodsOnBill: Boolean = false
-
-    @SerializedName("is_show_message_footer_in_infobon")
-    var isShowMessageFooterInInfobon: Boolean = false
-
-    @SerializedName("bill_template_bsi")
-    var billTemplateBsi: Boolean = false
-
-    @SerializedName("enable_sort_working_bon_by_id")
-    var enableSortWorkingBonById: String? = null
-
-    @SerializedName("show_text_mitnehmen_for_working_bon_leave")
-    var showTextMitnehmenForWorkingBonLeave: String? = null
-
-    @SerializedName("plus_for_client_font_size")
-    var plusForClientFontSize: String? = null
 
     @SerializedName("lock_tip")
     var lockTip: String? = null
@@ -407,6 +359,53 @@ data class Setting(
 
     @SerializedName("kitchen_password")
     var kitchenPassword: String? = null
+
+    // Server settings read by the bill and working-bon printing, TSE, checkout and start screens.
+    @SerializedName("bill_line_height")
+    var billLineHeight: String? = null
+
+    @SerializedName("is_ignore_fiskaly")
+    var isIgnoreFiskaly: String? = null
+
+    @SerializedName("language_on_bill")
+    var languageOnBill: String? = null
+
+    @SerializedName("info_bon_header")
+    var infoBonHeader: String? = null
+
+    @SerializedName("info_bon_footer")
+    var infoBonFooter: String? = null
+
+    @SerializedName("vat_identification_number")
+    var vatIdentificationNumber: String? = null
+
+    @SerializedName("second_phone_number")
+    var secondPhoneNumber: String? = null
+
+    @SerializedName("thank_you_message_on_bill")
+    var thankYouMessageOnBill: String? = null
+
+    @SerializedName("show_note_in_bill")
+    var showNoteInBill: String? = null
+
+    @SerializedName("show_info_bon_on_waiting_number")
+    var showInfoBonOnWaitingNumber: String? = null
+
+    @SerializedName("is_show_tax_payment_methods_on_bill")
+    var isShowTaxPaymentMethodsOnBill: Boolean = false
+
+    @SerializedName("is_show_message_footer_in_infobon")
+    var isShowMessageFooterInInfobon: Boolean = false
+
+    @SerializedName("enable_sort_working_bon_by_id")
+    var enableSortWorkingBonById: String? = null
+
+    @SerializedName("show_text_mitnehmen_for_working_bon_leave")
+    var showTextMitnehmenForWorkingBonLeave: String? = null
+
+    @SerializedName("plus_for_client_font_size")
+    var plusForClientFontSize: String? = null
+
     @SerializedName("use_api_push_checkout_v4")
     var useApiPushCheckoutV4: String? = null
 

@@ -835,57 +835,6 @@ public class Table extends BaseEntity {
 
     public void setNumberOfPeople(int numberOfPeople) {
         this.numberOfPeople = numberOfPeople;
-    // The live state of a served table that the devices share in Firebase: the transaction the
-    // table is open under, its guests, its discount note and when it last changed.
-    @Ignore
-    private String transactionUUID;
-    @Ignore
-    private Long tableTransactionNumber;
-    @Ignore
-    private boolean waitingForTseTransaction;
-    @Ignore
-    private Long startTseDateTime;
-    @Ignore
-    private int numberOfAdults;
-    @Ignore
-    private int numberOfChildren;
-    @Ignore
-    private int numberOfPeople;
-    @Ignore
-    private String saleOffNote;
-    @Ignore
-    private Long updatedAt;
-
-    public String getTransactionUUID() {
-        return transactionUUID;
-    }
-
-    public void setTransactionUUID(String transactionUUID) {
-        this.transactionUUID = transactionUUID;
-    }
-
-    public Long getTableTransactionNumber() {
-        return tableTransactionNumber;
-    }
-
-    public void setTableTransactionNumber(Long tableTransactionNumber) {
-        this.tableTransactionNumber = tableTransactionNumber;
-    }
-
-    public boolean getWaitingForTseTransaction() {
-        return waitingForTseTransaction;
-    }
-
-    public void setWaitingForTseTransaction(boolean waitingForTseTransaction) {
-        this.waitingForTseTransaction = waitingForTseTransaction;
-    }
-
-    public Long getStartTseDateTime() {
-        return startTseDateTime;
-    }
-
-    public void setStartTseDateTime(Long startTseDateTime) {
-        this.startTseDateTime = startTseDateTime;
     }
 
     public int getNumberOfAdults() {
@@ -942,12 +891,6 @@ public class Table extends BaseEntity {
 
     public void setBuffetIsWaitingCheckout(boolean buffetIsWaitingCheckout) {
         this.buffetIsWaitingCheckout = buffetIsWaitingCheckout;
-    public int getNumberOfPeople() {
-        return numberOfPeople;
-    }
-
-    public void setNumberOfPeople(int numberOfPeople) {
-        this.numberOfPeople = numberOfPeople;
     }
 
     public String getSaleOffNote() {
@@ -1148,13 +1091,6 @@ public class Table extends BaseEntity {
     private ReceiptInfo receiptInfo;
 
     public Long getUpdatedAt() {
-    /**
-     * When the table last changed; a table that never had it set is stamped now.
-     */
-    public Long getUpdatedAt() {
-        if (updatedAt == null) {
-            updatedAt = System.currentTimeMillis();
-        }
         return updatedAt;
     }
 
@@ -1234,23 +1170,5 @@ public class Table extends BaseEntity {
 
     public void setSending(Integer sending) {
         this.sending = sending;
-    /**
-     * Which app made the table's last change: this one, the handset.
-     */
-    @Exclude
-    public String getLastActionComesFrom() {
-        return "handset";
-    }
-
-    /**
-     * The whole table as the fiskaly server takes it: every field with its cart items.
-     */
-    @Exclude
-    public org.json.JSONObject getPostParamsFiskaly() {
-        try {
-            return new org.json.JSONObject(CommonAppInjector.gson().toJson(this));
-        } catch (org.json.JSONException e) {
-            return new org.json.JSONObject();
-        }
     }
 }

@@ -35,18 +35,14 @@ data class Voucher(
     val logsVoucherSortByDateTime: List<VoucherLog>?
         get() = logs?.sortedBy { it.dateTime }
 
+    /** The line printed over the voucher ("Restwert", "Kauf mehr", ...); not stored. */
+    @Ignore
+    var actionTitle: String? = null
+
     /**
      * The server's answer when a voucher is created or topped up.
      */
     data class VoucherDetail(
         @SerializedName("voucher") val voucher: Voucher? = null,
-
-    /** The line printed over the voucher ("Restwert", "Kauf mehr", ...); not stored. */
-    @Ignore
-    var actionTitle: String? = null
-
-    /** The server's answer about one voucher. */
-    data class VoucherDetail(
-        @SerializedName("voucher") val voucher: Voucher? = null
     )
 }
