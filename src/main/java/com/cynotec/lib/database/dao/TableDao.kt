@@ -44,11 +44,11 @@ abstract class TableDao : CommonDao<Table> {
     /** Open tables of the given types served by [staffId], by anyone for -1. */
     @Transaction
     @Query("SELECT * FROM table_ WHERE status != 0 AND type IN (:types) AND (:staffId = -1 OR staffId = :staffId) AND (childes IN ('','null','NULL') OR childes IS NULL) ORDER BY type ASC, ordering ASC")
-    abstract fun findAllServingByTypeWithoutChildren(staffId: Int, types: List<Int>): LiveData<List<TableWithUser>>
+    abstract fun findAllServingByTypeWithoutChildren(staffId: Int, types: IntArray): LiveData<List<TableWithUser>>
     /** Open tables of the given types among those assigned to [staffId]. */
     @Transaction
     @Query("SELECT * FROM table_ WHERE status != 0 AND type IN (:types) AND (NOT EXISTS(SELECT 1 FROM staff_table_range WHERE staff_id = :staffId) OR EXISTS(SELECT 1 FROM staff_table_range r WHERE r.staff_id = :staffId AND table_.id BETWEEN r.table_from AND r.table_to AND NOT EXISTS(SELECT 1 FROM staff_table_range_exclude e WHERE e.staff_table_range_id = r.id AND e.table_id = table_.id))) AND (childes IN ('','null','NULL') OR childes IS NULL) ORDER BY type ASC, ordering ASC")
-    abstract fun findAllServingByTypeWithoutChildrenAssigned(staffId: Int, types: List<Int>): LiveData<List<TableWithUser>>
+    abstract fun findAllServingByTypeWithoutChildrenAssigned(staffId: Int, types: IntArray): LiveData<List<TableWithUser>>
     @Transaction
     @Query("SELECT * FROM table_ WHERE status != 0 AND (:staffId = -1 OR staffId = :staffId) AND id IN (SELECT table_id FROM table_service_area WHERE service_area_id IN (:areaIds)) AND (childes IN ('','null','NULL') OR childes IS NULL) ORDER BY type ASC, ordering ASC")
     abstract fun findAllServingByTypeAndAreaWithoutChildren(staffId: Int, areaIds: List<Int>): LiveData<List<TableWithUser>>
@@ -75,7 +75,11 @@ abstract class TableDao : CommonDao<Table> {
     abstract fun findByTableTypeAndAreaAssigned(tableTypeId: Int, staffId: Int, areaIds: List<Int>): LiveData<List<TableWithUser>>
     @Transaction
     @Query("SELECT * FROM table_ WHERE tableTypeId =:tableTypeId AND id IN (SELECT table_id FROM table_service_area WHERE service_area_id IN (:areaIds)) AND (childes IN ('','null','NULL') OR childes IS NULL) ORDER BY type ASC, ordering ASC")
-    abstract fun findAllByTableTypeAndAreas(tableTypeId: Int, areaIds: List<Int>): LiveData<List<TableWithUser>>
+    abstract fun findAllByTableTypeAndAreasQuery(tableTypeId: Int, areaIds: List<Int>): LiveData<List<TableWithUser>>
+
+    /** All tables of a table type in the given service areas; [staffId] is not a filter here. */
+    fun findAllByTableTypeAndAreas(tableTypeId: Int, @Suppress("UNUSED_PARAMETER") staffId: Int, areaIds: List<Int>) =
+        findAllByTableTypeAndAreasQuery(tableTypeId, areaIds)
     @Transaction
     @Query("SELECT * FROM table_ WHERE type= 0 AND (childes IN ('','null','NULL') OR childes IS NULL) ORDER BY ordering ASC")
     abstract fun findAllWithoutChildrenQuery(): LiveData<List<TableWithUser>>

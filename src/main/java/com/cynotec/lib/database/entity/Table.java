@@ -1081,4 +1081,86 @@ public class Table extends BaseEntity {
         }
         return null;
     }
+
+    public Table() {
+    }
+
+    @Ignore
+    public Table(Long id) {
+        this.id = id;
+    }
+
+    /** Greater than 0 while the kitchen has a quick message for this table. */
+    private int hasKitchenMsg;
+
+    public int getHasKitchenMsg() {
+        return hasKitchenMsg;
+    }
+
+    public void setHasKitchenMsg(int hasKitchenMsg) {
+        this.hasKitchenMsg = hasKitchenMsg;
+    }
+
+    /** 1 while the table's order is being sent. */
+    private Integer sending;
+
+    public Integer getSending() {
+        return sending;
+    }
+
+    public void setSending(Integer sending) {
+        this.sending = sending;
+    }
+
+    /** The reservation time of a reserved table. */
+    private String reserved;
+
+    public String getReserved() {
+        return reserved;
+    }
+
+    public void setReserved(String reserved) {
+        this.reserved = reserved;
+    }
+
+    /** A table opened for a nail studio service. */
+    private boolean tableForNail;
+
+    public boolean getTableForNail() {
+        return tableForNail;
+    }
+
+    public void setTableForNail(boolean tableForNail) {
+        this.tableForNail = tableForNail;
+    }
+
+    /** Set on a table opened from a customer's web order, which goes back to Firebase on save. */
+    @Ignore
+    @Exclude
+    private boolean returnFirebaseTable;
+
+    @Exclude
+    public boolean getReturnFirebaseTable() {
+        return returnFirebaseTable;
+    }
+
+    @Exclude
+    public void setReturnFirebaseTable(boolean returnFirebaseTable) {
+        this.returnFirebaseTable = returnFirebaseTable;
+    }
+
+    /** The customer message a table was opened from. */
+    @Ignore
+    @Exclude
+    private CustomerMessage customerMessage;
+
+    @Exclude
+    public CustomerMessage getCustomerMessage() {
+        return customerMessage;
+    }
+
+    @Exclude
+    public void setCustomerMessage(CustomerMessage customerMessage) {
+        this.customerMessage = customerMessage;
+    }
 }

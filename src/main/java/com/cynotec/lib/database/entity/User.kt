@@ -64,4 +64,11 @@ data class User(
 
     val buildingFloorAndReceiverPrint: String
         get() = listOfNotNull(buildingFloor, receiver).filter { !TextUtils.isEmpty(it) }.joinToString(", ")
+
+    /**
+     * A user known only by its id and a full name, shown as its display name (for example the
+     * "all" entry of a staff filter).
+     */
+    @Ignore
+    constructor(id: Int?, fullName: String?) : this(id = id, firstName = fullName)
 }

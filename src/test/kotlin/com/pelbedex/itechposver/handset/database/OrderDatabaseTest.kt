@@ -69,11 +69,11 @@ class OrderDatabaseTest {
             arrayOf(table(1, 7, 1, 12.5), table(2, 8, 1, 4.0), table(3, 7, 0, 0.0))
         )
 
-        val mine = db.getTableDao().findAllServingByTypeWithoutChildren(7, listOf(0)).await()!!
+        val mine = db.getTableDao().findAllServingByTypeWithoutChildren(7, intArrayOf(0)).await()!!
         assertEquals(listOf(1L), mine.map { it.table.id })
         assertEquals("Ana", mine[0].user.firstName)
         // -1 stands for every staff member; the empty table 3 is never open
-        assertEquals(listOf(1L, 2L), db.getTableDao().findAllServingByTypeWithoutChildren(-1, listOf(0)).await()!!.map { it.table.id })
+        assertEquals(listOf(1L, 2L), db.getTableDao().findAllServingByTypeWithoutChildren(-1, intArrayOf(0)).await()!!.map { it.table.id })
         assertEquals(12.5, db.getTableDao().getTablesTotal(7).await()!!, 0.0)
         assertEquals(16.5, db.getTableDao().getTablesTotal(-1).await()!!, 0.0)
         assertTrue(db.getTableDao().isEmpty("T1"))
