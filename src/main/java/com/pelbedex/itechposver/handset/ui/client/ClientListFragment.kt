@@ -8,7 +8,7 @@ import com.pelbedex.itechposver.handset.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ClientListFragment : Hilt_ClientListFragment(R.layout.fragment_client_list) {
+class ClientListFragment : com.cynotec.lib.base.BaseFragment<com.pelbedex.itechposver.handset.databinding.FragmentClientListBinding>(R.layout.fragment_client_list) {
 
     private val clientViewModel: ClientViewModel by viewModels()
 

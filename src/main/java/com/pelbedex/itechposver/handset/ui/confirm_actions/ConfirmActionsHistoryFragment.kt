@@ -8,7 +8,7 @@ import com.pelbedex.itechposver.handset.databinding.FragmentConfirmActionsHistor
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ConfirmActionsHistoryFragment : Hilt_ConfirmActionsHistoryFragment(R.layout.fragment_confirm_actions_history) {
+class ConfirmActionsHistoryFragment : com.cynotec.lib.base.BaseFragment<com.pelbedex.itechposver.handset.databinding.FragmentConfirmActionsHistoryBinding>(R.layout.fragment_confirm_actions_history) {
     private val confirmActionsHistoryViewModel: ConfirmActionsHistoryViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

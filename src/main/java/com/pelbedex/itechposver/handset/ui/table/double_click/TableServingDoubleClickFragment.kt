@@ -11,7 +11,7 @@ import com.pelbedex.itechposver.handset.ui.view.WrapContentGridLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TableServingDoubleClickFragment : Hilt_TableServingDoubleClickFragment() {
+class TableServingDoubleClickFragment : com.pelbedex.itechposver.handset.ui.table.BaseTableFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         tableAdapter?.enableDoubleClick = true
