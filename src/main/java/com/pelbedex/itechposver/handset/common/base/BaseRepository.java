@@ -2,6 +2,8 @@ package com.pelbedex.itechposver.handset.common.base;
 
 import android.os.AsyncTask;
 
+import com.cynotec.lib.base.BaseEntity;
+
 /**
  * Runs DAO calls on AsyncTask worker threads. The listener is called on that worker thread, not on
  * the main thread.

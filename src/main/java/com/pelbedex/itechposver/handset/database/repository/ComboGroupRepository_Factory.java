@@ -1,6 +1,6 @@
 package com.pelbedex.itechposver.handset.database.repository;
 
-import com.pelbedex.itechposver.handset.database.dao.ComboGroupDao;
+import com.cynotec.lib.database.dao.ComboGroupDao;
 
 import dagger.internal.Factory;
 

@@ -2,7 +2,7 @@ package com.pelbedex.itechposver.handset.database.repository;
 
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
 import com.pelbedex.itechposver.handset.common.base.BaseRepository;
-import com.pelbedex.itechposver.handset.database.dao.ComboDao;
+import com.cynotec.lib.database.dao.ComboDao;
 
 import javax.inject.Inject;
 

@@ -1,6 +1,6 @@
 package com.pelbedex.itechposver.handset.database.repository;
 
-import com.pelbedex.itechposver.handset.database.dao.ComboDao;
+import com.cynotec.lib.database.dao.ComboDao;
 
 import dagger.internal.Factory;
 

@@ -2,7 +2,7 @@ package com.pelbedex.itechposver.handset.database.repository;
 
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
 import com.pelbedex.itechposver.handset.common.base.BaseRepository;
-import com.pelbedex.itechposver.handset.database.dao.LocationDao;
+import com.cynotec.lib.database.dao.LocationDao;
 import com.cynotec.lib.database.entity.Location;
 
 import javax.inject.Inject;

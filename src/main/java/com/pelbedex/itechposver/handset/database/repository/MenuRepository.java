@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
 import com.pelbedex.itechposver.handset.common.base.BaseRepository;
-import com.pelbedex.itechposver.handset.database.dao.MenuDao;
+import com.cynotec.lib.database.dao.MenuDao;
 import com.cynotec.lib.database.entity.Menu;
 import com.cynotec.lib.objects.MenuWithCategory;
 import com.cynotec.lib.objects.MenuWithOptions;

@@ -1,6 +1,6 @@
 package com.pelbedex.itechposver.handset.database.repository;
 
-import com.pelbedex.itechposver.handset.database.dao.MenuDao;
+import com.cynotec.lib.database.dao.MenuDao;
 
 import dagger.internal.Factory;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
 import com.pelbedex.itechposver.handset.common.base.BaseRepository;
-import com.pelbedex.itechposver.handset.database.dao.MessageToKitchenDao;
+import com.cynotec.lib.database.dao.MessageToKitchenDao;
 import com.cynotec.lib.database.entity.MessageToKitchen;
 
 import java.util.List;
