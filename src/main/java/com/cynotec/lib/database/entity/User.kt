@@ -73,4 +73,12 @@ data class User(
     /** For a staff account logged in through a special account: that special account's id. */
     @Ignore
     var originId: Int? = null
+
+
+    /**
+     * A user known only by its id and a full name, shown as its display name (for example the
+     * "all" entry of a staff filter).
+     */
+    @Ignore
+    constructor(id: Int?, fullName: String?) : this(id = id, firstName = fullName)
 }
