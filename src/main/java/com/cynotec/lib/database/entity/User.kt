@@ -81,4 +81,7 @@ data class User(
      */
     @Ignore
     constructor(id: Int?, fullName: String?) : this(id = id, firstName = fullName)
+
+    /** Role 1, which has no constant in Role: the deployment account (see MainFunctionButtonData). */
+    val isSuperAdmin: Boolean get() = roleId == 1
 }
