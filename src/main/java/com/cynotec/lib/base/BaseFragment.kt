@@ -133,4 +133,8 @@ abstract class BaseFragment<Binding : ViewDataBinding>(@LayoutRes contentLayoutI
                 override fun handleOnBackPressed() = onBackPressed()
             })
     }
+
+    /** Runs [block] on the binding seen as [T] (a subclass that names its binding type at the call). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : ViewDataBinding> binding(block: T.() -> Unit) = (binding as T).block()
 }

@@ -9,7 +9,7 @@ import com.pelbedex.itechposver.handset.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CartItemActivity : Hilt_CartItemActivity(R.layout.activity_cart) {
+class CartItemActivity : BaseCartItemActivity(R.layout.activity_cart) {
     var drawerLayout: DrawerLayout? = null
     var swipeListener: SwipeListener? = null
 

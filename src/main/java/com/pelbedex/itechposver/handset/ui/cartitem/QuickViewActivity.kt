@@ -5,7 +5,7 @@ import com.pelbedex.itechposver.handset.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QuickViewActivity : Hilt_QuickViewActivity(R.layout.activity_has_tool_bar) {
+class QuickViewActivity : com.pelbedex.itechposver.handset.common.base.AppActivity(R.layout.activity_has_tool_bar) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,7 +8,7 @@ import com.pelbedex.itechposver.handset.databinding.FragmentQuickViewCartitemBin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QuickViewFragment : Hilt_QuickViewFragment(R.layout.fragment_quick_view_cartitem) {
+class QuickViewFragment : BaseCartItemFragment<FragmentQuickViewCartitemBinding>(R.layout.fragment_quick_view_cartitem) {
 
     private var table: Table? = null
     private var cartItemAdapter: CartItemAdapter? = null

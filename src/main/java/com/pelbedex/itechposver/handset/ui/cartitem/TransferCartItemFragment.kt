@@ -17,7 +17,7 @@ import com.pelbedex.itechposver.handset.ui.table.TableViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TransferCartItemFragment : Hilt_TransferCartItemFragment<FragmentTransferBinding>(R.layout.fragment_transfer),
+class TransferCartItemFragment : com.cynotec.lib.base.BaseFragment<FragmentTransferBinding>(R.layout.fragment_transfer),
     View.OnClickListener {
 
     private var adapter: CartItemForTransferAdapter? = null

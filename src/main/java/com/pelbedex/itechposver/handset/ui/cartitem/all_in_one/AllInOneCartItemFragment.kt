@@ -32,7 +32,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AllInOneCartItemFragment : Hilt_AllInOneCartItemFragment(R.layout.fragment_all_in_one_cart_item) {
+class AllInOneCartItemFragment : com.pelbedex.itechposver.handset.ui.cartitem.BaseCartItemFragment<com.pelbedex.itechposver.handset.databinding.FragmentAllInOneCartItemBinding>(R.layout.fragment_all_in_one_cart_item) {
 
     private var moreActionCartPopupWindow: MoreActionCartPopupWindow? = null
     private val pluViewModel: AllInOnePluViewModel by viewModels()

@@ -7,7 +7,7 @@ import com.pelbedex.itechposver.handset.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BeautyCartItemActivity : Hilt_BeautyCartItemActivity(R.layout.activity_cart) {
+class BeautyCartItemActivity : com.pelbedex.itechposver.handset.ui.cartitem.BaseCartItemActivity(R.layout.activity_cart) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,7 +12,7 @@ import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AttachDishFragment : Hilt_AttachDishFragment(R.layout.fragment_attach_dish) {
+class AttachDishFragment : com.cynotec.lib.base.BaseDialogFragment<FragmentAttachDishBinding>(R.layout.fragment_attach_dish) {
     private lateinit var cartItemViewModel: CartItemViewModel
     private var dishAdapter: AttachDishAdapter? = null
 

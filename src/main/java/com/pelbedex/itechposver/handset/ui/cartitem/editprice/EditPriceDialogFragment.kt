@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
-class EditPriceDialogFragment : Hilt_EditPriceDialogFragment(R.layout.fragment_edit_price) {
+class EditPriceDialogFragment : com.cynotec.lib.base.BaseDialogFragment<FragmentEditPriceBinding>(R.layout.fragment_edit_price) {
     private var cartItem: CartItem? = null
 
     private val cartItemViewModel: CartItemViewModel by activityViewModels()

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
-class NewProductFragment : Hilt_NewProductFragment(R.layout.fragment_new_product) {
+class NewProductFragment : com.cynotec.lib.base.BaseDialogFragment<com.pelbedex.itechposver.handset.databinding.FragmentNewProductBinding>(R.layout.fragment_new_product) {
     private val cartItemViewModel by activityViewModels<CartItemViewModel>()
     internal val newProductViewModel by viewModels<NewProductViewModel>()
     private val functionPosViewModel by activityViewModels<FunctionPosViewModel>()

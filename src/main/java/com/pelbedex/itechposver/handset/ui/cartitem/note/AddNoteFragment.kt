@@ -18,7 +18,7 @@ import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddNoteFragment : Hilt_AddNoteFragment(R.layout.fragment_add_note), View.OnClickListener {
+class AddNoteFragment : com.cynotec.lib.base.BaseFragment<FragmentAddNoteBinding>(R.layout.fragment_add_note), View.OnClickListener {
 
     private var noteAdapterTypeA: NoteAdapter? = null
     private var noteAdapterTypeB: NoteAdapter? = null

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class PluFragment : Hilt_PluFragment(R.layout.fragment_plu) {
+class PluFragment : com.pelbedex.itechposver.handset.ui.cartitem.BaseCartItemFragment<com.pelbedex.itechposver.handset.databinding.FragmentPluBinding>(R.layout.fragment_plu) {
 
     private val pluViewModel: PluViewModel by viewModels()
 

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class PagePluFragment : Hilt_PagePluFragment<FragmentPagePluBinding>(R.layout.fragment_page_plu) {
+class PagePluFragment : com.cynotec.lib.base.BaseFragment<FragmentPagePluBinding>(R.layout.fragment_page_plu) {
 
     /**
      * The PLU input state belongs to this fragment, while the other view models are shared with

@@ -18,7 +18,7 @@ import com.pelbedex.itechposver.handset.ui.cartitem.menu.MenuViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PageMenuFragment : Hilt_PageMenuFragment(R.layout.fragment_page_menu) {
+class PageMenuFragment : com.cynotec.lib.base.BaseFragment<FragmentPageMenuBinding>(R.layout.fragment_page_menu) {
 
     /**
      * Scoped to this fragment, unlike the cart and menu view models, which are shared through the
