@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Extends the Hilt-generated base so that dependencies are injected when onCreate runs.
  */
 @AndroidEntryPoint
-class ClientActivity : Hilt_ClientActivity(R.layout.activity_client) {
+class ClientActivity : com.pelbedex.itechposver.handset.common.base.AppActivity(R.layout.activity_client) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

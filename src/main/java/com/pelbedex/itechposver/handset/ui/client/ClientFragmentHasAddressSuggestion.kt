@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 @AndroidEntryPoint
 class ClientFragmentHasAddressSuggestion  :
-    Hilt_ClientFragmentHasAddressSuggestion(R.layout.fragment_client_has_address_suggestion),
+    com.cynotec.lib.base.BaseFragment<FragmentClientHasAddressSuggestionBinding>(R.layout.fragment_client_has_address_suggestion),
     View.OnClickListener, AdapterView.OnItemClickListener {
     private val clientViewModel: ClientViewModel by viewModels()
 

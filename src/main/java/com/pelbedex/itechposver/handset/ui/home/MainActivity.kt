@@ -45,7 +45,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
+class MainActivity : BaseAppMainActivity() {
 
     val mainViewModel by viewModels<MainViewModel>()
 

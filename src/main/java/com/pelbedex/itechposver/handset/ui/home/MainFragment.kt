@@ -65,7 +65,7 @@ import org.json.JSONObject
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainFragment : Hilt_MainFragment(R.layout.fragment_main), View.OnClickListener {
+class MainFragment : com.pelbedex.itechposver.handset.common.base.AppFragmentHasUserFunction<com.pelbedex.itechposver.handset.databinding.FragmentMainBinding>(R.layout.fragment_main), View.OnClickListener {
 
     @Inject
     lateinit var taxInspectionApi: TaxInspectionApi

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BeautyTableListFragment : Hilt_BeautyTableListFragment() {
+class BeautyTableListFragment : BaseTableListFragment<GridAutoFitLayoutManager>() {
 
     override fun getLayoutManager(): GridAutoFitLayoutManager {
         // The name says dp, but this holds the pixel width of 158dp, which is the column width the

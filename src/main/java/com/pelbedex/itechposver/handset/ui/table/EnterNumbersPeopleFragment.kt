@@ -20,7 +20,7 @@ import com.pelbedex.itechposver.handset.ui.order.OrderViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EnterNumbersPeopleFragment : Hilt_EnterNumbersPeopleFragment(R.layout.fragment_enter_numbers_people),
+class EnterNumbersPeopleFragment : com.cynotec.lib.base.BaseDialogFragment<com.pelbedex.itechposver.handset.databinding.FragmentEnterNumbersPeopleBinding>(R.layout.fragment_enter_numbers_people),
         View.OnClickListener {
     private val cartItemViewModel by activityViewModels<CartItemViewModel>()
     private val orderViewModel by activityViewModels<OrderViewModel>()

@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 @SuppressLint("NonConstantResourceId")
-class SelectTableFragment : Hilt_SelectTableFragment(R.layout.fragment_select_table),
+class SelectTableFragment : com.pelbedex.itechposver.handset.common.base.AppFragmentHasUserFunction<com.pelbedex.itechposver.handset.databinding.FragmentSelectTableBinding>(R.layout.fragment_select_table),
     View.OnClickListener {
 
     private val functionPosViewModel: FunctionPosViewModel by activityViewModels()

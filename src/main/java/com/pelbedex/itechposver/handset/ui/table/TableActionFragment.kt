@@ -26,7 +26,7 @@ import com.pelbedex.itechposver.handset.ui.functionpos.FunctionPosViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TableActionFragment : Hilt_TableActionFragment(R.layout.fragment_cart_item_more_action),
+class TableActionFragment : com.cynotec.lib.base.BaseFragment<FragmentCartItemMoreActionBinding>(R.layout.fragment_cart_item_more_action),
         View.OnClickListener {
 
     private val cartItemViewModel: CartItemViewModel by activityViewModels()

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 @AndroidEntryPoint
-class TableListFragment : Hilt_TableListFragment() {
+class TableListFragment : BaseTableListFragment<androidx.recyclerview.widget.GridLayoutManager>() {
     override val onTableActionClickListener: (ActionEnum, Table) -> Unit =
         { action, tableTo ->
             // An empty table of type 1 is read straight from Firebase instead of being pulled from the server
