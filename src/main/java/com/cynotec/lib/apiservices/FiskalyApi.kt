@@ -2,6 +2,7 @@ package com.cynotec.lib.apiservices
 
 import com.cynotec.lib.api.ApiResponse
 import com.cynotec.lib.api.NetworkResult
+import com.cynotec.lib.database.entity.ReceiptInfo
 import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.objects.OrderDetail
 import com.cynotec.lib.objects.OrderForSaveFiskaly
@@ -19,7 +20,7 @@ import retrofit2.http.Query
  */
 interface FiskalyApi {
     @POST("api/posv3/fiskaly/addCartItems")
-    suspend fun addCartItemToFiskaly(@Body body: RequestBody): Response<ApiResponse<Any>>
+    suspend fun addCartItemToFiskaly(@Body body: RequestBody): Response<ApiResponse<Table>>
 
     @POST("api/posv3/fiskaly/summitOrder")
     suspend fun summitOrder(@Body order: OrderForSaveFiskaly): NetworkResult<OrderDetail>
@@ -31,10 +32,10 @@ interface FiskalyApi {
     suspend fun splitBill(@Body order: OrderForSaveFiskaly): NetworkResult<OrderDetail>
 
     @POST("api/posv3/fiskaly/updateCart")
-    suspend fun updateCart(@Body body: RequestBody): Response<ApiResponse<Any>>
+    suspend fun updateCart(@Body body: RequestBody): Response<ApiResponse<Table>>
 
     @POST("api/posv3/fiskaly/removeCartItems")
-    suspend fun removeCartItems(@Body body: RequestBody): Response<ApiResponse<Any>>
+    suspend fun removeCartItems(@Body body: RequestBody): Response<ApiResponse<ReceiptInfo>>
 
     @POST("api/posv3/fiskaly/splitTable")
     suspend fun splitTable(@Body body: RequestBody): Response<ApiResponse<Any>>

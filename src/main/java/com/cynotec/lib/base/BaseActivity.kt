@@ -28,6 +28,10 @@ abstract class BaseActivity(@LayoutRes contentLayoutId: Int) : AppCompatActivity
 
     val userFunctionViewModel: UserFunctionViewModelV2 by viewModels()
 
+    /** The value this activity was started with under SELECTED_ITEM (see getItemSelected). */
+    val itemSelected: Serializable?
+        @JvmName("itemSelectedValue") get() = getItemSelected()
+
     private var hasNavigationSupport = false
 
     private val loading: AlertDialog by lazy {

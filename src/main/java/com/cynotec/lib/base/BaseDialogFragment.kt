@@ -37,7 +37,16 @@ abstract class BaseDialogFragment<Binding : ViewDataBinding>(@LayoutRes private 
         get() = resources.displayMetrics
 
     val navController: NavController
-        get() = NavHostFragment.findNavController(this)
+        @JvmName("requireNavController") get() = NavHostFragment.findNavController(this)
+
+    /**
+     * The NavController that hosts this dialog, or null when it is not shown from a navigation host.
+     */
+    fun getNavController(): NavController? = try {
+        NavHostFragment.findNavController(this)
+    } catch (e: IllegalStateException) {
+        null
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

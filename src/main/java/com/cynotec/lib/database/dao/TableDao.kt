@@ -10,6 +10,7 @@ import androidx.room.Transaction
 import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.database.entity.User
 import com.cynotec.lib.objects.TableWithUser
+import com.cynotec.lib.objects.TseResponse
 import kotlinx.coroutines.flow.Flow
 import com.cynotec.lib.database.entity.Role
 
@@ -26,6 +27,10 @@ abstract class TableDao : CommonDao<Table> {
 
     @Query("SELECT * FROM table_ WHERE id = :id LIMIT 1")
     abstract suspend fun findTableById(id: Long?): Table?
+
+    /** The TSE data of the table as stored on this device, live. */
+    @Query("SELECT name, tableTransactionNumber, startTseDateTime, transactionUUID, waitingForTseTransaction, buffetIsWaitingCheckout FROM table_ WHERE id = :id LIMIT 1")
+    abstract fun findTseDataTableLocalById(id: Long): LiveData<TseResponse?>
 
     @Query("SELECT * FROM table_ WHERE name = :name AND (childes IN ('','null','NULL') OR childes IS NULL) ORDER BY ordering ASC LIMIT 1")
     abstract suspend fun findTableByName(name: String): Table?

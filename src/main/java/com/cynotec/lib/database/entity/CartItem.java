@@ -1317,6 +1317,15 @@ public class CartItem extends BaseEntity {
     private Integer enablePrintMenuOnOtherWk;
     private String workingBonNote;
     private String clientCodeCard;
+    /**
+     * The member the item is assigned to (with clientCodeCard).
+     */
+    private String clientFirstName;
+    private String clientLastName;
+    /**
+     * How many of this buffet menu one ticket allows per guest.
+     */
+    private Integer limitQuantityBuffet;
     private Boolean manualPrintWorkingBon;
     private Integer multiplesOfQuantity;
     private Integer minQuantity;
@@ -1451,6 +1460,39 @@ public class CartItem extends BaseEntity {
 
     public void setClientCodeCard(String clientCodeCard) {
         this.clientCodeCard = clientCodeCard;
+    }
+
+    public String getClientFirstName() {
+        return clientFirstName;
+    }
+
+    public void setClientFirstName(String clientFirstName) {
+        this.clientFirstName = clientFirstName;
+    }
+
+    public String getClientLastName() {
+        return clientLastName;
+    }
+
+    public void setClientLastName(String clientLastName) {
+        this.clientLastName = clientLastName;
+    }
+
+    public Integer getLimitQuantityBuffet() {
+        return limitQuantityBuffet;
+    }
+
+    public void setLimitQuantityBuffet(Integer limitQuantityBuffet) {
+        this.limitQuantityBuffet = limitQuantityBuffet;
+    }
+
+    /**
+     * The item is on Firebase already: sent to the kitchen or waiting to be sent.
+     */
+    @Ignore
+    @Exclude
+    public boolean getHadCartOnFireBase() {
+        return isWorkingBonPrinted() || isWorkingBonWaiting();
     }
 
     public Boolean getManualPrintWorkingBon() {

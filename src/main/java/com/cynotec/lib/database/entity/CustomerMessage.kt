@@ -2,6 +2,7 @@ package com.cynotec.lib.database.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.cynotec.lib.base.BaseEntity
 import com.google.gson.annotations.SerializedName
@@ -17,4 +18,9 @@ data class CustomerMessage(
     @ColumnInfo(name = "table_name") @SerializedName("table_name") var tableName: String? = null,
     @ColumnInfo(name = "transaction_uuid") @SerializedName("transaction_uuid") var transactionUUID: String? = null,
     @ColumnInfo(name = "is_read") @SerializedName("is_read") var isRead: Boolean = false,
-) : BaseEntity()
+) : BaseEntity() {
+    /** The items a web order asks to add to, or change on, its table. */
+    @Ignore
+    @SerializedName("cart_items_to_add_or_update")
+    var cartItemsToAddOrUpdate: List<CartItem>? = null
+}

@@ -12,4 +12,6 @@ data class LocationSaleoff(
     @PrimaryKey @ColumnInfo(name = "id") @SerializedName("id") var locationSaleoffId: Int = 0,
     @ColumnInfo(name = "location_id") @SerializedName("location_id") var locationId: Int? = null,
     @ColumnInfo(name = "saleoff_id") @SerializedName("saleoff_id") var saleoffId: Int? = null,
+    /** The lower number wins when several sale-offs apply to one item. */
+    @ColumnInfo(name = "priority") @SerializedName("priority") var priority: Int? = null,
 ) : BaseEntity()

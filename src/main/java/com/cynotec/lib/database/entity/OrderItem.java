@@ -896,6 +896,53 @@ public class OrderItem extends BaseEntity {
         return getGroupItem();
     }
 
+    @Ignore
+    @Exclude
+    public void setGroupOrderItem(int groupOrderItem) {
+        setGroupItem(groupOrderItem);
+    }
+
+    /**
+     * The item carries combo lines (see getCombos).
+     */
+    @Exclude
+    public boolean hasCombo() {
+        return !isEmpty(getCombos());
+    }
+
+    /**
+     * The combo lines as order items of their own, in this item's location and group.
+     */
+    @Exclude
+    public List<OrderItem> getComboOrderItems() {
+        return getComboOrderItems(getCombos());
+    }
+
+    /**
+     * The combo content as stored, so that items with the same combo compare equal.
+     */
+    @Exclude
+    public String getStringOriginCombo() {
+        return !TextUtils.isEmpty(comboCartItems) ? comboCartItems : comboGroupCartItems;
+    }
+
+    /**
+     * The item of a storno bon: the cancelled cart item as it is.
+     */
+    @Exclude
+    public OrderItem assignForCancel(CartItem cartItem) {
+        return assign(cartItem);
+    }
+
+    /**
+     * Recomputes itemTotalPrice from price, additions and quantity less the sale-off, after the
+     * quantity changed.
+     */
+    @Exclude
+    public void initTotalPrice() {
+        itemTotalPrice = getTotalMoneyAfterDiscounted(getTotalPrice());
+    }
+
     /**
      * After reading an item of an order from the server: the saleoff the server sent becomes the
      * item's discount, as a fixed amount, so that getSaleOff keeps it.

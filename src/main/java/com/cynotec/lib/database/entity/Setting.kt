@@ -195,17 +195,8 @@ data class Setting(
     private fun idsOf(ids: String?): List<Int> =
         ids.orEmpty().split(",").mapNotNull { it.trim().toIntOrNull() }
 
-    // Kept private behind an explicit setter and getter. The getter passes the stored value
-    // through StringUtils.parseBoolean rather than returning the field directly.
     @SerializedName(value = PRINT_WORKING_BON_FOR_COMBO)
-    private var isPrintWorkingBonForCombo = false
-    fun setPrintWorkingBonForCombo(isPrintWorkingBonForCombo: Boolean){
-        this.isPrintWorkingBonForCombo = isPrintWorkingBonForCombo
-    }
-
-    fun isPrintWorkingBonForCombo(): Boolean{
-        return StringUtils.parseBoolean(isPrintWorkingBonForCombo)
-    }
+    var isPrintWorkingBonForCombo = false
 
     fun getPriceTypeForShipTableInt(): Int{
         return  NumberUtils.parseInt(priceTypeForShipTable)
@@ -214,6 +205,119 @@ data class Setting(
     fun allowLogToServer(): Boolean{
         return  StringUtils.parseBoolean(allowLogToServer)
     }
+
+    // Cart screen settings: the cart, its footer, gangs, buffet tickets and quick move.
+    @SerializedName("allow_both_gang123_and_gang")
+    var allowBothGang123AndGang: String? = null
+
+    @SerializedName("allow_ensure_consistent_group123_per_working_bon")
+    var allowEnsureConsistentGroup123PerWorkingBon: String? = null
+
+    @SerializedName("allow_enter_zero_num_of_people_on_buffet")
+    var allowEnterZeroNumOfPeopleOnBuffet: String? = null
+
+    @SerializedName("allow_merge_similar_working_bon_when_print")
+    var allowMergeSimilarWorkingBonWhenPrint: String? = null
+
+    @SerializedName("allow_order_print_working")
+    var allowOrderPrintWorking: String? = null
+
+    @SerializedName("allow_short_transaction")
+    var allowShortTransaction: Boolean = false
+
+    @SerializedName("delete_item_with_reason")
+    var deleteItemWithReason: String? = null
+
+    @SerializedName("disable_change_location_when_working_bon_printed")
+    var disableChangeLocationWhenWorkingBonPrinted: Boolean = false
+
+    @SerializedName("enable_asterisk")
+    var enableAsterisk: Boolean = false
+
+    @SerializedName("enable_edit_minimum_quantity")
+    var enableEditMinimumQuantity: Boolean = false
+
+    @SerializedName("enable_empty_bottle")
+    var enableEmptyBottle: Boolean = false
+
+    @SerializedName("enable_enter_client_name_for_outdoor_table")
+    var enableEnterClientNameForOutdoorTable: Boolean = false
+
+    @SerializedName("enable_quantity_input_for_quick_move")
+    var enableQuantityInputForQuickMove: String? = null
+
+    @SerializedName("enable_quick_checkout_for_split_bill")
+    var enableQuickCheckoutForSplitBill: Boolean = false
+
+    @SerializedName("enabled_option_working_bon_name_only")
+    var enabledOptionWorkingBonNameOnly: Boolean = false
+
+    /** The flash-sale buttons of the more-action panel: on or off, and their three percents. */
+    @SerializedName("flash_sale_by_money")
+    var flashSaleByMoney: String? = null
+
+    @SerializedName("flash_sale_percent")
+    var flashSalePercent: String? = null
+
+    @SerializedName("flash_sale_percent_2")
+    var flashSalePercent2: String? = null
+
+    @SerializedName("flash_sale_percent_3")
+    var flashSalePercent3: String? = null
+
+    @SerializedName("ignore_waiting_for_tse_transaction")
+    var ignoreWaitingForTseTransaction: String? = null
+
+    /** The roles (comma separated ids) that enter the number of guests of a table. */
+    @SerializedName("input_client_number_by_role")
+    private var inputClientNumberByRoleIds: String? = null
+
+    val inputClientNumberByRole: List<Int> get() = idsOf(inputClientNumberByRoleIds)
+
+    @SerializedName("checkout_popup_quick_preview_with_tip")
+    var isCheckoutPopupQuickPreviewWithTip: Boolean = false
+
+    @SerializedName("hide_number_of_table_outdoor_and_ship")
+    var isHideNumberOfTableOutDoorAndShip: Boolean = false
+
+    @SerializedName("show_cart_item_change_tax_button")
+    var isShowCartItemChangeTaxButton: Boolean = false
+
+    @SerializedName("show_dialog_select_tax")
+    var isShowDialogSelectTax: Boolean = false
+
+    @SerializedName("show_total_money_on_cart_menu_header")
+    var isShowTotalMoneyOnCartMenuHeader: Boolean = false
+
+    @SerializedName("show_view_details_in_cart_footer")
+    var isShowViewDetailsInCartFooter: Boolean = false
+
+    @SerializedName("swap_add_gang_and_check_out_position_in_cart_footer")
+    var isSwapAddGangAndCheckOutPositionInCartFooter: Boolean = false
+
+    @SerializedName("use_add_cart_item_v5")
+    var isUseAddCartItemV5: Boolean = false
+
+    @SerializedName("lock_change_location")
+    var lockChangeLocation: String? = null
+
+    @SerializedName("move_add_gang_to_middle")
+    var moveAddGangToMiddle: String? = null
+
+    @SerializedName("move_selected_item_to_next_gang")
+    var moveSelectedItemToNextGang: String? = null
+
+    @SerializedName("new_buffet_version")
+    var newBuffetVersion: Boolean = false
+
+    @SerializedName("required_enter_number_people_on_table")
+    var requiredEnterNumberPeopleOnTable: Boolean = false
+
+    @SerializedName("show_choose_ticket_first")
+    var showChooseTicketFirst: Boolean = false
+
+    @SerializedName("start_screen_when_access_empty_table")
+    var startScreenWhenAccessEmptyTable: String? = null
     // Parses the comma-separated list of ints. A null or empty value gives an empty list. Entries
     // that are not plain integers are skipped without error, so "1,2,x" gives [1, 2]. A new list
     // is built on every call, so callers may change it.

@@ -466,6 +466,13 @@ public class Table extends BaseEntity {
         }
     }
 
+    /**
+     * The cart can move to another table once it holds an item (line views do not count).
+     */
+    public boolean isAllowChangeTable(List<CartItem> lst) {
+        return isAllowAction(lst);
+    }
+
     public boolean isAllowActionForWorkingBonPrinted(List<CartItem> lst) {
         // Only in-door tables qualify. Objects.equals boxes the constant, so a null type gives
         // false instead of throwing.
@@ -995,26 +1002,6 @@ public class Table extends BaseEntity {
     }
 
     /**
-     * Adds the separator of the first course (gang 1) in front of all items when the cart has none
-     * yet; with checkout V4 it stands before position 0.
-     */
-    @Exclude
-    public void addFirstGang(HashMap<String, CartItem> map, boolean isAsterisk, boolean isUseCheckoutV4) {
-        for (CartItem item : map.values()) {
-            if (item.isLineView() && item.getGroupItem() == 1) {
-                return;
-            }
-        }
-        CartItem first = CartItem.createLineViewItem(this, 1, isUseCheckoutV4 ? -1 : 0, isAsterisk);
-        for (CartItem item : map.values()) {
-            if (!isUseCheckoutV4 && item.getPosition() >= 0) {
-                item.setPosition(item.getPosition() + 1);
-            }
-        }
-        map.put(first.getKey(), first);
-    }
-
-    /**
      * Prepares a new item for this table (chair, table discount, happy hour, gang 2 and sofort
      * defaults, a key) and merges it into the cart as addCartItem(CartItem, List, boolean,
      * boolean) does.
@@ -1060,7 +1047,7 @@ public class Table extends BaseEntity {
      * time of day (HH:mm) lies between its start and end.
      */
     @Exclude
-    private static HappyHour runningHappyHour(List<HappyHour> allHappyHours) {
+    static HappyHour runningHappyHour(List<HappyHour> allHappyHours) {
         if (allHappyHours == null) return null;
         java.util.Calendar now = java.util.Calendar.getInstance();
         int weekday = (now.get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7 + 1;
@@ -1227,6 +1214,26 @@ public class Table extends BaseEntity {
     @Exclude
     public void setReturnFirebaseTable(boolean returnFirebaseTable) {
         this.returnFirebaseTable = returnFirebaseTable;
+    }
+
+    /** The table is opened as a dynamic table: its pushes name no table path. */
+    @Ignore
+    @Exclude
+    private boolean openDynamicTable;
+
+    @Exclude
+    public boolean getOpenDynamicTable() {
+        return openDynamicTable;
+    }
+
+    @Exclude
+    public boolean isOpenDynamicTable() {
+        return openDynamicTable;
+    }
+
+    @Exclude
+    public void setOpenDynamicTable(boolean openDynamicTable) {
+        this.openDynamicTable = openDynamicTable;
     }
 
     /** The customer message a table was opened from. */

@@ -44,6 +44,7 @@ data class User(
     @ColumnInfo(name = "is_delete") @SerializedName("is_delete") var deleted: Int? = null,
     @ColumnInfo(name = "delivery_time") @SerializedName("delivery_time") var deliveryTime: String? = null,
     @ColumnInfo(name = "time_receive") @SerializedName("time_receive") var timeReceive: String? = null,
+    @ColumnInfo(name = "date_receive") @SerializedName("date_receive") var dateReceive: String? = null,
     @ColumnInfo(name = "date_cash_out") @SerializedName("date_cash_out") var dateCashOut: String? = null,
     @ColumnInfo(name = "is_customer") @SerializedName("is_customer") var isCustomer: Boolean = false,
 ) : BaseEntity() {

@@ -44,7 +44,7 @@ class UserFunctionViewModelV2 @Inject constructor(
         getUserFunction(it.posCode, *it.keywords)
     }
 
-    fun getCurrentUser() = spUtils.getCurrentUser()
+    val currentUser get() = spUtils.getCurrentUser()
 
     fun onDismissRoleDialog() {
         checkUserPermissionStatus.value = RoleEnum.DISMISS
@@ -80,7 +80,20 @@ class UserFunctionViewModelV2 @Inject constructor(
         )
     }
 
-    fun checkPermissionForCurrentUser(vararg functionKeys: String): LiveData<List<UserFunction>> {
+    /**
+     * Checks the current user for every one of the functions; the answer comes through
+     * checkUserPermissionStatus, with the role dialog when one is missing.
+     */
+    fun checkPermissionForCurrentUser(vararg functionKeys: String) {
+        checkPermissionForCurrentUser(true, arrayOf(*functionKeys))
+    }
+
+    @JvmName("checkPermissionForCurrentUserArray")
+    fun checkPermissionForCurrentUser(functionKeys: Array<String>) {
+        checkPermissionForCurrentUser(true, functionKeys)
+    }
+
+    private fun grantedFunctionsOfCurrentUser(vararg functionKeys: String): LiveData<List<UserFunction>> {
         return getUserFunction(StringUtils.toString(spUtils.getCurrentUser()!!.codePos), *functionKeys)
     }
 
@@ -100,7 +113,7 @@ class UserFunctionViewModelV2 @Inject constructor(
         shouldShowRole: Boolean = false
     ): LiveData<Boolean> {
         val keys = functionCode.filterNotNull().toTypedArray()
-        return checkPermissionForCurrentUser(*keys).map { granted ->
+        return grantedFunctionsOfCurrentUser(*keys).map { granted ->
             val allGranted = granted.size == keys.size
             if (!allGranted && shouldShowRole) navigationPermission.value = Event(true)
             allGranted
@@ -115,7 +128,7 @@ class UserFunctionViewModelV2 @Inject constructor(
         buttons: List<IButtonWithKey>
     ): LiveData<HashMap<Int, Boolean>> {
         val keys = buttons.mapNotNull { it.keyUserFunction }.toTypedArray()
-        return checkPermissionForCurrentUser(*keys).map { granted ->
+        return grantedFunctionsOfCurrentUser(*keys).map { granted ->
             val grantedKeys = granted.map { it.keyword }.toSet()
             HashMap<Int, Boolean>().apply {
                 buttons.forEach {

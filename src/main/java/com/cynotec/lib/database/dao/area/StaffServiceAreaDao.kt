@@ -21,8 +21,9 @@ abstract class StaffServiceAreaDao : CommonDao<StaffServiceAreaCrossRef> {
     @Query("SELECT service_area_id FROM staff_service_area WHERE staff_id = :staffId")
     abstract fun findAreaIdsByStaffLive(staffId: Int): LiveData<List<Int>?>
 
-    @Query("SELECT * FROM staff_service_area WHERE staff_id = :staffId")
-    abstract fun findByStaffId(staffId: Int): List<StaffServiceAreaCrossRef>
+    /** The ids of the service areas this staff member serves. */
+    @Query("SELECT service_area_id FROM staff_service_area WHERE staff_id = :staffId")
+    abstract fun findByStaffId(staffId: Int): List<Int>
 
     @Query("SELECT * FROM staff_service_area WHERE staff_id = :staffId")
     abstract suspend fun findByStaffIdSuspend(staffId: Int): List<StaffServiceAreaCrossRef>

@@ -44,6 +44,17 @@ abstract class AppFragmentHasUserFunction<Binding : ViewDataBinding>(contentLayo
 
     var onAllowAccessListener: (() -> Unit)? = null
     protected var onDismissListener: (() -> Unit)? = null
+
+    /** The forms the screens call to set [onAllowAccessListener] and [onDismissListener]. */
+    @JvmName("changeOnAllowAccessListener")
+    fun setOnAllowAccessListener(listener: (() -> Unit)?) {
+        onAllowAccessListener = listener
+    }
+
+    @JvmName("changeOnDismissListener")
+    fun setOnDismissListener(listener: (() -> Unit)?) {
+        onDismissListener = listener
+    }
     val userFunctionViewModel: UserFunctionViewModelV2 by activityViewModels()
     val mainViewModel: MainViewModel by activityViewModels()
 

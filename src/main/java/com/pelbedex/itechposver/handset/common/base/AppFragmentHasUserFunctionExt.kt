@@ -2,11 +2,6 @@ package com.pelbedex.itechposver.handset.common.base
 
 import com.cynotec.lib.database.entity.CustomerMessage
 
-/** The form the screens call to set [AppFragmentHasUserFunction.onAllowAccessListener]. */
-fun AppFragmentHasUserFunction<*>.setOnAllowAccessListener(listener: (() -> Unit)?) {
-    onAllowAccessListener = listener
-}
-
 // The answers to customer messages that AppFragmentHasUserFunction hands to its dialogs, each one
 // of the handler classes beside it.
 

@@ -139,6 +139,7 @@ class CartItemFiskalyRepository(
                             Event(ERROR_NEED_EXIT.apply { this.message = networkResult.message })
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -187,6 +188,7 @@ class CartItemFiskalyRepository(
                     updateToFireBaseStatus.value =
                         Event(ERROR_NEED_EXIT.apply { this.message = networkResult.message })
                 }
+                else -> {}
             }
         }
     }
@@ -243,6 +245,7 @@ class CartItemFiskalyRepository(
                         updateToFireBaseStatus.value =
                             Event(ERROR_NEED_EXIT.apply { this.message = networkResult.message })
                     }
+                    else -> {}
                 }
             }
         }

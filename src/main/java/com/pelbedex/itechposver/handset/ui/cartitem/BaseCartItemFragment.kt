@@ -47,7 +47,7 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
      * Activity-scoped models are shared with the other screens of the activity. The print and
      * more-action models below are per fragment.
      */
-    protected val tableViewModel: TableViewModel by activityViewModels()
+    val tableViewModel: TableViewModel by activityViewModels()
     val cartItemViewModel: CartItemViewModel by activityViewModels()
     protected val functionPosViewModel: FunctionPosViewModel by activityViewModels()
     protected val menuViewModel: MenuViewModel by activityViewModels()
@@ -196,16 +196,16 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
                 )
             )
             cartItemViewModel.addGangVisibilityLiveData.value = functionPosViewModel.getVisibilityOr(
-                default = View.GONE,
+                View.GONE,
                 "footer_top_gang",
                 "footer_gang"
             )
             cartItemViewModel.infoBonVisibilityLiveData.value = functionPosViewModel.getVisibilityOr(
-                default = View.GONE,
+                View.GONE,
                 "footer_quick_print"
             )
             cartItemViewModel.addChairVisibilityLiveData.value = functionPosViewModel.getVisibilityOr(
-                default = View.GONE,
+                View.GONE,
                 "footer_top_add_chair",
                 "footer_add_chair"
             )
@@ -455,6 +455,8 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
     }
 
     protected open fun onAfterChangeCartItemsView() {}
+
+    private fun updateToFireBaseStatusHandler(status: StatusEnum) = StatusEnumHandler(this).invoke(status)
 
     /**
      * Built at construction with the fragment lifecycle, not the view lifecycle. The lambda reads

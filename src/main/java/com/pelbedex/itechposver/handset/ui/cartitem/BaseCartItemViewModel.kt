@@ -1,6 +1,7 @@
 package com.pelbedex.itechposver.handset.ui.cartitem
 
 import android.view.View
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
@@ -16,6 +17,7 @@ import com.cynotec.lib.database.dao.TableDao
 import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.firebase.CommonHandleFirebase
+import com.cynotec.lib.objects.TseResponse
 import com.cynotec.lib.ui.CommonApp
 import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.displayPriceWithCurrencySymbol
@@ -127,6 +129,15 @@ abstract class BaseCartItemViewModel(
     val hideNextGang = MutableLiveData<Boolean>()
     val updateToFireBaseStatus = MutableLiveData<Event<StatusEnum>>()
     val tableLiveData = MutableLiveData<Table>()
+
+    /** The TSE data of the table stored on this device; set on a restaurant client with BSI bills. */
+    var tableLiveDataLocal: LiveData<TseResponse?>? = null
+        private set
+
+    @JvmName("changeTableLiveDataLocal")
+    fun setTableLiveDataLocal(tableLiveDataLocal: LiveData<TseResponse?>) {
+        this.tableLiveDataLocal = tableLiveDataLocal
+    }
 
     val countNumberOfPeopleBuffet = MutableLiveData("")
 

@@ -58,6 +58,14 @@ open class CartItemAdapter constructor(
     var selectedPosition: Int = -1
     var countNextGang = 0
     var countGroupType123 = 0
+
+    @JvmName("countGroupType123Value")
+    fun getCountGroupType123() = countGroupType123
+
+    @JvmName("changeOrderCode")
+    fun setOrderCode(orderCode: Long?) {
+        this.orderCode = orderCode
+    }
     var adapterViewType = CartItemAdapterViewType.Default
 
 
@@ -80,7 +88,7 @@ open class CartItemAdapter constructor(
         this.enableClickOnCart = true
     }
 
-    fun getCartItems(): List<CartItem> {
+    val cartItems: List<CartItem> get() {
         // Under checkout V4 this returns allCartItems itself, including any prepended line view,
         // so later changes in the adapter show through. Otherwise it returns a filtered copy
         // without line views of groupItem 1, the same shape setCartItems treats as an existing
@@ -838,6 +846,11 @@ open class CartItemAdapter constructor(
 
     override fun getItemCount(): Int {
         return allCartItems.getSize()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onBindViewHolder(holder: DataBindingViewHolderV2<*, *>, position: Int) {
+        (holder as DataBindingViewHolderV2<*, CartItem>).bind(allCartItems[position])
     }
 
     /**

@@ -5,7 +5,7 @@ import com.cynotec.lib.utils.CommonSPUtils
 import javax.inject.Inject
 
 class CartItemExtViewModel @Inject constructor(private val spUtils: CommonSPUtils): BaseViewModel() {
-    fun getEnableGangWaiting() = spUtils.getEnableGangWaiting()
+    val enableGangWaiting get() = spUtils.getEnableGangWaiting()
     /**
      * Flips the stored flag, so each call toggles it.
      */

@@ -133,7 +133,7 @@ class CartItemForSplitBillAdapter(
             super.bind(data)
             binding.cartItem = data.cartItem
             // Line rows are always drawn on white.
-            binding.itemView.setBackgroundColor(getContext().getColor(R.color.colorWhite))
+            binding.itemView.setBackgroundColor(context.getColor(R.color.colorWhite))
         }
 
         override fun onClick(v: View?) {

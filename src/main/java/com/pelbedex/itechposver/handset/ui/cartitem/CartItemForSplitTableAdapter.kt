@@ -78,7 +78,7 @@ class CartItemForSplitTableAdapter(
 
         override fun bind(data: ItemForSplitTable) {
             super.bind(data)
-            binding.menuCodeColor = splitTableViewModel.getMenuCodeColor()
+            binding.menuCodeColor = splitTableViewModel.menuCodeColor
             binding.itemForSplitTable = data
 
             // When dividing, only table A receives units, so the B count is hidden.
@@ -104,7 +104,7 @@ class CartItemForSplitTableAdapter(
                 if (v.id == R.id.tvQuantityToA && quantityToA == 0) return@run
                 if (v.id == R.id.tvQuantityToB && quantityToB == 0) return@run
 
-                val checkedTableA = splitTableViewModel.getCheckedTableA()
+                val checkedTableA = splitTableViewModel.checkedTableA
 
                 // Each tap moves one unit, so From + A + B stays constant. Tapping From sends a
                 // unit to A if table A is checked, otherwise to B. Tapping A or B returns one unit

@@ -61,7 +61,7 @@ class CartItemForTransferAdapter(private val transferCartItemViewModel: Transfer
 
         override fun bind(data: ItemForTransfer) {
             super.bind(data)
-            binding.menuCodeColor = transferCartItemViewModel.getMenuCodeColor()
+            binding.menuCodeColor = transferCartItemViewModel.menuCodeColor
             binding.itemForTransfer = data
             binding.executePendingBindings()
         }

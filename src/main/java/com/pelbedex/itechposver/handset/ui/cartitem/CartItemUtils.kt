@@ -47,7 +47,7 @@ object CartItemUtils {
         candidateOrder.tableType = table.type
         // Only table type 2 sets isLieferung to 1. All other types give 0.
         val isLieferung = if (candidateOrder.tableType == 2) 1 else 0
-        candidateOrder.isLieferung = isLieferung
+        candidateOrder.isLieferung = isLieferung == 1
         candidateOrder.tableName = table.name
         candidateOrder.tableId = table.id
         candidateOrder.numberOfAdults = table.numberOfAdults

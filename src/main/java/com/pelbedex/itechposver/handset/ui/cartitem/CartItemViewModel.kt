@@ -25,6 +25,9 @@ import com.cynotec.lib.database.entity.ReceiptInfo
 import com.cynotec.lib.database.entity.Saleoff
 import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.database.entity.User
+import com.cynotec.lib.database.entity.addFirstGang
+import com.cynotec.lib.database.entity.addMenu
+import com.cynotec.lib.database.entity.initDiscountByDefault
 import com.cynotec.lib.firebase.CommonHandleFirebase
 import com.cynotec.lib.objects.MenuWithOptions
 import com.cynotec.lib.objects.OptionWithAdditions
@@ -45,6 +48,7 @@ import com.cynotec.lib.utils.systemDeviceId
 import com.cynotec.lib.utils.toEmptyStringIfNull
 import com.cynotec.lib.utils.toJsonString
 import com.cynotec.lib.utils.transactionUUID
+import com.pelbedex.itechposver.handset.ui.cartitem.applyLocationSaleOffForUnprintedCartItem as applyLocationSaleOffIfStillUnprinted
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.ktx.getValue
@@ -64,6 +68,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -80,9 +85,9 @@ class CartItemViewModel @Inject constructor(
     cartItemRepositoryFactory: CartItemRepositoryFactory,
     fiskalyRepository: FiskalyRepository,
     spUtils: CommonSPUtils,
-    private val menuDao: MenuDao,
+    internal val menuDao: MenuDao,
     val orderDao: OrderDao,
-    private val categoryDao: CategoryDao,
+    internal val categoryDao: CategoryDao,
     private val staffServiceAreaDao: StaffServiceAreaDao,
     private val saleoffDao: SaleoffDao,
     private val locationSaleoffDao: LocationSaleoffDao,
@@ -117,6 +122,43 @@ class CartItemViewModel @Inject constructor(
     private val locationSaleoffRuleCache: MutableMap<Int, LocationSaleoffRuleSet> = ConcurrentHashMap()
 
     var invalidMessage: MutableLiveData<String> = MutableLiveData()
+
+    val settingAllowUseTseWhenErrorOnFirebase = CommonHandleFirebase.settingAllowUseTseWhenError
+
+    /** Kept in step with the Firebase setting by setupAndListenInsertTseLater. */
+    var insertTseLater: Boolean = false
+
+    @JvmName("changeInsertTseLater")
+    fun setInsertTseLater(insertTseLater: Boolean) {
+        this.insertTseLater = insertTseLater
+    }
+
+    /** The guests a restaurant table gets when its working bon is printed without a count. */
+    private val numberOfPeopleDefaultIfNotInput = 1
+
+    val isShowCartItemChangeTaxButton: Boolean
+        get() = setting.isShowCartItemChangeTaxButton
+
+    @JvmName("cartItemSelectedValue")
+    fun getCartItemSelected() = cartItemSelected
+
+    @JvmName("tableValue")
+    fun getTable() = table
+
+    @JvmName("changeTable")
+    fun setTable(table: Table) {
+        this.table = table
+    }
+
+    @JvmName("changeChairPosition")
+    fun setChairPosition(chairPosition: String) {
+        this.chairPosition = chairPosition
+    }
+
+    @JvmName("changeTitleOfTable")
+    fun setTitleOfTable(titleOfTable: String?) {
+        this.titleOfTable = titleOfTable
+    }
 
     /**
      * Cancelled with viewModelScope if the ViewModel is cleared before loading finishes.
@@ -321,7 +363,7 @@ class CartItemViewModel @Inject constructor(
         val menuWithOptions = menuWithOptionsInput ?: return
         val optionWithAdditions = optionWithAdditionsInput ?: return
         val menu = menuWithOptions.menu.clone() as Menu
-        menu.defaultOption = optionWithAdditions.option
+        menu.setDefaultOption(optionWithAdditions.option)
         val cartItem = CartItem().apply {
             initLocationAndStaffId(table, currentUserId)
             addMenu(
@@ -389,6 +431,18 @@ class CartItemViewModel @Inject constructor(
         }
     }
 
+    /**
+     * With a candidate found for the snapshot, the item gets its location sale-off if it is still
+     * unprinted at the same location (see applyLocationSaleOffForUnprintedCartItem in its file).
+     */
+    private suspend fun applyLocationSaleoffCandidate(
+        cartItemSnapshot: CartItem,
+        candidate: LocationSaleoffCandidate?
+    ) {
+        if (candidate == null) return
+        applyLocationSaleOffIfStillUnprinted(cartItemSnapshot)
+    }
+
     private suspend fun resolveLocationSaleoffCandidate(cartItem: CartItem): LocationSaleoffCandidate? {
         val itemTotal = cartItem.totalPriceNotSale
         val locationId = cartItem.location
@@ -426,7 +480,7 @@ class CartItemViewModel @Inject constructor(
         return candidates.sortedWith(
             compareByDescending<LocationSaleoffCandidate> { it.isMenuSpecific }
                 .thenBy { it.priority }
-                .thenByDescending { it.discountAmount }
+                .thenByDescending { it.saleOffMoney }
                 .thenBy { it.saleoffId }
         ).firstOrNull()
     }
@@ -537,8 +591,8 @@ class CartItemViewModel @Inject constructor(
         }
 
         clonedItem.setDiscountTypeAndValue(
-            discountType = saleoffCandidate.discountType,
-            discountValue = saleoffCandidate.discountValue
+            saleoffCandidate.discountType,
+            saleoffCandidate.discountValue
         )
         return clonedItem
     }
@@ -732,7 +786,7 @@ class CartItemViewModel @Inject constructor(
             val oldCartItem = cartItem.clone() as CartItem
             // Receives the new total, not the delta. For example, 3 plus -1 passes 2.
             cartItem.setChangeQuantityAndUpdateFieldAffect(
-                changeQuantity = newQuantityItem,
+                newQuantityItem,
             )
 
             // Saved synchronously, before the coroutine pushes anything.
@@ -824,7 +878,7 @@ class CartItemViewModel @Inject constructor(
         } else {
             val cartItem = cartItemInput.clone() as CartItem
             viewModelScope.launch {
-                updateCartItemLocation(
+                changeCartItemLocation(
                     cartItem,
                     location
                 )
@@ -961,7 +1015,7 @@ class CartItemViewModel @Inject constructor(
         // Status is posted only when isNotify is set.
         val updateToFireBaseStatusLiveData = when (isNotify) {
             true -> updateToFireBaseStatus
-            else -> null
+            else -> MutableLiveData()
         }
         viewModelScope.launch {
             cartItemRepositoryFactory.cartItemRepository.run {
@@ -1013,7 +1067,7 @@ class CartItemViewModel @Inject constructor(
             cartItems = HashMap()
             cartItemAction = CartItemAction.DELETE_ALL
         }
-        refreshDataForTable(cartItems, cartItemAction, cartItem, isRemove = true)
+        refreshDataForTable(cartItems, cartItemAction, cartItem)
 
         // Kiểm tra CartItemLast
         if (cartItem.key == cartItemActionLast?.key) {
@@ -1097,9 +1151,9 @@ class CartItemViewModel @Inject constructor(
                         setOptionPrice(newPriceEach)
                     }
                     logsRepository.logChangePriceCart(
-                        cart = oldCartItem,
-                        priceOld = oldPriceEach,
-                        userName = "Before Sale off"
+                        cartItem = oldCartItem,
+                        previousPrice = oldPriceEach,
+                        reason = "Before Sale off"
                     )
                 }
             }
@@ -1142,8 +1196,8 @@ class CartItemViewModel @Inject constructor(
             if (oldPriceNameCheckMap.isNotEmpty()) {
                 viewModelScope.launch {
                     logsRepository.logChangePriceCarts(
-                        pairs = oldPriceNameCheckMap,
-                        userName = "Before Sale off"
+                        cartItems = oldPriceNameCheckMap,
+                        reason = "Before Sale off"
                     )
                 }
             }
@@ -1155,10 +1209,10 @@ class CartItemViewModel @Inject constructor(
             updateToFireBaseStatus.value = Event(StatusEnum.SUCCESS_BACK_PRESS)
         } else {
             updateCartItemPrinted(
-                tagChange = "saleOff",
-                itemsNeedToPrintedOld = cartItemListPrintedOld,
-                itemsNeedToPrinted = cartItemListPrinted,
-                userName = reason
+                fieldUpdate = "saleOff",
+                listOldCart = cartItemListPrintedOld,
+                listNewCart = cartItemListPrinted,
+                reason = reason
             )
         }
     }
@@ -1205,9 +1259,9 @@ class CartItemViewModel @Inject constructor(
             updateToFireBaseStatus.value = Event(StatusEnum.SUCCESS_BACK_PRESS)
         } else {
             updateCartItemPrinted(
-                tagChange = "saleOff",
-                itemsNeedToPrintedOld = cartItemListPrintedOld,
-                itemsNeedToPrinted = cartItemListPrinted
+                fieldUpdate = "saleOff",
+                listOldCart = cartItemListPrintedOld,
+                listNewCart = cartItemListPrinted
             )
         }
     }
@@ -1232,9 +1286,9 @@ class CartItemViewModel @Inject constructor(
         refreshDataForTable(cartItemMap, CartItemAction.UPDATE_ALL, null, true, false)
         viewModelScope.launch {
             updateCartItemPrinted(
-                tagChange = "priceType",
-                itemsNeedToPrintedOld = cartItemListPrintedOld,
-                itemsNeedToPrinted = cartItemListPrinted
+                fieldUpdate = "priceType",
+                listOldCart = cartItemListPrintedOld,
+                listNewCart = cartItemListPrinted
             )
         }
     }
@@ -1393,7 +1447,7 @@ class CartItemViewModel @Inject constructor(
                     selectedCartItem = cartItemSelected
                 )
             ) {
-                refreshDataForTable(map = map)
+                refreshDataForTable(map)
                 return
             }
         }
@@ -1408,13 +1462,13 @@ class CartItemViewModel @Inject constructor(
         // after that call. Group defaults to 1 and position to 0 if the key is gone.
         val maxCartItemCurrent = map[maxCartItem.key]
         val newGroupLineViewItem = CartItem.createLineViewItem(
-            table = table,
-            groupIndex = maxCartItemCurrent?.groupItem.parseInt(1),
-            position = maxCartItemCurrent?.position.parseInt(0)
+            table,
+            maxCartItemCurrent?.groupItem.parseInt(1),
+            maxCartItemCurrent?.position.parseInt(0)
         )
         setKeyOfCartItemChanged(newGroupLineViewItem.key)
         map[newGroupLineViewItem.key] = newGroupLineViewItem
-        refreshDataForTable(map = map)
+        refreshDataForTable(map)
     }
 
     /**
@@ -1437,8 +1491,8 @@ class CartItemViewModel @Inject constructor(
         val candidates = map.values.toMutableList()
         VorHauZuTagDialog.show(
             context = context,
-            candidates = candidates,
-            chosen = chosen,
+            cartItems = candidates,
+            targetItem = chosen,
             listener = object : VorHauZuTagDialog.Listener {
                 override fun onApplied(count: Int) {
                     if (count > 0) {
@@ -1447,7 +1501,7 @@ class CartItemViewModel @Inject constructor(
                         val mapUpdate = cartItemsLiveData.value ?: hashMapOf<String, CartItem>()
                         mapUpdate[chosen.key] = chosen
                         setKeyOfCartItemChanged(chosen.key)
-                        refreshDataForTable(map = mapUpdate)
+                        refreshDataForTable(mapUpdate)
                     }
                 }
             }
@@ -1459,10 +1513,10 @@ class CartItemViewModel @Inject constructor(
         table.addFirstGang(map, isAsterisk = true, isUseCheckoutV4)
         val cartItemCurrent = map[cartItem.key]
         val newGroupLineViewItem = CartItem.createLineViewItem(
-            table = table,
-            groupIndex = cartItemCurrent?.groupItem.parserInt(1),
-            position = cartItemCurrent?.position.parserInt(0),
-            asterisk = true
+            table,
+            cartItemCurrent?.groupItem.parserInt(1),
+            cartItemCurrent?.position.parserInt(0),
+            true
         )
         // The new line is not in the map yet, so only existing rows shift. For example, with the
         // new line at position 5, a row at position 5 moves to 6 and its groupItem rises by one.
@@ -1473,12 +1527,12 @@ class CartItemViewModel @Inject constructor(
         }
         setKeyOfCartItemChanged(newGroupLineViewItem.key)
         map[newGroupLineViewItem.key] = newGroupLineViewItem
-        refreshDataForTable(map = map)
+        refreshDataForTable(map)
     }
 
     fun pushOrderForPrintWorkingBonV2(
         isCheckOut: Boolean,
-        cartItems: List<CartItem>,
+        cartItems: List<CartItem>?,
         exitWhenDone: Boolean = false,
         ignorePrintWorkingBon: Int?
     ) {
@@ -1491,7 +1545,7 @@ class CartItemViewModel @Inject constructor(
             }
             val orderTseNeedInsert = getOrderNeedToInsertTse(table, cartItems)
             val order = if (setting.allowMergeSimilarWorkingBonWhenPrint.parseBoolean()) {
-                CartItemUtils.cloneOrderAndMergeSimilarOrderItem(currentOrder = getCandidateOrderForPrintWorkingBon(isCheckOut, cartItems))
+                CartItemUtils.cloneOrderAndMergeSimilarOrderItem(getCandidateOrderForPrintWorkingBon(isCheckOut, cartItems))
             } else {
                 getCandidateOrderForPrintWorkingBon(isCheckOut, cartItems)
             }
@@ -1533,7 +1587,7 @@ class CartItemViewModel @Inject constructor(
             }
             // A pending order leaves the cart untouched.
             if (!order.isPendingOrder.parserBoolean()) {
-                refreshDataForTable(HashMap(), CartItemAction.DELETE_ALL, refreshActionMode = true)
+                refreshDataForTable(HashMap(), CartItemAction.DELETE_ALL)
             }
         }
     }
@@ -1675,7 +1729,7 @@ class CartItemViewModel @Inject constructor(
         table.apply {
             tableTransactionNumber = tseResponse.tableTransactionNumber
             startTseDateTime = tseResponse.startTseDateTime
-            waitingForTseTransaction = tseResponse.waitingForTseTransaction
+            waitingForTseTransaction = tseResponse.waitingForTseTransaction == true
             transactionUUID = tseResponse.transactionUUID
             transactionUUID(
                 logger("Push firebase:"),
@@ -1744,6 +1798,9 @@ class CartItemViewModel @Inject constructor(
             tableLiveData.value = table
         }
     }
+
+    val checkoutNavigationBySetting: Int
+        @JvmName("checkoutNavigationBySettingValue") get() = getCheckoutNavigationBySetting()
 
     fun getCheckoutNavigationBySetting() =
         if (!tabletRole.isRestaurantServerWithTabletPos) when {
@@ -1889,6 +1946,24 @@ class CartItemViewModel @Inject constructor(
         viewModelScope.launch {
             loadAllCatIdsOfTicket1(this)
         }
+    }
+
+    private fun loadAllCatIdsOfTicket1(scope: CoroutineScope) {
+        scope.launch(Dispatchers.IO) { loadAllCatIdsOfTicketInDb() }
+    }
+
+    /**
+     * The TSE order of the items this working bon sends to the kitchen for the first time; null
+     * when bills are not TSE signed or there is no such item.
+     */
+    private fun getOrderNeedToInsertTse(table: Table, cartItems: List<CartItem>?): Order? {
+        if (!billTemplateBsi) return null
+        val newItems = cartItems.orEmpty().filter { !it.lineView && !it.isWorkingBonPrinted }
+        if (newItems.isEmpty()) return null
+        return CartItemUtils.getCandidateOrder(
+            table, null, currentUser, false, newItems,
+            setting.isPrintWorkingBonForCombo, false, setting.isHideNumberOfTableOutDoorAndShip
+        )
     }
     //Common
     fun getParentCatId(catId:Int?):Int?{

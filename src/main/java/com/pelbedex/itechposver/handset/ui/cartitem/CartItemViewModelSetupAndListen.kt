@@ -19,3 +19,12 @@ internal suspend fun CartItemViewModel.setupAndListenInsertTseLater() {
             setInsertTseLater(insertTseLaterSnap.value.parseBoolean())
         }
 }
+
+/**
+ * What a new cart view model loads first: the ticket categories of the buffet (new buffet version),
+ * then the working bon labels and relations, and from then on the insertTseLater setting.
+ */
+internal suspend fun loadInitialState(viewModel: CartItemViewModel) {
+    viewModel.loadAllCatIdsOfTicket()
+    viewModel.setupAndListenInsertTseLater()
+}

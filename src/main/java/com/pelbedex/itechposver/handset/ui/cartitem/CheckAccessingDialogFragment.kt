@@ -19,6 +19,7 @@ import com.pelbedex.itechposver.handset.common.base.AppActivity
 import com.pelbedex.itechposver.handset.common.utils.cartItemActivity
 import com.pelbedex.itechposver.handset.ui.table.BeautyTableActivity
 import com.pelbedex.itechposver.handset.ui.table.TableViewModel
+import java.io.Serializable
 
 abstract class CheckAccessingDialogFragment<T : ViewDataBinding>(
     @LayoutRes contentLayoutId: Int
@@ -27,6 +28,10 @@ abstract class CheckAccessingDialogFragment<T : ViewDataBinding>(
     protected val tableViewModel by activityViewModels<TableViewModel>()
     protected val cartItemViewModel by activityViewModels<CartItemViewModel>()
     protected val userFunctionViewModel by activityViewModels<UserFunctionViewModelV2>()
+
+    /** The value passed under SELECTED_ITEM, or null when there is none. */
+    protected val selectedItem: Serializable?
+        @JvmName("selectedItemValue") get() = getSelectedItem()
 
     // Runs once, after the current user passes the pending permission check
     private var onAllowAccessListener: (() -> Unit)? = null

@@ -27,5 +27,13 @@ abstract class CommonCartItemVH<B : ViewDataBinding, T>(
         const val LOCK = 3
     }
     var isWorkingBonPrinted: Boolean = false
+
+    @JvmName("changeWorkingBonPrinted")
+    fun setWorkingBonPrinted(isWorkingBonPrinted: Boolean) {
+        this.isWorkingBonPrinted = isWorkingBonPrinted
+    }
+
+    @JvmName("workingBonPrintedValue")
+    fun isWorkingBonPrinted() = isWorkingBonPrinted
     abstract fun bindView(cartItem: CartItem)
 }

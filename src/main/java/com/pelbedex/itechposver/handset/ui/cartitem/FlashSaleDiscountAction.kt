@@ -5,7 +5,7 @@ package com.pelbedex.itechposver.handset.ui.cartitem
  */
 internal class FlashSaleDiscountAction(
     private val discountAmount: Double,
-    private val fragment: BaseCartItemFragment,
+    private val fragment: BaseCartItemFragment<*>,
 ) : () -> Unit {
     override fun invoke() {
         fragment.cartItemViewModel.applyFlashSaleByAmount(discountAmount)

@@ -40,7 +40,7 @@ class MenuActionCartPopupWindow(
     /**
      * Lifecycle observers and coroutines tied to this popup follow the host.
      */
-    override fun getLifecycle() = lifecycleOwner.lifecycle
+    override val lifecycle get() = lifecycleOwner.lifecycle
 
     init {
         binding = DataBindingUtil.inflate(

@@ -30,9 +30,8 @@ class MoreActionCartPopupWindow(
 ) : View.OnClickListener, LifecycleOwner {
     lateinit var binding: ListButtonMoreActionCartBinding
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleOwner.lifecycle
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleOwner.lifecycle
 
     private var cartItem: CartItem? = null
 

@@ -1,6 +1,6 @@
 package com.pelbedex.itechposver.handset.ui.cartitem
 
-internal class QuickMoveAction(val fragment: BaseCartItemFragment) : () -> Unit {
+internal class QuickMoveAction(val fragment: BaseCartItemFragment<*>) : () -> Unit {
     override fun invoke() {
         // Does nothing unless both a quick-move table id and a selected cart item exist.
         fragment.tableViewModel.tableForQuickMoveId?.toLong()?.let { tableId ->

@@ -8,7 +8,7 @@ import com.pelbedex.itechposver.handset.databinding.FragmentQuickViewCartitemBin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QuickViewDialogFragment : com.cynotec.lib.base.BaseDialogFragment<FragmentQuickViewCartitemBinding>(R.layout.fragment_quick_view_cartitem) {
+class QuickViewDialogFragment : CheckAccessingDialogFragment<FragmentQuickViewCartitemBinding>(R.layout.fragment_quick_view_cartitem) {
 
     private var table: Table? = null
     private var cartItemAdapter: CartItemAdapter? = null

@@ -5,10 +5,11 @@ import android.view.View
 import com.cynotec.lib.database.entity.Table
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.databinding.FragmentQuickViewCartitemBinding
+import com.pelbedex.itechposver.handset.ui.table.CheckAccessingFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QuickViewFragment : BaseCartItemFragment<FragmentQuickViewCartitemBinding>(R.layout.fragment_quick_view_cartitem) {
+class QuickViewFragment : CheckAccessingFragment<FragmentQuickViewCartitemBinding>(R.layout.fragment_quick_view_cartitem) {
 
     private var table: Table? = null
     private var cartItemAdapter: CartItemAdapter? = null

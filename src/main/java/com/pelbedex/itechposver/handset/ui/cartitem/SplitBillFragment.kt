@@ -231,7 +231,7 @@ class SplitBillFragment : BaseDialogFragment<FragmentSplitBillBinding>(R.layout.
 
     private fun clearSelectedMemberCardSelection() {
         selectedMemberCardSelection = null
-        orderViewModel.setSelectMemberShip(null)
+        orderViewModel.selectMemberShip = null
         binding.txtCustomerCode.text = ""
     }
 
@@ -254,7 +254,7 @@ class SplitBillFragment : BaseDialogFragment<FragmentSplitBillBinding>(R.layout.
     }
 
     private fun applySelectedClient(selectedClient: User?, fallbackDisplayName: String?) {
-        orderViewModel.setSelectMemberShip(selectedClient)
+        orderViewModel.selectMemberShip = selectedClient
         val displayName = selectedClient?.buildSelectedClientDisplayName()
             ?: fallbackDisplayName?.trim().orEmpty()
         binding.txtCustomerCode.text = if (displayName.isBlank()) {

@@ -3,7 +3,7 @@ package com.pelbedex.itechposver.handset.ui.cartitem
 import com.cynotec.lib.utils.showConfirmDialog
 import com.pelbedex.itechposver.handset.enums.StatusEnum
 
-internal class StatusEnumHandler(val fragment: BaseCartItemFragment) : (StatusEnum) -> Unit {
+internal class StatusEnumHandler(val fragment: BaseCartItemFragment<*>) : (StatusEnum) -> Unit {
     override fun invoke(status: StatusEnum) {
         // Set before the when, so every status except START hides the loading indicator.
         fragment.showLoading(status == StatusEnum.START)

@@ -48,8 +48,8 @@ class TransferCartItemViewModel @Inject constructor(
         mapItemTransfer.values.forEach {
             // An item with quantity on both sides lands in both tables under the same key.
             // Zero-quantity sides are dropped.
-            if (it.quantityFrom > 0) mapTableFrom[it.key] = it.cartItemFrom
-            if (it.quantityTo > 0) mapTableTo[it.key] = it.cartItemTo
+            if (it.quantityFrom > 0) mapTableFrom[it.key] = it.getCartItemFrom()
+            if (it.quantityTo > 0) mapTableTo[it.key] = it.getCartItemTo()
         }
 
         // Requires initTransferCartItem first, or the lateinit originals throw.
