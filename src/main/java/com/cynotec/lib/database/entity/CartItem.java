@@ -151,7 +151,7 @@ public class CartItem extends BaseEntity {
 
     @SerializedName(KITCHEN_STATUS_ACTION)
     @ColumnInfo(name = "kitchen_status_action")
-    private Integer kitchenStatusAction;
+    private KitchenStatusAction kitchenStatusAction;
 
     @SerializedName(COMBO_CART_ITEMS)
     private String comboCartItems;
@@ -293,11 +293,11 @@ public class CartItem extends BaseEntity {
         this.updatedAt = updatedAt;
     }
 
-    public Integer getKitchenStatusAction() {
+    public KitchenStatusAction getKitchenStatusAction() {
         return kitchenStatusAction;
     }
 
-    public void setKitchenStatusAction(Integer kitchenStatusAction) {
+    public void setKitchenStatusAction(KitchenStatusAction kitchenStatusAction) {
         this.kitchenStatusAction = kitchenStatusAction;
     }
 

@@ -3,6 +3,7 @@ package com.pelbedex.itechposver.handset.database;
 import androidx.room.TypeConverter;
 
 import com.cynotec.lib.database.entity.Category;
+import com.cynotec.lib.database.entity.KitchenStatusAction;
 import com.cynotec.lib.database.entity.Menu;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -10,10 +11,21 @@ import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 /**
- * Stores the list columns of OrderDatabase (sub categories, the menus of a combo) as JSON text.
+ * Stores the list and object columns of OrderDatabase (sub categories, the menus of a combo, the
+ * kitchen status of a cart item) as JSON text.
  */
 public class Converters {
     private static final Gson GSON = new Gson();
+
+    @TypeConverter
+    public static String fromKitchenStatusAction(KitchenStatusAction kitchenStatusAction) {
+        return kitchenStatusAction == null ? null : GSON.toJson(kitchenStatusAction);
+    }
+
+    @TypeConverter
+    public static KitchenStatusAction toKitchenStatusAction(String json) {
+        return json == null ? null : GSON.fromJson(json, KitchenStatusAction.class);
+    }
 
     @TypeConverter
     public static String fromCategories(List<Category> list) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.room.Room
 import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.CustomerMessage
+import com.cynotec.lib.database.entity.KitchenStatusAction
 import com.cynotec.lib.database.entity.Order
 import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.database.entity.User
@@ -66,7 +67,8 @@ class OrderDatabaseTest {
     fun openTablesOfAStaffMemberWithTheirServerAndTotal() = runBlocking {
         db.getUserDao().insertSuspend(User(id = 7, firstName = "Ana", roleId = 4))
         db.getTableDao().inserts(
-            arrayOf(table(1, 7, 1, 12.5), table(2, 8, 1, 4.0), table(3, 7, 0, 0.0))
+            arrayOf(table(1, 7, 1, 12.5).apply { transactionUUID = "tx-1"; waitingForTseTransaction = true },
+                table(2, 8, 1, 4.0), table(3, 7, 0, 0.0))
         )
 
         val mine = db.getTableDao().findAllServingByTypeWithoutChildren(7, intArrayOf(0)).await()!!
@@ -78,6 +80,10 @@ class OrderDatabaseTest {
         assertEquals(16.5, db.getTableDao().getTablesTotal(-1).await()!!, 0.0)
         assertTrue(db.getTableDao().isEmpty("T1"))
         assertEquals(1L, db.getTableDao().findTableByStaffId(7)!!.id)
+        // the TSE data the cart screen watches on a restaurant client
+        val tse = db.getTableDao().findTseDataTableLocalById(1).await()!!
+        assertEquals("tx-1", tse.transactionUUID)
+        assertTrue(tse.waitingForTseTransaction!!)
     }
 
     @Test
@@ -85,9 +91,13 @@ class OrderDatabaseTest {
         val items = listOf(1L to 5, 2L to 5, 3L to 6).map { (id, staff) ->
             CartItem().apply { this.id = id; staffId = staff; menuName = "M$id"; position = id.toInt() }
         }
+        items[0].kitchenStatusAction = KitchenStatusAction(status = KitchenStatusAction.STATUS_DONE)
         db.getCartItemDao().insertsSuspend(*items.toTypedArray())
 
-        assertEquals(listOf("M1", "M2"), db.getCartItemDao().findCartItemsByStaffId(5).map { it.menuName })
+        val mine = db.getCartItemDao().findCartItemsByStaffId(5)
+        assertEquals(listOf("M1", "M2"), mine.map { it.menuName })
+        // the kitchen's status is kept with the item, done shown only for the item it marked
+        assertEquals(listOf(true, false), mine.map { it.kitchenStatusAction?.isDone() == true })
         db.getCartItemDao().deleteAllById(5)
         assertTrue(db.getCartItemDao().findCartItemsByStaffId(5).isEmpty())
         assertEquals(1, db.getCartItemDao().findCartItemsByStaffId(6).size)

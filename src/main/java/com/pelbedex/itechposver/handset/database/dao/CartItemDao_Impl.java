@@ -7,6 +7,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.cynotec.lib.database.entity.CartItem;
+import com.pelbedex.itechposver.handset.database.Converters;
 
 /**
  * Room DAO for the cart_item table. Each public method opens its own transaction on __db, so a
@@ -336,7 +337,7 @@ public final class CartItemDao_Impl implements CartItemDao {
         if (value.getKitchenStatusAction() == null) {
           stmt.bindNull(59);
         } else {
-          stmt.bindLong(59, value.getKitchenStatusAction());
+          stmt.bindString(59, Converters.fromKitchenStatusAction(value.getKitchenStatusAction()));
         }
         if (value.getCreatedAt() == null) {
           stmt.bindNull(60);
@@ -669,7 +670,7 @@ public final class CartItemDao_Impl implements CartItemDao {
         if (value.getKitchenStatusAction() == null) {
           stmt.bindNull(59);
         } else {
-          stmt.bindLong(59, value.getKitchenStatusAction());
+          stmt.bindString(59, Converters.fromKitchenStatusAction(value.getKitchenStatusAction()));
         }
         if (value.getCreatedAt() == null) {
           stmt.bindNull(60);
