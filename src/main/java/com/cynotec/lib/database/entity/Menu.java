@@ -145,6 +145,13 @@ public class Menu extends BaseEntity {
     public boolean hasDefaultGroupItem() {
         return groupItem != null && groupItem > 0;
     }
+    /**
+     * A menu of service type "menu" is chosen through its options, as a menu that has options.
+     */
+    @Exclude
+    public boolean isServiceTypeMenu() {
+        return "menu".equalsIgnoreCase(serviceType);
+    }
     public Integer getPageNumber() {
         return pageNumber;
     }

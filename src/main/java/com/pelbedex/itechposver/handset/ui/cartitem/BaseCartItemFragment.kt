@@ -57,6 +57,11 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
     var cartItemAdapter: CartItemAdapter? = null
         protected set
 
+    @JvmName("changeCartItemAdapter")
+    protected fun setCartItemAdapter(cartItemAdapter: CartItemAdapter?) {
+        this.cartItemAdapter = cartItemAdapter
+    }
+
     private var rvCartItem: RecyclerView? = null
     protected var menuActionCartPopupWindow: MenuActionCartPopupWindow? = null
 
@@ -689,9 +694,9 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
      * Does nothing when there is no adapter or item list. Otherwise gang adding is re-enabled and
      * the apply-move control is hidden.
      */
-    fun applyUpdateCartPositionAndGroup(isNotify: Boolean) {
+    fun applyUpdateCartPositionAndGroup(isCartPayOther: Boolean) {
         cartItemAdapter?.cartItems?.let {
-            cartItemViewModel.removeGangOrMoveCartItem(isNotify, it)
+            cartItemViewModel.removeGangOrMoveCartItem(isCartPayOther, it)
             cartItemViewModel.addGangEnableLiveData.value = true
             cartItemViewModel.applyMoveVisibilityLiveData.value = View.GONE
         }

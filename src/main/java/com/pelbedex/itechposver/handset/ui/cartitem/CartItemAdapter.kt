@@ -56,6 +56,9 @@ open class CartItemAdapter constructor(
      * -1 means no row is selected.
      */
     var selectedPosition: Int = -1
+
+    @JvmName("selectedPositionValue")
+    fun getSelectedPosition() = selectedPosition
     var countNextGang = 0
     var countGroupType123 = 0
 
