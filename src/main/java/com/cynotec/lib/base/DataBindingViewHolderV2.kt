@@ -32,4 +32,13 @@ open class DataBindingViewHolderV2<Binding : ViewDataBinding, T>(binding: Bindin
      */
     protected val context: Context
         get() = binding.root.context
+
+    /**
+     * Sizes the item view to [width] x [height] through its [layoutParams].
+     */
+    fun setLayoutParams(layoutParams: ViewGroup.LayoutParams, width: Int, height: Int) {
+        layoutParams.width = width
+        layoutParams.height = height
+        itemView.layoutParams = layoutParams
+    }
 }

@@ -157,3 +157,7 @@ fun String?.getValueFromEditTextPrice(): Double {
 fun String?.formatToDouble(): Double = getValueFromEditTextPrice()
 
 fun String?.toInteger(defaultValue: Int): Int = this?.trim()?.toIntOrNull() ?: defaultValue
+
+/** [value] as a whole number, or [defaultValue] when it is none. */
+@JvmName("toIntegerOf")
+fun toInteger(value: String?, defaultValue: Int): Int = value.toInteger(defaultValue)

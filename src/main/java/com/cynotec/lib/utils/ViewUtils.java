@@ -112,8 +112,25 @@ public class ViewUtils{
         mAnimatorSet.start();
     }
 
-    public interface OnTextChangedListener{
+    /**
+     * A TextWatcher that hands on only the new text, so it can also be added to a TextView
+     * directly.
+     */
+    public interface OnTextChangedListener extends TextWatcher {
         void onTextChanged(CharSequence s);
+
+        @Override
+        default void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        default void onTextChanged(CharSequence s, int start, int before, int count) {
+            onTextChanged(s);
+        }
+
+        @Override
+        default void afterTextChanged(Editable s) {
+        }
     }
 
     public interface OnItemSelectedListener{

@@ -42,9 +42,14 @@ abstract class CategoryDao : CommonDao<Category> {
     @Query("SELECT * FROM Category WHERE type_id = :typeId ORDER BY position ASC")
     abstract suspend fun findCatsByTypeSuspend(typeId: Int): List<Category>
 
-    @Query("SELECT * FROM Category WHERE type_id IS NULL OR type_id != :typeId ORDER BY position ASC")
-    abstract suspend fun findCatsByOtherTypeSuspend(typeId: Int): List<Category>
+    /** Categories with no type of their own. */
+    @Query("SELECT * FROM Category WHERE type_id IS NULL OR type_id = 0 ORDER BY position ASC")
+    abstract suspend fun findCatsByOtherTypeSuspend(): List<Category>
 
-    @Query("SELECT * FROM Category WHERE category_parent_id = 0 AND category_id NOT IN (:excludeIds) ORDER BY position ASC")
-    abstract fun findParentCatsFilteredLiveData(excludeIds: List<Int>): LiveData<List<Category>>
+    /**
+     * The parent categories; with [useAreaFilter] 1 only those that a service area of the staff
+     * member [userId] offers.
+     */
+    @Query("SELECT * FROM Category WHERE category_parent_id = 0 AND (:useAreaFilter = 0 OR category_id IN (SELECT o.category_id FROM service_area_category_option o JOIN staff_service_area s ON s.service_area_id = o.service_area_id WHERE s.staff_id = :userId)) ORDER BY position ASC")
+    abstract fun findParentCatsFilteredLiveData(userId: Int, useAreaFilter: Int): LiveData<List<Category>>
 }

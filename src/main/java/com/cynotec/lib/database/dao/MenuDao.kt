@@ -47,14 +47,14 @@ abstract class MenuDao : CommonDao<Menu> {
     abstract fun findMenuFeatureWithCategoryBeautyTheme(): Flow<List<Menu>>
 
     @Query("SELECT * FROM menu WHERE favourite = 1 AND is_delete = 0 ORDER BY position ASC")
-    abstract fun findMenuWithOptionsFavourite(): Flow<List<Menu?>>
+    abstract fun findMenuWithOptionsFavourite(): Flow<List<Menu>>
 
     @Query("SELECT * FROM menu WHERE type_id = :typeId AND is_delete = 0 ORDER BY position ASC")
-    abstract fun findMenuWithOptionsByTypeId(typeId: Int?): Flow<List<Menu?>>
+    abstract fun findMenuWithOptionsByTypeId(typeId: Int?): Flow<List<Menu>>
 
     /** Menus with no type of their own. */
     @Query("SELECT * FROM menu WHERE (type_id IS NULL OR type_id = 0) AND is_delete = 0 ORDER BY position ASC")
-    abstract fun findMenuWithOptionsByOtherType(): Flow<List<Menu?>>
+    abstract fun findMenuWithOptionsByOtherType(): Flow<List<Menu>>
 
     @Transaction
     @Query("SELECT * FROM menu WHERE is_delete = 0 ORDER BY category_id, page_number, grid_position ASC")

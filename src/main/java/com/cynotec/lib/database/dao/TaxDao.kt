@@ -22,5 +22,5 @@ abstract class TaxDao : CommonDao<Tax> {
     }
 
     @Query("SELECT * FROM tax WHERE is_delete IS NULL OR is_delete = 0")
-    abstract suspend fun findAll(): List<Tax>
+    abstract fun findAll(): LiveData<List<Tax>>
 }

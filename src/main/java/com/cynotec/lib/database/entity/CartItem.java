@@ -1339,6 +1339,11 @@ public class CartItem extends BaseEntity {
      * 0 once the price was changed by hand.
      */
     private Integer changePriceType;
+    /**
+     * The unit price before the last change by hand, for the cart log.
+     */
+    @SerializedName("previous_price")
+    private Double previousPrice;
     @Ignore
     private List<Long> mItemIds;
 
@@ -1555,6 +1560,14 @@ public class CartItem extends BaseEntity {
 
     public void setChangePriceType(Integer changePriceType) {
         this.changePriceType = changePriceType;
+    }
+
+    public Double getPreviousPrice() {
+        return previousPrice;
+    }
+
+    public void setPreviousPrice(Double previousPrice) {
+        this.previousPrice = previousPrice;
     }
 
     public List<Long> getMItemIds() {

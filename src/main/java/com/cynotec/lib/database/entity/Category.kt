@@ -6,6 +6,8 @@ import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import com.cynotec.lib.base.BaseEntity
+import com.cynotec.lib.ui.CommonApp
+import com.pelbedex.itechposver.handset.R
 
 @Entity
 data class Category(
@@ -39,6 +41,12 @@ data class Category(
     var displayName: String? = null
 
     /**
+     * 1 for a featured category, whose menus fill the featured grid (menu featured rows and cols).
+     */
+    @ColumnInfo(name = FEATURED)
+    @SerializedName(FEATURED) var featured: Int? = null
+
+    /**
      * Room has no native list column, so storing subCats in categorySubCats needs a type
      * converter. Each child can hold its own subCats.
      */
@@ -49,6 +57,24 @@ data class Category(
      * Only the public keys can be referenced outside this class.
      */
     companion object {
+        /**
+         * The first entry of the menu screen's category list (id -1): the featured menus.
+         */
+        val categoryFeatured: Category
+            get() = Category(-1, 0, CommonApp.getContextWrapper().getString(R.string.s3cartsub_category_featured))
+
+        /**
+         * The favourites link of the all-in-one screen (id -1).
+         */
+        val categoryFavourite: Category
+            get() = Category(-1, 0, CommonApp.getContextWrapper().getString(R.string.s3cartsub_category_favourite))
+
+        /**
+         * A cell that only pads a page of the category grid: id -1 and no name.
+         */
+        fun isBlankCategory(category: Category): Boolean = category.id == -1 && category.name.isEmpty()
+
+        private const val FEATURED = "featured"
         const val ID = "category_id"
         private const val PARENT_ID = "category_parent_id"
         const val NAME = "category_name"

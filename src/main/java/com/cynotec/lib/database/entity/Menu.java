@@ -17,6 +17,8 @@ import com.pelbedex.itechposver.handset.common.utils.NumberUtils;
 import com.pelbedex.itechposver.handset.common.utils.StringUtils;
 import com.cynotec.lib.ui.CommonApp;
 
+import org.joda.time.LocalTime;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -56,6 +58,12 @@ public class Menu extends BaseEntity {
     private final static String KEY_STATUS_OPTION = "option";
     @Ignore
     private final static String KEY_STATUS_NOTE = "note";
+    @Ignore
+    private final static String KEY_STATUS_TITLE = "title";
+    @Ignore
+    private final static String KEY_STATUS_PACKAGE = "package";
+    @Ignore
+    private final static String KEY_STATUS_BUFFET_TICKET = "buffet_ticket";
     @Ignore
     private final static String ID_LOCAL = "menu_id_local";
     @Ignore
@@ -306,6 +314,33 @@ public class Menu extends BaseEntity {
     @SerializedName("service_type")
     @ColumnInfo(name = "service_type")
     private String serviceType;
+    /**
+     * 1 when the menu is sold out.
+     */
+    @SerializedName("out_of_stock")
+    @ColumnInfo(name = "out_of_stock")
+    private Integer outOfStock;
+    /**
+     * 1 when the menu grid shows only the menu's code.
+     */
+    @SerializedName("only_show_code")
+    @ColumnInfo(name = "only_show_code")
+    private Integer onlyShowCode;
+    /**
+     * The daily sale time ("HH:mm"), read when the time check of the settings is on.
+     */
+    @SerializedName("time_start")
+    @ColumnInfo(name = "time_start")
+    private String timeStart;
+    @SerializedName("time_end")
+    @ColumnInfo(name = "time_end")
+    private String timeEnd;
+    /**
+     * For a menu within a combo: how many of it the combo holds unless the guest changes it.
+     */
+    @SerializedName("default_quantity")
+    @Ignore
+    private int defaultQuantity;
     @SerializedName("image")
     private String image;
 
@@ -547,6 +582,110 @@ public class Menu extends BaseEntity {
 
     public boolean isServiceTypeNote() {
         return KEY_STATUS_NOTE.equalsIgnoreCase(serviceType);
+    }
+
+    /**
+     * A title row of the menu list: shown in capitals, never added to the cart.
+     */
+    public boolean isServiceTypeTitle() {
+        return KEY_STATUS_TITLE.equalsIgnoreCase(serviceType);
+    }
+
+    /**
+     * A menu sold at a price entered on adding it (the edit-price screen).
+     */
+    public boolean getServiceTypeIsOption() {
+        return isServiceType();
+    }
+
+    /**
+     * A package menu, put together on the package screen.
+     */
+    public boolean isServiceTypePackage() {
+        return KEY_STATUS_PACKAGE.equalsIgnoreCase(serviceType);
+    }
+
+    /**
+     * A buffet ticket menu.
+     */
+    public boolean isServiceBuffetTicket() {
+        return KEY_STATUS_BUFFET_TICKET.equalsIgnoreCase(serviceType);
+    }
+
+    /**
+     * A cell of a menu grid that holds no menu (it has no id).
+     */
+    public boolean isBlankItem() {
+        return id == null;
+    }
+
+    /**
+     * The cell that turns a menu grid to its next page (id -2).
+     */
+    public boolean isNextPageItem() {
+        return id != null && id == -2;
+    }
+
+    /**
+     * Whether the menu may be sold now: always when the time check is off or the menu has no
+     * sale time; otherwise when the current time lies between timeStart and timeEnd ("HH:mm"), a
+     * window past midnight (22:00 - 02:00) included.
+     */
+    public boolean availableDateTime(boolean enableAvailableTimeForSale) {
+        if (!enableAvailableTimeForSale || TextUtils.isEmpty(timeStart) || TextUtils.isEmpty(timeEnd)) {
+            return true;
+        }
+        try {
+            LocalTime start = LocalTime.parse(timeStart);
+            LocalTime end = LocalTime.parse(timeEnd);
+            LocalTime now = LocalTime.now();
+            if (start.isAfter(end)) {
+                return !now.isBefore(start) || !now.isAfter(end);
+            }
+            return !now.isBefore(start) && !now.isAfter(end);
+        } catch (IllegalArgumentException e) {
+            return true;
+        }
+    }
+
+    public Integer getOutOfStock() {
+        return outOfStock;
+    }
+
+    public void setOutOfStock(Integer outOfStock) {
+        this.outOfStock = outOfStock;
+    }
+
+    public Integer getOnlyShowCode() {
+        return onlyShowCode;
+    }
+
+    public void setOnlyShowCode(Integer onlyShowCode) {
+        this.onlyShowCode = onlyShowCode;
+    }
+
+    public String getTimeStart() {
+        return timeStart;
+    }
+
+    public void setTimeStart(String timeStart) {
+        this.timeStart = timeStart;
+    }
+
+    public String getTimeEnd() {
+        return timeEnd;
+    }
+
+    public int getDefaultQuantity() {
+        return defaultQuantity;
+    }
+
+    public void setDefaultQuantity(int defaultQuantity) {
+        this.defaultQuantity = defaultQuantity;
+    }
+
+    public void setTimeEnd(String timeEnd) {
+        this.timeEnd = timeEnd;
     }
 
     /**

@@ -25,7 +25,15 @@ data class Note(
     @SerializedName(STATUS)
     var status: Int? = null
 ) : BaseEntity() {
+    /**
+     * The price a preset note adds to the item when it is picked.
+     */
+    @ColumnInfo(name = NOTE_PRICE)
+    @SerializedName(NOTE_PRICE)
+    var note_price: Double? = null
+
     companion object {
+        const val NOTE_PRICE = "note_price"
         const val ID = "id"
 
         const val VALUE = "value"

@@ -31,7 +31,7 @@ data class Option(
 
     @ColumnInfo(name = PRICE)
     @SerializedName(PRICE)
-    val price: Double?, //option_price
+    var price: Double?, //option_price
 
     @ColumnInfo(name = PLU)
     @SerializedName(PLU)
@@ -90,4 +90,10 @@ data class Option(
         private const val ID_LOCAL = "option_id_local"
         private const val COLOR = "color"
     }
+
+    /**
+     * An option that is a buffet ticket.
+     */
+    val isServiceBuffetTicket: Boolean
+        get() = "buffet_ticket".equals(serviceType, ignoreCase = true)
 }

@@ -33,6 +33,11 @@ data class PriceType(
         val isDelete: Int?
 ) : BaseEntity() {
 
+    /**
+     * The name shown on the price button of the option-price screen.
+     */
+    fun displayName(): String = name.orEmpty()
+
     companion object {
         const val PRICE_TYPE_1 = 1
         const val PRICE_TYPE_2 = 2

@@ -3,6 +3,7 @@ package com.cynotec.lib.database.entity
 import android.text.TextUtils
 import com.google.gson.annotations.SerializedName
 import com.cynotec.lib.base.BaseEntity
+import com.cynotec.lib.sealed.ScreenTheme
 import com.pelbedex.itechposver.handset.common.utils.NumberUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 
@@ -134,7 +135,60 @@ data class Setting(
     var onlyShowCodeOnMenu: String? = null
 
     @SerializedName("screen_custom_theme")
-    var screenCustomTheme: String? = null
+    private var screenCustomThemeName: String? = null
+
+    /** The look of the cart screens: "hqtech" gives the HQTech theme, anything else the beauty theme. */
+    val screenCustomTheme: ScreenTheme
+        get() = if ("hqtech".equals(screenCustomThemeName, true)) ScreenTheme.HQTechTheme() else ScreenTheme.BeautyTheme()
+
+    // The menu, PLU, all-in-one, discount and dish screens of the cart.
+    @SerializedName("show_default_favorite_on_plus_plu_screen")
+    var showDefaultFavoriteOnPlusPluScreen: String? = null
+
+    @SerializedName("show_checkout_pay_now_in_all_in_one_cart")
+    private var showCheckoutPayNowInAllInOneCart: String? = null
+
+    /** Whether the all-in-one cart shows its checkout and pay-now buttons ("true"/"1"). */
+    fun isShowCheckoutPayNowInAllInOneCart(): Boolean = StringUtils.parseBoolean(showCheckoutPayNowInAllInOneCart)
+
+    @SerializedName("enable_category_featured")
+    var enableCategoryFeatured: Boolean = false
+
+    @SerializedName("show_price_below_menu_name_in_grid")
+    var showPriceBelowMenuNameInGrid: String? = null
+
+    /** "true": the PLU character key types "B"; another text: that text; "false" or empty: the ABC keyboard. */
+    @SerializedName("choose_key_b_only")
+    var chooseKeyBOnly: String? = null
+
+    /** The keys of the PLU text keyboard, e.g. "ABCD" or "AB, CD"; empty for the default keys. */
+    @SerializedName("custom_plu_keyboard_char")
+    var customPluKeyboardChar: String? = null
+
+    @SerializedName("hide_quantity_on_plu_screen")
+    var isHideQuantityOnPluScreen: Boolean = false
+
+    @SerializedName("enable_sale_off_by_order_total")
+    var enableSaleOffByOrderTotal: String? = null
+
+    /** The reasons offered for a discount, as a JSON array of texts. */
+    @SerializedName("discount_reasons")
+    var discountReasons: String? = null
+
+    /** The largest discount in percent that a staff member may give. */
+    @SerializedName("max_percent_discount_per_staff")
+    var maxPercentDiscountPerStaff: Double = 100.0
+
+    /** The largest discount in money that a staff member may give. */
+    @SerializedName("max_money_discount_per_staff")
+    var maxMoneyDiscountPerStaff: Double = 0.0
+
+    /** The dishes (comma separated) that can be attached to a cart item. */
+    @SerializedName("attach_dishes")
+    private var attachDishes: String? = null
+
+    val getAttachDishesAsList: List<String>
+        get() = attachDishes.orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }
 
     @SerializedName("show_serving_table_and_total_money_for_current_user")
     var showServingTableAndTotalMoneyForCurrentUser: Boolean = false

@@ -19,8 +19,8 @@ class AllInOneCartItemAdapter(
      * already has the OnInOne view type before any list uses it.
      */
     init {
-        setAdapterViewType(
-            adapterViewType = CartItemAdapterViewType.OnInOne
+        adapterViewType = (
+            CartItemAdapterViewType.OnInOne
         )
     }
 }

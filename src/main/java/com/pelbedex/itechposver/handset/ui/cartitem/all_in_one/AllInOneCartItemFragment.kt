@@ -44,7 +44,7 @@ class AllInOneCartItemFragment : com.pelbedex.itechposver.handset.ui.cartitem.Ba
      */
     private val debouncingUpdateRecyclerView: DebouncingUpdateRecyclerView<CategoryWithMenus> = DebouncingUpdateRecyclerView(
         lifecycle,
-        block = { menus ->
+        updateCallback = { menus ->
             binding.menuGridView.categoryWithMenus = menus
         }
     )
@@ -74,7 +74,7 @@ class AllInOneCartItemFragment : com.pelbedex.itechposver.handset.ui.cartitem.Ba
         }
 
         menuViewModel.menusByTypeLiveData.observe(viewLifecycleOwner) { list ->
-            binding.menuListView.setMenus(list)
+            binding.menuListView.menus = list
         }
 
         pluViewModel.livePluString.observe(viewLifecycleOwner) {
@@ -161,7 +161,7 @@ class AllInOneCartItemFragment : com.pelbedex.itechposver.handset.ui.cartitem.Ba
         binding.rvPluList.adapter = adapter
         pluViewModel.menuByContainsPluResultLiveData.observe(viewLifecycleOwner) {
             // A null result clears the list.
-            adapter.items = it ?: emptyList()
+            adapter.setItems(it ?: emptyList())
         }
 
         val morePopupWindow = AllInOneMorePopupWindow(requireContext(), viewLifecycleOwner) {
@@ -175,7 +175,7 @@ class AllInOneCartItemFragment : com.pelbedex.itechposver.handset.ui.cartitem.Ba
                 cartItemViewModel.printBonEnableLiveData.value = false
                 if(cartItemViewModel.haveToPrintWorkingBon()) {
                     showLoading(true)
-                    applyUpdateCartPositionAndGroup(isCartPayOther = false)
+                    applyUpdateCartPositionAndGroup(false)
                     // Restaurant or bistro servers continue from the add-cart callback, other
                     // roles from the update callback. The callback is assigned before the push
                     // below so it is in place when the result arrives.
@@ -202,7 +202,7 @@ class AllInOneCartItemFragment : com.pelbedex.itechposver.handset.ui.cartitem.Ba
                         cartItemViewModel.checkoutEnableLiveData.value = false
                         cartItemViewModel.printBonEnableLiveData.value = false
                         showLoading(true)
-                        applyUpdateCartPositionAndGroup(isCartPayOther = true)
+                        applyUpdateCartPositionAndGroup(true)
                         // Set before the push so the activity only closes once the update has
                         // succeeded.
                         onUpdateSucceed = {
@@ -457,7 +457,7 @@ class AllInOneCartItemFragment : com.pelbedex.itechposver.handset.ui.cartitem.Ba
                 }
                 // If there is no table, null is passed on to both the cart and table view models.
                 cartItemViewModel.tableLiveData.value = tempTable
-                tableViewModel.setTable(tempTable)
+                tableViewModel.table = tempTable
                 cartItemViewModel.cartItemsLiveData.value?.forEach{ cartItem1 ->
                     val newCartItem = cartItem1.value.let { cartItem ->
                         val newAddition: MutableList<Addition> = ArrayList()
@@ -528,7 +528,7 @@ class AllInOneCartItemFragment : com.pelbedex.itechposver.handset.ui.cartitem.Ba
             // Showing or hiding the keyboard changes the space left for the cart, so the list
             // scrolls back to the selected item.
             cartItemAdapter?.let {
-                val selectedPosition = it.getSelectedPosition()
+                val selectedPosition = it.selectedPosition
                 debouncingScrollRecyclerView.onScroll(selectedPosition)
             }
 
@@ -538,9 +538,9 @@ class AllInOneCartItemFragment : com.pelbedex.itechposver.handset.ui.cartitem.Ba
                 true -> 2
                 false -> 4
             }
-            menuGridView.setRowCount(row)
-            categoryView.setRowCount(row)
-            subCategoryView.setRowCount(row)
+            menuGridView.rowCount = row
+            categoryView.rowCount = row
+            subCategoryView.rowCount = row
         }
     }
 

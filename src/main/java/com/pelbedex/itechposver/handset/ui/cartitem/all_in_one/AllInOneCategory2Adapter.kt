@@ -60,8 +60,8 @@ class AllInOneCategory2Adapter(
         override fun onClick(v: View) {
             val list =
                 selected.handleSelected(
-                    position = bindingAdapterPosition,
-                    pageSelected = currentPage
+                    bindingAdapterPosition,
+                    currentPage
                 )
             // An empty result means the click changed nothing, so the listener is not called and
             // no row is redrawn.

@@ -72,8 +72,7 @@ class AllInOneFunctionsPopupWindow(
         popupWindow?.dismiss()
     }
 
-    override fun getLifecycle(): Lifecycle {
-        // This follows the owner's lifecycle, so the popup goes away with it.
-        return lifecycleOwner.lifecycle
-    }
+    // This follows the owner's lifecycle, so the popup goes away with it.
+    override val lifecycle: Lifecycle
+        get() = lifecycleOwner.lifecycle
 }

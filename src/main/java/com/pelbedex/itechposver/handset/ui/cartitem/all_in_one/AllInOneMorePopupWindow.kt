@@ -76,5 +76,5 @@ class AllInOneMorePopupWindow(
         popupWindow?.dismiss()
     }
 
-    override fun getLifecycle(): Lifecycle = lifecycleOwner.lifecycle
+    override val lifecycle: Lifecycle get() = lifecycleOwner.lifecycle
 }

@@ -85,6 +85,6 @@ class AllInOneOtherPayPopupWindow(
         popupWindow?.dismiss()
     }
 
-    override fun getLifecycle() = lifecycleOwner.lifecycle
+    override val lifecycle get() = lifecycleOwner.lifecycle
 
 }

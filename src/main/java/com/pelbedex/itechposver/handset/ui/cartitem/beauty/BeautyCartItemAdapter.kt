@@ -86,7 +86,7 @@ class BeautyCartItemAdapter(cartItemViewModel: CartItemViewModel) : CartItemAdap
 
         override fun bind(data: CartItem) {
             super.bind(data)
-            setWorkingBonPrinted(data.isWorkingBonPrinted)
+            isWorkingBonPrinted = data.isWorkingBonPrinted
             binding.isDiscount = allowDiscountByFunctionPos
             bindView(data)
             binding.cartItem = data
@@ -101,7 +101,7 @@ class BeautyCartItemAdapter(cartItemViewModel: CartItemViewModel) : CartItemAdap
 
 
         override fun bindView(cartItem: CartItem) {
-            setWorkingBonPrinted(cartItem.isWorkingBonPrinted)
+            isWorkingBonPrinted = cartItem.isWorkingBonPrinted
             // Only the selected row shows the extra panel. The same comparison is stored into the
             // item as selectedItem.
             binding.lnExtra.visibility = if (selectedPosition != bindingAdapterPosition) View.GONE else View.VISIBLE

@@ -16,7 +16,7 @@ import java.io.Serializable
 
 @AndroidEntryPoint
 class BeautyCartItemFragment :
-    Hilt_BeautyCartItemFragment(R.layout.fragment_cart_item_beauty_theme) {
+    com.pelbedex.itechposver.handset.ui.cartitem.BaseCartItemFragment<FragmentCartItemBeautyThemeBinding>(R.layout.fragment_cart_item_beauty_theme) {
     /**
      * Assigned in onViewCreated. An options item handled before that would fail on this unset
      * property.
@@ -31,10 +31,10 @@ class BeautyCartItemFragment :
         )
         binding.clickHandler = this
         (binding as FragmentCartItemBeautyThemeBinding).cartItemViewModel = cartItemViewModel
-        (binding as FragmentCartItemBeautyThemeBinding).cartItemView.setLifecycleOwner(
+        (binding as FragmentCartItemBeautyThemeBinding).cartItemView.lifecycleOwner = (
             requireActivity()
         )
-        setCartItemAdapter(BeautyCartItemAdapter(cartItemViewModel))
+        cartItemAdapter = BeautyCartItemAdapter(cartItemViewModel)
         // Only ShouldNavigate results act here; other menu results are ignored. The observer is
         // tied to viewLifecycleOwner, so it stops with the view.
         menuViewModel.liveDataHandleMenuClick.observe(viewLifecycleOwner) {

@@ -49,7 +49,7 @@ class BeautyCategoryAndMenuFragment :
         super.onViewCreated(view, savedInstanceState)
 
         getNavController()?.run {
-            binding.footerMenuView.setNavController(this)
+            binding.footerMenuView.navController = this
         }
 
         binding.categoryViewModel = categoryViewModel

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class DebouncingUpdateRecyclerView<T>(
     lifecycle: Lifecycle,
-    private val updateCallback: (list: T) -> Unit
+    private val updateCallback: (list: T?) -> Unit
 ) {
     private var scrollJob: Job? = null
     var debouncePeriod: Long = 200
@@ -19,7 +19,7 @@ class DebouncingUpdateRecyclerView<T>(
      * Each call cancels the pending one, so only the last list after debouncePeriod of quiet is
      * delivered.
      */
-    fun onUpdateList(items: T) {
+    fun onUpdateList(items: T?) {
 
         // Here's where the debouncer magic is.
         scrollJob?.cancel()

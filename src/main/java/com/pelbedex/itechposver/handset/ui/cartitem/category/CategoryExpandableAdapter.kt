@@ -30,7 +30,7 @@ class CategoryExpandableAdapter(
     /**
      * Maps -1 (nothing found) to 0, so the result can be passed straight to notifyItemChanged.
      */
-    fun getSelectedPosition() = max(selectedIndex, 0)
+    val selectedPosition get() = max(selectedIndex, 0)
 
     fun setData(
         categories: List<Category>,
@@ -186,8 +186,8 @@ class CategoryExpandableAdapter(
                     categorySelected = category
                     notifyItemChanged(index)
                     // Clears the old red stroke. With no prior selection this redraws row 0.
-                    if (getSelectedPosition() != index) {
-                        notifyItemChanged(getSelectedPosition())
+                    if (selectedPosition != index) {
+                        notifyItemChanged(selectedPosition)
                     }
                     selectedIndex = index
                 }

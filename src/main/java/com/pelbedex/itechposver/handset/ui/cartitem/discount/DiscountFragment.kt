@@ -122,7 +122,7 @@ class DiscountFragment : BaseDialogFragment<FragmentDiscountBinding>(R.layout.fr
         orderViewModel.order?.let {
             it.saleOffNote = reason
             checkoutViewModel.totalPrice = it.totalMoney
-            checkoutViewModel.priceDiscountStringLiveData = it.saleoff
+            checkoutViewModel.setPriceDiscountStringLiveData(it.saleoff)
         }
         navController?.popBackStack()
     }
@@ -164,7 +164,7 @@ class DiscountFragment : BaseDialogFragment<FragmentDiscountBinding>(R.layout.fr
     override fun onDismiss(dialog: DialogInterface) {
         orderViewModel.order?.let {
             checkoutViewModel.totalPrice = it.totalMoney
-            checkoutViewModel.priceDiscountStringLiveData = it.saleoff
+            checkoutViewModel.setPriceDiscountStringLiveData(it.saleoff)
         }
         super.onDismiss(dialog)
     }
@@ -204,20 +204,20 @@ class DiscountFragment : BaseDialogFragment<FragmentDiscountBinding>(R.layout.fr
                 // The cart path closes only when updateToFireBaseStatus reports success.
                 isDiscountForOrderTotal -> orderViewModel.order?.let {
                     it.saleOffNote = discountReason
-                    bonusViewModel.setBonusForOrder(it, discountViewModel.discountMoneyForOrderTotal(it))
+                    with(bonusViewModel) { it.setBonusForOrder(discountViewModel.discountMoneyForOrderTotal(it)) }
                     checkoutViewModel.totalPrice = it.totalMoney
-                    checkoutViewModel.priceDiscountStringLiveData = it.saleoff
+                    checkoutViewModel.setPriceDiscountStringLiveData(it.saleoff)
                     navController?.popBackStack()
                 }
                 actionEnum == ActionEnum.DiscountForSplitBill || actionEnum == ActionEnum.DiscountForCheckout -> discountOnOrder(
-                    discountViewModel.discountType,
-                    discountViewModel.discountValue,
+                    discountViewModel.getDiscountType(),
+                    discountViewModel.getDiscountValue(),
                     discountReason
                 )
                 else -> discountOnCart(
-                    discountViewModel.discountType,
-                    discountViewModel.discountValue,
-                    discountViewModel.isDiscountSingleCart,
+                    discountViewModel.getDiscountType(),
+                    discountViewModel.getDiscountValue(),
+                    discountViewModel.isDiscountSingleCart(),
                     discountReason
                 )
             }

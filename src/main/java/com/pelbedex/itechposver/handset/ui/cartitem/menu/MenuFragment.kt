@@ -41,7 +41,7 @@ class MenuFragment : BaseCartItemFragment<FragmentMenuBinding>(R.layout.fragment
         // Setup cart item adapter
         cartItemAdapter = PluCartItemAdapter(
             cartItemViewModel = cartItemViewModel,
-            togetherPopupWindow = menuActionCartPopupWindow
+            menuActionCartPopupWindow = menuActionCartPopupWindow
         )
 
         menuAdapter = MenuAdapter(menuViewModel) { menu ->

@@ -36,7 +36,7 @@ class MenuTicketBuffetFragment :
             menuBuffetAdapter?.clearSelected()
         }
         binding.btOk.setOnClickListener {
-            cartItemViewModel.addOptionBuffetTicket(null, menuBuffetAdapter?.getOptionsTicketSelected(), null)
+            cartItemViewModel.addOptionBuffetTicket(null, menuBuffetAdapter?.optionsTicketSelected, null)
             this.navigate(R.id.menuFragment)
         }
         // Back leaves the whole cart activity through the host activity instead of returning to

@@ -40,7 +40,7 @@ class MenuViewModel @Inject constructor(
         MutableLiveData<Event<MenuWithOptions>>()
     var isFromFragmentSearch: Boolean = false
     val menusResultLiveDataBeauty = MutableLiveData<CategoryWithMenus>()
-    val menusByTypeLiveData = MutableLiveData<List<Menu?>>()
+    val menusByTypeLiveData = MutableLiveData<List<Menu>>()
     val searchMenuByQuery = SingleLiveEvent<String?>()
     val viewModeLiveData =
         MutableLiveData(2)
@@ -49,6 +49,12 @@ class MenuViewModel @Inject constructor(
     val showTextKeyboardLiveData =
         MutableLiveData(0)
     var menusWithOptions: List<MenuWithOptions> = emptyList()
+
+    @JvmName("changeMenusWithOptions")
+    fun setMenusWithOptions(menusWithOptions: List<MenuWithOptions>) {
+        this.menusWithOptions = menusWithOptions
+    }
+
     private val categorySingleLiveEvent = SingleLiveEvent<Category>()
     /**
      * Settings are read once when the view model is created, so the values derived from them do
@@ -241,7 +247,7 @@ class MenuViewModel @Inject constructor(
                 return@launch
             }
 
-            val cartSelected = cartItemViewModel.getCartItemSelected()
+            val cartSelected = cartItemViewModel.cartItemSelected
             // If the menu is not found, the coroutine ends without posting any click result.
             val menuWithOptions = menuDao.findMenuWithOptionsById(menuId) ?: return@launch
 

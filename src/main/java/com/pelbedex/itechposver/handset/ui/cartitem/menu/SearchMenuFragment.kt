@@ -74,7 +74,7 @@ class SearchMenuFragment :
             AppUtils.showKeyboard(context)
             showKeyboard()
         }
-        searchView.isIconifiedByDefault = false
+        searchView.setIconifiedByDefault(false)
         searchView.setOnQueryTextListener(this)
         // Focus is requested one second after the menu is inflated.
         searchView.postDelayed({

@@ -39,7 +39,7 @@ class KitchenMessageFragment : BaseFragment<FragmentKitchenMessageBinding>(R.lay
         noteAdapterTypeA = KitchenMessageAdapter { onClicked(it) }
         noteAdapterTypeB = KitchenMessageAdapter { onClicked(it) }
         workingBonAdapter = WorkingBonAdapter { workingBons ->
-            kitchenMessageViewModel.setWorkingBonsSelected(workingBons)
+            kitchenMessageViewModel.workingBonsSelected = workingBons
         }
         // Observed with viewLifecycleOwner, so observers end with the view, not the fragment.
         kitchenMessageViewModel.workingBonLiveData.observe(viewLifecycleOwner, Observer {

@@ -81,7 +81,7 @@ class NewProductFragment : com.cynotec.lib.base.BaseDialogFragment<com.pelbedex.
 
         binding.btnOk.setOnClickListener {
             newProductViewModel.loadNewProduct(
-                workingBonIds = workingBonAdapter?.workingBonIds?.values?.toList(),
+                workingBons = workingBonAdapter?.workingBonIds?.values?.toList(),
                 taxId = getTaxId().toString(),
                 typeId = getTypeId().toString()
             )

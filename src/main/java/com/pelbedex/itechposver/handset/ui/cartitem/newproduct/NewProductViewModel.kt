@@ -122,7 +122,7 @@ class NewProductViewModel @Inject constructor(
                 workingBonId = it.workingBonId
                 workingBonId2 = it.workingBonId2
                 workingBonId3 = it.workingBonId3
-                isHasOptionalPrice = true
+                hasOptionalPrice = true
                 // Kept last, after every field it may read has been assigned.
                 initTotalPrice()
             }

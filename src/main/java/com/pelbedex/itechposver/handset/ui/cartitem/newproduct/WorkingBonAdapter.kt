@@ -63,7 +63,7 @@ class WorkingBonAdapter(
         }
     }
 
-    fun setWorkingBons(workingBons: List<WorkingBon>, selectedIds: List<Int>? = null) {
+    fun setWorkingBons(workingBons: List<WorkingBon>, selectedIds: List<Int?>? = null) {
         // Only unmerged bons without a group type are listed
         this.workingBons = workingBons.filterNot {
             it.isWorkingBonMerged == 1 || it.groupGroupType123.parseInt() != 0

@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * option's rows follow it: its combos (with menu rows under the expanded combo) and then its
  * additions.
  */
-class OptionAdapter : BaseAdapter() {
+class OptionAdapter : BaseAdapter<RecyclerView.ViewHolder>() {
 
     private var menus: List<MenuWithOptions> = emptyList()
 
@@ -274,7 +274,7 @@ class OptionAdapter : BaseAdapter() {
         position: Int,
         payloads: MutableList<Any?>
     ) {
-        onBindViewHolder(holder as DataBindingViewHolderV2<*, *>, position, payloads)
+        onBindViewHolder(holder as DataBindingViewHolderV2<*, *>, position, payloads as List<Any?>)
     }
 
     fun onBindViewHolder(

@@ -32,7 +32,7 @@ class OptionDialogFragment :
         optionAdapter?.setMenus(menuViewModel.menusWithOptions)
         // A click reported by the adapter adds to the cart at once, without waiting for OK.
         optionAdapter?.setOnOptionClickListener { options, optionWithAdditions ->
-            cartItemViewModel.addCartItem(options, optionWithAdditions, cartItem = cartItem)
+            cartItemViewModel.addCartItem(options, optionWithAdditions, cartItemSelected = cartItem)
             navigateAfterChooseOption()
         }
         binding.btOk.setOnClickListener {

@@ -48,16 +48,16 @@ class PageMenuFragment : BaseBindFragment<FragmentPageMenuBinding>(
         // Quan sát kết quả danh mục cha
         categoryViewModel.parentCategoryResultLiveData.observe(viewLifecycleOwner) { categories ->
             categoryExpandableAdapter?.setData(
-                categories = categories, selectedCategory = categoryViewModel.selectedCategory,
-                showFeatured = categoryViewModel.showCategoryFeatured
+                categories = categories, categorySelected = categoryViewModel.selectedCategory,
+                showCategoryFeatured = categoryViewModel.showCategoryFeatured
             )
         }
 
         categoryViewModel.subCategoryResultLiveData.observe(viewLifecycleOwner) { subCategories ->
             currentSubCategories = subCategories
             categoryExpandableAdapter?.addSubCategory(
-                categories = subCategories,
-                parentCategory = categoryViewModel.selectedCategory
+                subCategories = subCategories,
+                categorySelected = categoryViewModel.selectedCategory
             )
             selectFirstSubCategoryIfNeeded()
             // Posted so the scroll runs after the adapter change above has been laid out.
@@ -74,9 +74,9 @@ class PageMenuFragment : BaseBindFragment<FragmentPageMenuBinding>(
             val parentCategory = categoryViewModel.selectedCategory
             // A parentId of 0 marks a top-level category. Only an empty top-level category starts
             // the wait; any other result cancels it.
-            if (menus.isEmpty() && parentCategory != null && parentCategory.getParentId() == 0) {
+            if (menus.isEmpty() && parentCategory != null && parentCategory.parentId == 0) {
                 // Danh mục cha không có menu: chờ chọn danh mục con đầu tiên
-                categoryWaitingForFirstSubCategoryId = parentCategory.getId()
+                categoryWaitingForFirstSubCategoryId = parentCategory.id
                 // Sub-category and menu results can arrive in either order, so both observers try
                 // the pick.
                 selectFirstSubCategoryIfNeeded()
@@ -109,8 +109,8 @@ class PageMenuFragment : BaseBindFragment<FragmentPageMenuBinding>(
     private fun onCategoryClick(category: Category) {
         categoryViewModel.selectedCategory = category
         // Only top-level categories load sub-categories; a sub-category click loads menus alone.
-        if (category.getParentId() == 0) {
-            categoryViewModel.subCategoryLiveData.value = category.getId()
+        if (category.parentId == 0) {
+            categoryViewModel.subCategoryLiveData.value = category.id
         }
         menuViewModel.getMenusByCategory(category)
     }
@@ -120,7 +120,7 @@ class PageMenuFragment : BaseBindFragment<FragmentPageMenuBinding>(
         val selectedCategory = categoryViewModel.selectedCategory
         // The wait ends if the selection moved away from the waiting parent before its
         // sub-categories arrived.
-        if (selectedCategory?.getId() != waitingParentId || selectedCategory.getParentId() != 0) {
+        if (selectedCategory?.id != waitingParentId || selectedCategory.parentId != 0) {
             categoryWaitingForFirstSubCategoryId = null
             return
         }
@@ -128,14 +128,14 @@ class PageMenuFragment : BaseBindFragment<FragmentPageMenuBinding>(
         // Returns with the wait still set when no sub-category has arrived yet, so the next result
         // retries.
         val firstSubCategory = currentSubCategories.firstOrNull {
-            it.getParentId() == waitingParentId
+            it.parentId == waitingParentId
         } ?: return
         // Cleared before the click, so the automatic pick happens at most once per parent.
         categoryWaitingForFirstSubCategoryId = null
         onCategoryClick(firstSubCategory)
         categoryExpandableAdapter?.addSubCategory(
-            categories = currentSubCategories,
-            parentCategory = firstSubCategory
+            subCategories = currentSubCategories,
+            categorySelected = firstSubCategory
         )
         binding.rvCategory.post {
             categoryExpandableAdapter?.selectedPosition?.let(binding.rvCategory::scrollToPosition)

@@ -17,7 +17,7 @@ class VectronCartItemAdapter(
      * caller can use the adapter.
      */
     init {
-        setAdapterViewType(CartItemAdapterViewType.Vectron)
+        adapterViewType = CartItemAdapterViewType.Vectron
     }
 
 }

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VectronCartItemFragment:
-    BaseCartItemFragment(R.layout.fragment_vectron_cart_item) {
+    BaseCartItemFragment<com.pelbedex.itechposver.handset.databinding.FragmentVectronCartItemBinding>(R.layout.fragment_vectron_cart_item) {
 
     private var moreActionCartPopupWindow: MoreActionCartPopupWindow? = null
 
@@ -66,7 +66,7 @@ class VectronCartItemFragment:
         binding.btSearch.setOnClickListener {
             navigate(
                 R.id.searchMenuFragment,
-                serializable = cartItemViewModel.cartItemSelected
+                data = cartItemViewModel.cartItemSelected
             )
         }
 
@@ -93,7 +93,7 @@ class VectronCartItemFragment:
         ) {
             navigate(
                 R.id.switchWorkingBonDialogFragment,
-                serializable = cartItemViewModel.cartItemSelected
+                data = cartItemViewModel.cartItemSelected
             )
         }
 
@@ -105,7 +105,7 @@ class VectronCartItemFragment:
         )
 
         cartItemViewModel.changeWorkingBonLiveEvent.observe(viewLifecycleOwner, EventObserver {
-            navigate(R.id.changeWorkingBonFragment, serializable = it)
+            navigate(R.id.changeWorkingBonFragment, data = it)
         })
 
         binding.rvData.adapter = cartItemAdapter

@@ -19,7 +19,6 @@ class ChangeWorkingBonFragment :
 
     private var workingBonAdapter: WorkingBonAdapter? = null
     private val workingBonViewModel by viewModels<ChangeWorkingBonViewModel>()
-    private val cartItemViewModel by activityViewModels<CartItemViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -29,8 +28,8 @@ class ChangeWorkingBonFragment :
         // Three matches the three slots the view model writes back (workingBonId, workingBonId2,
         // workingBonId3).
         workingBonAdapter = WorkingBonAdapter(
-            maxSelection = 3,
-            onSelected = { workingBonList ->
+            limit = 3,
+            onWorkingBonSelectedChange = { workingBonList ->
                 workingBonViewModel.liveWorkingBonIdSelected.value = workingBonList.map {
                     it.id
                 }
