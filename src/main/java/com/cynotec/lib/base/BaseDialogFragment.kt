@@ -1,6 +1,9 @@
 package com.cynotec.lib.base
 
+import android.Manifest
 import android.content.Context
+import androidx.activity.ComponentDialog
+import androidx.activity.OnBackPressedCallback
 import android.content.Intent
 import android.os.Bundle
 import android.util.DisplayMetrics
@@ -13,6 +16,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.cynotec.lib.R
+import com.cynotec.lib.ui.scan.ScanActivity
+import com.cynotec.lib.utils.PermissionUtils
+import com.google.zxing.integration.android.IntentIntegrator
 import java.io.Serializable
 
 /**
@@ -100,5 +106,38 @@ abstract class BaseDialogFragment<Binding : ViewDataBinding>(@LayoutRes private 
 
     fun showLoading(isShow: Boolean) {
         (activity as? BaseActivity)?.showLoading(isShow)
+    }
+
+    /**
+     * Back presses go to onBackPressed while the view exists, instead of dismissing the dialog.
+     */
+    fun onBackPressedDispatcherOwner(onBackPressed: () -> Unit) {
+        val callback = object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() = onBackPressed()
+        }
+        val dispatcher = (dialog as? ComponentDialog)?.onBackPressedDispatcher ?: requireActivity().onBackPressedDispatcher
+        dispatcher.addCallback(viewLifecycleOwner, callback)
+    }
+
+    /**
+     * Scans at once when the camera may be used; otherwise asks for it under request code 1, and
+     * the fragment's onRequestPermissionsResult starts the scan once it is granted.
+     */
+    fun checkCameraPermission() {
+        if (PermissionUtils.checkPermission(this, arrayOf(Manifest.permission.CAMERA), 1)) {
+            startScanWithPermission()
+        }
+    }
+
+    /**
+     * Opens the barcode scanner; the scanned code comes back to the fragment's onActivityResult.
+     */
+    open fun startScanWithPermission() {
+        IntentIntegrator.forSupportFragment(this).setCaptureActivity(ScanActivity::class.java).apply {
+            setPrompt("Scan barcode")
+            setBeepEnabled(true)
+            setOrientationLocked(true)
+            initiateScan()
+        }
     }
 }

@@ -296,7 +296,17 @@ data class Setting(
     var printClientInfoByNewTemplate: String? = null
 
     @SerializedName("discount_code_rules")
-    var discountCodeRulesAsJson: String? = null
+    var discountCodeRules: String? = null
+
+    /**
+     * The discount code rules as a JSON object; null when there are none or they do not parse.
+     */
+    val discountCodeRulesAsJson: org.json.JSONObject?
+        get() = try {
+            discountCodeRules?.takeIf { it.isNotBlank() }?.let { org.json.JSONObject(it) }
+        } catch (e: org.json.JSONException) {
+            null
+        }
 
     @SerializedName("enable_tip_on_first_tablet_use")
     var enableTipOnFirstTabletUse: String? = null

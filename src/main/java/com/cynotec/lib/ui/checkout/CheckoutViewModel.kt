@@ -145,17 +145,25 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
 
     var selectedPaymentMethod: PaymentMethod?
         get() = selectedPaymentMethodLiveData.value
-        set(paymentMethod) {
+        @JvmName("assignSelectedPaymentMethod") set(paymentMethod) {
             // Setting null falls back to the default method.
             selectedPaymentMethodLiveData.value = paymentMethod ?: spUtils.defaultPaymentMethod
         }
+    fun setSelectedPaymentMethod(paymentMethod: PaymentMethod?) {
+        selectedPaymentMethod = paymentMethod
+    }
+
     var totalPrice = 0.0
-        set(total) {
+        @JvmName("assignTotalPrice") set(total) {
             // The display string is built from the raw argument, and the stored value goes through
             // formatDouble.
             priceTotalLiveData.value = CurrencyUtils.formatDoublePrice(total)
             field = CurrencyUtils.formatDouble(total)
         }
+
+    fun setTotalPrice(total: Double) {
+        totalPrice = total
+    }
 
     // Total price as a boxed value
     val totalPriceValue: Double?

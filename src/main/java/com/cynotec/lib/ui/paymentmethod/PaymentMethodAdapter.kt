@@ -22,7 +22,7 @@ class PaymentMethodAdapter(
     private val onPaymentMethodClickListener: ((paymentMethod: PaymentMethod) -> Unit)? = null
 ) : BaseAdapter<DataBindingViewHolderV2<*, *>>() {
 
-    private var paymentMethods: List<PaymentMethod>? = null
+    private var paymentMethods: List<PaymentMethod?>? = null
 
     var selectedPosition = NO_POSITION
         private set
@@ -35,7 +35,7 @@ class PaymentMethodAdapter(
 
     fun getPaymentIdSelected(): Int? = paymentIdSelected
 
-    fun setPaymentMethods(paymentMethods: List<PaymentMethod>?) {
+    fun setPaymentMethods(paymentMethods: List<PaymentMethod?>?) {
         this.paymentMethods = paymentMethods
         notifyDataSetChanged()
     }
@@ -43,9 +43,9 @@ class PaymentMethodAdapter(
     /**
      * The list with the method of this id selected.
      */
-    fun setPaymentMethods(paymentMethods: List<PaymentMethod>?, selectedPaymentMethodId: Int?) {
+    fun setPaymentMethods(paymentMethods: List<PaymentMethod?>?, selectedPaymentMethodId: Int?) {
         this.paymentMethods = paymentMethods
-        selectedPosition = paymentMethods?.indexOfFirst { it.id == selectedPaymentMethodId } ?: NO_POSITION
+        selectedPosition = paymentMethods?.indexOfFirst { it?.id == selectedPaymentMethodId } ?: NO_POSITION
         notifyDataSetChanged()
     }
 
@@ -54,7 +54,7 @@ class PaymentMethodAdapter(
      */
     fun setSelectedPosition(paymentMethodId: Int?) {
         if (paymentMethodId == null) return
-        val position = paymentMethods?.indexOfFirst { it.id == paymentMethodId } ?: return
+        val position = paymentMethods?.indexOfFirst { it?.id == paymentMethodId } ?: return
         if (position >= 0) select(position)
     }
 

@@ -28,7 +28,7 @@ class CheckoutFastFoodFiskalyRepository(
         order: Order,
         printType: PrintType?,
         mapCartRemoveForDiscountCheckoutFiskaly: JSONObject?,
-        spUtils: CommonSPUtils?,
+        spUtils: CommonSPUtils,
         isSplitBill: Boolean,
         isGuestLeaveTable: Boolean,
         cartItemsOrigin: HashMap<String, CartItem>?,

@@ -29,7 +29,7 @@ class CheckoutFastFoodTseRepository(
         order: Order,
         printType: PrintType?,
         mapCartRemoveForDiscountCheckoutFiskaly: JSONObject?,
-        spUtils: CommonSPUtils?,
+        spUtils: CommonSPUtils,
         isSplitBill: Boolean,
         isGuestLeaveTable: Boolean,
         cartItemsOrigin: HashMap<String, CartItem>?,

@@ -151,10 +151,10 @@ abstract class CommonCheckoutRepository constructor(private val orderRepository:
         val tableStr = tableForSave.toJsonString()
 
         val orderForSave = OrderViewModel.OrderForSave(
-            logOrder = logOrderStr,
+            order = logOrderStr,
             tseOrder = tseOrderStr,
             table = tableStr,
-            logTseStr = logTseStr
+            firebaseTseOrders = logTseStr
         )
         return orderForSave
     }

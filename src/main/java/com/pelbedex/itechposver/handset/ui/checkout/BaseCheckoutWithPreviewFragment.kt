@@ -67,7 +67,7 @@ abstract class BaseCheckoutWithPreviewFragment<T : ViewDataBinding>(contentLayou
         // A split bill previews a snapshot taken once, while a normal checkout observes the cart
         // so the preview follows later changes.
         if (orderViewModel.isSplitBill) {
-            initBonPreview(orderViewModel.getCartItemsForSplitBill(), showBonCartItemAdapter)
+            initBonPreview(orderViewModel.cartItemsForSplitBill, showBonCartItemAdapter)
         } else {
             cartItemViewModel.cartItemListLiveData.observe(viewLifecycleOwner, Observer<List<CartItem>> {
                 initBonPreview(it, showBonCartItemAdapter)

@@ -215,7 +215,7 @@ class CheckoutFragment : BaseCheckoutFragment(R.layout.fragment_checkout), View.
                     navigate(
                         R.id.discountFragment,
                         null,
-                        if (orderViewModel.isSplitBill()) ActionEnum.DiscountForSplitBill else ActionEnum.DiscountForCheckout,
+                        if (orderViewModel.isSplitBill) ActionEnum.DiscountForSplitBill else ActionEnum.DiscountForCheckout,
                         null
                     )
                 }
@@ -234,7 +234,7 @@ class CheckoutFragment : BaseCheckoutFragment(R.layout.fragment_checkout), View.
         val discountItem = menu.findItem(R.id.menu_discount)
 
         splitBillItem?.apply {
-            isVisible = !orderViewModel.isSplitBill()
+            isVisible = !orderViewModel.isSplitBill
         }
 
         // Discount is shown only when the feature is visible and no payment has been recorded yet.

@@ -140,7 +140,7 @@ class OrderViewModel @Inject constructor(
 
 
     suspend fun initOrderForCheckout(orderForCheckout: Order) {
-        if (isSplitBill()) {
+        if (isSplitBill) {
             orderForCheckout.splitBill = true
             // A buffet table (type 0) takes the source table's head count only when the user's
             // role may not enter it and buffet TSE mode is off. Otherwise the value already in
@@ -238,18 +238,16 @@ class OrderViewModel @Inject constructor(
     /**
      * It is a split only when both tables hold at least one cart item.
      */
-    fun isSplitBill(): Boolean {
-        return (tableTo?.mapCartItems?.size.parserInt() > 0 && tableFrom?.mapCartItems?.size.parserInt() > 0)
-    }
+    val isSplitBill: Boolean
+        get() = (tableTo?.mapCartItems?.size.parserInt() > 0 && tableFrom?.mapCartItems?.size.parserInt() > 0)
 
-    fun getCartItemsForSplitBill(): List<CartItem> {
-        return ArrayList(tableTo?.mapCartItems?.values ?: emptyList())
-    }
+    val cartItemsForSplitBill: List<CartItem>
+        get() = ArrayList(tableTo?.mapCartItems?.values ?: emptyList())
 
     fun getTableForSave(itemViewModel: CartItemViewModel, paymentMethodId: Int? = null): Table? {
         // On a split the source table is refreshed with its remaining items and pushed. Otherwise
         // the table is emptied on the server.
-        return if (isSplitBill()) {
+        return if (isSplitBill) {
             (itemViewModel as BaseCartItemViewModel).refreshDataForTable(tableFrom?.mapCartItems ?: HashMap<String, CartItem>())
             itemViewModel.putDataToServer("${if(isGuestLeaveTable) "Guest leave the table" else "Split bill"} with paymentMethodId: $paymentMethodId - staffId: ${spUtils.currentUser?.id} - printType: $printType", isGuestLeaveTable)
         } else {
@@ -356,11 +354,11 @@ class OrderViewModel @Inject constructor(
                     printType = printType,
                     mapCartRemoveForDiscountCheckoutFiskaly = mapCartRemoveForDiscountCheckoutFiskaly,
                     spUtils = spUtils,
-                    splitBill = isSplitBill(),
+                    isSplitBill = isSplitBill,
                     isGuestLeaveTable = isGuestLeaveTable,
                     cartItemsOrigin = cartItemsOrigin,
-                    currentTableItems = tableTo?.mapCartItems,
-                    cartItemsAfterSaleOff = cartItemsAfterSaleOff,
+                    cartItemsForSplit = tableTo?.mapCartItems,
+                    cartItemsForSplitAfterSaleOff = cartItemsAfterSaleOff,
                     tseOrders = tseOrders,
                     tableForSave = tableForSave,
                     insertTseLater = insertTseLater

@@ -284,7 +284,7 @@ class BeautySplitBillFragment :
     override fun handlerIfSplitBill() {
         // While a split is still open and the guest is not leaving, the remaining cart is reloaded
         // for the next sub-bill. Otherwise the screen exits.
-        if (orderViewModel.isSplitBill() && !orderViewModel.isGuestLeaveTable()) {
+        if (orderViewModel.isSplitBill && !orderViewModel.isGuestLeaveTable) {
             orderViewModel.resetTableForSplit()
             checkoutViewModel.reset()
             cartItemViewModel.addListenerDeviceAccessingTable()

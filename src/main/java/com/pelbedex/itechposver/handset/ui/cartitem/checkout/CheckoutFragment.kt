@@ -31,7 +31,7 @@ import com.pelbedex.itechposver.handset.ui.pending.PendingOrderActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>(R.layout.fragment_checkout),
+class CheckoutFragment : BaseCheckoutFragment<FragmentCheckoutBinding>(R.layout.fragment_checkout),
     View.OnClickListener, CompoundButton.OnCheckedChangeListener {
     var mLastClickTime: Long = 0
     private var mAlreadyLoaded = false
@@ -335,7 +335,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>(R.layout.fragment
         binding.lnPrintItem.btnPrintBill.visibility = functionPosViewModel.getVisibility("check_out_print_bill", View.VISIBLE)
         // Any exception here leaves the A4 button with its layout visibility.
         try {
-            if (orderViewModel.isShowPrintA4) {
+            if (orderViewModel.isShowPrintA4()) {
                 binding.lnPrintItem.btnA4Print.visibility = functionPosViewModel.getVisibility("check_out_print_a4", View.VISIBLE)
             } else {
                 binding.lnPrintItem.btnA4Print.visibility = View.GONE

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CurrencyConverterDialogFragment :
-    Hilt_CurrencyConverterDialogFragment(R.layout.fragment_currency_converter_dialog),
+    com.cynotec.lib.base.BaseDialogFragment<FragmentCurrencyConverterDialogBinding>(R.layout.fragment_currency_converter_dialog),
     View.OnClickListener {
     
     private val checkoutViewModel by activityViewModels<CheckoutViewModel>()

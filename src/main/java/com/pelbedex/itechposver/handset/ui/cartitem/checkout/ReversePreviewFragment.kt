@@ -50,8 +50,8 @@ class ReversePreviewFragment :
         return when (item.itemId) {
             R.id.show_hide -> {
                 // The icon is swapped to match the new visibility state.
-                binding.isShow = !binding.isShow
-                if (binding.isShow) {
+                binding.isShowPayment = !binding.isShowPayment
+                if (binding.isShowPayment) {
                     item.setIcon(R.drawable.ic_hide)
                 } else {
                     item.setIcon(R.drawable.ic_show)

@@ -33,10 +33,10 @@ class SplitBillViewModel @Inject constructor(spUtils: CommonSPUtils) : BaseViewM
         for (value in mapItemSplitBill.values) {
             // Line view items stay on the source side even when their quantity is zero.
             if (value.quantityFrom > 0 || value.lineView) {
-                mapFrom[value.key] = value.cartItemFrom
+                mapFrom[value.key] = value.getCartItemFrom()
             }
             if (value.quantityTo > 0) {
-                mapTo[value.key] = value.cartItemTo
+                mapTo[value.key] = value.getCartItemTo()
             }
         }
         // Both results are built from the table stored by initDataSplitBill, which must run first,

@@ -27,7 +27,7 @@ import com.pelbedex.itechposver.handset.ui.order.OrderViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CheckoutUseVoucher3rdFragment : Hilt_CheckoutUseVoucher3rdFragment(R.layout.fragment_checkout_use_voucher_3rd),
+class CheckoutUseVoucher3rdFragment : com.pelbedex.itechposver.handset.common.base.AppFragmentHasUserFunction<com.pelbedex.itechposver.handset.databinding.FragmentCheckoutUseVoucher3rdBinding>(R.layout.fragment_checkout_use_voucher_3rd),
     View.OnClickListener {
 
     private val orderViewModel: OrderViewModel by activityViewModels()

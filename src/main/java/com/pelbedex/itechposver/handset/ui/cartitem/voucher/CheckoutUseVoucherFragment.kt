@@ -66,7 +66,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CheckoutUseVoucherFragment :
-    Hilt_CheckoutUseVoucherFragment(R.layout.fragment_checkout_use_voucher),
+    com.pelbedex.itechposver.handset.common.base.AppFragmentHasUserFunction<com.pelbedex.itechposver.handset.databinding.FragmentCheckoutUseVoucherBinding>(R.layout.fragment_checkout_use_voucher),
     View.OnClickListener {
 
     private val checkoutUseVoucherViewModel: CheckoutUseVoucherViewModel by viewModels()

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
-class UseVoucherFragment : BaseDialogFragment(R.layout.fragment_use_voucher_dialog),
+class UseVoucherFragment : com.cynotec.lib.base.BaseDialogFragment<com.pelbedex.itechposver.handset.databinding.FragmentUseVoucherDialogBinding>(R.layout.fragment_use_voucher_dialog),
     View.OnClickListener {
 
     private val voucherViewModel: VoucherViewModel by viewModels()

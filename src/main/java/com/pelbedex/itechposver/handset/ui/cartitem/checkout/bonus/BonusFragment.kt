@@ -14,7 +14,7 @@ import com.pelbedex.itechposver.handset.ui.order.OrderViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BonusFragment : Hilt_BonusFragment(R.layout.fragment_bonus), View.OnClickListener {
+class BonusFragment : com.cynotec.lib.base.BaseDialogFragment<FragmentBonusBinding>(R.layout.fragment_bonus), View.OnClickListener {
 
     private val bonusViewModel: BonusViewModel by viewModels()
     private val orderViewModel: OrderViewModel by activityViewModels()

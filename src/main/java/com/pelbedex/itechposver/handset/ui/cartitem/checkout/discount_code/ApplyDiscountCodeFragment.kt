@@ -16,7 +16,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.google.zxing.integration.android.IntentIntegrator
 import com.google.zxing.integration.android.IntentResult
-import com.cynotec.lib.base.BaseFragment
+import com.cynotec.lib.base.BaseDialogFragment
 import com.cynotec.lib.database.entity.Order
 import com.cynotec.lib.ui.checkout.CheckoutViewModel
 import com.cynotec.lib.utils.AppUtils
@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ApplyDiscountCodeFragment :
-    BaseFragment<FragmentApplyDiscountCodeBinding>(R.layout.fragment_apply_discount_code),
+    BaseDialogFragment<FragmentApplyDiscountCodeBinding>(R.layout.fragment_apply_discount_code),
     View.OnClickListener {
 
     val discountCodeViewModel: DiscountCodeViewModel by viewModels()
@@ -156,7 +156,7 @@ class ApplyDiscountCodeFragment :
                             // The totals are read after updateDiscountCodeForItems so checkout
                             // receives the order's values as left by that call.
                             checkoutViewModel.totalPrice = totalMoney
-                            checkoutViewModel.priceDiscountStringLiveData = saleoff
+                            checkoutViewModel.setPriceDiscountStringLiveData(saleoff)
                             navController?.popBackStack()
                         }
                     }

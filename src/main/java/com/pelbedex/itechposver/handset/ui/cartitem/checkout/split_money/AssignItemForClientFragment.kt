@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.ListPopupWindow
 import androidx.fragment.app.activityViewModels
+import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.utils.displayPriceWithCurrencySymbol
 import com.cynotec.lib.utils.toEmptyStringIfNull
 import com.pelbedex.itechposver.handset.R
@@ -13,7 +14,7 @@ import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AssignItemForClientFragment : Hilt_AssignItemForClientFragment(R.layout.fragment_assign_item_for_client),
+class AssignItemForClientFragment : com.cynotec.lib.base.BaseFragment<FragmentAssignItemForClientBinding>(R.layout.fragment_assign_item_for_client),
     View.OnClickListener {
 
     /**
@@ -22,8 +23,6 @@ class AssignItemForClientFragment : Hilt_AssignItemForClientFragment(R.layout.fr
      */
     private val cartItemViewModel: CartItemViewModel by activityViewModels()
     private val assignClientViewModel: AssignClientViewModel by activityViewModels()
-
-    private val binding get() = getBinding<FragmentAssignItemForClientBinding>()
 
     private var itemOfOrderAdapter: AssignCartItemAdapter? = null
     private var itemsOfClientAdapter: AssignCartItemAdapter? = null
@@ -37,14 +36,14 @@ class AssignItemForClientFragment : Hilt_AssignItemForClientFragment(R.layout.fr
         // Clicking an item's icon passes it to the other adapter, and each adapter shows its own
         // running total.
         itemOfOrderAdapter = AssignCartItemAdapter(
-            onClickIcon = { itemsOfClientAdapter?.addOrderItem(it) },
-            onItemListChange = {
+            onItemsClickListener = { itemsOfClientAdapter?.addOrderItem(it) },
+            onTotalPriceChange = {
                 binding.tvTotalPriceOnOrder.text = getString(R.string.total_label, it.displayPriceWithCurrencySymbol())
             }
         )
         itemsOfClientAdapter = AssignCartItemAdapter(
-            onClickIcon = { itemOfOrderAdapter?.addOrderItem(it) },
-            onItemListChange = {
+            onItemsClickListener = { itemOfOrderAdapter?.addOrderItem(it) },
+            onTotalPriceChange = {
                 binding.tvTotalPriceOnClient.text = getString(R.string.total_label, it.displayPriceWithCurrencySymbol())
             }
         )
@@ -54,7 +53,7 @@ class AssignItemForClientFragment : Hilt_AssignItemForClientFragment(R.layout.fr
         // Only items that are not line views and whose work bon is printed can be assigned.
         if (mapClient.isEmpty()) {
             //add bill item to order items
-            val currentCartItems = CartItemUtils.cloneMapCartItemToList(cartItemViewModel.cartItemsLiveData.value as HashMap<*, *>)
+            val currentCartItems = CartItemUtils.cloneMapCartItemToList(cartItemViewModel.cartItemsLiveData.value as HashMap<String, CartItem>)
                 .filter { item ->
                     item.lineView == false && item.isWorkingBonPrinted
                 }

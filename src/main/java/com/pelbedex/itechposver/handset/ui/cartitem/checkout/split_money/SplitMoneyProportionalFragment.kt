@@ -42,11 +42,11 @@ class SplitMoneyProportionalFragment :
             adapter?.let {
                 // Printing waits until remainingPercent is no longer positive, so every percent
                 // must be assigned first.
-                if (it.remainingPercent > 0) return@setOnClickListener
+                if (it.getRemainingPercent() > 0) return@setOnClickListener
                 // Disabling the button keeps a second tap from sending a duplicate print before
                 // navigation.
                 v.isEnabled = false
-                splitMoneyProportionalViewModel.doPrint(it.items, totalMoney)
+                splitMoneyProportionalViewModel.doPrint(it.getItems(), totalMoney)
                 // This screen is popped first, so going back from the checkout screen skips it.
                 navController?.popBackStack()
                 navigate(cartItemViewModel.checkoutNavigationBySetting)
@@ -56,7 +56,7 @@ class SplitMoneyProportionalFragment :
 
     private fun updateTotal() {
         adapter?.let {
-            binding.percentStr = "${it.remainingPercent}%"
+            binding.percentStr = "${it.getRemainingPercent()}%"
         }
     }
 

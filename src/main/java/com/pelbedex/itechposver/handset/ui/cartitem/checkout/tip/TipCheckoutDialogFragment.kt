@@ -29,7 +29,7 @@ import kotlinx.coroutines.delay
  */
 @AndroidEntryPoint
 class TipCheckoutDialogFragment :
-    Hilt_TipCheckoutDialogFragment(R.layout.dialog_fragment_tip_checkout),
+    com.cynotec.lib.base.BaseDialogFragment<com.pelbedex.itechposver.handset.databinding.DialogFragmentTipCheckoutBinding>(R.layout.dialog_fragment_tip_checkout),
     View.OnClickListener {
 
     private val orderViewModel: OrderViewModel by activityViewModels()
