@@ -19,4 +19,6 @@ data class VoucherApiData(val value: Double,
                           @SerializedName("shouldPrintOnPos")
                           val shouldPrintOnPos: Boolean = true,
                           @SerializedName("printVoucherViaPos")
-                          val printVoucherViaPos: Int? = 0)
+                          val printVoucherViaPos: Int? = 0,
+                          @SerializedName("quantity")
+                          val quantity: Int? = null)

@@ -349,7 +349,7 @@ abstract class BaseCheckoutFragment<Binding : ViewDataBinding> : AppFragmentHasU
             printType, paymentMethod, isQuickPayment, tip, refund, note, printerIp = printerIp
         )
         // TSE orders are computed here only when checkout V4 is off.
-        if (!cartItemViewModel.isUseCheckoutV4) orderViewModel.setTseOrders(
+        if (!cartItemViewModel.isUseCheckoutV4) orderViewModel.tseOrders = (
             getTseOrders(
                 printType, checkoutViewModel.selectedPaymentMethod
             )

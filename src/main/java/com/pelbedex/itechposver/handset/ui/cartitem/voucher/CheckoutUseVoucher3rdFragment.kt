@@ -121,10 +121,10 @@ class CheckoutUseVoucher3rdFragment : com.pelbedex.itechposver.handset.common.ba
         orderViewModel.prepareForSaveOrder(printType = printType,
                                            paymentMethod = paymentMethod
                                                ?: checkoutViewModel.selectedPaymentMethod,
-                                           isCheckoutForRefunded = false,
-                                           tipAmount = checkoutViewModel.priceTipDouble,
-                                           customerCashlessPaymentFee = 0.0,
-                                           payNowEatLateCode = strCode
+                                           isQuickCheckout = false,
+                                           tipMoney = checkoutViewModel.priceTipDouble,
+                                           returnMoney = 0.0,
+                                           payNowEatLaterCode = strCode
         )
 
         orderViewModel.saveOrder()
@@ -138,16 +138,16 @@ class CheckoutUseVoucher3rdFragment : com.pelbedex.itechposver.handset.common.ba
             cartItemViewModel.clearCartAndSaveOrderToLocalForWorkingBon(orderViewModel.order!!)
 
             cartItemViewModel.setReceiveInfoAfterSplitBill(
-                receiveInfoAfterSplitBill = res.data.receiptInfo,
+                receiptInfo = res.data.receiptInfo,
                 isSplitBill = orderViewModel.isSplitBill,
             )
 
             printViewModel.handlerPrintWhenCheckoutSuccess(
-                order = orderViewModel.order,
-                callOrderSync = res.data,
-                selectedPaymentMethod = checkoutViewModel.selectedPaymentMethod,
+                orderLocal = orderViewModel.order,
+                orderDetailFromSever = res.data,
+                paymentMethodCheckout = checkoutViewModel.selectedPaymentMethod,
                 printType = orderViewModel.printType,
-                priceRefund = checkoutViewModel.priceRefundDoubleShow
+                refundPrice = checkoutViewModel.priceRefundDoubleShow
             )
 
             handlerIfSplitBill()
@@ -173,7 +173,7 @@ class CheckoutUseVoucher3rdFragment : com.pelbedex.itechposver.handset.common.ba
 
             cartItemViewModel.addListenerDeviceAccessingTable()
             cartItemViewModel.refreshDataForTable(
-                mapItems = orderViewModel.tableFrom?.mapCartItems ?: hashMapOf()
+                mapCartItems = orderViewModel.tableFrom?.mapCartItems ?: hashMapOf()
             )
 
             // This runs after the refresh has read tableFrom's cart items.

@@ -69,20 +69,20 @@ class CheckoutUseVoucherFragment :
     com.pelbedex.itechposver.handset.common.base.AppFragmentHasUserFunction<com.pelbedex.itechposver.handset.databinding.FragmentCheckoutUseVoucherBinding>(R.layout.fragment_checkout_use_voucher),
     View.OnClickListener {
 
-    private val checkoutUseVoucherViewModel: CheckoutUseVoucherViewModel by viewModels()
+    val checkoutUseVoucherViewModel: CheckoutUseVoucherViewModel by viewModels()
 
     private val paymentMethodViewModel: PaymentMethodViewModel by viewModels()
 
-    private val orderViewModel: OrderViewModel by activityViewModels()
+    val orderViewModel: OrderViewModel by activityViewModels()
 
-    private val cartItemViewModel: CartItemViewModel by activityViewModels()
+    val cartItemViewModel: CartItemViewModel by activityViewModels()
 
-    private val checkoutViewModel: CheckoutViewModel by activityViewModels()
+    val checkoutViewModel: CheckoutViewModel by activityViewModels()
 
-    private val printViewModel: PrintViewModel by activityViewModels()
+    val printViewModel: PrintViewModel by activityViewModels()
 
     private var jobSearchVoucher: Job? = null
-    private var voucherAddedAdapter: VoucherAddedAdapter? = null
+    var voucherAddedAdapter: VoucherAddedAdapter? = null
     private var paymentMethodAdapter: PaymentMethodAdapter? = null
     private var memberCardSuggestionAdapter: MemberCardSuggestionAdapter? = null
     private var memberCardSuggestionSearchJob: Job? = null
@@ -235,7 +235,7 @@ class CheckoutUseVoucherFragment :
         }
     }
 
-    private fun setTextViewVoucherValue(voucher: Voucher?) {
+    fun setTextViewVoucherValue(voucher: Voucher?) {
         // Only fixVoucher == 1 shows the amount field. Any other value, or null, hides it and
         // clears the typed amount.
         if (voucher?.fixVoucher != null && voucher.fixVoucher == 1) {
@@ -427,7 +427,7 @@ class CheckoutUseVoucherFragment :
         }
     }
 
-    private suspend fun doCheckout(tableForSave: Table?, printType: PrintType?) {
+    suspend fun doCheckout(tableForSave: Table?, printType: PrintType?) {
         // Fast-food TSE setups save through a separate flow and handle TSE after a successful
         // save.
         if (!checkoutUseVoucherViewModel.spUtils.serverSetting.isFastFoodTse) {
@@ -553,7 +553,7 @@ class CheckoutUseVoucherFragment :
         }
     }
 
-    private fun handlerIfSplitBill() {
+    fun handlerIfSplitBill() {
         // The split path resets checkout state and shows the remaining items of the source table,
         // or an empty map if there is none. It then asks for the number of people first when
         // requiredEnterNumber is set. Without a split, the whole activity finishes.
@@ -692,7 +692,7 @@ class CheckoutUseVoucherFragment :
         }
     }
 
-    private fun updateVoucherCodeSuggestionItems(items: List<MemberCardSuggestionItem>) {
+    fun updateVoucherCodeSuggestionItems(items: List<MemberCardSuggestionItem>) {
         memberCardSuggestionAdapter?.let {
             it.replaceItems(items)
             if (items.isEmpty()) {
@@ -705,7 +705,7 @@ class CheckoutUseVoucherFragment :
         }
     }
 
-    private fun clearVoucherCodeSuggestionItems() {
+    fun clearVoucherCodeSuggestionItems() {
         memberCardSuggestionAdapter?.replaceItems(emptyList())
         binding.etCode.dismissDropDown()
     }
@@ -732,7 +732,7 @@ class CheckoutUseVoucherFragment :
         searchVoucherByCode(codeCard)
     }
 
-    private fun setMemberCardSuggestionLoading(isLoading: Boolean) {
+    fun setMemberCardSuggestionLoading(isLoading: Boolean) {
         // The progress bar is always hidden when paying via member card is not allowed.
         binding.pbVoucherSuggestion.visibility = if (allowPayViaMemberCard && isLoading) View.VISIBLE else View.GONE
     }
@@ -775,7 +775,7 @@ class CheckoutUseVoucherFragment :
         super.onDestroyView()
     }
 
-    private fun handleSumUpFailed() {
+    fun handleSumUpFailed() {
         CommonApp.setCheckoutFrom(null)
         logger("Pay").payAction("payWithSumUp result FAILED orderCode: ${orderViewModel.tableForSave?.orderCode}")
         showLoading(false)

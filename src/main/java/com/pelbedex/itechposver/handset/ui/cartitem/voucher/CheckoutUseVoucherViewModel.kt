@@ -211,8 +211,8 @@ class CheckoutUseVoucherViewModel @Inject constructor(
             return flow {
                 emit(
                     NetworkResult.Failure(
-                        errorCode = "",
-                        errorMessage = "Order không tồn tại. Vui lòng tải lại đơn hàng.",
+                        title = "",
+                        message = "Order không tồn tại. Vui lòng tải lại đơn hàng.",
                     )
                 )
             }
@@ -225,13 +225,13 @@ class CheckoutUseVoucherViewModel @Inject constructor(
             isGuestLeaveTable = isGuestLeaveTable,
             cartItemsOrigin = cartItemsOrigin,
             cartItemsForSplit = cartItemsForSplit,
-            itemsAfterSaleOffForSplitBill = cartItemsForSplitAfterSaleOff,
+            cartItemsForSplitAfterSaleOff = cartItemsForSplitAfterSaleOff,
             tableForSave = tableForSave,
-            tip = tipValue,
-            buyMoreValue = buyMoreValue,
-            paymentMethodBuyMoreId = paymentMethodBuyMoreId,
-            listCodeVoucherUsed = vouchersAdded.map { it.code.toEmptyStringIfNull() },
-            maxTotalOrderValue = maxVoucherValue,
+            moneyTip = tipValue,
+            buyMoreMoney = buyMoreValue,
+            buyMorePaymentId = paymentMethodBuyMoreId,
+            voucherCodes = vouchersAdded.map { it.code.toEmptyStringIfNull() },
+            maxVoucherValue = maxVoucherValue,
         )
     }
 
@@ -244,9 +244,9 @@ class CheckoutUseVoucherViewModel @Inject constructor(
         // order must be set before calling, or this throws NullPointerException.
         return cartItemRepositoryFactory.getCheckoutRepository().saveOrderMultipleVoucherForFastFood(
             order = order!!,
-            buyMoreValue = buyMoreValue,
-            paymentMethodBuyMoreId = paymentMethodBuyMoreId,
-            listCodeVoucherUsed = vouchersAdded.map { it.code.toEmptyStringIfNull() },
+            buyMoreMoney = buyMoreValue,
+            buyMorePaymentId = paymentMethodBuyMoreId,
+            voucherCodes = vouchersAdded.map { it.code.toEmptyStringIfNull() },
         )
     }
 }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * cleared, the receipt is printed, and split-bill handling runs last.
  */
 internal class DoCheckoutCollector(
-    private val fragment: CheckoutUseVoucherFragment,
-    private val printType: PrintType,
+    val fragment: CheckoutUseVoucherFragment,
+    val printType: PrintType,
 ) : FlowCollector<NetworkResult<OrderDetail>> {
     override suspend fun emit(value: NetworkResult<OrderDetail>) {
         val onSuccess = createSuccessHandler()

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * error runs handlerIfSplitBill rather than closing the activity.
  */
 internal class DoCheckoutLoadingCollector(
-    private val fragment: CheckoutUseVoucherFragment,
-    private val printType: PrintType,
+    val fragment: CheckoutUseVoucherFragment,
+    val printType: PrintType,
 ) : FlowCollector<NetworkResult<OrderDetail>> {
     override suspend fun emit(value: NetworkResult<OrderDetail>) {
         // On failure allowCallApi is set back to true before the dialog, which closes the activity

@@ -16,10 +16,10 @@ data class MemberCardSuggestionItem(
      * Prefers the card code over the voucher code, and treats a blank code as missing; returns ""
      * when neither is set.
      */
-    fun getCodeForCheckout(): String =
+    val codeForCheckout: String get() =
         codeCard?.takeIf { it.isNotBlank() } ?: voucherCode?.takeIf { it.isNotBlank() } ?: ""
 
-    fun getDisplayName(): String {
+    val displayName: String get() {
         if (!fullName.isNullOrBlank()) return fullName
         // Falls back to trimmed first and last names, dropping empty parts; for example " An " and
         // null give "An", and no names at all give "".

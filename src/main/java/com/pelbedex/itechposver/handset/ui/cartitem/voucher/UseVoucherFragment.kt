@@ -183,7 +183,7 @@ class UseVoucherFragment : com.cynotec.lib.base.BaseDialogFragment<com.pelbedex.
                 // while the new search runs.
                 binding.btnReturn.isEnabled = false
                 binding.groupBuyMore.visibility = View.GONE
-                voucherViewModel.searchVoucherByCode.value = binding.etCode.text.toString()
+                voucherViewModel.getSearchVoucherByCode().value = binding.etCode.text.toString()
             }
             R.id.imageView2 -> {
                 checkCameraPermission()
