@@ -331,7 +331,11 @@ public final class RestaurantServer {
       return order;
     });
     post("api/posv3/fiskaly/splitBill", r -> saveOrder(r.body));
-    get("api/posv3/fiskaly/getTablesFromFirebase", r -> list("tables"));
+    get("api/posv3/fiskaly/getTablesFromFirebase", r -> {
+      Map<String, Object> tables = new LinkedHashMap<>();
+      for (String id : r.param("table_ids[]").split(",")) tables.put(id, find("tables", id));
+      return tables;
+    });
     get("api/posv3/fiskaly/getTableFromFirebase", r -> find("tables", r.param("table_id")));
     // Online orders waiting for the restaurant.
     get("api/v3/pendingOrder/detailByAppointmentId", r -> only("pending_orders", o -> text(o.get("appointment_id")).equals(r.param("appointment_id"))));
@@ -746,7 +750,9 @@ public final class RestaurantServer {
     for (String pair : encoded.split("&")) {
       if (pair.isEmpty()) continue;
       String[] kv = pair.split("=", 2);
-      into.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+      String name = URLDecoder.decode(kv[0], StandardCharsets.UTF_8), value = kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "";
+      // A repeated array parameter (name[]) keeps every value, comma-separated.
+      into.merge(name, value, (a, b) -> name.endsWith("[]") ? a + "," + b : b);
     }
   }
 

@@ -46,7 +46,7 @@ interface FiskalyApi {
     suspend fun getTableFromFirebase(@Query("table_id") tableId: Long): NetworkResult<Table>
 
     @GET("api/posv3/fiskaly/getTablesFromFirebase")
-    suspend fun getTablesFromFirebase(@Query("table_ids[]") tableIds: LongArray): Response<ApiResponse<List<Table>>>
+    suspend fun getTablesFromFirebase(@Query("table_ids[]") tableIds: LongArray): Response<ApiResponse<Map<Long, Table>>>
 
     @FormUrlEncoded
     @POST("api/posv3/fiskaly/changeTableFromOutSide")

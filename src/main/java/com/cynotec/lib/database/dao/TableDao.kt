@@ -153,6 +153,23 @@ abstract class TableDao : CommonDao<Table> {
     fun findTablesWithoutChildrenAndExcludeIdAndAreas(excludeId: Long?, @Suppress("UNUSED_PARAMETER") staffId: Int, areaIds: List<Int>) =
         findTablesWithoutChildrenAndExcludeIdAndAreasQuery(excludeId, areaIds)
 
+    /** The type-0 tables without children, in the given service areas, leaving out table [id]. */
+    fun findAllByTypeAndStatusAndAreaExclude(id: Long, areaIds: List<Int>) =
+        findTablesWithoutChildrenAndExcludeIdAndAreasQuery(id, areaIds)
+
+    fun findAllByTypeAndStatusAndArea(areaIds: List<Int>) = findAllWithoutChildrenByAreasQuery(areaIds)
+
+    fun findAllByTypeAndStatusExclude(excludeId: Long) = findTablesWithoutChildrenAndExcludeIdQuery(excludeId)
+
+    fun findAllByTypeAndStatus() = findAllWithoutChildrenQuery()
+
+    /** The splittable type-0 tables of [status] in the given service areas, leaving out [tableId]. */
+    fun findTableByTypeAndStatusAndAreaExclude(areaIds: List<Int>, tableId: Long, status: Int) =
+        findTableByTypeAndStatusAndAreasExclude(tableId, status, areaIds, 1)
+
+    fun findTableByTypeAndStatusAndArea(status: Int, areaIds: List<Int>) =
+        findTableByTypeAndStatusAndAreas(status, areaIds, 1)
+
     /** The staff members who serve an open table. */
     @Query("SELECT * FROM `user` WHERE user_id IN (SELECT staffId FROM table_ WHERE status != 0 AND (childes IN ('','null','NULL') OR childes IS NULL))")
     abstract fun findAllStaffIdServingByTypeWithoutChildren(): Flow<List<User>>

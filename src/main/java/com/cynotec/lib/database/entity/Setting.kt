@@ -207,9 +207,8 @@ data class Setting(
         return StringUtils.parseBoolean(isPrintWorkingBonForCombo)
     }
 
-    fun getPriceTypeForShipTableInt(): Int{
-        return  NumberUtils.parseInt(priceTypeForShipTable)
-    }
+    val priceTypeForShipTableInt: Int
+        get() = NumberUtils.parseInt(priceTypeForShipTable)
 
     fun allowLogToServer(): Boolean{
         return  StringUtils.parseBoolean(allowLogToServer)
@@ -432,4 +431,7 @@ data class Setting(
 
     @SerializedName("allow_insert_cart_item_to_tse_from_table_100")
     var allowInsertCartItemToTseFromTable100: String? = null
+    // The table screen: reservation tables (type 11) hidden from the serving list.
+    @SerializedName("hide_reservation_tables_on_table_screen")
+    var hideReservationTablesOnTableScreen: String? = null
 }

@@ -670,6 +670,12 @@ public class Table extends BaseEntity {
         this.setPrice(totalPrice);
     }
 
+    /** Merges by item attributes (see below), not by bon print time. */
+    @Exclude
+    public Table mergeCartItemsToTable(Table tableMerge) {
+        return mergeCartItemsToTable(tableMerge, false);
+    }
+
     @Exclude
     public Table mergeCartItemsToTable(Table tableMerge, boolean mustBeSameBonPrintTime) {
         // The merged table keeps the earlier of the two begin times.

@@ -68,6 +68,12 @@ public class Query {
     return new Query(repo, path, limit, fromEnd);
   }
 
+  /** This location's path from the root ("/a/b/c"). */
+  @NonNull
+  public com.google.firebase.database.core.Path getPath() {
+    return new com.google.firebase.database.core.Path(path);
+  }
+
   @NonNull
   public DatabaseReference getRef() {
     return new DatabaseReference(repo, path);

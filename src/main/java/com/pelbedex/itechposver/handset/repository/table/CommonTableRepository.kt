@@ -20,6 +20,7 @@ import com.pelbedex.itechposver.handset.common.utils.getOrderTseFirebasePath
 import com.pelbedex.itechposver.handset.common.utils.getTableFirebasePath
 import com.pelbedex.itechposver.handset.enums.ActionEnum
 import com.pelbedex.itechposver.handset.enums.StatusEnum
+import com.pelbedex.itechposver.handset.objects.ExternalQueueModel
 import com.pelbedex.itechposver.handset.repository.CommonFirebaseRepository
 import com.pelbedex.itechposver.handset.repository.LogsRepository
 import com.pelbedex.itechposver.handset.repository.cartitem.getOrderForTransferItemNeedToInsertTse
@@ -282,7 +283,7 @@ abstract class CommonTableRepository(
         return cartItemsGiveBackList
     }
 
-    fun pushData(childUpdate: HashMap<String, Any?>, mesWhenErrorId: Int, exitWhenDone: Boolean = true, statusEnumLiveEvent: MutableLiveData<Event<StatusEnum>>) {
+    fun pushData(childUpdate: Map<String, Any?>, mesWhenErrorId: Int, exitWhenDone: Boolean = true, statusEnumLiveEvent: MutableLiveData<Event<StatusEnum>>) {
         firebaseLog(logger("Push firebase:"), childUpdate.toJsonString())
         // Success posts SUCCESS and failure posts ERROR with the toast. The complete listener runs
         // on either outcome and posts COMPLETED unless exitWhenDone is false.
@@ -294,6 +295,21 @@ abstract class CommonTableRepository(
             if (exitWhenDone) statusEnumLiveEvent.value = Event(StatusEnum.COMPLETED)
         }
     }
+
+    protected fun getFirePathToTable(
+        tableId: Long?,
+        updateToFireBaseStatus: MutableLiveData<Event<StatusEnum>>?
+    ): String? = tableId.getFirePathToTable(updateToFireBaseStatus)
+
+    /** The table actions' form of [pushDataToFirebaseV4]: the tables' paths, the queue entry, the status and the error message. */
+    protected fun pushDataToFirebaseV4(
+        action: ActionEnum? = null,
+        listTableRef: List<String>,
+        childUpdates: MutableMap<String, Any>,
+        externalQueueModels: ExternalQueueModel,
+        statusEnumLiveEvent: MutableLiveData<Event<StatusEnum>>?,
+        onError: Int
+    ) = pushDataToFirebaseV4(action, null, listTableRef, childUpdates, externalQueueModels, statusEnumLiveEvent, onError)
 
     private fun statusErrorAndShowToast(mesWhenErrorId: Int? = null, statusEnumLiveEvent: MutableLiveData<Event<StatusEnum>>) {
         // A null id sets ERROR without a toast.

@@ -35,7 +35,7 @@ class TableFiskalyRepository(
         tableFrom: Table,
         tableA: Table,
         tableB: Table,
-        statusEnumLiveEvent: MutableLiveData<Event<StatusEnum>>?,
+        statusEnumLiveEvent: MutableLiveData<Event<StatusEnum>>,
         handlerResultSplitTable: (NetworkResult<*>) -> Unit
     ) {
         // Only tableFromOrigin, tableA and tableB are forwarded. tableFrom and statusEnumLiveEvent
@@ -46,7 +46,7 @@ class TableFiskalyRepository(
     override suspend fun divideTable(
         tableFrom: Table,
         tables: List<Table>,
-        statusEnumLiveEvent: MutableLiveData<Event<StatusEnum>>?,
+        statusEnumLiveEvent: MutableLiveData<Event<StatusEnum>>,
         handlerResultSplitTable: (NetworkResult<*>) -> Unit
     ) {
         AppUtils.showToastMessage("Chưa có trên Fiskaly!")
@@ -57,8 +57,8 @@ class TableFiskalyRepository(
         tableId: Long,
         tableToId: Long?,
         cartItemQuickMove: CartItem?,
-        statusEnumLiveEvent: MutableLiveData<Event<StatusEnum>>?,
-        tableReference: DatabaseReference?,
+        statusEnumLiveEvent: MutableLiveData<Event<StatusEnum>>,
+        tableReference: DatabaseReference,
         listenDeviceIdAccessingForTransfer: (Table, Table) -> Unit,
         handlerResult: (NetworkResult<*>) -> Unit,
         handlerGetTableForTransfer: (NetworkResult<Map<Long, Table>>) -> Unit
@@ -86,7 +86,7 @@ class TableFiskalyRepository(
         cartQuickMove: CartItem?,
         tableFrom: Table,
         tableTo: Table,
-        statusEnumLiveEvent: MutableLiveData<Event<StatusEnum>>?
+        statusEnumLiveEvent: MutableLiveData<Event<StatusEnum>>
     ) {
         AppUtils.showToastMessage("Chưa có trên Fiskaly!")
     }
@@ -118,7 +118,7 @@ class TableFiskalyRepository(
         tableToOrigin: Table,
         tableFrom: Table,
         tableTo: Table,
-        statusEnumLiveEvent: MutableLiveData<Event<StatusEnum>>?,
+        statusEnumLiveEvent: MutableLiveData<Event<StatusEnum>>,
         handlerResult: (NetworkResult<*>) -> Unit
     ) {
         // The items each side gave away come from comparing that table's original cart with its
@@ -134,15 +134,15 @@ class TableFiskalyRepository(
             tableFrom = tableFrom,
             tableTo = tableTo,
             handlerResult = handlerResult,
-            listItemGiveAfterTransferFrom = listItemGiveAfterTransferFrom,
-            listItemGiveAfterTransferTo = listItemGiveAfterTransferTo
+            cartItemsFromGiveToA = listItemGiveAfterTransferFrom,
+            cartItemsAGiveToFrom = listItemGiveAfterTransferTo
         )
     }
 
     override suspend fun pushTransferDataToMTableOnFireBase(
         tableFrom: Table,
         tableTo: Table,
-        statusEnumLiveEvent: MutableLiveData<Event<StatusEnum>>?,
+        statusEnumLiveEvent: MutableLiveData<Event<StatusEnum>>,
         handlerResult: (NetworkResult<*>) -> Unit
     ) {
         AppUtils.showToastMessage("Chưa có trên Fiskaly!")

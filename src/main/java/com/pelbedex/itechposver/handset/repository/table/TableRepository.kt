@@ -48,17 +48,17 @@ class TableRepository(
         val listCartB = tableB.mapCartItems.values.toList()
 
         val orderForTabelA = getOrderForTransferItemNeedToInsertTse(
-            listCartA, null, tableA, getSetting()
+            listCartA, null, tableA, setting
         )
         val orderForTabelB = getOrderForTransferItemNeedToInsertTse(
-            listCartB, null, tableB, getSetting()
+            listCartB, null, tableB, setting
         )
 
         // The origin's full item list is the removed list, recorded against tableFrom's new state.
         // Tables A and B record their whole carts as added.
         val orderForOriginTableDeleted = getOrderForTransferItemNeedToInsertTse(
             null, tableFromOrigin.mapCartItems.values.toList(),
-            tableFrom, getSetting()
+            tableFrom, setting
         )
 
         // If tableA or tableB has the same id as tableFrom, the later entry replaces the earlier
@@ -82,8 +82,8 @@ class TableRepository(
 
         logsRepository.logActionCart.logItemsSplitTable(
             tableFrom = tableFrom,
-            tableA = tableA,
-            tableB = tableB
+            tableToA = tableA,
+            tableToB = tableB
         )
 
         pushData(
@@ -148,13 +148,13 @@ class TableRepository(
             listCartToTransformTableFrom,
             listCartItemGivenFromAfterTransfer,
             tableFrom,
-            getSetting()
+            setting
         )
         val taskCashTSEModelTableTo = getOrderForTransferItemNeedToInsertTse(
             listCartToTransformTableTo,
             listCartItemGivenToAfterTransfer,
             tableTo,
-            getSetting()
+            setting
         )
 
         if (taskCashTSEModelTableFrom != null) {
@@ -172,7 +172,7 @@ class TableRepository(
         // item. The table arguments are swapped, so each bon reads from the giving table to the
         // receiving one.
         if (listCartItemGivenFromAfterTransfer.getSize() > 0) {
-            if (getSetting().allowPrintWorkingBonWhenTransferItemOnTable) {
+            if (setting.allowPrintWorkingBonWhenTransferItemOnTable) {
                 val order = CartItemUtils.getOderForTransferCartItems(
                     listCartItemGivenFromAfterTransfer, tableFrom, tableTo, spUtils.getCurrentUser()
                 )
@@ -182,7 +182,7 @@ class TableRepository(
         }
 
         if (listCartItemGivenToAfterTransfer.getSize() > 0) {
-            if (getSetting().allowPrintWorkingBonWhenTransferItemOnTable) {
+            if (setting.allowPrintWorkingBonWhenTransferItemOnTable) {
                 val order = CartItemUtils.getOderForTransferCartItems(
                     listCartItemGivenToAfterTransfer, tableTo, tableFrom, spUtils.getCurrentUser()
                 )
@@ -193,10 +193,10 @@ class TableRepository(
 
         // Log the items that has been transferred
         logsRepository.logActionCart.logItemsTransferCart(
-            listCartItemFromGive = listCartItemGivenFromAfterTransfer,
-            listCartItemToGive = listCartItemGivenToAfterTransfer,
-            nameTableFrom = tableFrom.name,
-            nameTableTo = tableTo.name,
+            cartItemsFromGiveToA = listCartItemGivenFromAfterTransfer,
+            cartItemsAGiveToFrom = listCartItemGivenToAfterTransfer,
+            tableFrom = tableFrom.name,
+            tableToA = tableTo.name,
         )
 
         // The message is set on the table's device before the tables go into the write map, so the
@@ -268,9 +268,9 @@ class TableRepository(
         logsRepository.logActionCart.logItemQuickMove(cartQuickMove, tableFrom)
 
         val taskCashTSEModelTableFrom =
-            getOrderForTransferItemNeedToInsertTse(null, listOf(cartQuickMove), tableFrom, getSetting())
+            getOrderForTransferItemNeedToInsertTse(null, listOf(cartQuickMove), tableFrom, setting)
         val taskCashTSEModelTableTo =
-            getOrderForTransferItemNeedToInsertTse(listOf(cartItemClone), null, tableTo, getSetting())
+            getOrderForTransferItemNeedToInsertTse(listOf(cartItemClone), null, tableTo, setting)
 
         if (taskCashTSEModelTableFrom != null) {
             listDataToSave[getOrderTseFirebasePath(taskCashTSEModelTableFrom.key!!)] =
@@ -283,7 +283,7 @@ class TableRepository(
         }
 
         // Print order for transfer
-        if (getSetting().allowPrintWorkingBonWhenTransferItemOnTable) {
+        if (setting.allowPrintWorkingBonWhenTransferItemOnTable) {
             val order = CartItemUtils.getOderForTransferCartItems(
                 listOf(cartQuickMove), tableFrom, tableTo, spUtils.getCurrentUser()
             )

@@ -41,7 +41,7 @@ class TableV4Repository(
         tableA: Table,
         tableB: Table,
         statusEnumLiveEvent: MutableLiveData<Event<StatusEnum>>,
-        handlerResultSplitTable: (NetworkResult<out Any>) -> Unit
+        handlerResultSplitTable: (NetworkResult<Any?>) -> Unit
     ) {
         // START is emitted before any lookup. If a table path or queue key cannot be resolved, the
         // method returns before logging or pushing anything.
@@ -65,7 +65,7 @@ class TableV4Repository(
             tableFrom.transactionUUID
         )
 
-        val cartActionsLogRepository = logsRepository.getLogActionCart()
+        val cartActionsLogRepository = logsRepository.logActionCart
         // The history log is written before the push is attempted.
         cartActionsLogRepository.logItemsSplitTable(tableFrom, tableA, tableB)
 
@@ -84,7 +84,7 @@ class TableV4Repository(
         tableFrom: Table,
         tables: List<Table>,
         statusEnumLiveEvent: MutableLiveData<Event<StatusEnum>>,
-        handlerResultSplitTable: (NetworkResult<out Any>) -> Unit
+        handlerResultSplitTable: (NetworkResult<Any?>) -> Unit
     ) {
         statusEnumLiveEvent.value = Event(StatusEnum.START)
         val childUpdates = HashMap<String, Any>()
@@ -97,12 +97,12 @@ class TableV4Repository(
         // Every target table is carried in the payload, but only the source table's ref is listed
         // for the push.
         val externalQueueModels = ExternalQueueModel.ActionDivideTable(
-            key = externalQueueSplitTableRef, // key item vừa mới đẩy lên firebase
+            uuid = externalQueueSplitTableRef, // key item vừa mới đẩy lên firebase
             staffId = spUtils.getCurrentUser()?.id,
-            originTableId = tableFrom.id,
-            originTableName = tableFrom.name,
-            originTransactionUuId = tableFrom.transactionUUID,
-            targetTableList = tables
+            tableId = tableFrom.id,
+            tableName = tableFrom.name,
+            transactionUUID = tableFrom.transactionUUID,
+            tables = tables
         )
 
 
@@ -135,12 +135,12 @@ class TableV4Repository(
 
 
         val externalQueueModels = ExternalQueueModel.ActionQuickMoveTable(
-            key = externalQueueQuickMoveTableRef,
+            uuid = externalQueueQuickMoveTableRef,
             staffId = spUtils.getCurrentUser()?.id,
-            originTableId = tableFrom.id,
-            originTransactionUuId = tableFrom.transactionUUID,
-            cartItemUuId = cartQuickMove.uuid,
-            cartItemQtyMove = cartQuickMove.quantity
+            tableId = tableFrom.id,
+            transactionUUID = tableFrom.transactionUUID,
+            cartItemUuidToQuickMove = cartQuickMove.key,
+            quickMoveQuantity = cartQuickMove.quantity
         )
 
         // Only an item with a null id has the whole CartItem attached. Items that have an id are
@@ -151,7 +151,7 @@ class TableV4Repository(
 
 
         // lưu history move quick item
-        val cartActionsLogRepository = logsRepository.getLogActionCart()
+        val cartActionsLogRepository = logsRepository.logActionCart
         cartActionsLogRepository.logItemQuickMove(cartQuickMove, tableFrom)
         // QuickMove is passed explicitly here; the other actions in this class use the default
         // action.
@@ -194,10 +194,10 @@ class TableV4Repository(
             tableTo.transactionUUID
         )
         val externalQueueModels = ExternalQueueModel.ActionTransferTable(
-            key = externalQueueChangeTableRef, // key item vừa mới đẩy lên firebase
+            uuid = externalQueueChangeTableRef, // key item vừa mới đẩy lên firebase
             staffId = spUtils.getCurrentUser()?.id,
-            fromWrapper = fromExternalSwitchMenuWrapper,
-            toWrapper = toExternalSwitchMenuWrapper,
+            tableA = fromExternalSwitchMenuWrapper,
+            tableB = toExternalSwitchMenuWrapper,
             action = "CHANGE_TABLE"
 
         )
@@ -206,7 +206,7 @@ class TableV4Repository(
         externalQueueModels.specialStaffId = this.spUtils.getCurrentUser()?.originId
 
         // lưu hist chuyển bàn
-        val cartActionsLogRepository = logsRepository.getLogActionCart()
+        val cartActionsLogRepository = logsRepository.logActionCart
         cartActionsLogRepository.logItemsChangeTable(
             tableFrom.mapCartItems.values.toList(), tableFrom.name, tableTo.name
         )
@@ -248,15 +248,15 @@ class TableV4Repository(
             tableTo.transactionUUID
         )
         val externalQueueMergeTableModels = ExternalQueueModel.ActionTransferTable(
-            key = externalQueueModelsRef, // key item vừa mới đẩy lên firebase
+            uuid = externalQueueModelsRef, // key item vừa mới đẩy lên firebase
             staffId = spUtils.getCurrentUser()?.id,
-            fromWrapper = fromExternalSwitchMenuWrapper,
-            toWrapper = toExternalSwitchMenu,
+            tableA = fromExternalSwitchMenuWrapper,
+            tableB = toExternalSwitchMenu,
             action = "MERGE_TABLE"
         )
 
         // lưu log gộp bàn ở đây
-        val cartActionsLogRepository = logsRepository.getLogActionCart()
+        val cartActionsLogRepository = logsRepository.logActionCart
         cartActionsLogRepository.logItemsMergeTable(
             tableFrom.mapCartItems.values.toList(),
             tableFrom.name,
@@ -278,7 +278,7 @@ class TableV4Repository(
         tableFrom: Table,
         tableTo: Table,
         statusEnumLiveEvent: MutableLiveData<Event<StatusEnum>>,
-        handlerResult: (NetworkResult<out Any>) -> Unit
+        handlerResult: (NetworkResult<Any?>) -> Unit
     ) {
         statusEnumLiveEvent.value = Event(StatusEnum.START)
         val childUpdates = HashMap<String, Any>()
@@ -325,28 +325,28 @@ class TableV4Repository(
             tableFromOrigin.id,
             tableFromOrigin.name,
             tableFromOrigin.transactionUUID,
-            cartItems = remainingTableFromCartList,
-            cartItemAdjust = tableFromListPriceAdjust
+            cartItemsToRemove = remainingTableFromCartList,
+            cartItemsToAdd = tableFromListPriceAdjust
         )
         val toExternalSwitchMenuWrapper = ExternalSwitchMenuWrapper(
             tableToOrigin.id,
             tableToOrigin.name,
             tableToOrigin.transactionUUID,
-            cartItems = remainingTableToCartList,
-            cartItemAdjust = tableToListPriceAdjust
+            cartItemsToRemove = remainingTableToCartList,
+            cartItemsToAdd = tableToListPriceAdjust
         )
 
         val externalQueueModels = ExternalQueueModel.ActionTransferTable(
-            key = externalQueueSwitchTableRef, // key item vừa mới đẩy lên firebase
+            uuid = externalQueueSwitchTableRef, // key item vừa mới đẩy lên firebase
             staffId = spUtils.getCurrentUser()?.id,
-            fromWrapper = fromExternalSwitchMenuWrapper,
-            toWrapper = toExternalSwitchMenuWrapper,
+            tableA = fromExternalSwitchMenuWrapper,
+            tableB = toExternalSwitchMenuWrapper,
             action = "SWITCH_CART_ITEMS"
 
         )
 
         // lưu log hist chuyển items
-        val cartActionsLogRepository = logsRepository.getLogActionCart()
+        val cartActionsLogRepository = logsRepository.logActionCart
         cartActionsLogRepository.logItemsTransferCart(
             remainingTableFromCartList,
             remainingTableToCartList,
@@ -367,7 +367,7 @@ class TableV4Repository(
         tableFrom: Table,
         tableTo: Table,
         statusEnumLiveEvent: MutableLiveData<Event<StatusEnum>>,
-        handlerResult: (NetworkResult<out Any>) -> Unit
+        handlerResult: (NetworkResult<Any?>) -> Unit
     ) {
         // Here the queue key is fetched before the table path, unlike the other actions.
         statusEnumLiveEvent.value = Event(StatusEnum.START)
@@ -421,9 +421,9 @@ class TableV4Repository(
             pushCheckoutViaApi(childUpdates)
         } else
             pushDataToFirebaseSuspend(
-                logItemsPostStatus = null,
+                table = null,
                 childUpdates = childUpdates,
-                onError = R.string.message_push_data_error
+                messageWhenErrorRes = R.string.message_push_data_error
             )
 
 
@@ -437,8 +437,8 @@ class TableV4Repository(
         statusEnumLiveEvent: MutableLiveData<Event<StatusEnum>>,
         tableReference: DatabaseReference,
         listenDeviceIdAccessingForTransfer: (Table, Table) -> Unit,
-        handlerResult: (NetworkResult<out Any>) -> Unit,
-        handlerGetTableForTransfer: (NetworkResult<out Map<Long, Table>>) -> Unit
+        handlerResult: (NetworkResult<Any?>) -> Unit,
+        handlerGetTableForTransfer: (NetworkResult<Map<Long, Table>>) -> Unit
     ) {
         // `&&` binds tighter than `||`, so this reads as (QuickMove with an item id that parses to
         // zero or less) or (no target table). In either case the parent flow runs alone, with no
@@ -466,24 +466,24 @@ class TableV4Repository(
             val toTable = tableDao.findTableById(tableToId) ?: return
 
             val externalQueueSwitchTableRef = ExternalQueueModel.ActionUpdateAccessing(
-                key = externalQueueQuickMoveTableRef,
+                uuid = externalQueueQuickMoveTableRef,
                 staffId = spUtils.getCurrentUser()?.id,
-                isFocusOnTable = true,
+                accessing = true,
 
-                originTableId = tableToId,
-                originTransactionUuId = toTable.transactionUUID,
+                tableId = tableToId,
+                transactionUUID = toTable.transactionUUID,
 
-                originTableName = toTable.name,
+                tableName = toTable.name,
 
                 )
             // The suspend variant finishes before the parent pull starts, so the focus/accessing
             // update on the target table goes out first. Related tables are not checked for this
             // update.
             this.pushDataToFirebaseV4Suspend(
-                listTableRef = listOf(tableToIdRef),
+                pathToTables = listOf(tableToIdRef),
                 childUpdates = childUpdates,
-                externalQueueModels = externalQueueSwitchTableRef,
-                isCheckRelatedTable = false,
+                externalQueueModel = externalQueueSwitchTableRef,
+                shouldUpdateWaitForTseTransaction = false,
             )
 
             super.pullTableForActions(

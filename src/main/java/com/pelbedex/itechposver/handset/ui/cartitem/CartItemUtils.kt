@@ -173,7 +173,7 @@ object CartItemUtils {
         return null
     }
 
-    fun getOderForTransferCartItems(cartItems: MutableList<CartItem>?, tableFrom: Table, tableTo: Table, user: User?): Order {
+    fun getOderForTransferCartItems(cartItems: List<CartItem>?, tableFrom: Table, tableTo: Table, user: User?): Order {
         val order = Order()
         val orderItems = mutableListOf<OrderItem>()
         cartItems?.let {
