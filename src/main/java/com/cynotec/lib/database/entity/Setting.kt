@@ -252,9 +252,8 @@ data class Setting(
     @SerializedName(value = PRINT_WORKING_BON_FOR_COMBO)
     var isPrintWorkingBonForCombo = false
 
-    fun getPriceTypeForShipTableInt(): Int{
-        return  NumberUtils.parseInt(priceTypeForShipTable)
-    }
+    val priceTypeForShipTableInt: Int
+        get() = NumberUtils.parseInt(priceTypeForShipTable)
 
     fun allowLogToServer(): Boolean{
         return  StringUtils.parseBoolean(allowLogToServer)
@@ -600,4 +599,7 @@ data class Setting(
 
     @SerializedName("allow_insert_cart_item_to_tse_from_table_100")
     var allowInsertCartItemToTseFromTable100: String? = null
+    // The table screen: reservation tables (type 11) hidden from the serving list.
+    @SerializedName("hide_reservation_tables_on_table_screen")
+    var hideReservationTablesOnTableScreen: String? = null
 }
