@@ -87,6 +87,16 @@ open class BaseSyncDataRepository @Inject constructor(
      */
     suspend fun getSyncDownloadUrl(): SyncDownloadUrl = syncDataApi.getSyncDownloadUrl()
 
+    /**
+     * After a sync: when the saved app language is none of the restaurant's languages, the
+     * restaurant's default language (is_default = 1) becomes the app language.
+     */
+    fun handleLanguages() {
+        val languages = languageDao.getAll()
+        if (languages.any { it.code == spUtils.language }) return
+        languages.firstOrNull { it.isDefault == 1 }?.code?.let { spUtils.language = it }
+    }
+
     fun pullCurrencies(): LiveData<NetworkResult<List<Currency>>> = resultLiveDataNoCache {
         syncDataApi.getCurrencies()
     }

@@ -25,7 +25,12 @@ abstract class CustomerMessageDao : CommonDao<CustomerMessage> {
     abstract fun findAll(): LiveData<List<CustomerMessage>>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    abstract suspend fun addIfNotExists(message: CustomerMessage): Long
+    abstract suspend fun insertIgnore(message: CustomerMessage): Long
+
+    /**
+     * Stores the message unless one with its key is stored already; true when it was new.
+     */
+    open suspend fun addIfNotExists(message: CustomerMessage): Boolean = insertIgnore(message) != -1L
 
     @Query("DELETE FROM customer_message WHERE `key` = :key")
     abstract suspend fun deleteByKey(key: String)

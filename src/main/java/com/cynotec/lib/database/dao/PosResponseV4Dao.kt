@@ -29,4 +29,7 @@ abstract class PosResponseV4Dao : CommonDao<PosResponseV4> {
      */
     @Query("SELECT COUNT(*) FROM pos_response_v4 WHERE need_confirm = 1 AND already_showed = 0")
     abstract fun shouldShowDialogConfirm(): LiveData<Int>
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract suspend fun insertOrUpdatePosResponseV4(posResponse: PosResponseV4)
 }

@@ -9,6 +9,7 @@ import androidx.room.Query
 import androidx.room.Transaction
 import com.cynotec.lib.database.entity.RequestScanTableInfo
 import com.cynotec.lib.database.entity.Role
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 abstract class RequestScanTableDao : CommonDao<RequestScanTableInfo> {
@@ -22,5 +23,5 @@ abstract class RequestScanTableDao : CommonDao<RequestScanTableInfo> {
     }
 
     @Query("SELECT * FROM request_scan_table ORDER BY updated_at ASC")
-    abstract fun findAllWaitingRequest(): LiveData<List<RequestScanTableInfo>>
+    abstract fun findAllWaitingRequest(): Flow<List<RequestScanTableInfo>>
 }

@@ -17,10 +17,10 @@ data class Device(
     private var message: MutableList<String>? = null,
 
     // Device name
-    private var deviceName: String? = null,
+    var deviceName: String? = null,
 
     // Device id
-    private var deviceId: String? = null,
+    var deviceId: String? = null,
 
     // Device ip
     private var deviceIp: String? = null,
@@ -56,25 +56,7 @@ data class Device(
         return Build.VERSION.SDK_INT
     }
 
-    // Id, name and ip are recomputed on every read
-    fun getDeviceId(): String {
-        // Each getter also writes the fresh value back to its field, replacing anything set
-        // through the matching setter.
-        return setupDeviceId()
-    }
-
-    fun setDeviceId(deviceId: String?) {
-        this.deviceId = deviceId
-    }
-
-    fun getDeviceName(): String {
-        return setupDeviceName()
-    }
-
-    fun setDeviceName(deviceName: String?) {
-        this.deviceName = deviceName
-    }
-
+    // The ip is recomputed on every read; the id and name are set once, in init.
     fun getDeviceIp(): String {
         return setupIp()
     }

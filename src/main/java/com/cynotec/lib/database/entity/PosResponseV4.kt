@@ -1,6 +1,8 @@
 package com.cynotec.lib.database.entity
 
 import androidx.room.ColumnInfo
+import androidx.room.Ignore
+import com.google.firebase.database.Exclude
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.cynotec.lib.base.BaseEntity
@@ -13,4 +15,11 @@ data class PosResponseV4(
     @ColumnInfo(name = "close_current_screen") @SerializedName("close_current_screen") var closeCurrentScreen: Boolean = false,
     @ColumnInfo(name = "already_showed") @SerializedName("already_showed") var alreadyShowed: Boolean = false,
     @ColumnInfo(name = "need_confirm") @SerializedName("need_confirm") var needConfirm: Boolean = false,
-) : BaseEntity()
+    /** The device the message is addressed to. */
+    @ColumnInfo(name = "device_id_accessing") @SerializedName("deviceIdAccessing") var deviceIdAccessing: String? = null,
+) : BaseEntity() {
+    /** The key of the message under tabletMessages in Firebase. */
+    @Ignore
+    @get:Exclude
+    var _key: String? = null
+}

@@ -55,6 +55,18 @@ data class Setting(
 ) : BaseEntity() {
 
     // Server settings read by the table, cart, print and report screens.
+    @SerializedName("allow_new_special_account")
+    var allowNewSpecialAccount: String? = null
+
+    @SerializedName("show_confirm_pending_order_on_tablet")
+    var showConfirmPendingOrderOnTablet: String? = null
+
+    @SerializedName("show_confirm_pending_order_dialog")
+    private var showConfirmPendingOrderDialog: String? = null
+
+    /** Whether a web appointment opens the confirm dialog ("true"/"1"); read with parserBoolean. */
+    fun isShowConfirmPendingOrderDialog(): String? = showConfirmPendingOrderDialog
+
     @SerializedName("allow_print_working_bon_when_transfer_item_on_table")
     var allowPrintWorkingBonWhenTransferItemOnTable: Boolean = false
 
@@ -185,6 +197,24 @@ data class Setting(
     private var listTableTypePrintInfoBon: String? = null
 
     fun getListTableTypePrintInfoBon(): List<Int> = idsOf(listTableTypePrintInfoBon)
+
+    /** Table types (comma separated ids) whose orders also print an info bon with the working bon. */
+    @SerializedName("list_table_type_print_infobon_when_print_working_bon")
+    private var tableTypesPrintInfobonWhenPrintWorkingBon: String? = null
+
+    val listTableTypePrintInfobonWhenPrintWorkingBon: List<Int>
+        get() = idsOf(tableTypesPrintInfobonWhenPrintWorkingBon)
+
+    /** Minutes after which a print-on-v2 request is too old to print (30 when unset). */
+    @SerializedName("allow_print_bill_or_working_bon_after_minutes")
+    var allowPrintBillOrWorkingBonAfterMinutes: String? = null
+
+    /** How often the device reports itself to Firebase, in milliseconds; one minute when unset. */
+    @SerializedName("keep_alive_interval_millis")
+    private var keepAliveInterval: Long? = null
+
+    val keepAliveIntervalMillis: Long
+        get() = keepAliveInterval?.takeIf { it > 0 } ?: 60_000L
 
     /** The working bons (comma separated ids) that print the messages to the kitchen. */
     @SerializedName("working_bon_ids_to_print_kitchen_message")

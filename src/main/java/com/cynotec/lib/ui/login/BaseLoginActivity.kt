@@ -112,8 +112,8 @@ abstract class BaseLoginActivity : AppCompatActivity(), View.OnClickListener {
         startActivity(intent)
     }
 
-    fun gotoActivity(targetActivity: Class<*>, isFinish: Boolean) {
-        startActivity(Intent(this, targetActivity))
+    fun gotoActivity(clazz: Class<*>, isFinish: Boolean) {
+        startActivity(Intent(this, clazz))
         if (isFinish) {
             finish()
         }

@@ -15,6 +15,7 @@ import com.cynotec.lib.utils.AppUtils
 import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 import com.pelbedex.itechposver.handset.database.OrderDatabase
+import com.cynotec.lib.database.entity.User
 import com.cynotec.lib.database.entity.UserFunction
 import com.cynotec.lib.objects.IButtonWithKey
 import com.cynotec.lib.enums.RoleEnum
@@ -44,7 +45,8 @@ class UserFunctionViewModelV2 @Inject constructor(
         getUserFunction(it.posCode, *it.keywords)
     }
 
-    fun getCurrentUser() = spUtils.getCurrentUser()
+    val currentUser: User?
+        get() = spUtils.getCurrentUser()
 
     fun onDismissRoleDialog() {
         checkUserPermissionStatus.value = RoleEnum.DISMISS

@@ -12,6 +12,8 @@ import com.cynotec.lib.repository.BaseSyncDataRepository
 import com.cynotec.lib.repository.NotificationRepository
 import com.cynotec.lib.utils.CommonSPUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The download of the restaurant's data. The app's view model clears the tables and runs the sync;
@@ -25,7 +27,7 @@ abstract class CommSyncDataViewModel(
     private val handleLogDeviceFirebase: CommonLogDevice
 ) : BaseViewModel() {
 
-    val syncDataMessage = MutableLiveData<NetworkResult<*>>()
+    val syncDataMessage = MutableLiveData<NetworkResult<Any?>>()
     val syncResultLiveData = MutableLiveData<NetworkResult<*>>()
     val syncMenuZipResultLiveData = MutableLiveData<Event<DownloadAndUnzipResult>>()
     val syncOptionZipResultLiveData = MutableLiveData<Event<DownloadAndUnzipResult>>()
@@ -56,6 +58,13 @@ abstract class CommSyncDataViewModel(
         } else {
             firebaseInitLiveData.value = Event(false)
         }
+    }
+
+    /**
+     * Applies the restaurant's default language once its languages are stored.
+     */
+    suspend fun handleLanguages() = withContext(Dispatchers.IO) {
+        baseSyncDataRepository.handleLanguages()
     }
 
     /**

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 @AndroidEntryPoint
-class DataServices : Hilt_DataServices() {
+class DataServices : androidx.lifecycle.LifecycleService() {
     @Inject
     lateinit var notificationApi: NotificationApi
 
@@ -117,7 +117,7 @@ class DataServices : Hilt_DataServices() {
                         // Waiter calls and payment requests are only shown if this staff member serves the table
                         // and the message has not been stored yet
                         if (customerMessage?.action.equals("call_waiter", true) || customerMessage?.action.equals("payment_request", true)) {
-                            customerMessage?.key = childEvent.dataSnapshot.key
+                            customerMessage?.key = childEvent.dataSnapshot.key!!
                             // With the staff-table-range check disabled, every staff member may
                             // serve every table.
                             val canServe = if (!spUtils.serverSetting.isCheckCallWaiterByStaffTableRange) true else staffTableRangeDao.canServe(spUtils.currentUser?.id, customerMessage?.tableId)
@@ -136,7 +136,7 @@ class DataServices : Hilt_DataServices() {
                         }
 
                         if (customerMessage?.action == "show_confirm_add_cart_items_real_table" || customerMessage?.action == "show_confirm_to_open_m_table") {
-                            customerMessage?.key = childEvent.dataSnapshot.key
+                            customerMessage?.key = childEvent.dataSnapshot.key!!
                             // The setting is compared as the string "true"; any other value skips
                             // storing and the duplicate check for web-order confirmations.
                             if (spUtils.serverSetting.orderMenuFromWebToRealTable == "true") {
@@ -154,7 +154,7 @@ class DataServices : Hilt_DataServices() {
                         }
 
                         if (customerMessage?.action == "show_confirm_to_reservation_table") {
-                            customerMessage?.key = childEvent.dataSnapshot.key
+                            customerMessage?.key = childEvent.dataSnapshot.key!!
                         }
 
                         broadcastIntent.putExtra("customerMessage", customerMessage)

@@ -11,7 +11,7 @@ import android.view.WindowManager
  * Drives the floating head: drag moves it, a long press lets it drop onto the remove target to
  * stop the service, and a quick tap counts as a click.
  */
-class HeadTouchListener(private val service: RequestScanTableComingSoonService) : View.OnTouchListener {
+class HeadTouchListener(val service: RequestScanTableComingSoonService) : View.OnTouchListener {
     var handler_longClick: Handler = Handler(Looper.getMainLooper())
 
     var runnable_longClick: Runnable = LongClickRunnable(this)

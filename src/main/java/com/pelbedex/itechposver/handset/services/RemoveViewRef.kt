@@ -14,7 +14,7 @@ internal class RemoveViewRef(service: RequestScanTableComingSoonService) : Mutab
     "getRemoveView()Landroid/widget/RelativeLayout;",
     0
 ) {
-    override operator fun get(): Any {
+    override fun get(): Any {
         return (receiver as RequestScanTableComingSoonService).removeView
     }
 

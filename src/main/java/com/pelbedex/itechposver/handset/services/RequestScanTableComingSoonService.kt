@@ -40,7 +40,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RequestScanTableComingSoonService : Hilt_RequestScanTableComingSoonService() {
+class RequestScanTableComingSoonService : AppLifecycleService() {
     internal lateinit var windowManager: WindowManager
     internal lateinit var requestExpandedView: ConstraintLayout
     internal var scanTableRequestAdapter: ScanTableRequestAdapter? = null
@@ -99,7 +99,7 @@ class RequestScanTableComingSoonService : Hilt_RequestScanTableComingSoonService
                 CommonHandleFirebase.initFirebaseUrl(spUtils.firebaseUrl)
         }
         initUI()
-        scope.launch { onCreateJob(this@RequestScanTableComingSoonService) }
+        scope.launch { refreshScanTables() }
     }
 
     private fun handleItemClicked(requestScanTableInfo: RequestScanTableInfo) {
@@ -167,7 +167,7 @@ class RequestScanTableComingSoonService : Hilt_RequestScanTableComingSoonService
         params.y = 120
         windowManager.addView(requestView, params)
 
-        requestView.setOnTouchListener(RequestTouchListener(this@RequestScanTableComingSoonService))
+        requestView.setOnTouchListener(HeadTouchListener(this@RequestScanTableComingSoonService))
         tvTableName = requestExpandedView.findViewById(R.id.tvTableName)
         tvDateTime = requestExpandedView.findViewById(R.id.tvDateTime)
         btAccept = requestExpandedView.findViewById(R.id.btAccept)
@@ -210,7 +210,7 @@ class RequestScanTableComingSoonService : Hilt_RequestScanTableComingSoonService
         val requestScanTableInfo = selectedScanTableRequest.value
         if (requestScanTableInfo != null) {
             showLoading.value = true
-            lifecycleScope.launch { handleRequestJob(requestScanTableInfo, null, this@RequestScanTableComingSoonService, accept) }
+            lifecycleScope.launch { ConfirmRequestJoinScanTable(requestScanTableInfo, this@RequestScanTableComingSoonService, accept).confirm() }
         }
     }
 
@@ -222,13 +222,13 @@ class RequestScanTableComingSoonService : Hilt_RequestScanTableComingSoonService
 
         liveDataChildEvent(CommonHandleFirebase.requestScanTableFirebaseWebReference).observe(
             this,
-            RequestScanTableObserver(this)
+            ChildEventObserver<RequestScanTableInfo>(this)
         )
-        scope.launch { initRequestAcceptScanTableJob(this@RequestScanTableComingSoonService) }
+        scope.launch { WatchWaitingRequests(this@RequestScanTableComingSoonService).watch() }
     }
 
     private fun setItemRequest(newList: List<RequestScanTableInfo>) {
-        scope.launch { setItemRequestJob(this@RequestScanTableComingSoonService, newList) }
+        scope.launch { setItemRequestOnMain(newList) }
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

@@ -14,7 +14,7 @@ internal class RequestViewRef(service: RequestScanTableComingSoonService) : Muta
     "getRequestView()Landroidx/constraintlayout/widget/ConstraintLayout;",
     0
 ) {
-    override operator fun get(): Any {
+    override fun get(): Any {
         return (receiver as RequestScanTableComingSoonService).requestView
     }
 

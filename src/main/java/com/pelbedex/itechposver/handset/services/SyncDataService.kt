@@ -64,7 +64,7 @@ import kotlinx.coroutines.withContext
  * observer here is removed when the service is destroyed.
  */
 @AndroidEntryPoint
-class SyncDataService : Hilt_SyncDataService() {
+class SyncDataService : AppLifecycleService() {
 
     companion object {
         private const val TAG = "SyncDataService"
@@ -161,7 +161,7 @@ class SyncDataService : Hilt_SyncDataService() {
             }
         }
         if (tablet.isRestaurantClient) {
-            if (spUtils.serverSetting.isUseV4Checkout()) {
+            if (spUtils.serverSetting.isUseV4Checkout) {
                 initTabletMessages()
             }
         }

@@ -14,7 +14,7 @@ internal class WindowManagerRef(service: RequestScanTableComingSoonService) : Mu
     "getWindowManager()Landroid/view/WindowManager;",
     0
 ) {
-    override operator fun get(): Any {
+    override fun get(): Any {
         return (receiver as RequestScanTableComingSoonService).windowManager
     }
 

@@ -52,7 +52,7 @@ import kotlinx.coroutines.tasks.await
  * Watches the order table and sends orders to bill or working-bon printing.
  */
 @AndroidEntryPoint
-class WorkingBonService : Hilt_WorkingBonService() {
+class WorkingBonService : AppLifecycleService() {
 
     @Inject
     lateinit var voucherPrintRepository: VoucherPrintRepository

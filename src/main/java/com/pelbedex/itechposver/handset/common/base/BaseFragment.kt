@@ -42,7 +42,7 @@ abstract class BaseFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentL
 
     protected val navController: NavController
         get() {
-            return (requireActivity() as BaseActivity).navController
+            return (requireActivity() as BaseActivity).getNavController()
         }
 
     protected fun navigate(id: Int, popupId: Int? = null, entity: Serializable? = null, bundle: Bundle? = null) {

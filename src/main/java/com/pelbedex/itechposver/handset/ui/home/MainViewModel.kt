@@ -163,7 +163,7 @@ class MainViewModel @Inject constructor(
         notificationRepository.removeWaiter(strUUID)
     }
 
-    suspend fun canReceiveCallWaiter(tableId: Int?): Boolean {
+    suspend fun canReceiveCallWaiter(tableId: Long?): Boolean {
         return staffTableRangeDao.canServe(spUtils.getCurrentUser()?.id, tableId)
     }
 

@@ -11,7 +11,7 @@ class AppAndUserValueListener(private val producerScope: ProducerScope<AppAndUse
     /**
      * Closing without a cause ends the flow normally rather than with an error.
      */
-    override fun onCancelled(databaseError: DatabaseError) = producerScope.close()
+    override fun onCancelled(databaseError: DatabaseError) { producerScope.close() }
     override fun onDataChange(dataSnapshot: DataSnapshot) {
         try {
             val user = dataSnapshot.getValue(AppAndUser::class.java)

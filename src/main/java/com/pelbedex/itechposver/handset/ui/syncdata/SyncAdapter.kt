@@ -121,7 +121,7 @@ class SyncAdapter : BaseAdapter<DataBindingViewHolder<*>>() {
                     binding.progress.visibility = View.VISIBLE
                 }
                 // SAVED and LOADED both show the done icon.
-                LOADED == s, SAVED == s -> {
+                LOADED == s || SAVED == s -> {
                     binding.ivSaving.visibility = View.VISIBLE
                     binding.ivSaving.setImageResource(R.drawable.ic_done_black_24dp)
                     binding.progress.visibility = View.GONE

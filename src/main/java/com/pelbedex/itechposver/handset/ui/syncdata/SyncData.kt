@@ -17,13 +17,13 @@ suspend fun CoroutineScope.syncData(model: SyncDataV2ViewModel) {
     // The three jobs run concurrently in this scope; awaitAll fails as soon as any one fails.
     listOf(
         async {
-            listDeferred1(model)
+            SaveMenuTask(model)()
         },
         async {
-            listDeferred2(model)
+            SaveOptionTask(model)()
         },
         async {
-            listDeferred3(model)
+            SaveOthersTask(model)()
         }
     ).awaitAll().let {
         println("Start sync data $it")

@@ -57,7 +57,7 @@ class SyncDataV2ViewModel @Inject constructor(
     override fun clearAllDataTable() {
         // Returns immediately; the tables are cleared asynchronously in viewModelScope.
         viewModelScope.launch {
-            clearAllDataTableBody()
+            ClearAllDataTableTask(this@SyncDataV2ViewModel)()
         }
     }
 
@@ -76,7 +76,7 @@ class SyncDataV2ViewModel @Inject constructor(
         // With no backup files, no request is sent and the result handler is never called.
         if (orderBkFiles.isEmpty()) return
         orderRepository.saveOrdersForFastFood(orderBkFiles)
-            .handleNetworkResult(syncOrdersResultHandler)
+            .handleNetworkResult(DeleteSyncedOrderFiles)
     }
 
     /**
@@ -88,12 +88,12 @@ class SyncDataV2ViewModel @Inject constructor(
         // called.
         if (orderTransactionBkFiles.isEmpty()) return
         orderRepository.saveOrderTransactions(orderTransactionBkFiles)
-            .handleNetworkResult(syncTransactionResultHandler)
+            .handleNetworkResult(DeleteSyncedTransactionFiles)
     }
 
     suspend fun getPrinters() {
         orderRepository.getPrinters()
-            .handleNetworkResult(getPrintersResultHandler)
+            .handleNetworkResult(PrintersResultHandler(this))
     }
 
     /**
@@ -106,8 +106,8 @@ class SyncDataV2ViewModel @Inject constructor(
         // cancelled only through syncDataScope, not when the ViewModel is cleared.
         syncDataScope =
             CoroutineScope(viewModelScope.coroutineContext + Job() + Dispatchers.IO)
-        syncDataScope.launch(syncDataExceptionHandler) {
-            syncDataBody()
+        syncDataScope.launch(SyncDataExceptionHandler(kotlinx.coroutines.CoroutineExceptionHandler, this)) {
+            syncData(this@SyncDataV2ViewModel)
         }
     }
 
@@ -168,7 +168,7 @@ class SyncDataV2ViewModel @Inject constructor(
             context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS + "/$compressFolder")
         val file = File(pathDownload, fileZipName)
         client.downloadFile(file, url).collect(
-            downloadCollector(
+            DownloadFileCollector(
                 file,
                 foldCompress,
                 syncZipResultLiveData
@@ -302,7 +302,7 @@ class SyncDataV2ViewModel @Inject constructor(
         // Launched in viewModelScope rather than awaited, so this suspend function returns before
         // synchronization finishes.
         viewModelScope.launch {
-            synchronizationAppOrUsersBody(firebaseReference)
+            synchronizationAppOrUsersFlow(firebaseReference)
         }
     }
 
