@@ -101,4 +101,15 @@ abstract class BaseDialogFragment<Binding : ViewDataBinding>(@LayoutRes private 
     fun showLoading(isShow: Boolean) {
         (activity as? BaseActivity)?.showLoading(isShow)
     }
+
+    /**
+     * Back presses go to onBackPressed while the view exists, instead of the default handling.
+     */
+    fun onBackPressedDispatcherOwner(onBackPressed: () -> Unit) {
+        requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
+            object : androidx.activity.OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() = onBackPressed()
+            })
+    }
 }
