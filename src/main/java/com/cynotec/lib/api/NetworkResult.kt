@@ -31,6 +31,11 @@ sealed class NetworkResult<out T> {
     val isLoading: Boolean
         @JvmName("isLoadingState") get() = this is Loading
 
+    /**
+     * The same as [isLoading], for callers that ask it as a call.
+     */
+    fun isLoading(): Boolean = this is Loading
+
     companion object {
 
         fun <T> eventFailure(message: String): Event<NetworkResult<T>> = Event(Failure("", message))

@@ -33,7 +33,16 @@ abstract class BaseFragment<Binding : ViewDataBinding>(@LayoutRes contentLayoutI
         get() = requireContext().applicationContext
 
     val navController: NavController
-        get() = NavHostFragment.findNavController(this)
+        @JvmName("requireNavController") get() = NavHostFragment.findNavController(this)
+
+    /**
+     * The NavController that hosts this fragment, or null when it is not inside a navigation host.
+     */
+    fun getNavController(): NavController? = try {
+        NavHostFragment.findNavController(this)
+    } catch (e: IllegalStateException) {
+        null
+    }
 
     /**
      * The value passed under SELECTED_ITEM, or null when there is none.

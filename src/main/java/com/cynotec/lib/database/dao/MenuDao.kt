@@ -92,7 +92,7 @@ abstract class MenuDao : CommonDao<Menu> {
     abstract suspend fun findMenusByCatIdSuspend(catId: Int?): List<Menu>
 
     @Query("SELECT * FROM menu WHERE plu = :plu AND (is_delete IS NULL OR is_delete = 0) LIMIT 1")
-    abstract suspend fun findMenuByPlu(plu: String): Menu?
+    abstract suspend fun findMenuByPlu(plu: String?): Menu?
 
     /** The rows of a pulled list, stored whole (a row with the same id is replaced). */
     @JvmName("insertsSuspendAll")

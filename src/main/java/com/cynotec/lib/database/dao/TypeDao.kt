@@ -22,5 +22,5 @@ abstract class TypeDao : CommonDao<Type> {
     }
 
     @Query("SELECT * FROM type_ WHERE is_delete = :isDelete")
-    abstract fun findByIsDeleteLive(isDelete: Int): LiveData<List<Type>>
+    abstract fun findByIsDeleteLive(isDelete: Int = 0): LiveData<List<Type>>
 }

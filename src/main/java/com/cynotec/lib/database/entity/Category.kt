@@ -13,7 +13,7 @@ data class Category(
     @ColumnInfo(name = ID)
     @SerializedName(ID) val id: Int,
     @ColumnInfo(name = PARENT_ID)
-    @SerializedName(PARENT_ID) var parentId: Int,
+    @SerializedName(PARENT_ID) var parentId: Int = 0,
     @ColumnInfo(name = NAME)
     @SerializedName(NAME) var name: String = "",
     @ColumnInfo(name = LANG)
@@ -46,6 +46,12 @@ data class Category(
     @SerializedName(CHILD) var subCats: List<Category>? = null
 
     /**
+     * How many pages of menus the category's menu grid has.
+     */
+    @ColumnInfo(name = MAX_MENU_PAGE)
+    @SerializedName(MAX_MENU_PAGE) var maxMenuPage: Int? = null
+
+    /**
      * Only the public keys can be referenced outside this class.
      */
     companion object {
@@ -65,5 +71,23 @@ data class Category(
          */
         private const val CHILD = "childs"
         const val COLOR = "color"
+        private const val MAX_MENU_PAGE = "max_menu_page"
+
+        /**
+         * A blank cell that pads a category page.
+         */
+        val categoryEmpty: Category
+            get() = Category(-1)
+
+        /**
+         * The cell that turns to the next category page.
+         */
+        val categoryNextPage: Category
+            get() = Category(-2)
+
+        /**
+         * The "create category" entry (id -4) of the catalogue editor, under [parentId].
+         */
+        fun categoryCreate(parentId: Int): Category = Category(-4, parentId)
     }
 }

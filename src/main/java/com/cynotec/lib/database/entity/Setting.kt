@@ -82,6 +82,12 @@ data class Setting(
     @SerializedName("main_printer_address")
     var mainPrinterAddress: String? = null
 
+    /**
+     * The paper size of the main printer ("sunmi58" or "sunmi80").
+     */
+    @SerializedName("print_name")
+    var printName: String? = null
+
     @SerializedName("table_theme")
     var tableTheme: String? = null
 

@@ -43,7 +43,7 @@ class DeploymentFunctionFragment : BaseFragment<FragmentDepFunctionBinding>(R.la
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter = ActionButtonAdapter(onItemClick)
-        binding.devMenuView.setAdapter(adapter)
+        binding.devMenuView.adapter = adapter
         binding.devMenuView.init()
     }
 

@@ -70,7 +70,7 @@ class BonSettingViewModel @Inject constructor(
         this.workingBonId = workingBon.id
         liveBonName.value = ValidateResult(workingBon.name.toEmptyStringIfNull())
         liveBonIpAddress.value = workingBon.print.toEmptyStringIfNull()
-        liveEnablePrint.value = workingBon.isPrint != null && workingBon.isPrint == 1
+        liveEnablePrint.value = workingBon.getIsPrint() != null && workingBon.getIsPrint() == 1
         liveSplitByMenu.value = workingBon.splitMenu != null && workingBon.splitMenu == 1
         liveSplitByGang.value = workingBon.splitByGang != null && workingBon.splitByGang == 1
         liveSplitByMenuWhenHaveGang.value =

@@ -78,7 +78,7 @@ class CrudCategoryViewModel @Inject constructor(
     }
 
     suspend fun removeCategory(): Flow<NetworkResult<Category>> {
-        return editServiceRepository.removeCategory(liveCategorySelected.value)
+        return editServiceRepository.removeCategory(liveCategorySelected.value!!)
     }
 
     fun clearEdited() {

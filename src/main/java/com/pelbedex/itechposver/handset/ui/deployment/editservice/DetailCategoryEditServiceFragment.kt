@@ -92,11 +92,11 @@ class DetailCategoryEditServiceFragment :
                 binding.spParentCategory.setSelection(posParentId.parseInt())
             }
         )
-        crudCategoryViewModel.allType.observe(viewLifecycleOwner, Observer {
+        crudCategoryViewModel.getAllType().observe(viewLifecycleOwner, Observer {
             spTypeAdapter?.setAllItems(it) {
                 it.typeName.toEmptyStringIfNull()
             }
-            val posTypeId = spTypeAdapter?.getItemPosition<Int>(cat.typeId) {
+            val posTypeId = spTypeAdapter?.getItemPosition<Int?>(cat.typeId) {
                 it.id
             }
             binding.spTypeCategory.setSelection(posTypeId.parseInt())

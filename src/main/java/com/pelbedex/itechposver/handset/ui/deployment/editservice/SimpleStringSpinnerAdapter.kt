@@ -55,7 +55,7 @@ class SimpleStringSpinnerAdapter<T>(
     }
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-        val vh: ItemVH = convertView?.tag as? ItemVH ?: ItemVH(parent).apply {
+        val vh: ItemVH = convertView?.tag as? SimpleStringSpinnerAdapter<T>.ItemVH ?: ItemVH(parent).apply {
             convertView?.tag = this
         }
         vh.bind(items[position])

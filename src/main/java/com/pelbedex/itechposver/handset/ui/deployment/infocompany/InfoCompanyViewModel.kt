@@ -56,19 +56,19 @@ class InfoCompanyViewModel @Inject constructor(
             val taxNumber = liveTaxNumber.value?.originalText.toString()
 
             // The id is always 1. Only the fields below are set, with each form field mapped to
-            // its Restaurant name, for example post code to zipCode and tax number to taxID.
-            val restaurant = Restaurant(
-                id = 1,
-                name = companyName,
-                address = companyAddress,
-                email = companyEmail,
-                phone = companyPhone,
-                taxID = taxNumber,
-                companyOwner = companyOwner,
-                companyDirector = companyDirector,
-                cityName = companyCity,
-                zipCode = companyPostCode
-            )
+            // its Restaurant name, for example post code to postCode and tax number to taxNumber.
+            val restaurant = Restaurant().apply {
+                id = 1
+                name = companyName
+                address = companyAddress
+                email = companyEmail
+                phone = companyPhone
+                this.taxNumber = taxNumber
+                owner = companyOwner
+                director = companyDirector
+                city = companyCity
+                postCode = companyPostCode
+            }
 
             // setValue must be called on the main thread, and it triggers the switchMap above.
             restaurantEditLiveData.value = restaurant

@@ -36,7 +36,7 @@ class ManageStaffFragment : com.cynotec.lib.base.BaseFragment<FragmentDepManageS
             binding.rvStaff.smoothScrollToPosition(it)
         })
         binding.rvStaff.adapter = staffAdapter
-        manageStaffViewModel.allStaffLiveData.observe(viewLifecycleOwner) {
+        manageStaffViewModel.getAllStaffLiveData().observe(viewLifecycleOwner) {
             staffAdapter?.setStaffsHaveAddNew(it, manageStaffViewModel.selectedUser.value)
         }
 

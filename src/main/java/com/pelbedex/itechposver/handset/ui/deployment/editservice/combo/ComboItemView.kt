@@ -24,9 +24,7 @@ class ComboItemView @JvmOverloads constructor(
     /**
      * The view has its own lifecycle, so the menu lookups can be observed from it.
      */
-    private val lifecycleRegistry = LifecycleRegistry(this@ComboItemView)
-
-    override fun getLifecycleRegistry() = lifecycleRegistry
+    override val lifecycleRegistry = LifecycleRegistry(this@ComboItemView)
 
     lateinit var comboItemViewModel: ComboItemViewModel
 

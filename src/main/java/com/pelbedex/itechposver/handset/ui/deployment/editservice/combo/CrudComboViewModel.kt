@@ -120,8 +120,8 @@ class CrudComboViewModel @Inject constructor(
             val itemMenus = CrudComboApiModel(
                 id = it.combo.id,
                 optionId = it.combo.optionId,
-                comboName = it.comboName.originalText.toEmptyStringIfNull(),
-                comboQuantityLimit = it.comboQuantityLimit
+                name = it.comboName.originalText.toEmptyStringIfNull(),
+                quantityLimit = it.comboQuantityLimit
             )
 
             val crudComboMenuApiModels = ArrayList<CrudComboMenuApiModel>()
@@ -154,7 +154,7 @@ class CrudComboViewModel @Inject constructor(
                         crudComboMenuApiModels.add(
                             CrudComboMenuApiModel(
                                 menuPlu = add.menuPlu,
-                                menuAdded = add.menuQuantity.getInt()
+                                defaultQuantity = add.menuQuantity.getInt()
                             )
                         )
                     }

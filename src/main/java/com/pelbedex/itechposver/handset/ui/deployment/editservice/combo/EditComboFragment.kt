@@ -35,7 +35,7 @@ class EditComboFragment :
             }
         }
         comboAdapter =
-            ComboAdapter(comItemViewModel = comItemViewModel, crudComboViewModel = crudComboViewModel)
+            ComboAdapter(comboItemViewModel = comItemViewModel, crudComboViewModel = crudComboViewModel)
         binding.rvCombo.adapter = comboAdapter
         // Throws if the "SELECTED_ITEM" argument is missing or not an Int, so callers must always
         // pass an Int id.
@@ -43,7 +43,7 @@ class EditComboFragment :
         crudComboViewModel.showLoading.observe(viewLifecycleOwner, this::showLoading)
         with(crudComboViewModel) {
             listComboObservableModelLiveData.observe(viewLifecycleOwner, {
-                comboAdapter?.items = it
+                comboAdapter?.setItems(it)
             })
         }
         crudComboViewModel.pullComboById(comboId)

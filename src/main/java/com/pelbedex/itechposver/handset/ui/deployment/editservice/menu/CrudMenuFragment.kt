@@ -211,7 +211,7 @@ class CrudMenuFragment : BaseFragment<FragmentCrudMenuBinding>(R.layout.fragment
     private fun initWorkingBons() {
         workingBonAdapter = WorkingBonAdapter(
             3,
-            onCheckChangeCallBack = {
+            onWorkingBonSelectedChange = {
                 crudMenuViewModel.menuWorkingBonsLiveData.value = it.map { it.id }
             }
         ).also {
@@ -223,7 +223,7 @@ class CrudMenuFragment : BaseFragment<FragmentCrudMenuBinding>(R.layout.fragment
             // reloads.
             workingBonAdapter?.setWorkingBons(
                 it,
-                crudMenuViewModel.menuWorkingBonsLiveData.value
+                crudMenuViewModel.menuWorkingBonsLiveData.value?.filterNotNull()
             )
         }
 
