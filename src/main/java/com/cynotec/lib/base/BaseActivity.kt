@@ -105,6 +105,14 @@ abstract class BaseActivity(@LayoutRes contentLayoutId: Int) : AppCompatActivity
         }
     }
 
+    /**
+     * The loading dialog under [title].
+     */
+    fun showLoading(show: Boolean, title: String?) {
+        loading.setTitle(title)
+        showLoading(show)
+    }
+
     override fun startActivity(intent: Intent) {
         super.startActivity(intent)
         overridePendingTransition(R.anim.from_right_in, R.anim.from_left_out)

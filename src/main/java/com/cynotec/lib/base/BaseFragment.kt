@@ -1,5 +1,6 @@
 package com.cynotec.lib.base
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -11,6 +12,9 @@ import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import com.cynotec.lib.R
 import com.cynotec.lib.database.entity.CartItem
+import com.cynotec.lib.ui.scan.ScanActivity
+import com.cynotec.lib.utils.PermissionUtils
+import com.google.zxing.integration.android.IntentIntegrator
 import java.io.Serializable
 
 /**
@@ -133,6 +137,13 @@ abstract class BaseFragment<Binding : ViewDataBinding>(@LayoutRes contentLayoutI
     }
 
     /**
+     * The same, with [title] over the loading indicator.
+     */
+    fun showLoading(isShow: Boolean, title: String?) {
+        (activity as? BaseActivity)?.showLoading(isShow, title)
+    }
+
+    /**
      * Back presses go to onBackPressed while the view exists, instead of the default handling.
      */
     fun onBackPressedDispatcherOwner(onBackPressed: () -> Unit) {
@@ -141,6 +152,28 @@ abstract class BaseFragment<Binding : ViewDataBinding>(@LayoutRes contentLayoutI
             object : androidx.activity.OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() = onBackPressed()
             })
+    }
+
+    /**
+     * Starts the barcode scan when the camera is allowed; otherwise asks for it under request
+     * code 1, and the screen's onRequestPermissionsResult starts the scan once it is granted.
+     */
+    fun checkCameraPermission() {
+        if (PermissionUtils.checkPermission(this, arrayOf(Manifest.permission.CAMERA), 1)) {
+            startScanWithPermission()
+        }
+    }
+
+    /**
+     * Opens the scanner; its code comes back to onActivityResult.
+     */
+    open fun startScanWithPermission() {
+        IntentIntegrator.forSupportFragment(this).setCaptureActivity(ScanActivity::class.java).apply {
+            setPrompt("Scan barcode")
+            setBeepEnabled(true)
+            setOrientationLocked(true)
+            initiateScan()
+        }
     }
 
     /** Runs [block] on the binding seen as [T] (a subclass that names its binding type at the call). */

@@ -45,7 +45,7 @@ data class ButtonWithKey(
      */
     constructor(
         @StringRes title: Int,
-        keyFunctionPoses: List<String>?,
+        keyFunctionPoses: List<String>? = null,
         keyFunctionPos: String? = null,
         @DrawableRes iconResource: Int = 0,
         @LayoutRes layout: Int,

@@ -2,6 +2,7 @@ package com.cynotec.lib.database.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.cynotec.lib.base.BaseEntity
 import com.google.gson.annotations.SerializedName
@@ -23,7 +24,19 @@ data class Appointment(
     @ColumnInfo(name = "total_time") @SerializedName("total_time") var totalTime: Int? = null,
     @ColumnInfo(name = "is_view") @SerializedName("is_view") @get:JvmName("getIsView") var isView: Int? = null,
 ) : BaseEntity() {
+    /** An appointment known only by its id (0 when there is none). */
+    @Ignore
+    constructor(id: Int?) : this(id = id ?: 0)
+
     fun getPersonString(): String = (person ?: 0).toString()
+
+    /** The same as [getPersonString], read as a property. */
+    val personString: String
+        @JvmName("personStringValue") get() = getPersonString()
+
+    /** The same as [getTotalTimeString], read as a property. */
+    val totalTimeString: String
+        @JvmName("totalTimeStringValue") get() = getTotalTimeString()
 
     /** total time in minutes as h:mm */
     fun getTotalTimeString(): String {

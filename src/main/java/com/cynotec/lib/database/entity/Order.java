@@ -1338,4 +1338,243 @@ public class Order extends BaseEntity implements Cloneable {
     public void setTipMoney(Double tipMoney) {
         this.tipMoney = tipMoney;
     }
+
+    /** The A4 or Bewirtung bill's receiver: name, address, tax code and bank details. */
+    @Ignore
+    @SerializedName("receiver_name")
+    private String receiverName;
+
+    @Ignore
+    @SerializedName("receiver_address")
+    private String receiverAddress;
+
+    @Ignore
+    @SerializedName("receiver_tax_code")
+    private String receiverTaxCode;
+
+    @Ignore
+    @SerializedName("receiver_bank_info")
+    private String receiverBankInfo;
+
+    /** 2 when the bill goes to the guest by e-mail (A4 bill). */
+    @Ignore
+    @SerializedName("send_bill_via_email")
+    private Integer sendBillViaEmail;
+
+    /** The print type the checkout printed the bill with. */
+    @Ignore
+    @SerializedName("print_action")
+    private String printAction;
+
+    /** 1 for an order that stands for a real table; a restaurant client logs an order with 0 and commits it later. */
+    @Ignore
+    @SerializedName("real")
+    private Integer real;
+
+    /** 1 when the TSE transaction of the order is to be signed later (TSE not reachable). */
+    @Ignore
+    @SerializedName("insert_tse_later")
+    private Integer insertTseLater;
+
+    /** True for the part of a split table that is checked out. */
+    @Ignore
+    @SerializedName("split_bill")
+    private Boolean splitBill;
+
+    /** The discount given at checkout: its type (0 percent, 1 amount) and value. */
+    @Ignore
+    @SerializedName("discount_type")
+    private Integer discountType;
+
+    @Ignore
+    @SerializedName("discount_value")
+    private Double discountValue;
+
+    /** True once a discount was given at checkout; it replaces bonus and discount code. */
+    @Ignore
+    @SerializedName("have_discount_when_checkout")
+    private Boolean haveDiscountWhenCheckout;
+
+    /** A discount code the guest redeemed, and its value. */
+    @Ignore
+    @SerializedName("discount_code")
+    private String discountCode;
+
+    @Ignore
+    @SerializedName("discount_code_value")
+    private Double discountCodeValue;
+
+    /** The pick-up code of a pay-now-eat-later order. */
+    @Ignore
+    @SerializedName("pay_now_eat_later_code")
+    private String payNowEatLaterCode;
+
+    /** The printer the bill is printed on. */
+    @Ignore
+    @SerializedName("printer_ip")
+    private String printerIp;
+
+    /** What the TSE queue is to do with the order (e.g. ADD_ALL_ASAP). */
+    @Ignore
+    @SerializedName("tse_action")
+    private String tseAction;
+
+    /** The guest's name on an online order. */
+    @Ignore
+    @SerializedName("client_name")
+    private String clientName;
+
+    public String getReceiverName() {
+        return receiverName;
+    }
+
+    public void setReceiverName(String receiverName) {
+        this.receiverName = receiverName;
+    }
+
+    public String getReceiverAddress() {
+        return receiverAddress;
+    }
+
+    public void setReceiverAddress(String receiverAddress) {
+        this.receiverAddress = receiverAddress;
+    }
+
+    public String getReceiverTaxCode() {
+        return receiverTaxCode;
+    }
+
+    public void setReceiverTaxCode(String receiverTaxCode) {
+        this.receiverTaxCode = receiverTaxCode;
+    }
+
+    public String getReceiverBankInfo() {
+        return receiverBankInfo;
+    }
+
+    public void setReceiverBankInfo(String receiverBankInfo) {
+        this.receiverBankInfo = receiverBankInfo;
+    }
+
+    public Integer getSendBillViaEmail() {
+        return sendBillViaEmail;
+    }
+
+    public void setSendBillViaEmail(Integer sendBillViaEmail) {
+        this.sendBillViaEmail = sendBillViaEmail;
+    }
+
+    public String getPrintAction() {
+        return printAction;
+    }
+
+    public void setPrintAction(String printAction) {
+        this.printAction = printAction;
+    }
+
+    public Integer getReal() {
+        return real;
+    }
+
+    public void setReal(Integer real) {
+        this.real = real;
+    }
+
+    public Integer getInsertTseLater() {
+        return insertTseLater;
+    }
+
+    public void setInsertTseLater(Integer insertTseLater) {
+        this.insertTseLater = insertTseLater;
+    }
+
+    public Boolean getSplitBill() {
+        return splitBill;
+    }
+
+    public void setSplitBill(Boolean splitBill) {
+        this.splitBill = splitBill;
+    }
+
+    public Integer getDiscountType() {
+        return discountType;
+    }
+
+    public void setDiscountType(Integer discountType) {
+        this.discountType = discountType;
+    }
+
+    public Double getDiscountValue() {
+        return discountValue;
+    }
+
+    public void setDiscountValue(Double discountValue) {
+        this.discountValue = discountValue;
+    }
+
+    public Boolean getHaveDiscountWhenCheckout() {
+        return haveDiscountWhenCheckout;
+    }
+
+    public void setHaveDiscountWhenCheckout(Boolean haveDiscountWhenCheckout) {
+        this.haveDiscountWhenCheckout = haveDiscountWhenCheckout;
+    }
+
+    public String getDiscountCode() {
+        return discountCode;
+    }
+
+    public void setDiscountCode(String discountCode) {
+        this.discountCode = discountCode;
+    }
+
+    public Double getDiscountCodeValue() {
+        return discountCodeValue;
+    }
+
+    public void setDiscountCodeValue(Double discountCodeValue) {
+        this.discountCodeValue = discountCodeValue;
+    }
+
+    public String getPayNowEatLaterCode() {
+        return payNowEatLaterCode;
+    }
+
+    public void setPayNowEatLaterCode(String payNowEatLaterCode) {
+        this.payNowEatLaterCode = payNowEatLaterCode;
+    }
+
+    public String getPrinterIp() {
+        return printerIp;
+    }
+
+    public void setPrinterIp(String printerIp) {
+        this.printerIp = printerIp;
+    }
+
+    public String getTseAction() {
+        return tseAction;
+    }
+
+    public void setTseAction(String tseAction) {
+        this.tseAction = tseAction;
+    }
+
+    public String getClientName() {
+        return clientName;
+    }
+
+    public void setClientName(String clientName) {
+        this.clientName = clientName;
+    }
+
+    /**
+     * After the items took a checkout discount: the order's sale-off becomes the sum of the item
+     * discounts and its total the total before discount less that sum.
+     */
+    @Exclude
+    public void updateSaleOff() {
+        double saleOff = getTotalDiscountedOnItems();
+        totalMoney = CurrencyUtils.roundTwoDecimals(getTotalMoneyBeforeDiscounted() - saleOff);
+    }
 }

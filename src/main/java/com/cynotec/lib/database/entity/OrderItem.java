@@ -603,6 +603,9 @@ public class OrderItem extends BaseEntity {
      */
     @Exclude
     public int getTaxPercent() {
+        if (taxPercentByTime != null) {
+            return taxPercentByTime;
+        }
         if (locationId == null) {
             return TaxEnum.getPercentById(taxId);
         }
@@ -905,5 +908,54 @@ public class OrderItem extends BaseEntity {
             discountType = DISCOUNT_MONEY;
             discountValue = saleOff;
         }
+    }
+
+    /**
+     * The tax percent that holds at the order's time (tax depending on time); when set it replaces
+     * the rate of the tax and location ids. Not stored.
+     */
+    @Ignore
+    @Exclude
+    private Integer taxPercentByTime;
+
+    public void setTaxPercent(int taxPercent) {
+        this.taxPercentByTime = taxPercent;
+    }
+
+    /** The key of the cart item this order item was made from. */
+    @Ignore
+    @SerializedName("key")
+    private String key;
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    /** The option price of an online order, as the web shop sends it (text). */
+    @Ignore
+    @SerializedName("option_price_web")
+    private String optionPriceWeb;
+
+    public String getOptionPriceWeb() {
+        return optionPriceWeb;
+    }
+
+    public void setOptionPriceWeb(String optionPriceWeb) {
+        this.optionPriceWeb = optionPriceWeb;
+    }
+
+    /**
+     * A discount given at checkout: the item takes the discount type and value, and its sale-off
+     * and total after the discount follow from them.
+     */
+    @Exclude
+    public void updateSaleOffForCheckout(Integer discountType, Double discountValue) {
+        setDiscountType(discountType);
+        setDiscountValue(discountValue != null ? discountValue : 0.0);
+        itemTotalPrice = CurrencyUtils.roundTwoDecimals(getTotalPrice() - getSaleOff());
     }
 }

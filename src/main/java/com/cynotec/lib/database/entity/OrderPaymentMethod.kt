@@ -6,7 +6,7 @@ import com.cynotec.lib.base.BaseEntity
 import com.cynotec.lib.utils.AppUtils
 import org.json.JSONObject
 
-class OrderPaymentMethod : BaseEntity() {
+class OrderPaymentMethod() : BaseEntity() {
     @SerializedName(ID)
     var id: Int? = null
 
@@ -36,6 +36,28 @@ class OrderPaymentMethod : BaseEntity() {
 
     var paymentMethod: PaymentMethod? = null
     var note: String? = null // to post request
+
+    /** 1 when paid through the "Lieferando Bar" entry of the checkout. */
+    @SerializedName("lieferando_bar")
+    var lieferandoBar: Int = 0
+
+    /** What the SumUp card terminal answered for this payment, and the card's type. */
+    @SerializedName("sumup_info")
+    var sumupInfo: String? = null
+
+    @SerializedName("card_type")
+    var cardType: String? = null
+
+    /**
+     * A payment of [moneyReceive] by [paymentMethod], [tipMoney] of it as tip.
+     */
+    constructor(paymentMethod: PaymentMethod, tipMoney: Double, moneyReceive: Double) : this() {
+        this.paymentMethod = paymentMethod
+        paymentId = paymentMethod.id
+        paymentName = paymentMethod.name
+        this.tipMoney = tipMoney
+        totalMoney = moneyReceive
+    }
 
     fun setTotalMoney(totalMoney: Double?) {
         this.totalMoney = totalMoney

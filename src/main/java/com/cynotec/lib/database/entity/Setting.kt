@@ -3,6 +3,7 @@ package com.cynotec.lib.database.entity
 import android.text.TextUtils
 import com.google.gson.annotations.SerializedName
 import com.cynotec.lib.base.BaseEntity
+import com.cynotec.lib.sealed.ScreenTheme
 import com.pelbedex.itechposver.handset.common.utils.NumberUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 
@@ -139,8 +140,42 @@ data class Setting(
     @SerializedName("only_show_code_on_menu")
     var onlyShowCodeOnMenu: String? = null
 
+    /** The roles whose users enter the number of guests themselves when a table is opened. */
+    @SerializedName("input_client_number_by_role")
+    var inputClientNumberByRole: List<Int> = emptyList()
+
+    /** SumUp card payments: the test mode (a test payment screen instead of the terminal) and the affiliate key. */
+    @SerializedName("sum_up_test")
+    var sumUpTest: Boolean? = null
+
+    @SerializedName("sum_up_affiliate_key")
+    var sumUpAffiliateKey: String? = null
+
+    /** "true" when a restaurant client logs its orders and the server commits them later. */
+    @SerializedName("use_log_order_and_pending_commit_api")
+    var useLogOrderAndPendingCommitApi: String? = null
+
+    /** Above this bill total the bill is offered as A4 by e-mail; 0 or less turns that off. */
+    @SerializedName("max_limit_bill_money_no_send_bill_via_email")
+    var maxLimitBillMoneyNoSendBillViaEmail: String? = null
+
+    val getMaxLimitBillMoneyNoSendBillViaEmailAsDouble: Double
+        get() = NumberUtils.parseDouble(maxLimitBillMoneyNoSendBillViaEmail)
+
+    /** The newer buffet flow, in which the server closes a buffet table once it is checked out. */
+    @SerializedName("new_buffet_version")
+    var newBuffetVersion: Boolean = false
+
+    /** Whether guests may open a nail-studio table by scanning its QR code. */
+    @SerializedName("allow_open_nail_table")
+    var isAllowOpenNailTable: Boolean = false
+
     @SerializedName("screen_custom_theme")
-    var screenCustomTheme: String? = null
+    var screenCustomThemeValue: String? = null
+
+    /** The look of the category and cart screens that screen_custom_theme names. */
+    val screenCustomTheme: ScreenTheme
+        get() = ScreenTheme.fromValue(screenCustomThemeValue)
 
     @SerializedName("show_serving_table_and_total_money_for_current_user")
     var showServingTableAndTotalMoneyForCurrentUser: Boolean = false

@@ -53,6 +53,13 @@ data class User(
 
     val isStaff: Boolean get() = roleId != null && roleId != Role.IS_CLIENT
 
+    /** A manager (role [Role.IS_MANAGER]) sees every staff member's orders and reports. */
+    val isManager: Boolean
+        @JvmName("isManagerRole") get() = roleId == Role.IS_MANAGER
+
+    /** The same as [isManager], for callers that ask it as a call. */
+    fun isManager(): Boolean = isManager
+
     val isValidClient: Boolean get() = id != null && id != 0
 
     /** street, number and floor on one line, for the bill. */

@@ -80,6 +80,15 @@ class UserFunctionViewModelV2 @Inject constructor(
         )
     }
 
+    /**
+     * The check with the role dialog: a current user lacking one of the functions is asked for an
+     * authorised user's PIN; the answer arrives in checkUserPermissionStatus.
+     */
+    @JvmName("checkPermissionForCurrentUserWithRole")
+    fun checkPermissionForCurrentUser(functionKeys: Array<out String?>) {
+        checkPermissionForCurrentUser(true, functionKeys.filterNotNull().toTypedArray())
+    }
+
     fun checkPermissionForCurrentUser(vararg functionKeys: String): LiveData<List<UserFunction>> {
         return getUserFunction(StringUtils.toString(spUtils.getCurrentUser()!!.codePos), *functionKeys)
     }

@@ -20,6 +20,9 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
   public final android.widget.EditText etOrderCode;
 
   @NonNull
+  public final android.widget.LinearLayout layoutCon1;
+
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView listBill;
 
   @NonNull
@@ -40,6 +43,7 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
   protected FragmentHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageButton actionScan,
       android.widget.EditText etOrderCode,
+      android.widget.LinearLayout layoutCon1,
       androidx.recyclerview.widget.RecyclerView listBill,
       androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout,
       android.widget.Button search,
@@ -48,6 +52,7 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionScan = actionScan;
     this.etOrderCode = etOrderCode;
+    this.layoutCon1 = layoutCon1;
     this.listBill = listBill;
     this.refreshLayout = refreshLayout;
     this.search = search;

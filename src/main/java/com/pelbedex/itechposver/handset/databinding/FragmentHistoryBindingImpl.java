@@ -24,6 +24,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding implement
         sViewsWithIds.put(R.id.etOrderCode, 3);
         sViewsWithIds.put(R.id.refreshLayout, 6);
         sViewsWithIds.put(R.id.listBill, 7);
+        sViewsWithIds.put(R.id.layoutCon1, 8);
     }
     // views
     @NonNull
@@ -42,12 +43,13 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding implement
     // Inverse Binding Event Handlers
 
     public FragmentHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageButton) bindings[4]
             , (android.widget.EditText) bindings[3]
+            , (android.widget.LinearLayout) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[6]
             , (android.widget.Button) bindings[5]

@@ -18,6 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import com.pelbedex.itechposver.handset.objects.StorageInfo
 
@@ -103,6 +104,30 @@ class ExportRepository @Inject constructor(private val exportApi: ExportApi) : B
                 "",
             )
         }
+    }
+
+    /**
+     * Sends the files to the address given as a text part, under an empty subject; failures come
+     * back as a Failure as in sendExportFilesEmail.
+     */
+    suspend fun sendEmail(
+        emailAddress: RequestBody,
+        files: List<MultipartBody.Part>
+    ): NetworkResult<out Any> = try {
+        val response = exportApi.sendExportFilesEmail(
+            emailAddress, "".toRequestBody("text/plain".toMediaTypeOrNull()), files
+        )
+        if (response.isSuccessful) {
+            NetworkResult.SuccessEmptyBody()
+        } else {
+            NetworkResult.Failure(
+                "",
+                response.errorBody()?.string() ?: response.message(),
+                response.code().toString(),
+            )
+        }
+    } catch (ex: Exception) {
+        NetworkResult.Failure("", ex.message ?: "Unable to send export email", "")
     }
 
     companion object {

@@ -11,8 +11,16 @@ data class VorHauZuTag(
     val groupCode: String?,
     val compareTime: Int,
     val order: Int,
-    val isSelf: Boolean
+    val isSelf: Boolean,
+    /** Only active tags are offered. */
+    val isActive: Boolean = true,
+    /** When positive, how many cart items may carry a tag of this group. */
+    val maxPerCart: Int? = null
 ) {
+    /** The text of the tag's button. */
+    val label: String?
+        get() = display
+
     companion object {
         const val NONE = "NONE"
         const val GROUP_VOR_ZU = "GROUP_VOR_ZU"

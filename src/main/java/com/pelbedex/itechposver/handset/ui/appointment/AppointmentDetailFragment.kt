@@ -38,13 +38,13 @@ class AppointmentDetailFragment :
 
         if(appointmentDetail != null){
             binding.appointmentVM = appointmentViewModel
-            appointmentViewModel.appointmentDetail = appointmentDetail
+            appointmentViewModel.setAppointmentDetail(appointmentDetail)
         }
         else{
             requireActivity().onBackPressed()
         }
 
-        appointmentViewModel.allStaff.observe(viewLifecycleOwner){
+        appointmentViewModel.getAllStaff().observe(viewLifecycleOwner){
             // The appointment's current staffId goes to the adapter with the list, so it can pick
             // out the assigned staff. It is null when no appointment was passed.
             staffAdapter?.setStaffs(it,appointmentDetail?.staffId)
@@ -92,7 +92,7 @@ class AppointmentDetailFragment :
 
     private fun clearAllText() {
         // Clearing keeps only appointmentId, so a later OK still targets the same record.
-        appointmentViewModel.appointmentDetail = Appointment(appointmentViewModel.appointmentId)
+        appointmentViewModel.setAppointmentDetail(Appointment(appointmentViewModel.appointmentId))
     }
 
     override fun onDestroy() {

@@ -34,7 +34,7 @@ class AppointmentListFragment : BaseFragment<FragmentAppointmentListBinding>(R.l
 
         binding.rvAppointment.adapter = appointmentAdapter
 
-        appointmentViewModel.allStaff.observe(viewLifecycleOwner){
+        appointmentViewModel.getAllStaff().observe(viewLifecycleOwner){
             appointmentAdapter?.setUsers(it)
         }
 

@@ -2,13 +2,13 @@ package com.pelbedex.itechposver.handset.ui.bon
 
 import com.cynotec.lib.utils.BitmapUtils
 import com.cynotec.lib.utils.roundTwoDecimals
-import com.cynotec.lib.base.BaseFragment
+import com.pelbedex.itechposver.handset.ui.cartitem.checkout.BaseCheckoutFragment
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.databinding.FragmentPreviewBonBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PreviewBonFragment : BaseFragment<FragmentPreviewBonBinding>(R.layout.fragment_preview_bon) {
+class PreviewBonFragment : BaseCheckoutFragment<FragmentPreviewBonBinding>(R.layout.fragment_preview_bon) {
 
     private fun initTemplateQuickCheckout() {
         val tempQuickCheckout = cartItemViewModel.setting.templateQuickCheckout

@@ -8,7 +8,7 @@ import com.pelbedex.itechposver.handset.R
 import com.cynotec.lib.base.BaseAdapter
 import com.cynotec.lib.base.DataBindingViewHolderV2
 import com.cynotec.lib.utils.AppUtils
-import com.pelbedex.itechposver.handset.common.utils.getSize
+import com.cynotec.lib.utils.getSize
 import com.cynotec.lib.database.entity.Category
 import com.pelbedex.itechposver.handset.databinding.ListItemParentCategoryBinding
 import com.pelbedex.itechposver.handset.databinding.ListItemSubCategoryBinding

@@ -23,7 +23,7 @@ class ConfirmActionsHistoryViewModel @Inject constructor(private val confirmActi
             confirmActionsHistoryRepository.sendLoadDataRequest(DateUtils.currentDate)
                 .handleNetworkResult(
                     onSuccess = {
-                        actionsMutableLiveData.value = it
+                        actionsMutableLiveData.value = it.data
                     },
                     onFailure = {
                         actionsMutableLiveData.value = ArrayList()

@@ -20,7 +20,7 @@ import com.cynotec.lib.utils.showConfirmDialog
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.BaseFragmentHasInjectable
 
-abstract class CommonExportFragment<Binding : ViewDataBinding?>(contentLayoutId: Int) :
+abstract class CommonExportFragment<Binding : ViewDataBinding>(contentLayoutId: Int) :
     BaseFragmentHasInjectable<Binding>(contentLayoutId) {
     /**
      * Scoped to the navExportTaxData graph, so every destination in that graph shares this

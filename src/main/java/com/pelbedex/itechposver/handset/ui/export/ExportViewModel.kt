@@ -49,7 +49,7 @@ class ExportViewModel @Inject constructor(
             this.fromDate = fromDate
             this.toDate = toDate
         }
-        fromDateLabelLiveData.value = fromLabel + toLabel
+        fromDateLabelLiveData.value = getFromLabel() + getToLabel()
         // Setting value, even to an equal range, makes the switchMap request history again, and
         // must run on the main thread.
         pullUsingHistory.value = DateFromTo(this.fromDate, this.toDate)
@@ -144,7 +144,7 @@ class ExportViewModel @Inject constructor(
     }
 
     suspend fun startDownload(): List<Long> {
-        return exportRepository.startDownloadCsvFiles(downloadManager.value as DownloadManager?,
+        return exportRepository.startDownloadCsvFiles(downloadManager.value as DownloadManager,
                                                       pathDownloadCsv!!,
                                                       documentFolder, storageSelected)
     }

@@ -57,7 +57,7 @@ class FiskalyExportTarFragment :
                                     AppUtils.showToastMessage(R.string.send_successfully)
                                 }
                             }
-                        }.show(fiskalyExportTarViewModel.getExportTitle())
+                        }.show(fiskalyExportTarViewModel.exportTitle)
                     }
                 }else {
                     // Each click observes a fresh export request, tied to the view lifecycle;

@@ -86,10 +86,10 @@ class FiskalyExportTarViewModel @Inject constructor(private val exportRepository
                 return exportRepository.startDownloadTarFile(
                     downloadManager = downloadManager.value as DownloadManager,
                     url = model.data.href!!,
-                    filetype = "${item.exportId}.tar",
+                    fileName = "${item.exportId}.tar",
                     token = model.data.token,
                     documentFolder = documentFolder,
-                    storage = storageSelected
+                    storageInfo = storageSelected
                 )
             }
         }

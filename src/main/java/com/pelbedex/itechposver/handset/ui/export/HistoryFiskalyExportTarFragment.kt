@@ -21,13 +21,13 @@ class HistoryFiskalyExportTarFragment : CommonExportFragment<FragmentHistoryFisk
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Tied to the view lifecycle so the observer stops when the view is destroyed.
-        fiskalyExportTarViewModel.listExportTarRecent.observe(viewLifecycleOwner) { response ->
+        fiskalyExportTarViewModel.getListExportTarRecent().observe(viewLifecycleOwner) { response ->
             response.handleNetworkResult(
                 { success ->
                     // Show the most recent exports first
                     success.data.reverse()
                     adapter = HistoryFiskalyExportTarAdapter(success.data) { exportTar ->
-                        fiskalyExportTarViewModel.setItemSelected(exportTar)
+                        fiskalyExportTarViewModel.itemSelected = exportTar
                         val intent = Intent(Intent.ACTION_OPEN_DOCUMENT_TREE)
                         // Launching with no matching activity would throw
                         // ActivityNotFoundException.

@@ -207,7 +207,7 @@ class NewExportFragment : BaseFragment<FragmentNewExportBinding>(R.layout.fragme
         val selectedUris = viewModel.getSelectedEmailFileUris()
         // Each file is pre-checked if its URI was already selected, matched by list index.
         val checkedItems = files.map { selectedUris.contains(it.uri) }.toBooleanArray()
-        val selectedIndexes = checkedItems.mapIndexedNotNull { index, checked ->
+        val selectedIndexes = checkedItems.toList().mapIndexedNotNull { index, checked ->
             index.takeIf { checked }
         }.toMutableSet()
 

@@ -103,13 +103,13 @@ abstract class CommonHistoryFragment :
                     // Navigation happens only when the response holds an order.
                     navigateToDetailFragment()
                 }
-                orderAdapter?.setEnableClick(true)
+                orderAdapter?.enableClick = true
             },
             failure = { it ->
                 context.showConfirmDialog(
                     message = it.message
                 )
-                orderAdapter?.setEnableClick(true)
+                orderAdapter?.enableClick = true
             },
             loading = {
                 showLoading(it)
@@ -214,7 +214,7 @@ abstract class CommonHistoryFragment :
         }
         // When viewing bills after restaurant payment is not allowed, 0 is passed; otherwise null.
         val isPayToRestaurant =
-            if (historyViewModel.getAllowViewHistoryBillAfterPayRestaurant()) null else 0
+            if (historyViewModel.allowViewHistoryBillAfterPayRestaurant) null else 0
 
         // Cancelling the previous job stops an older search flow from submitting its pages after a
         // newer search has started.

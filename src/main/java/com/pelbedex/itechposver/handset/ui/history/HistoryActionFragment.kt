@@ -49,14 +49,14 @@ class HistoryActionFragment :
         // Only a payment change is given the default payment method id; every other action passes
         // null.
         paymentMethodViewModel.allPaymentMethodForHistoryAction(
-            if (action == HistoryAction.CHANGE_PAYMENT) historyViewModel.getPaymentMethodIdDefault() else null
+            if (action == HistoryAction.CHANGE_PAYMENT) historyViewModel.paymentMethodIdDefault else null
         ).observe(viewLifecycleOwner) { list ->
             if (list != null) {
                 // The first method in the returned list starts selected; a null list leaves the
                 // adapter empty with the default id.
                 paymentMethodAdapter?.setPaymentMethods(list, list[0].id)
             } else {
-                paymentMethodAdapter?.setPaymentMethods(listOf(), historyViewModel.getPaymentMethodIdDefault())
+                paymentMethodAdapter?.setPaymentMethods(listOf(), historyViewModel.paymentMethodIdDefault)
             }
         }
         binding.rvPaymentMethod.adapter = paymentMethodAdapter
@@ -147,7 +147,7 @@ class HistoryActionFragment :
     private fun handlerRestoreOrder(resource: NetworkResult<OrderDetail>) {
         resource.handleNetworkResult(success = {
             // Fast-food servers go straight to ordering, others pick a table
-            if (historyViewModel.getTabletRole().isFastFoodServer){
+            if (historyViewModel.tabletRole.isFastFoodServer){
                 (activity as? AppActivity)?.gotoActivity(CartItemActivity::class.java, Table())
             } else {
                 navigate(R.id.tableListFragmentRestoreBill, historyViewModel.popupId)
@@ -176,9 +176,9 @@ class HistoryActionFragment :
             // Null when there is no current user; the payload is still built.
             staffId = historyViewModel.spUtils.getCurrentUser()?.id
             // Read at click time; with no selected order, orderCode is sent as null.
-            val order = historyViewModel.getLiveDataOrderSelected().value
+            val order = historyViewModel.liveDataOrderSelected.value
             orderCode = order?.orderCode
-            orderItemIds = historyViewModel.getOrderItemIdSelectedJson()
+            orderItemIds = historyViewModel.orderItemIdSelectedJson
             sendToFirebase = true
         }
     }

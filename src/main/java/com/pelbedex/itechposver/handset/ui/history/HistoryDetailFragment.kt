@@ -162,7 +162,7 @@ class HistoryDetailFragment : BaseFragment<FragmentHistoryDetailBinding>(R.layou
      * passed.
      */
     private fun showDialogConfirmCancelOrder(historyAction: HistoryAction) {
-        navigate(R.id.confirmCancelOrderDialogFragment, bindValue = historyAction)
+        navigate(R.id.confirmCancelOrderDialogFragment, data = historyAction)
     }
 
     private fun showDialogConfirmDeleteItem() {

@@ -206,7 +206,7 @@ class HistoryLargeFragment : BaseFragment<FragmentHistoryLargeBinding>(R.layout.
                 pTitleId = R.string.confirm_delete_order_title
             )
         } else {
-            historyViewModel.setOrderItemIdSelectedJson(historyDataAdapter?.orderItemIdSelected)
+            historyViewModel.orderItemIdSelectedJson = historyDataAdapter?.orderItemIdSelected
             showDialogConfirmCancelOrder(HistoryAction.DELETE_ITEMS)
         }
     }
@@ -312,8 +312,8 @@ class HistoryLargeFragment : BaseFragment<FragmentHistoryLargeBinding>(R.layout.
             // from a replaced list.
             historyViewModel.searchOrder(
                 orderCode = orderCode,
-                dateFrom = from,
-                dateTo = to,
+                from = from,
+                to = to,
                 isPayToRestaurant = isPayToRestaurant
             ).collectLatest { data ->
                 historyViewModel.liveDataOrderSelected.value = null
@@ -330,13 +330,13 @@ class HistoryLargeFragment : BaseFragment<FragmentHistoryLargeBinding>(R.layout.
             it.data.order?.let { order ->
                 historyViewModel.liveDataOrderSelected.value = order
             }
-            orderAdapter?.setEnableClick(true)
+            orderAdapter?.enableClick = true
         }, onError = {
             context.showConfirmDialog(
                 pMessage = it.message
             )
 
-            orderAdapter?.setEnableClick(true)
+            orderAdapter?.enableClick = true
         }, onLoading = {
             showLoading(it)
         })

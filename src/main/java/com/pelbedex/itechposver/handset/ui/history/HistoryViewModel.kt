@@ -50,25 +50,25 @@ class HistoryViewModel @Inject constructor(
      * Each new value re-runs the repository call. The !! throws if the repository returns null.
      */
     val resultCancelOrder = dataCancelOrderLive.switchMap {
-        historyRepositoryFactory.historyRepository.cancelOrderByOrderCode(it)!!
+        historyRepositoryFactory.getHistoryRepository().cancelOrderByOrderCode(it)!!
     }
 
     // change payment method
     val dataChangePaymentLive = MutableLiveData<HistoryActionData>()
     val resultChangePayment = dataChangePaymentLive.switchMap {
-        historyRepositoryFactory.historyRepository.changePaymentMethod(it)!!
+        historyRepositoryFactory.getHistoryRepository().changePaymentMethod(it)!!
     }
 
     // delete item
     val dataDeleteItemLive = MutableLiveData<HistoryActionData>()
     val resultDeleteItem = dataDeleteItemLive.switchMap {
-        historyRepositoryFactory.historyRepository.deleteItemInOrder(it)!!
+        historyRepositoryFactory.getHistoryRepository().deleteItemInOrder(it)!!
     }
 
     // restore order
     val dataRestoreOrderLive = MutableLiveData<HistoryActionData>()
     val resultRestoreOrder = dataRestoreOrderLive.switchMap {
-        historyRepositoryFactory.historyRepository.restoreOrder(it)!!
+        historyRepositoryFactory.getHistoryRepository().restoreOrder(it)!!
     }
 
     // list orderItemId selected

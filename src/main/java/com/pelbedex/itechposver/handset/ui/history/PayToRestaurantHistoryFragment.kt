@@ -38,8 +38,8 @@ class PayToRestaurantHistoryFragment : HistoryFragment() {
     override suspend fun executeSearch() {
         // restrict the search when viewing history bills after paying the restaurant is not allowed
         (historyViewModel as OrderPagingViewModel).searchOrder(
-            userId = reportViewModel.selectedUser?.id,
-            conditionPrintWhenPayToRestaurant = if (historyViewModel.allowViewHistoryBillAfterPayRestaurant) null else 0
+            staffNeedPayToRestaurantId = reportViewModel.selectedUser?.id,
+            isPayToRestaurant = if (historyViewModel.allowViewHistoryBillAfterPayRestaurant) null else 0
         ).collectLatest {
             // A null adapter discards the page; collectLatest drops the work for an older emission
             // once a newer one arrives.

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.cynotec.lib.base.BaseDialogFragment
 import com.cynotec.lib.base.EventObserver
+import com.cynotec.lib.objects.KitchenScreenData
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.AppActivity
 import com.pelbedex.itechposver.handset.databinding.FragmentDialogKitchenScreenNotificationsBinding
@@ -46,7 +47,7 @@ class KitchenScreenUpdateDialogFragment :
         ) { data ->
             if (data != null) {
                 // Null data is ignored, which keeps the rows already shown.
-                adapter.setData(data)
+                adapter.setData(data as KitchenScreenData)
             }
         }
         binding.rvData.adapter = adapter

@@ -43,7 +43,7 @@ class LastOrderFragment : BaseFragment<FragmentLastOrderBinding>(R.layout.fragme
 
         // The selection is also written to the activity-scoped HistoryViewModel, so other screens
         // sharing it see the same order and id.
-        val lastOrderAdapter = LastOrderAdapter(onClick = {
+        val lastOrderAdapter = LastOrderAdapter(onSelectedClicked = {
             setEnable(it)
 
             historyViewModel.liveDataOrderSelected.value = it
@@ -51,13 +51,13 @@ class LastOrderFragment : BaseFragment<FragmentLastOrderBinding>(R.layout.fragme
 
         })
 
-        historyViewModel.setPopupId(R.id.lastOrderFragment)
+        historyViewModel.popupId = R.id.lastOrderFragment
 
         binding.lasOrderViewModel = lasOrderViewModel
 
         binding.btnPrintBill.setOnClickListener {
             lasOrderViewModel.sendPrintBill(
-                order = lastOrderAdapter.itemSelected, printType = PrintType.Print, null,
+                order = lastOrderAdapter.getItemSelected(), printType = PrintType.Print, null,
                 null, null, null, null, null, null, null, null
             )
         }
@@ -87,16 +87,16 @@ class LastOrderFragment : BaseFragment<FragmentLastOrderBinding>(R.layout.fragme
                     // Bewirtung print. The dialog runs in non-mail mode and passes null as the
                     // last argument.
                     lasOrderViewModel.sendPrintBill(
-                        order = lastOrderAdapter.itemSelected,
+                        order = lastOrderAdapter.getItemSelected(),
                         printType = PrintType.Bewirtung,
-                        a4PrintRequest = null,
+                        companyName = null,
                         receiverName = receiverName,
                         receiverAddress = receiverAddress,
                         city = city,
                         postCode = postCode,
                         clientName = clientName,
                         receiverBankInfo = receiverBankInfo,
-                        emailA4 = email,
+                        email = email,
                         receiverTaxCode = receiverTaxCode,
                     )
                 }.show()
@@ -127,16 +127,16 @@ class LastOrderFragment : BaseFragment<FragmentLastOrderBinding>(R.layout.fragme
                     // PrintType.Print. The dialog runs in send-mail mode and "a4" is passed as the
                     // last argument.
                     lasOrderViewModel.sendPrintA4Mail(
-                        order = lastOrderAdapter.itemSelected,
+                        order = lastOrderAdapter.getItemSelected(),
                         printType = PrintType.Print,
-                        a4PrintRequest = null,
+                        companyName = null,
                         receiverName = receiverName,
                         receiverAddress = receiverAddress,
                         city = city,
                         postCode = postCode,
                         clientName = clientName,
                         receiverBankInfo = receiverBankInfo,
-                        emailA4 = email,
+                        email = email,
                         receiverTaxCode = receiverTaxCode,
                     )
                 }.show()
@@ -159,7 +159,7 @@ class LastOrderFragment : BaseFragment<FragmentLastOrderBinding>(R.layout.fragme
         // A null list is ignored and the adapter keeps its current items.
         lasOrderViewModel.lastOrdersLiveData.observe(
             viewLifecycleOwner
-        ) { lastOrderAdapter.setItems(it ?: return@observe) }
+        ) { lastOrderAdapter.items = it ?: return@observe }
         // The fetch is started after the observer is attached, so the result is delivered to it.
         lasOrderViewModel.getLastOrders()
 

@@ -31,7 +31,7 @@ abstract class OrderPagingViewModel(
         orderCode: String? = null,
         from: String? = null,
         to: String? = null,
-        status: OrderStatus = OrderStatus.FINISH,
+        status: OrderStatus? = OrderStatus.FINISH,
         staffNeedPayToRestaurantId: Int? = null,
         isPayToRestaurant: Int? = null
     ): Flow<PagingData<Order>> {

@@ -55,7 +55,7 @@ class ListPendingOrderFragment : BaseFragment<FragmentListOrderPendingBinding>(R
         handleNetworkResult(response, {
             // Stored on the activity-scoped view model before navigating, so it outlives this
             // fragment's view.
-            pendingOrderViewModel.order = it.data
+            it.data?.let { orderDetail -> pendingOrderViewModel.setOrder(orderDetail) }
             navigate(R.id.pendingOrderDetailFragment)
         }, loading = { isLoading ->
             showLoading(isLoading)

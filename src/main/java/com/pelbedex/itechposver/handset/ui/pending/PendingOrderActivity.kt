@@ -30,16 +30,16 @@ class PendingOrderActivity: AppActivity(
         initToolbarHasNavigationSupport(R.string.pending_order_title)
         /*-----init checkout-----*/
         initForCheckout(orderPendingForCheckout)
-        cartItemViewModel.setTable(Table())
+        cartItemViewModel.table = Table()
     }
 
     private fun initForCheckout(orderPendingForCheckout: Order?) {
         if (orderPendingForCheckout != null) {
-            orderViewModel.setOrder(orderPendingForCheckout)
+            orderViewModel.order = orderPendingForCheckout
             val navGraphCart = navController.navInflater.inflate(R.navigation.nav_cart_item)
             // The start destination must be set before the graph is assigned, because assigning
             // the graph opens its start destination.
-            navGraphCart.startDestination = R.id.checkoutFragment
+            navGraphCart.setStartDestination(R.id.checkoutFragment)
             navController.graph = navGraphCart
         }
     }
@@ -84,7 +84,7 @@ class PendingOrderActivity: AppActivity(
                 // Only result code 1 counts as success. The save step receives the returned
                 // Intent, after the table is set for saving.
                 if (resultCodePayWithSumUp != null && resultCodePayWithSumUp == 1) {
-                    orderViewModel.setTableForSave(orderViewModel.getTableForSave(cartItemViewModel, 9))
+                    orderViewModel.tableForSave = orderViewModel.getTableForSave(cartItemViewModel, 9)
                     orderViewModel.saveOrderPayWithSumUp(data)
                 } else handleSumUpFailed()
             } else handleSumUpFailed()

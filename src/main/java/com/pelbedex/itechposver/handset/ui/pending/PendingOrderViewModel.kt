@@ -117,7 +117,7 @@ class PendingOrderViewModel @Inject constructor(
 
     fun refusePendingOrder(cancelComment: CancelComment = CancelComment.ERROR) {
         // Locale.ROOT keeps the lowercased comment the same under every device locale.
-        val info = AppointmentInfo(appointmentId, id = pendingOrder?.id, comments = cancelComment.toString().lowercase(Locale.ROOT)).apply {
+        val info = AppointmentInfo(appointmentId, orderId = pendingOrder?.id, webOrderCanceledComment = cancelComment.toString().lowercase(Locale.ROOT)).apply {
             action = "reject"
         }
         refusePendingOrderByAppointmentInfo.value = info

@@ -579,7 +579,7 @@ class TaxInspectionFragment : com.cynotec.lib.base.BaseFragment<com.pelbedex.ite
                         throw IOException(item?.exception ?: "Fiskaly export failed")
                     }
                     if (!item?.state.isNullOrBlank() && !item?.state.equals("PENDING", true) && !item?.state.equals("WORKING", true)) {
-                        lastState = exportRepository.getFiskalyExportTar(exportId)
+                        lastState = exportRepository.getFiskalyExportTar(exportId.orEmpty())
                         break
                     }
                 }

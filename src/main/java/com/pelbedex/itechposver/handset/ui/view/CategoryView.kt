@@ -57,10 +57,10 @@ class CategoryView @JvmOverloads constructor(
 
             adapter = BeautyCategoryAdapter(
                 setting = value,
-                itemBackgroundColor = currentTheme.rowCategoryCount * 7 - 1,
-                spanCount = currentTheme.rowCategoryCount,
+                maxItemCountPerSession = currentTheme.rowCategoryCount * 7 - 1,
+                rowCount = currentTheme.rowCategoryCount,
                 imageHost = imageHost,
-                isHasHeightCategory = true
+                isParentCategory = true
             ) {
                 // Only leaf categories load their menu, but every tap publishes the category. Both
                 // view models are lateinit and must be assigned before the first tap.

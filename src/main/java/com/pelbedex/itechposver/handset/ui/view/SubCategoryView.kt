@@ -32,10 +32,10 @@ class SubCategoryView @JvmOverloads constructor(context: Context, attrs: Attribu
             currentTheme = value.screenCustomTheme
             adapter = BeautyCategoryAdapter(
                 setting = value,
-                sourceId = 7,
-                requestId = 1,
+                maxItemCountPerSession = 7,
+                rowCount = 1,
                 imageHost = imageHost,
-                isGridLayout = false
+                isParentCategory = false
             ) {
                 println("jordan click ${it.id}")
                 // menuViewModel is lateinit, so a click before it is assigned throws.
@@ -63,7 +63,7 @@ class SubCategoryView @JvmOverloads constructor(context: Context, attrs: Attribu
                     categories = value ?: emptyList(),
                     width = width,
                     height = getActionBarHeight(),
-                    activateOnClick = true,
+                    shouldRestSelected = true,
                 )
             }
         }

@@ -42,37 +42,37 @@ class EditServiceFragment :
         val shareSetting = crudCategoryViewModel.setting
         categoryAdapter = BeautyEditServiceCategoryAdapter(
             shareSetting,
-            title = "",
-            isParent = true,
-            onClickItemCategory = {
+            imageHost = "",
+            isParentCategory = true,
+            onItemClickListener = {
                 crudCategoryViewModel.liveCategorySelected.value = it
                 crudCategoryViewModel.liveParentCateGoryIdSelected.value = it.id
                 crudCategoryViewModel.liveSubCategoryIdSelected.value = null
                 menuViewModel.getMenuByCategoryBeautyTheme(it)
                 categoryViewModel.subCategoryLiveData.value = it.id
             },
-            onSwapCategory = ::swapPositionCategory
+            onSwapPositionListener = ::swapPositionCategory
         )
         subCategoryAdapter = BeautyEditServiceCategoryAdapter(
             shareSetting,
-            title = "",
-            isParent = false,
-            onClickItemCategory = {
+            imageHost = "",
+            isParentCategory = false,
+            onItemClickListener = {
                 crudCategoryViewModel.liveSubCategoryIdSelected.value = it.id
                 crudCategoryViewModel.liveCategorySelected.value = it
                 menuViewModel.getMenuByCategoryBeautyTheme(it)
             },
-            onSwapCategory = ::swapPositionCategory
+            onSwapPositionListener = ::swapPositionCategory
         )
         menuAdapter = BeautyMenuAdapter(
-            viewModel = menuViewModel,
-            onClickMenu = {
+            menuViewModel = menuViewModel,
+            onItemClickListener = {
                 navigate(R.id.crudMenuFragment, data = it)
             },
-            onEditClick = {
+            onItemBlackClickListener = {
                 navigate(R.id.crudMenuFragment, data = it)
             },
-            onSwapClick = { crudMenuViewModel.swapOrCloneMenu(it) },
+            onPairMenusListener = { crudMenuViewModel.swapOrCloneMenu(it) },
             true
         )
 
@@ -87,7 +87,7 @@ class EditServiceFragment :
                     result,
                     binding.rvCategory.width,
                     binding.rvCategory.height,
-                    selectedId = crudCategoryViewModel.liveParentCateGoryIdSelected.value
+                    selectedCategoryId = crudCategoryViewModel.liveParentCateGoryIdSelected.value
                 )
             }
         }
@@ -115,11 +115,11 @@ class EditServiceFragment :
      * lifecycle.
      */
     private val debouncingUpdateRecyclerView =
-        DebouncingUpdateRecyclerView<CategoryWithMenus>(lifecycle) { data ->
+        DebouncingUpdateRecyclerView<CategoryWithMenus?>(lifecycle) { data ->
             if (data != null) {
                 // Featured categories use their own column count, so the layout manager is rebuilt
                 // on every update.
-                val col = if (data.category.featured.parseBoolean()) {
+                val col = if (data.category?.featured.parseBoolean()) {
                     menuViewModel.setting.menuFeaturedCol
                 } else {
                     menuViewModel.setting.menuCol
@@ -166,9 +166,9 @@ class EditServiceFragment :
     /**
      * collectLatest drops handling of an older result as soon as a newer one arrives.
      */
-    private fun swapPositionCategory(cats: Array<Category>) =
+    private fun swapPositionCategory(cats: Array<Category?>) =
         lifecycleScope.launch {
-            crudCategoryViewModel.swapPositionCategory(cats).collectLatest {
+            crudCategoryViewModel.swapPositionCategory(cats.filterNotNull().toTypedArray()).collectLatest {
                 handleResult(it)
             }
         }
@@ -177,7 +177,7 @@ class EditServiceFragment :
      * Only failure and loading get a reaction here. Failures show their message in a confirm
      * dialog.
      */
-    internal fun handleResult(result: NetworkResult<Any>) {
+    internal fun handleResult(result: NetworkResult<Any?>) {
         result.handleNetworkResult(
             onFailure = {
                 context.showConfirmDialog(

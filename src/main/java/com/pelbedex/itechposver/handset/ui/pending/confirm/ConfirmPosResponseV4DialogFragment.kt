@@ -38,7 +38,7 @@ class ConfirmPosResponseV4DialogFragment :
         binding.rvOrderItem.adapter = posResponseAdapter
 
         confirmPosResponseV4ViewModel.itemsLiveData.observe(viewLifecycleOwner) {
-            posResponseAdapter?.setItems(it)
+            posResponseAdapter?.items = it
 
             // The adapter always gets the full list first. With newBuffetVersion, the first
             // message starting with "[Checkout]" posts liveExit once and stops the scan.
