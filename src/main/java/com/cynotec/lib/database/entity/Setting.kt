@@ -95,6 +95,12 @@ data class Setting(
     @SerializedName("main_printer_address")
     var mainPrinterAddress: String? = null
 
+    /**
+     * The paper size of the main printer ("sunmi58" or "sunmi80").
+     */
+    @SerializedName("print_name")
+    var printName: String? = null
+
     @SerializedName("table_theme")
     var tableTheme: String? = null
 
@@ -146,12 +152,42 @@ data class Setting(
     @SerializedName("only_show_code_on_menu")
     var onlyShowCodeOnMenu: String? = null
 
+    /** The roles whose users enter the number of guests themselves when a table is opened. */
+    @SerializedName("input_client_number_by_role")
+    var inputClientNumberByRole: List<Int> = emptyList()
+
+    /** SumUp card payments: the test mode (a test payment screen instead of the terminal) and the affiliate key. */
+    @SerializedName("sum_up_test")
+    var sumUpTest: Boolean? = null
+
+    @SerializedName("sum_up_affiliate_key")
+    var sumUpAffiliateKey: String? = null
+
+    /** "true" when a restaurant client logs its orders and the server commits them later. */
+    @SerializedName("use_log_order_and_pending_commit_api")
+    var useLogOrderAndPendingCommitApi: String? = null
+
+    /** Above this bill total the bill is offered as A4 by e-mail; 0 or less turns that off. */
+    @SerializedName("max_limit_bill_money_no_send_bill_via_email")
+    var maxLimitBillMoneyNoSendBillViaEmail: String? = null
+
+    val getMaxLimitBillMoneyNoSendBillViaEmailAsDouble: Double
+        get() = NumberUtils.parseDouble(maxLimitBillMoneyNoSendBillViaEmail)
+
+    /** The newer buffet flow, in which the server closes a buffet table once it is checked out. */
+    @SerializedName("new_buffet_version")
+    var newBuffetVersion: Boolean = false
+
+    /** Whether guests may open a nail-studio table by scanning its QR code. */
+    @SerializedName("allow_open_nail_table")
+    var isAllowOpenNailTable: Boolean = false
+
     @SerializedName("screen_custom_theme")
     private var screenCustomThemeName: String? = null
 
     /** The look of the cart screens: "hqtech" gives the HQTech theme, anything else the beauty theme. */
     val screenCustomTheme: ScreenTheme
-        get() = if ("hqtech".equals(screenCustomThemeName, true)) ScreenTheme.HQTechTheme() else ScreenTheme.BeautyTheme()
+        get() = ScreenTheme.fromValue(screenCustomThemeName)
 
     // The menu, PLU, all-in-one, discount and dish screens of the cart.
     @SerializedName("show_default_favorite_on_plus_plu_screen")
