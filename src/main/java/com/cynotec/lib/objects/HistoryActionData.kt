@@ -18,7 +18,7 @@ data class HistoryActionData(
      * Sends each value under both snake_case and camelCase keys, with the payment id under three
      * keys. JSONObject.put with a null value drops the key rather than writing null.
      */
-    fun getPosParams(): JSONObject {
+    val posParams: JSONObject get() {
         return JSONObject().apply {
             put("device_name", "Tablet ${getDeviceName()}")
             put("order_code", orderCode)

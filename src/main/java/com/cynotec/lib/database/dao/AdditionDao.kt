@@ -26,4 +26,8 @@ abstract class AdditionDao : CommonDao<Addition> {
 
     @Query("DELETE FROM additions WHERE option_id = :optionId")
     abstract suspend fun deleteByOptionId(optionId: Int)
+
+    /** The additions of a saved option, stored whole (a row with the same id is replaced). */
+    @JvmName("insertsSuspendList")
+    suspend fun insertsSuspend(entities: List<Addition>) = insertsSuspend(*entities.toTypedArray())
 }

@@ -1,6 +1,7 @@
 package com.cynotec.lib.database.dao
 
 import androidx.lifecycle.LiveData
+import androidx.paging.DataSource
 import androidx.paging.PagingSource
 import androidx.room.Dao
 import androidx.room.Insert
@@ -22,7 +23,14 @@ abstract class AppointmentDao : CommonDao<Appointment> {
     }
 
 
-    /** Appointments of [date] from [timeFrom] to [timeTo] (HH:mm) not yet seen on this device. */
-    @Query("SELECT * FROM appointment WHERE date = :date AND time BETWEEN :timeFrom AND :timeTo AND (is_view IS NULL OR is_view = 0) ORDER BY time")
-    abstract suspend fun appointmentIsComingSoon(date: String, timeFrom: String, timeTo: String): List<Appointment>
+    /**
+     * Appointments not yet seen on this device whose date and time lie from [currentTime] to [dateTime]
+     * (both "yyyy-MM-dd HH:mm:ss").
+     */
+    @Query("SELECT * FROM appointment WHERE (date || ' ' || time) BETWEEN :currentTime AND :dateTime AND (is_view IS NULL OR is_view = 0) ORDER BY date, time")
+    abstract suspend fun appointmentIsComingSoon(dateTime: String, currentTime: String): List<Appointment>
+
+    /** Every stored appointment, by date and time, for the paged list. */
+    @Query("SELECT * FROM appointment ORDER BY date, time")
+    abstract fun appointmentPaging(): DataSource.Factory<Int, Appointment>
 }

@@ -22,5 +22,5 @@ abstract class BoxDao : CommonDao<Box> {
     }
 
     @Query("SELECT * FROM box")
-    abstract suspend fun findAll(): List<Box>
+    abstract fun findAll(): LiveData<Array<Box>>
 }

@@ -27,4 +27,7 @@ abstract class OptionDao : CommonDao<Option> {
     /** The rows of a pulled list, stored whole (a row with the same id is replaced). */
     @JvmName("insertsSuspendAll")
     suspend fun insertsSuspend(entities: Array<Option>) = insertsSuspend(*entities)
+
+    @JvmName("insertsSuspendList")
+    suspend fun insertsSuspend(entities: List<Option>) = insertsSuspend(*entities.toTypedArray())
 }

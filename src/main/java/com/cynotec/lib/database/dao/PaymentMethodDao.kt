@@ -29,4 +29,7 @@ abstract class PaymentMethodDao : CommonDao<PaymentMethod> {
 
     @Query("SELECT * FROM PaymentMethod WHERE payment_id = :id LIMIT 1")
     abstract suspend fun findPaymentMethodByIdSuspend(id: Int): PaymentMethod?
+
+    @Query("SELECT * FROM PaymentMethod WHERE payment_id = :id LIMIT 1")
+    abstract fun findByIdLiveData(id: Int): LiveData<PaymentMethod>
 }

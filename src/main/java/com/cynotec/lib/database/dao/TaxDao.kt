@@ -23,4 +23,7 @@ abstract class TaxDao : CommonDao<Tax> {
 
     @Query("SELECT * FROM tax WHERE is_delete IS NULL OR is_delete = 0")
     abstract suspend fun findAll(): List<Tax>
+
+    @Query("SELECT * FROM tax ORDER BY id DESC")
+    abstract fun findAllLiveData(): LiveData<List<Tax>>
 }

@@ -16,6 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import com.pelbedex.itechposver.handset.R;
 import com.cynotec.lib.base.BaseEntity;
 import com.cynotec.lib.base.pos.Utils;
+import com.cynotec.lib.enums.PrinterType;
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils;
 import com.pelbedex.itechposver.handset.common.utils.NumberUtils;
 import com.pelbedex.itechposver.handset.common.utils.StringUtils;
@@ -1725,5 +1726,14 @@ public class CartItem extends BaseEntity {
     @Exclude
     public boolean getSelectedItem() {
         return selectedItem;
+    }
+
+    /**
+     * One combo line of a bill preview, "   => 2 x Name", wrapped to the printer's line length.
+     */
+    @Exclude
+    public String getComboNameForPreview(PrinterType printerType) {
+        String prefix = String.format("   => %s x ", getQuantity());
+        return Utils.getPrintTitleString(prefix.length(), prefix + getPrintName(), "", printerType.getMaxLengthLine()).substring(1);
     }
 }

@@ -2,6 +2,7 @@ package com.cynotec.lib.database.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.cynotec.lib.base.BaseEntity
 import com.google.gson.annotations.SerializedName
@@ -15,6 +16,13 @@ data class MessageToKitchen(
     @ColumnInfo(name = "color") @SerializedName("color") var color: String? = null,
     @ColumnInfo(name = "staff_id") @SerializedName("staff_id") var staffId: Int? = null,
     @ColumnInfo(name = "table_name") @SerializedName("table_name") var tableName: String? = null,
-    @ColumnInfo(name = "working_bons") @SerializedName("working_bons") var workingBons: String? = null,
     @ColumnInfo(name = "working_bon_created_at") @SerializedName("working_bon_created_at") var workingBonCreatedAt: String? = null,
-) : BaseEntity()
+) : BaseEntity() {
+    /**
+     * The working bons (kitchen printers) a message sent from a table goes to; carried with the
+     * message inside its order, not stored in the table.
+     */
+    @Ignore
+    @SerializedName("working_bons")
+    var workingBons: List<WorkingBon>? = null
+}

@@ -3,6 +3,7 @@ package com.cynotec.lib.database.entity
 import androidx.room.ColumnInfo
 import androidx.room.PrimaryKey
 import androidx.room.Entity
+import androidx.room.Ignore
 import com.google.gson.annotations.SerializedName
 import com.cynotec.lib.base.BaseEntity
 
@@ -72,6 +73,16 @@ data class Option(
     @SerializedName(ID_LOCAL)
     var idLocal: Int? = null,
 ) : BaseEntity() {
+
+    /**
+     * The additions that the edit-service API returns inside each option of a saved menu; not a column.
+     */
+    @Ignore
+    @SerializedName("additions")
+    private var additionList: List<Addition>? = null
+
+    val additions: List<Addition>
+        get() = additionList.orEmpty()
 
     /**
      * Private keys are only usable inside this class.

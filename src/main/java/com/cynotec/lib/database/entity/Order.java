@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.Objects;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
+import com.cynotec.lib.objects.OrderTransaction;
 
 @Entity(tableName = "order_")
 public class Order extends BaseEntity implements Cloneable {
@@ -1337,5 +1339,154 @@ public class Order extends BaseEntity implements Cloneable {
 
     public void setTipMoney(Double tipMoney) {
         this.tipMoney = tipMoney;
+    }
+
+    /**
+     * The TSE transaction of the order, as the server answers it with the order detail.
+     */
+    @Ignore
+    @SerializedName("order_transaction")
+    private OrderTransaction orderTransaction;
+
+    @Exclude
+    public OrderTransaction getOrderTransaction() {
+        return orderTransaction;
+    }
+
+    @Exclude
+    public void setOrderTransaction(OrderTransaction orderTransaction) {
+        this.orderTransaction = orderTransaction;
+    }
+
+    /**
+     * 1 for an order that is booked for real, 0 for one only logged (pending commit).
+     */
+    @ColumnInfo(name = "is_real")
+    @SerializedName("is_real")
+    private Integer real;
+
+    public Integer getReal() {
+        return real;
+    }
+
+    public void setReal(Integer real) {
+        this.real = real;
+    }
+
+    /**
+     * The voucher that is left over when a voucher paid more than the bill, as the checkout answers it.
+     */
+    @Ignore
+    @SerializedName("left_voucher")
+    private Voucher leftVoucher;
+
+    public Voucher getLeftVoucher() {
+        return leftVoucher;
+    }
+
+    public void setLeftVoucher(Voucher leftVoucher) {
+        this.leftVoucher = leftVoucher;
+    }
+
+    /**
+     * The payment method the rest of a "buy more" voucher was paid with, printed beside it.
+     */
+    @Ignore
+    @SerializedName("buy_more_payment_name")
+    private String buyMorePaymentName;
+
+    public String getBuyMorePaymentName() {
+        return buyMorePaymentName;
+    }
+
+    public void setBuyMorePaymentName(String buyMorePaymentName) {
+        this.buyMorePaymentName = buyMorePaymentName;
+    }
+
+    /**
+     * When the working bon of the order was made; the order's time when it was not set.
+     */
+    @Ignore
+    @SerializedName("working_bon_created_at")
+    private String workingBonCreatedAt;
+
+    public String getWorkingBonCreatedAt() {
+        return !TextUtils.isEmpty(workingBonCreatedAt) ? workingBonCreatedAt : datetime;
+    }
+
+    public void setWorkingBonCreatedAt(String workingBonCreatedAt) {
+        this.workingBonCreatedAt = workingBonCreatedAt;
+    }
+
+    /**
+     * The customer's waiting number as printed in large type on the bill.
+     */
+    @Exclude
+    public String getClientNumberWaitingPrint() {
+        return clientNumberWaiting != null ? clientNumberWaiting.trim() : null;
+    }
+
+    /**
+     * The order's customer, made from the client fields the order carries.
+     */
+    @Exclude
+    public User getClient() {
+        User client = new User();
+        client.setId(clientId);
+        client.setEmail(email);
+        client.setFirstName(firstname);
+        client.setLastName(lastname);
+        client.setSex(sex);
+        client.setCompany(company);
+        client.setStreet(street);
+        client.setCity(city);
+        client.setPostCode(postcode);
+        client.setTelephone(telephone);
+        client.setCodeCard(clientCodeCard);
+        return client;
+    }
+
+    /**
+     * For an order read back from the server (history): the totals before discount and the
+     * discount, summed from the items, whose saleoff the server sent. totalMoney stays as sent.
+     */
+    @Exclude
+    public void initSaleOffTotalPriceInHistory() {
+        double before = 0;
+        for (OrderItem item : getOrderItems()) {
+            if (item.isLineView()) continue;
+            before += item.getTotalPrice();
+        }
+        totalMoneyBeforeDiscounted = CurrencyUtils.roundTwoDecimals(before);
+        saleoff = CurrencyUtils.roundTwoDecimals(getTotalDiscountedOnItems(getOrderItems()));
+    }
+
+    /**
+     * The order's fields as the order API takes them, as JSON (order_items and order_payments are
+     * put in by the caller as arrays).
+     */
+    @Exclude
+    public JSONObject getSubmitOrderParam() {
+        return new JSONObject(getPostParams());
+    }
+
+    @Exclude
+    public JSONArray convertOrderItemsAsJsonArray() {
+        JSONArray jsons = new JSONArray();
+        for (OrderItem orderItem : getOrderItems()) {
+            if (!orderItem.isLineView()) {
+                jsons.put(orderItem.getPostParams());
+            }
+        }
+        return jsons;
+    }
+
+    @Exclude
+    public JSONArray convertOrderPaymentsAsJsonArray() {
+        JSONArray jsons = new JSONArray();
+        for (OrderPaymentMethod orderPaymentMethod : getOrderPaymentMethods()) {
+            jsons.put(orderPaymentMethod.getPostParams_2());
+        }
+        return jsons;
     }
 }

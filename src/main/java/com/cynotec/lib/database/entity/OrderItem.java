@@ -15,6 +15,8 @@ import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
 import com.cynotec.lib.base.BaseEntity;
+import com.cynotec.lib.ui.CommonApp;
+import com.pelbedex.itechposver.handset.R;
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils;
 import com.pelbedex.itechposver.handset.common.utils.NumberUtils;
 import com.pelbedex.itechposver.handset.common.utils.StringUtils;
@@ -905,5 +907,49 @@ public class OrderItem extends BaseEntity {
             discountType = DISCOUNT_MONEY;
             discountValue = saleOff;
         }
+    }
+
+    /**
+     * The item carries combo lines (chosen menus or combo groups).
+     */
+    @Exclude
+    public boolean hasCombo() {
+        return !TextUtils.isEmpty(comboCartItems) || !TextUtils.isEmpty(comboGroupCartItems);
+    }
+
+    /**
+     * The item's name as printed on bills and in TSE process data: the display name without accents.
+     */
+    @Exclude
+    public String getPrintItemName() {
+        return StringUtils.deAccent(getDisplayName());
+    }
+
+    /**
+     * The discount line printed under an item of a finished order, e.g. "Rabatt: -2,00"; null when
+     * the item has no discount.
+     */
+    @Exclude
+    public String getSaleOffForHistory() {
+        Double saleOff = getSaleOff();
+        if (saleOff == null || saleOff <= 0) {
+            return null;
+        }
+        return String.format("%s: -%s", CommonApp.getContextWrapper().getString(R.string.discount_label), CurrencyUtils.formatPrice(saleOff));
+    }
+
+    /**
+     * The tax amount of the item as the server stored it with the order ("tax_total"); 0 when not sent.
+     */
+    @Ignore
+    @SerializedName("tax_total")
+    private Double taxTotal;
+
+    public double getTaxTotal() {
+        return taxTotal != null ? taxTotal : 0;
+    }
+
+    public void setTaxTotal(Double taxTotal) {
+        this.taxTotal = taxTotal;
     }
 }

@@ -20,7 +20,11 @@ class OrderPaymentMethod : BaseEntity() {
      * Deserialization accepts either total_money or amount; serialization writes total_money.
      */
     @SerializedName(TOTAL_MONEY, alternate = ["amount"])
-    private var totalMoney: Double? = null
+    var totalMoney: Double? = null
+        /**
+         * A missing total reads as 0.0, so the posted amount is never null.
+         */
+        get() = field ?: 0.0
 
     @SerializedName("payment_name")
     var paymentName: String? = null
@@ -37,20 +41,8 @@ class OrderPaymentMethod : BaseEntity() {
     var paymentMethod: PaymentMethod? = null
     var note: String? = null // to post request
 
-    fun setTotalMoney(totalMoney: Double?) {
-        this.totalMoney = totalMoney
-    }
-
-    /**
-     * A missing total reads as 0.0, so the posted amount is never null.
-     */
-    fun getTotalMoney(): Double? {
-        return totalMoney ?: 0.0
-    }
-
-    fun getDisplayNameForPosPrint(): String {
-        return AppUtils.getLang(getLanguageData(paymentNameLang), paymentName, 3.toString())
-    }
+    val displayNameForPosPrint: String
+        get() = AppUtils.getLang(getLanguageData(paymentNameLang), paymentName, 3.toString())
 
     @Exclude
     fun getPostParams_2(): JSONObject {
@@ -58,7 +50,7 @@ class OrderPaymentMethod : BaseEntity() {
         try {
             order.put("payment_id", paymentId)
             // Posted under "amount", not the "total_money" key used for Gson.
-            order.put("amount",getTotalMoney())
+            order.put("amount", totalMoney)
             // org.json drops a key whose value is null, so a null tip or payment id is omitted.
             order.put("money_tip", tipMoney)
             if (note != null) {

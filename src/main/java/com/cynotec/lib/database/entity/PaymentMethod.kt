@@ -64,11 +64,11 @@ class PaymentMethod : BaseEntity() {
         return cachedDisplayName
     }
 
-    fun getDisplayNameForPosPrint(): String {
-        // Unlike getDisplayName, this is not cached and is rebuilt from lang and name on every
-        // call.
-        return AppUtils.getLang(getLanguageData(lang), name, 3.toString())
-    }
+    /**
+     * Unlike getDisplayName, this is not cached and is rebuilt from lang and name on every read.
+     */
+    val displayNameForPosPrint: String
+        get() = AppUtils.getLang(getLanguageData(lang), name, 3.toString())
 
     /** Cash is the method with id 1. */
     val isCash: Boolean

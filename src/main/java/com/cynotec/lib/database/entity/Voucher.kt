@@ -33,7 +33,9 @@ data class Voucher(
      * The history ordered by its date and time, oldest first; null when none was sent.
      */
     val logsVoucherSortByDateTime: List<VoucherLog>?
-        get() = logs?.sortedBy { it.dateTime }
+        @JvmName("logsVoucherSortedByDateTime") get() = logs?.sortedBy { it.dateTime }
+
+    fun getLogsVoucherSortByDateTime(): List<VoucherLog>? = logsVoucherSortByDateTime
 
     /** The line printed over the voucher ("Restwert", "Kauf mehr", ...); not stored. */
     @Ignore

@@ -197,11 +197,6 @@ public class WorkingBon extends BaseEntity {
     this.isPrint = isPrint;
   }
 
-  @Exclude
-  public boolean isPrint() {
-    return isPrint != null && isPrint == 1;
-  }
-
   public void setPrint(String print) {
     this.print = print;
   }

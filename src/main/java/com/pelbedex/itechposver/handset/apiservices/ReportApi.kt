@@ -10,5 +10,5 @@ import retrofit2.http.POST
 interface ReportApi {
     @FormUrlEncoded
     @POST("api/v2/report/reportPayment")
-    fun payWithStaff(@Field("staff_id") staffId: Int?): LiveData<ApiResponse<PayWithStaff?>>
+    fun payWithStaff(@Field("staff_id") staffId: Int?): LiveData<ApiResponse<PayWithStaff>>
 }

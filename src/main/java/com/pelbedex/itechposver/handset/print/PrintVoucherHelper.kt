@@ -2,6 +2,7 @@ package com.pelbedex.itechposver.handset.print
 
 import android.graphics.Bitmap
 import android.graphics.Paint
+import android.text.Layout
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.WriterException
 import com.cynotec.lib.base.pos.EscCommand
@@ -49,7 +50,7 @@ object PrintVoucherHelper {
             addToPrint(
                 PrintBillHelper.convertTextBitmapWithColor(
                     maxWidthPrint,
-                    content, PrintBillHelper.billStyle!!.billDetailSize!! * 2, align = Paint.Align.CENTER.ordinal
+                    content, PrintBillHelper.billStyle!!.billDetailSize!! * 2, align = Layout.Alignment.ALIGN_CENTER
                 ), result, maxWidthPrint, BitmapToByteData.AlignType.Left,
                 PrintBillHelper.setting!!.billLineHeight
             )
@@ -57,7 +58,7 @@ object PrintVoucherHelper {
             addToPrint(
                 PrintBillHelper.convertTextBitmapWithColor(
                     maxWidthPrint,
-                    content, PrintBillHelper.billStyle!!.billDetailSize!!, align = Paint.Align.LEFT.ordinal
+                    content, PrintBillHelper.billStyle!!.billDetailSize!!, align = Layout.Alignment.ALIGN_NORMAL
                 ), result, maxWidthPrint, BitmapToByteData.AlignType.Left,
                 PrintBillHelper.setting!!.billLineHeight
             )
@@ -66,7 +67,7 @@ object PrintVoucherHelper {
             addToPrint(
                 PrintBillHelper.convertTextBitmapWithColor(
                     maxWidthPrint,
-                    displayName, PrintBillHelper.billStyle!!.billDetailSize!!, align = Paint.Align.LEFT.ordinal
+                    displayName, PrintBillHelper.billStyle!!.billDetailSize!!, align = Layout.Alignment.ALIGN_NORMAL
                 ), result, maxWidthPrint, BitmapToByteData.AlignType.Left,
                 PrintBillHelper.setting!!.billLineHeight
             )
@@ -74,7 +75,7 @@ object PrintVoucherHelper {
             addToPrint(
                 PrintBillHelper.convertTextBitmapWithColor(
                     maxWidthPrint,
-                    orderId, PrintBillHelper.billStyle!!.billDetailSize!!, align = Paint.Align.LEFT.ordinal
+                    orderId, PrintBillHelper.billStyle!!.billDetailSize!!, align = Layout.Alignment.ALIGN_NORMAL
                 ), result, maxWidthPrint, BitmapToByteData.AlignType.Left,
                 PrintBillHelper.setting!!.billLineHeight
             )
@@ -93,7 +94,7 @@ object PrintVoucherHelper {
             if (useds != null) {
                 PrintBillHelper.addLineDataForSendToPrinterPos80(result)
                 PrintBillHelper.addPrintSimpleTitleAndMoney(result, PrintBillHelper.printLanguage!!.historyUsed,
-                    maxWidth = maxWidthPrint)
+                    width = maxWidthPrint)
                 for (it1 in useds) {
                     PrintBillHelper.addPrintSimpleTitleAndMoney(result, it1.dateTime.toEmptyStringIfNull(),
                         it1.value,maxWidthPrint)
@@ -135,19 +136,19 @@ object PrintVoucherHelper {
         PrintBillHelper.addLineDataForSendToPrinterPos80(result)
         val totalMoney = PrintBillHelper.printLanguage!!.totalMoney
         PrintBillHelper.addPrintSimpleTitleAndMoney(result, totalMoney,
-            voucher.valueBuyMore.displayPriceWithCurrencySymbol(),maxWidthPrint,align = Paint.Align.CENTER.ordinal)
+            voucher.valueBuyMore.displayPriceWithCurrencySymbol(),maxWidthPrint,layoutGravity = Layout.Alignment.ALIGN_CENTER)
         // The old balance is the stored value minus the top-up, so a value of 50.00 with a top-up
         // of 20.00 prints 30.00. The value is parsed from text first.
-        val oldAmount = parseDouble(voucher.value) - voucher.valueBuyMore
+        val oldAmount = parseDouble(voucher.value) - voucher.valueBuyMore.parseDouble()
         // Payment id 1 gets the cash label. Every other id gets the other-payment label.
         val paymentByOther = when (voucher.paymentId) {
             1 -> PrintBillHelper.printLanguage!!.cashReceipts
             else -> PrintBillHelper.printLanguage!!.paymentByOther
         }
         PrintBillHelper.addPrintSimpleTitleAndMoney(result, PrintBillHelper.printLanguage!!.oldMoney,
-            oldAmount.displayPriceWithCurrencySymbol(),maxWidthPrint,align = Paint.Align.CENTER.ordinal)
+            oldAmount.displayPriceWithCurrencySymbol(),maxWidthPrint,layoutGravity = Layout.Alignment.ALIGN_CENTER)
         PrintBillHelper.addPrintSimpleTitleAndMoney(result, paymentByOther,
-            voucher.valueBuyMore.displayPriceWithCurrencySymbol(),maxWidthPrint,align = Paint.Align.CENTER.ordinal)
+            voucher.valueBuyMore.displayPriceWithCurrencySymbol(),maxWidthPrint,layoutGravity = Layout.Alignment.ALIGN_CENTER)
     }
 
     private fun addLogo(result: MutableList<ByteArray>, maxWidth: Int) {

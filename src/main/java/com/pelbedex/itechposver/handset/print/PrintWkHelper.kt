@@ -844,7 +844,7 @@ object PrintWkHelper {
                         formatPrice,
                         sizeTextFont.toFloat(),
                         sizeTextFont.toFloat(),
-                        align = alignType
+                        layoutGravity = alignType
                     ),
                     data, maxWidth,
                     alignType = BitmapToByteData.AlignType.Left,
@@ -869,7 +869,7 @@ object PrintWkHelper {
                 } else {
                     val linePrint = String.format(" > %s", line)
                     val bitmaps = PrintBillHelper.convertTextBitmaps(
-                        linePrint, workingBon.sizeNote!!,
+                        linePrint, workingBon.sizeNote!!.toFloat(),
                         workingBon.isBlackBackgroundForNotes,
                         maxWidth
                     )
@@ -1049,7 +1049,7 @@ object PrintWkHelper {
             PrintBillHelper.convertTextBlackCenterBitmap(
                 maxWidth,
                 "----------${groupItem}----------",
-                sizeTextFont
+                sizeTextFont.toFloat()
             ),
             data,
             maxWidth,
@@ -1102,7 +1102,7 @@ object PrintWkHelper {
                 bonPrint.staffName,
                 24f,
                 24f,
-                align = align
+                layoutGravity = align
             ),
             data, maxWidth,
             alignType = BitmapToByteData.AlignType.Left,
@@ -1180,7 +1180,7 @@ object PrintWkHelper {
                     maxWidth,
                     typeTitle,
                     35f,
-                    align = Layout.Alignment.ALIGN_CENTER
+                    gravity = Layout.Alignment.ALIGN_CENTER
                 ),
                 data,
                 maxWidth,
@@ -1203,7 +1203,7 @@ object PrintWkHelper {
                     maxWidth,
                     "STORNO",
                     35f,
-                    align = Layout.Alignment.ALIGN_CENTER
+                    gravity = Layout.Alignment.ALIGN_CENTER
                 ),
                 data, maxWidth,
                 alignType = BitmapToByteData.AlignType.Left,

@@ -76,7 +76,7 @@ class EditServiceRepository @Inject constructor(
 
     suspend fun removeCategory(category: Category): Flow<NetworkResult<Category>> {
         return resultLiveDataNoCacheWithSave(
-            { editServiceApi.removeCategory(category) },
+            { editServiceApi.deleteCategory(category) },
             { categoryDao.delete(it) }
         ).asFlow()
     }
@@ -87,7 +87,7 @@ class EditServiceRepository @Inject constructor(
      */
     suspend fun removeAddition(addition: Addition): Flow<NetworkResult<JsonObject>> {
         return resultLiveDataNoCacheWithSave(
-            { editServiceApi.removeAddition(addition) },
+            { editServiceApi.deleteAddition(addition.id!!) },
             { additionDao.delete(addition) }
         ).asFlow()
     }
@@ -97,7 +97,7 @@ class EditServiceRepository @Inject constructor(
      */
     suspend fun removeOption(option: Option): Flow<NetworkResult<JsonObject>> {
         return resultLiveDataNoCacheWithSave(
-            { editServiceApi.removeOption(option) },
+            { editServiceApi.deleteOption(option.id!!) },
             { deleteOption(option) }
         ).asFlow()
     }
@@ -107,7 +107,7 @@ class EditServiceRepository @Inject constructor(
      */
     suspend fun removeMenu(menu: Menu): Flow<NetworkResult<JsonObject>> {
         return resultLiveDataNoCacheWithSave(
-            { editServiceApi.removeMenu(menu) },
+            { editServiceApi.deleteMenu(menu.id!!) },
             { deleteMenu(menu) }
         ).asFlow()
     }
@@ -115,7 +115,7 @@ class EditServiceRepository @Inject constructor(
     suspend fun createMenu(params: RequestBody): Flow<NetworkResult<Menu>> {
         // Options and their additions are stored before the menu row. hasOption ends up true only
         // when at least one option carries additions.
-        return resultLiveDataNoCacheWithSave({ editServiceApi.createMenu(params) }, { menuApiModel ->
+        return resultLiveDataNoCacheWithSave({ editServiceApi.createOrUpdateMenu(params) }, { menuApiModel ->
             var hasAddition = false
             optionDao.insertsSuspend(menuApiModel.options)
             menuApiModel.options.forEach { option ->
@@ -127,7 +127,7 @@ class EditServiceRepository @Inject constructor(
             // The first returned option becomes the default; isDelete is reset to 0 only when at
             // least one option came back.
             menuApiModel.options.getOrNull(0)?.let {
-                menuApiModel.defaultOption = it
+                menuApiModel.setDefaultOption(it)
                 menuApiModel.isDelete = 0
             }
             menuApiModel.hasOption = menuApiModel.options.isNotEmpty() && hasAddition
@@ -153,7 +153,7 @@ class EditServiceRepository @Inject constructor(
         additionDao.deleteByOptionId(option.id!!)
     }
 
-    suspend fun findMenuWithOptionsById(id: Int): MenuWithOptions {
+    suspend fun findMenuWithOptionsById(id: Int): MenuWithOptions? {
         return menuDao.findMenuWithOptionsById(id)
     }
 
@@ -166,7 +166,7 @@ class EditServiceRepository @Inject constructor(
             it.put("categories", JSONArray(cats.toJsonString()))
         }.toRequestBody()
         return resultLiveDataNoCacheWithSave(
-            { editServiceApi.swapPositionCategory(jsonObj) },
+            { editServiceApi.swapPosition(jsonObj) },
             { categoryDao.inserts(it) }
         ).asFlow()
     }
@@ -189,7 +189,7 @@ class EditServiceRepository @Inject constructor(
     suspend fun updateMenu(menu: Menu): Flow<NetworkResult<Any>> {
         val requestBody = JSONObject(menu.toJsonString()).toRequestBody()
         return resultLiveDataNoCacheWithSave(
-            { editServiceApi.updateMenu(requestBody) },
+            { editServiceApi.createOrUpdateMenu(requestBody) },
             { menuDao.insert(it) }
         ).asFlow()
     }
@@ -203,7 +203,7 @@ class EditServiceRepository @Inject constructor(
         val requestBody = JSONObject(menu.toJsonString()).toRequestBody()
         // The clone result is stored only when the returned detail has both a menu and an option.
         return resultLiveDataNoCacheWithSave(
-            { editServiceApi.cloneMenu(requestBody) },
+            { editServiceApi.createMenu(requestBody) },
             { detail: OrderDetail ->
                 detail.menu?.let { menu ->
                     detail.option?.let { option ->

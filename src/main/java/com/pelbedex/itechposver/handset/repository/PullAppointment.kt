@@ -3,4 +3,4 @@ package com.pelbedex.itechposver.handset.repository
 /**
  * searchPagingAppointment is called with no arguments and passed to getNetworkResult.
  */
-internal suspend fun SyncDataRepository.pullAppointment()=this.getNetworkResult { syncDataApi.searchPagingAppointment() }
+internal suspend fun SyncDataRepository.pullAppointment()=this.getNetworkResult { syncDataApi.getAppointment() }

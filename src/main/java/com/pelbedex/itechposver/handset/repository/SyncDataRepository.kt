@@ -55,7 +55,7 @@ import javax.inject.Singleton
 
 @Singleton
 class SyncDataRepository @Inject constructor(
-    private val activatedApi: ActivatedApi,
+    val activatedApi: ActivatedApi,
     syncDataApi: SyncDataApi,
     orderApi: OrderApi,
     spUtils: CommonSPUtils,

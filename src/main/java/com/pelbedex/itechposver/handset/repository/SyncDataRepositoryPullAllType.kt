@@ -1,6 +1,6 @@
 package com.pelbedex.itechposver.handset.repository
 
 /**
- * All types from syncDataApi.getType, wrapped by getNetworkResult.
+ * All types from syncDataApi.getAllType, wrapped by getNetworkResult.
  */
-suspend fun SyncDataRepository.pullAllType() = getNetworkResult { syncDataApi.getType() }
+suspend fun SyncDataRepository.pullAllType() = getNetworkResult { syncDataApi.getAllType() }

@@ -60,7 +60,7 @@ class TicketRepository @Inject constructor(val ticketApi: TicketApi) :
             getNetworkResult {
                 ticketApi.sendTicketAnswer(
                     ticketAnswer.ticketId,
-                    ticketAnswer.content
+                    ticketAnswer.content.orEmpty()
 
                 )
             }

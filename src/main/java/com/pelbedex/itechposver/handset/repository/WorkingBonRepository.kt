@@ -65,4 +65,8 @@ class WorkingBonRepository @Inject constructor(private val workingBonApi: Workin
         })
     }
 
+    /**
+     * The working bons that are not deleted, as the older menu and note screens list them.
+     */
+    fun findAll(): LiveData<List<WorkingBon>> = workingBonDao.findAllWithOutIsDelete()
 }

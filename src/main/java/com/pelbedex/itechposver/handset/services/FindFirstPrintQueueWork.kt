@@ -67,19 +67,19 @@ class FindFirstPrintQueueWork(
                     }
                     if (order.orderPaymentMethods[0].paymentMethod == null) {
                         order.orderPaymentMethods[0].paymentMethod =
-                            service.orderDatabase.paymentMethodDao.findPaymentMethodIdSuspend(
-                                order.orderPaymentMethods[0].paymentId
-                            )
+                            order.orderPaymentMethods[0].paymentId?.let {
+                                service.orderDatabase.paymentMethodDao.findPaymentMethodByIdSuspend(it)
+                            }
                     }
 
                     // The queue name is derived from the main printer address, so all bills go
                     // to one queue per printer.
                     PersistentPrintQueue.addPrint(
-                        bytes = PrintBillHelper.extractBytes(
+                        order = PrintBillHelper.extractBytes(
                             order,
                             printType
                         ),
-                        name = generateQueueName(service.spUtils.serverSetting.mainPrinterAddress)
+                        fileName = generateQueueName(service.spUtils.serverSetting.mainPrinterAddress)
                     )
                 }
             }

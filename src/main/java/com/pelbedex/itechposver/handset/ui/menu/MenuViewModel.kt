@@ -19,7 +19,7 @@ import com.cynotec.lib.database.entity.WorkingBon
 import com.pelbedex.itechposver.handset.database.repository.MenuRepository
 import com.pelbedex.itechposver.handset.database.repository.TaxRepository
 import com.pelbedex.itechposver.handset.database.repository.TypeRepository
-import com.pelbedex.itechposver.handset.database.repository.WorkingBonRepository
+import com.pelbedex.itechposver.handset.repository.WorkingBonRepository
 import com.cynotec.lib.objects.MenuWithCategory
 import com.cynotec.lib.objects.MenuWithOptions
 import com.pelbedex.itechposver.handset.objects.OptionWithTag

@@ -4,7 +4,7 @@ import com.pelbedex.itechposver.handset.common.utils.SPUtils;
 import com.pelbedex.itechposver.handset.database.repository.MenuRepository;
 import com.pelbedex.itechposver.handset.database.repository.TaxRepository;
 import com.pelbedex.itechposver.handset.database.repository.TypeRepository;
-import com.pelbedex.itechposver.handset.database.repository.WorkingBonRepository;
+import com.pelbedex.itechposver.handset.repository.WorkingBonRepository;
 import com.pelbedex.itechposver.handset.repository.NewProductRepository;
 
 import dagger.internal.Factory;

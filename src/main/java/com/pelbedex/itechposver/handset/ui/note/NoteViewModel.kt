@@ -7,7 +7,7 @@ import com.cynotec.lib.database.entity.Note
 import com.cynotec.lib.database.entity.WorkingBon
 import com.pelbedex.itechposver.handset.database.repository.MessageToKitchenRepository
 import com.pelbedex.itechposver.handset.database.repository.NoteRepository
-import com.pelbedex.itechposver.handset.database.repository.WorkingBonRepository
+import com.pelbedex.itechposver.handset.repository.WorkingBonRepository
 import javax.inject.Inject
 
 class NoteViewModel @Inject constructor(

@@ -2,7 +2,7 @@ package com.pelbedex.itechposver.handset.ui.note;
 
 import com.pelbedex.itechposver.handset.database.repository.MessageToKitchenRepository;
 import com.pelbedex.itechposver.handset.database.repository.NoteRepository;
-import com.pelbedex.itechposver.handset.database.repository.WorkingBonRepository;
+import com.pelbedex.itechposver.handset.repository.WorkingBonRepository;
 
 import dagger.internal.Factory;
 
