@@ -1736,4 +1736,12 @@ public class CartItem extends BaseEntity {
         String prefix = String.format("   => %s x ", getQuantity());
         return Utils.getPrintTitleString(prefix.length(), prefix + getPrintName(), "", printerType.getMaxLengthLine()).substring(1);
     }
+
+    /**
+     * The code (as HTML, see getDisplayCode) followed by the name, as the beauty cart lists an item.
+     */
+    @Exclude
+    public String getDisplayCodeAndNameInBeauty() {
+        return getDisplayCode() + getDisplayName();
+    }
 }

@@ -57,6 +57,8 @@ public class Menu extends BaseEntity {
     @Ignore
     private final static String KEY_STATUS_NOTE = "note";
     @Ignore
+    private final static String KEY_STATUS_TITLE = "title";
+    @Ignore
     private final static String ID_LOCAL = "menu_id_local";
     @Ignore
     private final static String IMAGE = "image";
@@ -609,5 +611,28 @@ public class Menu extends BaseEntity {
             return "";
         }
         return String.format("<font color='%s'>%s. </font>", color, this.code);
+    }
+
+    /**
+     * 1 when the menu is sold out (the server's "out_of_stock").
+     */
+    @ColumnInfo(name = "out_of_stock")
+    @SerializedName("out_of_stock")
+    private Integer outOfStock;
+
+    public Integer getOutOfStock() {
+        return outOfStock != null ? outOfStock : 0;
+    }
+
+    public void setOutOfStock(Integer outOfStock) {
+        this.outOfStock = outOfStock;
+    }
+
+    /**
+     * A title cell of the menu grid (service type "title"), not a menu to order.
+     */
+    @Exclude
+    public boolean isServiceTypeTitle() {
+        return KEY_STATUS_TITLE.equalsIgnoreCase(serviceType);
     }
 }

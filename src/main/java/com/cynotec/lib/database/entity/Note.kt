@@ -25,7 +25,22 @@ data class Note(
     @SerializedName(STATUS)
     var status: Int? = null
 ) : BaseEntity() {
+    /**
+     * The colour the note's button is drawn in, as the server sends it.
+     */
+    @ColumnInfo(name = COLOR)
+    @SerializedName(COLOR)
+    var color: String? = null
+
+    /**
+     * The text a note shows in the note list.
+     */
+    val noteDisplay: String
+        get() = value.orEmpty()
+
     companion object {
+        const val COLOR = "color"
+
         const val ID = "id"
 
         const val VALUE = "value"

@@ -1489,4 +1489,15 @@ public class Order extends BaseEntity implements Cloneable {
         }
         return jsons;
     }
+
+    /**
+     * The order code, followed by the TSE transaction number when the order has one: "1234 - 56".
+     */
+    @Exclude
+    public String orderTransactionAndOrderCode() {
+        if (orderTransaction != null && !TextUtils.isEmpty(orderTransaction.getTransactionNumber())) {
+            return String.format("%s - %s", StringUtils.toString(orderCode), orderTransaction.getTransactionNumber());
+        }
+        return StringUtils.toString(orderCode);
+    }
 }

@@ -952,4 +952,52 @@ public class OrderItem extends BaseEntity {
     public void setTaxTotal(Double taxTotal) {
         this.taxTotal = taxTotal;
     }
+
+    /**
+     * 1 when the item was cancelled (storno) in a finished order, as the server sends it.
+     */
+    @Ignore
+    @SerializedName("is_delete")
+    private Integer isDelete;
+
+    public Integer getIsDelete() {
+        return isDelete;
+    }
+
+    public void setIsDelete(Integer isDelete) {
+        this.isDelete = isDelete;
+    }
+
+    @Exclude
+    public boolean isDeleted() {
+        return isDelete != null && isDelete == 1;
+    }
+
+    /**
+     * The additions' print lines, without the line break after the last one.
+     */
+    @Exclude
+    public String getAdditionForPreview() {
+        return additionsPrint != null ? additionsPrint.replaceAll("\\s+$", "") : "";
+    }
+
+    /**
+     * "Rabatt: 10% --> -2,00" or "Rabatt: 2,00 --> -2,00", as the cart shows an item's discount.
+     */
+    @Exclude
+    public String getDiscountDisplay() {
+        String valueStr = getDiscountType() == 0 ? getDiscountValue() + "%" : CurrencyUtils.formatPrice(getDiscountValue());
+        return String.format("%s: %s --> -%s"
+                , CommonApp.getContextWrapper().getString(R.string.discount_label)
+                , valueStr.replace(".", ",")
+                , CurrencyUtils.formatPrice(getSaleOff()));
+    }
+
+    /**
+     * "2 x 12. Name" for the item lists of a finished order.
+     */
+    @Exclude
+    public String getDisplayQuantityAndName() {
+        return String.format("%s x %s%s", getQuantity(), getDisplayMenuCode(), getDisplayName());
+    }
 }

@@ -5,8 +5,9 @@ import androidx.lifecycle.asFlow
 
 import com.google.gson.JsonObject
 import com.cynotec.lib.api.NetworkResult
-import com.cynotec.lib.api.resultLiveDataNoCacheWithSave
-import com.cynotec.lib.api.resultLiveEvent
+import com.cynotec.lib.api.ApiResponse
+import com.cynotec.lib.api.resultLiveDataNoCacheWithSave as libResultLiveDataNoCacheWithSave
+import com.cynotec.lib.api.resultLiveEvent as libResultLiveEvent
 import com.cynotec.lib.base.BaseRepository
 import com.cynotec.lib.base.Event
 import com.cynotec.lib.database.dao.AdditionDao
@@ -34,6 +35,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 import okhttp3.RequestBody
+import retrofit2.Response
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -233,4 +235,17 @@ class EditServiceRepository @Inject constructor(
     suspend fun createOrUpdateComBoListItem(params: String): NetworkResult<Array<CrudComboApiModel>> {
         return getNetworkResult { editServiceApi.editComboById(params) }
     }
+
+    /*
+     * EditServiceApi answers in the server's envelope (Response<ApiResponse>): the runners above read each
+     * answer as NetworkResult.fromCall does before the library's runners take it.
+     */
+    private fun <T> resultLiveDataNoCacheWithSave(
+        networkCall: suspend () -> Response<ApiResponse<T>>,
+        saveCall: suspend (T) -> Unit
+    ): LiveData<NetworkResult<T>> =
+        libResultLiveDataNoCacheWithSave(networkCall = { NetworkResult.fromCall(networkCall) }, saveCall = saveCall)
+
+    private fun <T> resultLiveEvent(call: suspend () -> Response<ApiResponse<T>>): LiveData<Event<NetworkResult<T>>> =
+        libResultLiveEvent { NetworkResult.fromCall(call) }
 }
