@@ -23,4 +23,6 @@ abstract class TaxDao : CommonDao<Tax> {
 
     @Query("SELECT * FROM tax WHERE is_delete IS NULL OR is_delete = 0")
     abstract fun findAll(): LiveData<List<Tax>>
+    @Query("SELECT * FROM tax ORDER BY id DESC")
+    abstract fun findAllLiveData(): LiveData<List<Tax>>
 }
