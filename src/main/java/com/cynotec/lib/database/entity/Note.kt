@@ -25,7 +25,31 @@ data class Note(
     @SerializedName(STATUS)
     var status: Int? = null
 ) : BaseEntity() {
+    /**
+     * The price a preset note adds to the item when it is picked.
+     */
+    @ColumnInfo(name = NOTE_PRICE)
+    @SerializedName(NOTE_PRICE)
+    var note_price: Double? = null
+
+    /**
+     * The colour the note's button is drawn in, as the server sends it.
+     */
+    @ColumnInfo(name = COLOR)
+    @SerializedName(COLOR)
+    var color: String? = null
+
+    /**
+     * The text a note shows in the note list.
+     */
+    val noteDisplay: String
+        get() = value.orEmpty()
+
     companion object {
+        const val NOTE_PRICE = "note_price"
+
+        const val COLOR = "color"
+
         const val ID = "id"
 
         const val VALUE = "value"

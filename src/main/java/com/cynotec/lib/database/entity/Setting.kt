@@ -3,6 +3,7 @@ package com.cynotec.lib.database.entity
 import android.text.TextUtils
 import com.google.gson.annotations.SerializedName
 import com.cynotec.lib.base.BaseEntity
+import com.cynotec.lib.sealed.ScreenTheme
 import com.pelbedex.itechposver.handset.common.utils.NumberUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 
@@ -55,6 +56,18 @@ data class Setting(
 ) : BaseEntity() {
 
     // Server settings read by the table, cart, print and report screens.
+    @SerializedName("allow_new_special_account")
+    var allowNewSpecialAccount: String? = null
+
+    @SerializedName("show_confirm_pending_order_on_tablet")
+    var showConfirmPendingOrderOnTablet: String? = null
+
+    @SerializedName("show_confirm_pending_order_dialog")
+    private var showConfirmPendingOrderDialog: String? = null
+
+    /** Whether a web appointment opens the confirm dialog ("true"/"1"); read with parserBoolean. */
+    fun isShowConfirmPendingOrderDialog(): String? = showConfirmPendingOrderDialog
+
     @SerializedName("allow_print_working_bon_when_transfer_item_on_table")
     var allowPrintWorkingBonWhenTransferItemOnTable: Boolean = false
 
@@ -81,6 +94,12 @@ data class Setting(
 
     @SerializedName("main_printer_address")
     var mainPrinterAddress: String? = null
+
+    /**
+     * The paper size of the main printer ("sunmi58" or "sunmi80").
+     */
+    @SerializedName("print_name")
+    var printName: String? = null
 
     @SerializedName("table_theme")
     var tableTheme: String? = null
@@ -133,8 +152,91 @@ data class Setting(
     @SerializedName("only_show_code_on_menu")
     var onlyShowCodeOnMenu: String? = null
 
+    /** The roles whose users enter the number of guests themselves when a table is opened. */
+    @SerializedName("input_client_number_by_role")
+    var inputClientNumberByRole: List<Int> = emptyList()
+
+    /** SumUp card payments: the test mode (a test payment screen instead of the terminal) and the affiliate key. */
+    @SerializedName("sum_up_test")
+    var sumUpTest: Boolean? = null
+
+    @SerializedName("sum_up_affiliate_key")
+    var sumUpAffiliateKey: String? = null
+
+    /** "true" when a restaurant client logs its orders and the server commits them later. */
+    @SerializedName("use_log_order_and_pending_commit_api")
+    var useLogOrderAndPendingCommitApi: String? = null
+
+    /** Above this bill total the bill is offered as A4 by e-mail; 0 or less turns that off. */
+    @SerializedName("max_limit_bill_money_no_send_bill_via_email")
+    var maxLimitBillMoneyNoSendBillViaEmail: String? = null
+
+    val getMaxLimitBillMoneyNoSendBillViaEmailAsDouble: Double
+        get() = NumberUtils.parseDouble(maxLimitBillMoneyNoSendBillViaEmail)
+
+    /** The newer buffet flow, in which the server closes a buffet table once it is checked out. */
+    @SerializedName("new_buffet_version")
+    var newBuffetVersion: Boolean = false
+
+    /** Whether guests may open a nail-studio table by scanning its QR code. */
+    @SerializedName("allow_open_nail_table")
+    var isAllowOpenNailTable: Boolean = false
+
     @SerializedName("screen_custom_theme")
-    var screenCustomTheme: String? = null
+    private var screenCustomThemeName: String? = null
+
+    /** The look of the cart screens: "hqtech" gives the HQTech theme, anything else the beauty theme. */
+    val screenCustomTheme: ScreenTheme
+        get() = ScreenTheme.fromValue(screenCustomThemeName)
+
+    // The menu, PLU, all-in-one, discount and dish screens of the cart.
+    @SerializedName("show_default_favorite_on_plus_plu_screen")
+    var showDefaultFavoriteOnPlusPluScreen: String? = null
+
+    @SerializedName("show_checkout_pay_now_in_all_in_one_cart")
+    private var showCheckoutPayNowInAllInOneCart: String? = null
+
+    /** Whether the all-in-one cart shows its checkout and pay-now buttons ("true"/"1"). */
+    fun isShowCheckoutPayNowInAllInOneCart(): Boolean = StringUtils.parseBoolean(showCheckoutPayNowInAllInOneCart)
+
+    @SerializedName("enable_category_featured")
+    var enableCategoryFeatured: Boolean = false
+
+    @SerializedName("show_price_below_menu_name_in_grid")
+    var showPriceBelowMenuNameInGrid: String? = null
+
+    /** "true": the PLU character key types "B"; another text: that text; "false" or empty: the ABC keyboard. */
+    @SerializedName("choose_key_b_only")
+    var chooseKeyBOnly: String? = null
+
+    /** The keys of the PLU text keyboard, e.g. "ABCD" or "AB, CD"; empty for the default keys. */
+    @SerializedName("custom_plu_keyboard_char")
+    var customPluKeyboardChar: String? = null
+
+    @SerializedName("hide_quantity_on_plu_screen")
+    var isHideQuantityOnPluScreen: Boolean = false
+
+    @SerializedName("enable_sale_off_by_order_total")
+    var enableSaleOffByOrderTotal: String? = null
+
+    /** The reasons offered for a discount, as a JSON array of texts. */
+    @SerializedName("discount_reasons")
+    var discountReasons: String? = null
+
+    /** The largest discount in percent that a staff member may give. */
+    @SerializedName("max_percent_discount_per_staff")
+    var maxPercentDiscountPerStaff: Double = 100.0
+
+    /** The largest discount in money that a staff member may give. */
+    @SerializedName("max_money_discount_per_staff")
+    var maxMoneyDiscountPerStaff: Double = 0.0
+
+    /** The dishes (comma separated) that can be attached to a cart item. */
+    @SerializedName("attach_dishes")
+    private var attachDishes: String? = null
+
+    val getAttachDishesAsList: List<String>
+        get() = attachDishes.orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }
 
     @SerializedName("show_serving_table_and_total_money_for_current_user")
     var showServingTableAndTotalMoneyForCurrentUser: Boolean = false
@@ -186,6 +288,24 @@ data class Setting(
 
     fun getListTableTypePrintInfoBon(): List<Int> = idsOf(listTableTypePrintInfoBon)
 
+    /** Table types (comma separated ids) whose orders also print an info bon with the working bon. */
+    @SerializedName("list_table_type_print_infobon_when_print_working_bon")
+    private var tableTypesPrintInfobonWhenPrintWorkingBon: String? = null
+
+    val listTableTypePrintInfobonWhenPrintWorkingBon: List<Int>
+        get() = idsOf(tableTypesPrintInfobonWhenPrintWorkingBon)
+
+    /** Minutes after which a print-on-v2 request is too old to print (30 when unset). */
+    @SerializedName("allow_print_bill_or_working_bon_after_minutes")
+    var allowPrintBillOrWorkingBonAfterMinutes: String? = null
+
+    /** How often the device reports itself to Firebase, in milliseconds; one minute when unset. */
+    @SerializedName("keep_alive_interval_millis")
+    private var keepAliveInterval: Long? = null
+
+    val keepAliveIntervalMillis: Long
+        get() = keepAliveInterval?.takeIf { it > 0 } ?: 60_000L
+
     /** The working bons (comma separated ids) that print the messages to the kitchen. */
     @SerializedName("working_bon_ids_to_print_kitchen_message")
     private var workingBonIdsToPrintKitchenMessage: String? = null
@@ -198,9 +318,8 @@ data class Setting(
     @SerializedName(value = PRINT_WORKING_BON_FOR_COMBO)
     var isPrintWorkingBonForCombo = false
 
-    fun getPriceTypeForShipTableInt(): Int{
-        return  NumberUtils.parseInt(priceTypeForShipTable)
-    }
+    val priceTypeForShipTableInt: Int
+        get() = NumberUtils.parseInt(priceTypeForShipTable)
 
     fun allowLogToServer(): Boolean{
         return  StringUtils.parseBoolean(allowLogToServer)
@@ -400,7 +519,17 @@ data class Setting(
     var printClientInfoByNewTemplate: String? = null
 
     @SerializedName("discount_code_rules")
-    var discountCodeRulesAsJson: String? = null
+    var discountCodeRules: String? = null
+
+    /**
+     * The discount code rules as a JSON object; null when there are none or they do not parse.
+     */
+    val discountCodeRulesAsJson: org.json.JSONObject?
+        get() = try {
+            discountCodeRules?.takeIf { it.isNotBlank() }?.let { org.json.JSONObject(it) }
+        } catch (e: org.json.JSONException) {
+            null
+        }
 
     @SerializedName("enable_tip_on_first_tablet_use")
     var enableTipOnFirstTabletUse: String? = null
@@ -536,4 +665,7 @@ data class Setting(
 
     @SerializedName("allow_insert_cart_item_to_tse_from_table_100")
     var allowInsertCartItemToTseFromTable100: String? = null
+    // The table screen: reservation tables (type 11) hidden from the serving list.
+    @SerializedName("hide_reservation_tables_on_table_screen")
+    var hideReservationTablesOnTableScreen: String? = null
 }
