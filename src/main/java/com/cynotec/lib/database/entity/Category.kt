@@ -60,12 +60,6 @@ data class Category(
     @SerializedName(MAX_MENU_PAGE) var maxMenuPage: Int? = null
 
     /**
-     * 1 marks a featured category, whose menus the grid lays out in its own column count.
-     */
-    @ColumnInfo(name = FEATURED)
-    @SerializedName(FEATURED) var featured: Int? = null
-
-    /**
      * Only the public keys can be referenced outside this class.
      */
     companion object {
@@ -104,7 +98,6 @@ data class Category(
         private const val CHILD = "childs"
         const val COLOR = "color"
         private const val MAX_MENU_PAGE = "max_menu_page"
-        private const val FEATURED = "featured"
 
         /**
          * A blank cell that pads a category page.

@@ -749,19 +749,4 @@ public class Menu extends BaseEntity {
         }
         return String.format("<font color='%s'>%s. </font>", color, this.code);
     }
-
-    /**
-     * 1 when the menu is sold out (the server's "out_of_stock").
-     */
-    @ColumnInfo(name = "out_of_stock")
-    @SerializedName("out_of_stock")
-    private Integer outOfStock;
-
-    public Integer getOutOfStock() {
-        return outOfStock != null ? outOfStock : 0;
-    }
-
-    public void setOutOfStock(Integer outOfStock) {
-        this.outOfStock = outOfStock;
-    }
 }

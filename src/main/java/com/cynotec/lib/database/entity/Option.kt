@@ -85,12 +85,6 @@ data class Option(
         get() = additionList.orEmpty()
 
     /**
-     * A ticket of a buffet menu (service type "buffet").
-     */
-    val isServiceBuffetTicket: Boolean
-        get() = "buffet".equals(serviceType, ignoreCase = true)
-
-    /**
      * Private keys are only usable inside this class.
      */
     companion object {

@@ -1009,14 +1009,6 @@ public class OrderItem extends BaseEntity {
     }
 
     /**
-     * The item carries combo lines (chosen menus or combo groups).
-     */
-    @Exclude
-    public boolean hasCombo() {
-        return !TextUtils.isEmpty(comboCartItems) || !TextUtils.isEmpty(comboGroupCartItems);
-    }
-
-    /**
      * The item's name as printed on bills and in TSE process data: the display name without accents.
      */
     @Exclude

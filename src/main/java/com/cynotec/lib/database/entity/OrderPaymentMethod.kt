@@ -63,17 +63,6 @@ class OrderPaymentMethod() : BaseEntity() {
         totalMoney = moneyReceive
     }
 
-    fun setTotalMoney(totalMoney: Double?) {
-        this.totalMoney = totalMoney
-    }
-
-    /**
-     * A missing total reads as 0.0, so the posted amount is never null.
-     */
-    fun getTotalMoney(): Double? {
-        return totalMoney ?: 0.0
-    }
-
     val displayNameForPosPrint: String
         get() = AppUtils.getLang(getLanguageData(paymentNameLang), paymentName, 3.toString())
 

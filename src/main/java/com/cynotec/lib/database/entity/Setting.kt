@@ -152,10 +152,6 @@ data class Setting(
     @SerializedName("only_show_code_on_menu")
     var onlyShowCodeOnMenu: String? = null
 
-    /** The roles whose users enter the number of guests themselves when a table is opened. */
-    @SerializedName("input_client_number_by_role")
-    var inputClientNumberByRole: List<Int> = emptyList()
-
     /** SumUp card payments: the test mode (a test payment screen instead of the terminal) and the affiliate key. */
     @SerializedName("sum_up_test")
     var sumUpTest: Boolean? = null
@@ -173,10 +169,6 @@ data class Setting(
 
     val getMaxLimitBillMoneyNoSendBillViaEmailAsDouble: Double
         get() = NumberUtils.parseDouble(maxLimitBillMoneyNoSendBillViaEmail)
-
-    /** The newer buffet flow, in which the server closes a buffet table once it is checked out. */
-    @SerializedName("new_buffet_version")
-    var newBuffetVersion: Boolean = false
 
     /** Whether guests may open a nail-studio table by scanning its QR code. */
     @SerializedName("allow_open_nail_table")
