@@ -248,11 +248,11 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
                     "GO_TO_DIVIDE_TABLE" -> {
                         // The table is stored in the activity-scoped TableViewModel before
                         // navigating, so the split screen can read it from the shared instance.
-                        tableViewModel.setTableSplit(cartItemViewModel.table)
+                        tableViewModel.tableSplit = cartItemViewModel.table
                         navigate(R.id.divideTableFragment, getCartScreenId())
                     }
                     "GO_TO_SPLIT_TABLE" -> {
-                        tableViewModel.setTableSplit(cartItemViewModel.table)
+                        tableViewModel.tableSplit = cartItemViewModel.table
                         navigate(R.id.splitTableFragment, getCartScreenId())
                     }
                     "GO_TO_TIP_INPUT_TABLE" -> {
@@ -928,7 +928,7 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
             }
             R.string.cup_table -> {
                 setOnAllowAccessListener {
-                    tableViewModel.setTableSplit(cartItemViewModel.table)
+                    tableViewModel.tableSplit = cartItemViewModel.table
                     navigate(R.id.splitTableFragment, cartId)
                 }
                 if (
@@ -1014,7 +1014,7 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
      * shown here is only hidden on the early-return path below.
      */
     internal fun quickMoveCartItem(cartItemSelect: CartItem, quantity: Int) {
-        tableViewModel.tableForQuickMoveId?.let { tableId ->
+        tableViewModel.getTableForQuickMoveId()?.let { tableId ->
             val cartItemQuickMove = cartItemSelect.clone() as CartItem
             cartItemQuickMove.setChangeQuantityAndUpdateFieldAffect(quantity)
             showLoading(true)

@@ -146,7 +146,7 @@ class NavigationMoreActionFragment :
                     setOnAllowAccessListener {
                         // Stored in the activity-scoped table model before navigating, so the
                         // split screen can read the table from it.
-                        tableViewModel.setTableSplit(cartItemViewModel.getTable())
+                        tableViewModel.tableSplit = cartItemViewModel.getTable()
                         navigate(R.id.splitTableFragment, popUpId = popUpId)
                     }
                     userFunctionViewModel.checkPermissionForCurrentUser(arrayOf("split_table"))

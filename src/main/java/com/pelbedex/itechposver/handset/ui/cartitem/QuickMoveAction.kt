@@ -3,7 +3,7 @@ package com.pelbedex.itechposver.handset.ui.cartitem
 internal class QuickMoveAction(val fragment: BaseCartItemFragment<*>) : () -> Unit {
     override fun invoke() {
         // Does nothing unless both a quick-move table id and a selected cart item exist.
-        fragment.tableViewModel.tableForQuickMoveId?.toLong()?.let { tableId ->
+        fragment.tableViewModel.getTableForQuickMoveId()?.toLong()?.let { tableId ->
             fragment.cartItemViewModel.cartItemSelected?.let { selectedCartItem ->
                 if (fragment.canSelectQuickMoveQuantity(selectedCartItem)) {
                     SelectQuantityDialog.show(
