@@ -136,6 +136,17 @@ class CartItemViewModel @Inject constructor(
     /** The guests a restaurant table gets when its working bon is printed without a count. */
     private val numberOfPeopleDefaultIfNotInput = 1
 
+    /**
+     * The guest count accepted besides positive ones: 0 where the TSE buffet mode works without a
+     * count, none (-1, which no key enters) otherwise.
+     */
+    val specialNumOfPeopleWithoutTse: Int
+        get() = if (tseEnableWorkWithoutForBuffet) 0 else -1
+
+    /** An out-door order without a pick-up time is a short transaction, where the setting allows it. */
+    fun isAllowShortTransactionWhenEnterClient(datetime: String) =
+        setting.allowShortTransaction && datetime.isBlank()
+
     val isShowCartItemChangeTaxButton: Boolean
         get() = setting.isShowCartItemChangeTaxButton
 
