@@ -57,6 +57,11 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
     var cartItemAdapter: CartItemAdapter? = null
         protected set
 
+    @JvmName("changeCartItemAdapter")
+    protected fun setCartItemAdapter(cartItemAdapter: CartItemAdapter?) {
+        this.cartItemAdapter = cartItemAdapter
+    }
+
     private var rvCartItem: RecyclerView? = null
     protected var menuActionCartPopupWindow: MenuActionCartPopupWindow? = null
 
@@ -243,11 +248,11 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
                     "GO_TO_DIVIDE_TABLE" -> {
                         // The table is stored in the activity-scoped TableViewModel before
                         // navigating, so the split screen can read it from the shared instance.
-                        tableViewModel.setTableSplit(cartItemViewModel.table)
+                        tableViewModel.tableSplit = cartItemViewModel.table
                         navigate(R.id.divideTableFragment, getCartScreenId())
                     }
                     "GO_TO_SPLIT_TABLE" -> {
-                        tableViewModel.setTableSplit(cartItemViewModel.table)
+                        tableViewModel.tableSplit = cartItemViewModel.table
                         navigate(R.id.splitTableFragment, getCartScreenId())
                     }
                     "GO_TO_TIP_INPUT_TABLE" -> {
@@ -689,9 +694,9 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
      * Does nothing when there is no adapter or item list. Otherwise gang adding is re-enabled and
      * the apply-move control is hidden.
      */
-    fun applyUpdateCartPositionAndGroup(isNotify: Boolean) {
+    fun applyUpdateCartPositionAndGroup(isCartPayOther: Boolean) {
         cartItemAdapter?.cartItems?.let {
-            cartItemViewModel.removeGangOrMoveCartItem(isNotify, it)
+            cartItemViewModel.removeGangOrMoveCartItem(isCartPayOther, it)
             cartItemViewModel.addGangEnableLiveData.value = true
             cartItemViewModel.applyMoveVisibilityLiveData.value = View.GONE
         }
@@ -923,7 +928,7 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
             }
             R.string.cup_table -> {
                 setOnAllowAccessListener {
-                    tableViewModel.setTableSplit(cartItemViewModel.table)
+                    tableViewModel.tableSplit = cartItemViewModel.table
                     navigate(R.id.splitTableFragment, cartId)
                 }
                 if (
@@ -1009,7 +1014,7 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
      * shown here is only hidden on the early-return path below.
      */
     internal fun quickMoveCartItem(cartItemSelect: CartItem, quantity: Int) {
-        tableViewModel.tableForQuickMoveId?.let { tableId ->
+        tableViewModel.getTableForQuickMoveId()?.let { tableId ->
             val cartItemQuickMove = cartItemSelect.clone() as CartItem
             cartItemQuickMove.setChangeQuantityAndUpdateFieldAffect(quantity)
             showLoading(true)
