@@ -53,9 +53,9 @@ class DiscountFragment : BaseDialogFragment<FragmentDiscountBinding>(R.layout.fr
         // selectedItem carries either an ActionEnum for an order-level discount or a CartItem for
         // a single item. cartItem is only read when no action is set, so it stays null for order
         // discounts.
-        actionEnum = selectedItem as? ActionEnum
+        actionEnum = getSelectedItem() as? ActionEnum
         if (actionEnum == null) {
-            cartItem = selectedItem as? CartItem
+            cartItem = getSelectedItem() as? CartItem
         }
         // Single-item mode and its button start enabled only when a cart item was passed in.
         discountViewModel.liveDiscountSingleCart.value = cartItem != null

@@ -44,7 +44,7 @@ class AttachDishFragment : com.cynotec.lib.base.BaseDialogFragment<FragmentAttac
     private fun onItemClick(item: String) {
         // A dish is attached only when the selected item is a CartItem; the dialog closes either
         // way.
-        val selectedItem = selectedItem
+        val selectedItem = getSelectedItem()
         if (selectedItem is CartItem) {
             cartItemViewModel.attachDishCartItem(item, selectedItem)
         }

@@ -39,7 +39,7 @@ class EditPriceDialogFragment : com.cynotec.lib.base.BaseDialogFragment<Fragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Stays null when the selection is not a CartItem, so no price is loaded.
-        cartItem = selectedItem as? CartItem
+        cartItem = getSelectedItem() as? CartItem
 
         lifecycleScope.launchWhenStarted {
             // Waits 300 ms after start, then focuses the field, selects its text so typing

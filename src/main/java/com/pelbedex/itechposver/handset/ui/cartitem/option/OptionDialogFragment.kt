@@ -26,7 +26,7 @@ class OptionDialogFragment :
         super.onViewCreated(view, savedInstanceState)
         // The cast with as CartItem? lets null through unchanged, but any other non-null type
         // throws ClassCastException.
-        cartItem = selectedItem as CartItem?
+        cartItem = getSelectedItem() as CartItem?
         optionAdapter = OptionAdapter()
         binding.rvData.adapter = optionAdapter
         optionAdapter?.setMenus(menuViewModel.menusWithOptions)
