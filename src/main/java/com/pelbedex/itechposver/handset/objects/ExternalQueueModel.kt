@@ -112,7 +112,8 @@ sealed class ExternalQueueModel(
     var maxVoucherValue: Double? = null,
     var mapClientWithItems: Map<String, SplitMoneyClient>? = null,
     var lieferandoBar: Int? = null,
-    var tableType: Int? = null
+    var tableType: Int? = null,
+    var saleOffNote: String? = null
 ) {
     // Sends only the accessing flag for a table and transaction, under action
     // "UPDATE_DEVICE_ACCESSING". The flag comes from the caller, so this action can both set and
@@ -271,7 +272,7 @@ sealed class ExternalQueueModel(
         company: String?, email: String?,
         freeBill: Boolean?, discountCode: String?, discountCodeValue: Double?,
         receiverName: String?, receiverAddress: String?, city: String?, postcode: String?, receiverTaxCode: String?, receiverBankInfo: String?,
-        billType: String?, printerIp: String?, mapClientWithItems: Map<String, SplitMoneyClient>? = null, lieferandoBar: Int? = null, reason: String? = null
+        billType: String?, printerIp: String?, mapClientWithItems: Map<String, SplitMoneyClient>? = null, lieferandoBar: Int? = null, reason: String? = null, saleOffNote: String? = null
     ) : ExternalQueueModel(
         uuid = uuid,
         staffId = staffId,
@@ -309,6 +310,7 @@ sealed class ExternalQueueModel(
         reason = reason,
         mapClientWithItems = mapClientWithItems,
         lieferandoBar = lieferandoBar,
+        saleOffNote = saleOffNote,
         turnOnWaitingWorkingBon = false
     )
 
@@ -326,7 +328,7 @@ sealed class ExternalQueueModel(
         receiverName: String?, receiverAddress: String?, firstname: String?, city: String?,
         postcode: String?, receiverTaxCode: String?, receiverBankInfo: String?, billType: String?,
         printerIp: String?,
-        mapClientWithItems: Map<String, SplitMoneyClient>? = null, reason: String? = null
+        mapClientWithItems: Map<String, SplitMoneyClient>? = null, reason: String? = null, saleOffNote: String? = null
     ) : ExternalQueueModel(
         uuid = uuid,
         staffId = staffId,
@@ -365,6 +367,7 @@ sealed class ExternalQueueModel(
         printerIp = printerIp,
         reason = reason,
         mapClientWithItems = mapClientWithItems,
+        saleOffNote = saleOffNote,
         turnOnWaitingWorkingBon = false
     )
 
@@ -379,7 +382,7 @@ sealed class ExternalQueueModel(
         buyMorePaymentId: Int?, voucherCodes: List<String>?, shouldPrintOnPos: Boolean,
         receiverName: String?, receiverAddress: String?, city: String?, postcode: String?, receiverTaxCode: String?, receiverBankInfo: String?,
         billType: String?, printerIp: String?,
-        maxVoucherValue: Double? = null, reason: String? = null
+        maxVoucherValue: Double? = null, reason: String? = null, saleOffNote: String? = null
     ) : ExternalQueueModel(
         uuid = uuid,
         staffId = staffId,
@@ -408,6 +411,7 @@ sealed class ExternalQueueModel(
         printerIp = printerIp,
         reason = reason,
         maxVoucherValue = maxVoucherValue,
+        saleOffNote = saleOffNote,
         turnOnWaitingWorkingBon = false
     )
 
@@ -436,7 +440,7 @@ sealed class ExternalQueueModel(
         receiverBankInfo: String?,
         billType: String?,
         printerIp: String?,
-        maxVoucherValue: Double? = null, reason: String? = null
+        maxVoucherValue: Double? = null, reason: String? = null, saleOffNote: String? = null
     ) : ExternalQueueModel(
         uuid = uuid,
         staffId = staffId,
@@ -470,6 +474,7 @@ sealed class ExternalQueueModel(
         printerIp = printerIp,
         maxVoucherValue = maxVoucherValue,
         reason = reason,
+        saleOffNote = saleOffNote,
         turnOnWaitingWorkingBon = false
     )
 

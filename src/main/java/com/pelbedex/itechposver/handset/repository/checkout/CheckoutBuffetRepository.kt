@@ -69,12 +69,12 @@ open class CheckoutBuffetRepository(
             // Mark the table as waiting for checkout and store the order under its TSE path
             val dataToPush: MutableMap<String, Any> = HashMap<String, Any>().apply {
                 // tableId and key must be non-null here, or this throws before anything is pushed.
-                this[order.tableId!!.getAttributeTableFirebasePath("buffetIsWaitingCheckout")] =
+                this[getAttributeTableFirebasePath(order.tableId!!, "buffetIsWaitingCheckout")] =
                     true
-                this[order.key!!.getOrderTseFirebasePath()] = order
+                this[getOrderTseFirebasePath(order.key!!)] = order
             }
             // Both paths go out in one call, after the order fields above are set.
-            pushDataToFirebaseSuspend(null, paths = dataToPush)
+            pushDataToFirebaseSuspend(null, childUpdates = dataToPush)
 
             // The result is built from the order alone, with no server reply. orderCode is left
             // unset.

@@ -69,8 +69,8 @@ class CheckoutFastFoodTseRepository(
     /**
      * The fast-food bulk upload result is wrapped in an Event.
      */
-    override suspend fun saveOrdersToServer(orders: List<Order>?): Event<NetworkResult<List<LiteOrderModel>?>> {
-        return Event(orderRepository.saveOrdersForFastFood(orders))
+    override suspend fun saveOrdersToServer(orders: List<Order>?): Event<NetworkResult<List<LiteOrderModel>>> {
+        return Event(orderRepository.saveOrdersForFastFood(orders.orEmpty()))
     }
 
     /**
@@ -81,8 +81,8 @@ class CheckoutFastFoodTseRepository(
         order: Order,
         buyMoreMoney: Double?,
         buyMorePaymentId: Int?,
-        voucherCodes: List<String?>?
-    ): Flow<NetworkResult<Order?>> {
+        voucherCodes: List<String>?
+    ): Flow<NetworkResult<Order>> {
         return orderRepository.saveOrderMultipleVoucherForFastFood(
             order,
             buyMoreMoney,

@@ -79,7 +79,7 @@ class CheckoutV4Repository constructor(
         // Guest-leave-table checkouts take the split-bill request, the same as split bills.
         val req = if (!isSplitBill && !isGuestLeaveTable) {
             ExternalQueueModel.ActionCheckout(
-                firebaseKey = firebaseKey,
+                uuid = firebaseKey,
                 staffId = order.staffId,
                 tableTransactionNumber = order.tableTransactionNumber,
                 tableId = tableId,
@@ -92,21 +92,21 @@ class CheckoutV4Repository constructor(
                 discountType = discountType,
                 discountValue = discountValue,
                 bonus = order.bonus,
-                foodPandaUuid = foodpandaUuid,
-                orderType = order.payNowEatLaterCode,
-                tipsMoney = orderPaymentMethod.tipMoney,
+                voucherCode = foodpandaUuid,
+                payNowEatLaterCode = order.payNowEatLaterCode,
+                moneyTip = orderPaymentMethod.tipMoney,
                 refundsMoney = order.refundsMoney,
-                isPrinterDisconnected = isPrinterDisconnected,
-                invoiceFirstName = order.firstname,
-                invoiceCompanyName = order.company,
-                invoiceEmail = order.email,
-                isFreeBill = order.freeBill,
+                shouldPrintOnPos = isPrinterDisconnected,
+                firstname = order.firstname,
+                company = order.company,
+                email = order.email,
+                freeBill = order.freeBill,
                 discountCode = order.discountCode,
                 discountCodeValue = order.discountCodeValue,
                 receiverName = order.receiverName,
                 receiverAddress = order.receiverAddress,
                 city = order.city,
-                postCode = order.postcode,
+                postcode = order.postcode,
                 receiverTaxCode = order.receiverTaxCode,
                 receiverBankInfo = order.receiverBankInfo,
                 billType = order.billType,
@@ -135,9 +135,9 @@ class CheckoutV4Repository constructor(
             // This throws if order.orderCode or the first payment method's paymentId is null. The
             // null checks above cover only the table id, the key and the payment method.
             ExternalQueueModel.ActionSplitBill(
-                firebaseKey = firebaseKey,
+                uuid = firebaseKey,
                 staffId = order.staffId,
-                listChooseSplit = listChooseSplit,
+                splitBillCartItems = listChooseSplit,
                 tableId = tableId,
                 tableName = order.tableName,
                 transactionUUID = order.transactionUuid,
@@ -146,22 +146,22 @@ class CheckoutV4Repository constructor(
                 paymentMethodId = paymentMethodId!!,
                 cardType = orderPaymentMethod.cardType,
                 sumupInfo = orderPaymentMethod.sumupInfo,
-                foodPandaUuid = foodpandaUuid,
-                orderType = order.payNowEatLaterCode,
-                tipsMoney = orderPaymentMethod.tipMoney,
+                voucherCode = foodpandaUuid,
+                payNowEatLaterCode = order.payNowEatLaterCode,
+                moneyTip = orderPaymentMethod.tipMoney,
                 refundsMoney = order.refundsMoney,
                 discountType = discountType,
                 discountValue = discountValue,
                 orderCode = order.orderCode!!,
-                isPrinterDisconnected = isPrinterDisconnected,
+                shouldPrintOnPos = isPrinterDisconnected,
                 discountCode = order.discountCode,
                 discountCodeValue = order.discountCodeValue,
                 bonus = order.bonus,
                 receiverName = order.receiverName,
                 receiverAddress = order.receiverAddress,
-                invoiceFirstName = order.firstname,
+                firstname = order.firstname,
                 city = order.city,
-                postCode = order.postcode,
+                postcode = order.postcode,
                 receiverTaxCode = order.receiverTaxCode,
                 receiverBankInfo = order.receiverBankInfo,
                 billType = order.billType,
@@ -190,7 +190,7 @@ class CheckoutV4Repository constructor(
         if (spUtils.getServerSetting().useApiPushCheckoutV4 != "true")
             // On this path the result is success once the push call returns. Only the API path
             // below can report a send failure.
-            pushDataToFirebaseSuspend(updatePath = null, childUpdate = map)
+            pushDataToFirebaseSuspend(table = null, childUpdates = map)
         else {
             // This is false on any exception, on an unsuccessful HTTP response, or when the body
             // is null or not marked successful.
@@ -247,7 +247,7 @@ class CheckoutV4Repository constructor(
         // Guest-leave-table checkouts use the split-bill voucher request, the same as split bills.
         val req = if (!isSplitBill && !isGuestLeaveTable) {
             ExternalQueueModel.ActionMultipleVouchersCheckout(
-                firebaseKey = firebaseKey,
+                uuid = firebaseKey,
                 staffId = order.staffId,
                 tableTransactionNumber = order.tableTransactionNumber,
                 tableId = tableId,
@@ -260,11 +260,11 @@ class CheckoutV4Repository constructor(
                 buyMoreMoney = buyMoreMoney,
                 buyMorePaymentId = buyMorePaymentId,
                 voucherCodes = voucherCodes,
-                isPrinterDisconnected = isPrinterDisconnected,
+                shouldPrintOnPos = isPrinterDisconnected,
                 receiverName = order.receiverName,
                 receiverAddress = order.receiverAddress,
                 city = order.city,
-                postCode = order.postcode,
+                postcode = order.postcode,
                 receiverTaxCode = order.receiverTaxCode,
                 receiverBankInfo = order.receiverBankInfo,
                 billType = order.billType,
@@ -287,9 +287,9 @@ class CheckoutV4Repository constructor(
             }
 
             ExternalQueueModel.ActionMultipleVouchersSplitBill(
-                firebaseKey = firebaseKey,
+                uuid = firebaseKey,
                 staffId = order.staffId,
-                listChooseSplit = listChooseSplit,
+                splitBillCartItems = listChooseSplit,
                 tableId = tableId,
                 tableName = order.tableName,
                 transactionUUID = order.transactionUuid,
@@ -302,11 +302,11 @@ class CheckoutV4Repository constructor(
                 buyMoreMoney = buyMoreMoney,
                 buyMorePaymentId = buyMorePaymentId,
                 voucherCodes = voucherCodes,
-                isPrinterDisconnected = isPrinterDisconnected,
+                shouldPrintOnPos = isPrinterDisconnected,
                 receiverName = order.receiverName,
                 receiverAddress = order.receiverAddress,
                 city = order.city,
-                postCode = order.postcode,
+                postcode = order.postcode,
                 receiverTaxCode = order.receiverTaxCode,
                 receiverBankInfo = order.receiverBankInfo,
                 billType = order.billType,
@@ -326,7 +326,7 @@ class CheckoutV4Repository constructor(
         if (commonSPUtils.getServerSetting().useApiPushCheckoutV4 != "true")
             // This runs before the flow is returned, so the write happens even if the flow is
             // never collected.
-            pushDataToFirebaseSuspend(updatePath = null, childUpdate = map)
+            pushDataToFirebaseSuspend(table = null, childUpdates = map)
         else {
             // The API push only runs once the flow is collected
             return flow {

@@ -16,7 +16,7 @@ import com.pelbedex.itechposver.handset.databinding.ListItemPaymentBinding
  * Keeps the selection as a row index, not a payment method id. It starts at 0, so the first row
  * counts as selected until something else is chosen.
  */
-class PaymentMethodAdapter : BaseAdapter {
+class PaymentMethodAdapter : BaseAdapter<DataBindingViewHolderV2<*, *>> {
     private var paymentMethods: List<PaymentMethod>? = null
     var selectedPosition = 0
     private var onPaymentMethodClickListener: ((paymentMethod: PaymentMethod) ->  Unit)? = null
