@@ -6,7 +6,7 @@ import com.cynotec.lib.base.BaseEntity
 import com.cynotec.lib.utils.AppUtils
 import org.json.JSONObject
 
-class OrderPaymentMethod : BaseEntity() {
+class OrderPaymentMethod() : BaseEntity() {
     @SerializedName(ID)
     var id: Int? = null
 
@@ -20,7 +20,11 @@ class OrderPaymentMethod : BaseEntity() {
      * Deserialization accepts either total_money or amount; serialization writes total_money.
      */
     @SerializedName(TOTAL_MONEY, alternate = ["amount"])
-    private var totalMoney: Double? = null
+    var totalMoney: Double? = null
+        /**
+         * A missing total reads as 0.0, so the posted amount is never null.
+         */
+        get() = field ?: 0.0
 
     @SerializedName("payment_name")
     var paymentName: String? = null
@@ -37,20 +41,30 @@ class OrderPaymentMethod : BaseEntity() {
     var paymentMethod: PaymentMethod? = null
     var note: String? = null // to post request
 
-    fun setTotalMoney(totalMoney: Double?) {
-        this.totalMoney = totalMoney
-    }
+    /** 1 when paid through the "Lieferando Bar" entry of the checkout. */
+    @SerializedName("lieferando_bar")
+    var lieferandoBar: Int = 0
+
+    /** What the SumUp card terminal answered for this payment, and the card's type. */
+    @SerializedName("sumup_info")
+    var sumupInfo: String? = null
+
+    @SerializedName("card_type")
+    var cardType: String? = null
 
     /**
-     * A missing total reads as 0.0, so the posted amount is never null.
+     * A payment of [moneyReceive] by [paymentMethod], [tipMoney] of it as tip.
      */
-    fun getTotalMoney(): Double? {
-        return totalMoney ?: 0.0
+    constructor(paymentMethod: PaymentMethod, tipMoney: Double, moneyReceive: Double) : this() {
+        this.paymentMethod = paymentMethod
+        paymentId = paymentMethod.id
+        paymentName = paymentMethod.name
+        this.tipMoney = tipMoney
+        totalMoney = moneyReceive
     }
 
-    fun getDisplayNameForPosPrint(): String {
-        return AppUtils.getLang(getLanguageData(paymentNameLang), paymentName, 3.toString())
-    }
+    val displayNameForPosPrint: String
+        get() = AppUtils.getLang(getLanguageData(paymentNameLang), paymentName, 3.toString())
 
     @Exclude
     fun getPostParams_2(): JSONObject {
@@ -58,7 +72,7 @@ class OrderPaymentMethod : BaseEntity() {
         try {
             order.put("payment_id", paymentId)
             // Posted under "amount", not the "total_money" key used for Gson.
-            order.put("amount",getTotalMoney())
+            order.put("amount", totalMoney)
             // org.json drops a key whose value is null, so a null tip or payment id is omitted.
             order.put("money_tip", tipMoney)
             if (note != null) {

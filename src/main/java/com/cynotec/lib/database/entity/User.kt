@@ -44,6 +44,7 @@ data class User(
     @ColumnInfo(name = "is_delete") @SerializedName("is_delete") var deleted: Int? = null,
     @ColumnInfo(name = "delivery_time") @SerializedName("delivery_time") var deliveryTime: String? = null,
     @ColumnInfo(name = "time_receive") @SerializedName("time_receive") var timeReceive: String? = null,
+    @ColumnInfo(name = "date_receive") @SerializedName("date_receive") var dateReceive: String? = null,
     @ColumnInfo(name = "date_cash_out") @SerializedName("date_cash_out") var dateCashOut: String? = null,
     @ColumnInfo(name = "is_customer") @SerializedName("is_customer") var isCustomer: Boolean = false,
 ) : BaseEntity() {
@@ -52,6 +53,13 @@ data class User(
         get() = listOfNotNull(firstName, lastName).filter { it.isNotBlank() }.joinToString(" ")
 
     val isStaff: Boolean get() = roleId != null && roleId != Role.IS_CLIENT
+
+    /** A manager (role [Role.IS_MANAGER]) sees every staff member's orders and reports. */
+    val isManager: Boolean
+        @JvmName("isManagerRole") get() = roleId == Role.IS_MANAGER
+
+    /** The same as [isManager], for callers that ask it as a call. */
+    fun isManager(): Boolean = isManager
 
     val isValidClient: Boolean get() = id != null && id != 0
 

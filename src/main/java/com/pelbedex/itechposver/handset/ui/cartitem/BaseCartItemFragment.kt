@@ -47,7 +47,7 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
      * Activity-scoped models are shared with the other screens of the activity. The print and
      * more-action models below are per fragment.
      */
-    protected val tableViewModel: TableViewModel by activityViewModels()
+    val tableViewModel: TableViewModel by activityViewModels()
     val cartItemViewModel: CartItemViewModel by activityViewModels()
     protected val functionPosViewModel: FunctionPosViewModel by activityViewModels()
     protected val menuViewModel: MenuViewModel by activityViewModels()
@@ -56,6 +56,11 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
 
     var cartItemAdapter: CartItemAdapter? = null
         protected set
+
+    @JvmName("changeCartItemAdapter")
+    protected fun setCartItemAdapter(cartItemAdapter: CartItemAdapter?) {
+        this.cartItemAdapter = cartItemAdapter
+    }
 
     private var rvCartItem: RecyclerView? = null
     protected var menuActionCartPopupWindow: MenuActionCartPopupWindow? = null
@@ -196,16 +201,16 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
                 )
             )
             cartItemViewModel.addGangVisibilityLiveData.value = functionPosViewModel.getVisibilityOr(
-                default = View.GONE,
+                View.GONE,
                 "footer_top_gang",
                 "footer_gang"
             )
             cartItemViewModel.infoBonVisibilityLiveData.value = functionPosViewModel.getVisibilityOr(
-                default = View.GONE,
+                View.GONE,
                 "footer_quick_print"
             )
             cartItemViewModel.addChairVisibilityLiveData.value = functionPosViewModel.getVisibilityOr(
-                default = View.GONE,
+                View.GONE,
                 "footer_top_add_chair",
                 "footer_add_chair"
             )
@@ -243,11 +248,11 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
                     "GO_TO_DIVIDE_TABLE" -> {
                         // The table is stored in the activity-scoped TableViewModel before
                         // navigating, so the split screen can read it from the shared instance.
-                        tableViewModel.setTableSplit(cartItemViewModel.table)
+                        tableViewModel.tableSplit = cartItemViewModel.table
                         navigate(R.id.divideTableFragment, getCartScreenId())
                     }
                     "GO_TO_SPLIT_TABLE" -> {
-                        tableViewModel.setTableSplit(cartItemViewModel.table)
+                        tableViewModel.tableSplit = cartItemViewModel.table
                         navigate(R.id.splitTableFragment, getCartScreenId())
                     }
                     "GO_TO_TIP_INPUT_TABLE" -> {
@@ -455,6 +460,8 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
     }
 
     protected open fun onAfterChangeCartItemsView() {}
+
+    private fun updateToFireBaseStatusHandler(status: StatusEnum) = StatusEnumHandler(this).invoke(status)
 
     /**
      * Built at construction with the fragment lifecycle, not the view lifecycle. The lambda reads
@@ -687,9 +694,9 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
      * Does nothing when there is no adapter or item list. Otherwise gang adding is re-enabled and
      * the apply-move control is hidden.
      */
-    fun applyUpdateCartPositionAndGroup(isNotify: Boolean) {
+    fun applyUpdateCartPositionAndGroup(isCartPayOther: Boolean) {
         cartItemAdapter?.cartItems?.let {
-            cartItemViewModel.removeGangOrMoveCartItem(isNotify, it)
+            cartItemViewModel.removeGangOrMoveCartItem(isCartPayOther, it)
             cartItemViewModel.addGangEnableLiveData.value = true
             cartItemViewModel.applyMoveVisibilityLiveData.value = View.GONE
         }
@@ -921,7 +928,7 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
             }
             R.string.cup_table -> {
                 setOnAllowAccessListener {
-                    tableViewModel.setTableSplit(cartItemViewModel.table)
+                    tableViewModel.tableSplit = cartItemViewModel.table
                     navigate(R.id.splitTableFragment, cartId)
                 }
                 if (
@@ -1007,7 +1014,7 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
      * shown here is only hidden on the early-return path below.
      */
     internal fun quickMoveCartItem(cartItemSelect: CartItem, quantity: Int) {
-        tableViewModel.tableForQuickMoveId?.let { tableId ->
+        tableViewModel.getTableForQuickMoveId()?.let { tableId ->
             val cartItemQuickMove = cartItemSelect.clone() as CartItem
             cartItemQuickMove.setChangeQuantityAndUpdateFieldAffect(quantity)
             showLoading(true)
