@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.pelbedex.itechposver.handset.R;
-import com.pelbedex.itechposver.handset.ui.App;
+import com.cynotec.lib.ui.CommonApp;
 
 /**
  * Full-screen, non-cancellable connection dialog. Register it as a lifecycle observer so that
@@ -36,7 +36,7 @@ public class InternetLoading implements LifecycleObserver {
     public InternetLoading(Activity context) {
         this.context = context;
         View v = LayoutInflater.from(context).inflate(R.layout.progress_dialog_layout_v2, null);
-        animBlink = AnimationUtils.loadAnimation(App.getContext(), R.anim.blind_anim);
+        animBlink = AnimationUtils.loadAnimation(CommonApp.getContext(), R.anim.blind_anim);
         motionLayout = v.findViewById(R.id.motion);
         textMess = v.findViewById(R.id.textMess);
         v.findViewById(R.id.btRetry).setOnClickListener((view) -> retry());
@@ -87,7 +87,7 @@ public class InternetLoading implements LifecycleObserver {
      * Retry only turns Wi-Fi on. It neither re-sends a request nor closes the dialog.
      */
     private void retry() {
-        final WifiManager myWifiManager = (WifiManager) App.getContext().getApplicationContext()
+        final WifiManager myWifiManager = (WifiManager) CommonApp.getContext().getApplicationContext()
                 .getSystemService(Context.WIFI_SERVICE);
         if (myWifiManager != null) {
             myWifiManager.setWifiEnabled(true);

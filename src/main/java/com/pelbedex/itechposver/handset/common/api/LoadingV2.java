@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.pelbedex.itechposver.handset.R;
-import com.pelbedex.itechposver.handset.ui.App;
+import com.cynotec.lib.ui.CommonApp;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -45,7 +45,7 @@ public class LoadingV2 {
                     // for the next use.
                     if (count.decrementAndGet() == 0 && loadingDialog.isShowing()) {
                         loadingDialog.dismiss();
-                        setTitle(App.getContext().getString(R.string.please_wait_message));
+                        setTitle(CommonApp.getContext().getString(R.string.please_wait_message));
                     }
                     // Extra hides push the count below 0. Clamping to 0 lets the next show(true)
                     // open the dialog again.

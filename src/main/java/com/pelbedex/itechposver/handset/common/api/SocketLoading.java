@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.pelbedex.itechposver.handset.R;
-import com.pelbedex.itechposver.handset.ui.App;
+import com.cynotec.lib.ui.CommonApp;
 
 /**
  * Unlike LoadingV2 this does no counting: one hide closes the dialog however many shows came
@@ -37,7 +37,7 @@ public class SocketLoading {
                     // Restores the default message so a title set for one use does not persist
                     // into the next.
                     loadingDialog.dismiss();
-                    setTitle(App.getContext().getString(R.string.please_wait_message));
+                    setTitle(CommonApp.getContext().getString(R.string.please_wait_message));
                 }
             } catch (Exception ignore) {
             }

@@ -3,7 +3,7 @@ package com.pelbedex.itechposver.handset.ui.syncdata
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun SyncDataViewModel.clearAllDataTable() {
+suspend fun SyncDataViewModel.clearAllDataTableBlock() {
     deleteDownloadFolder()
     // Table clearing is blocking database work, so it runs off the caller's thread.
     withContext(Dispatchers.Default) {

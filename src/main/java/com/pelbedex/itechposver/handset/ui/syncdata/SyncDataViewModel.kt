@@ -63,12 +63,12 @@ constructor(
 
     override fun syncData() {
         syncDataMessage.postValue(NetworkResult.Loading())
-        val syncDataExceptionHandler = syncDataExceptionHandler()
+        val syncDataExceptionHandler = SyncDataViewModelExceptionHandler(this)
         // Adding Job() replaces the viewModelScope job, so this scope is cancelled on its own and
         // a failure here does not cancel viewModelScope. IO suits the downloads and DB writes.
         syncDataScope = CoroutineScope(viewModelScope.coroutineContext + Job() + Dispatchers.IO)
         syncDataScope.launch(syncDataExceptionHandler) {
-            syncDataBlock()
+            syncDataBody(this@SyncDataViewModel)
         }
     }
 
@@ -106,7 +106,7 @@ constructor(
         val pathFile = File(outputPath, fileName)
         val downloadFileFlow = client.downloadFile(pathFile, url)
         downloadFileFlow.collect {
-            collectDownloadResult(it, pathFile, externalFilesDir, syncZipResultLiveData)
+            DownloadFileCollector(pathFile, externalFilesDir, syncZipResultLiveData).emit(it)
         }
     }
 

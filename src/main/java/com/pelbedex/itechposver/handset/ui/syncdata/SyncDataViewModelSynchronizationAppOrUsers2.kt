@@ -4,9 +4,9 @@ import com.google.firebase.database.DatabaseReference
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 
-private suspend fun SyncDataViewModel.synchronizationAppOrUsers2(synchronization: DatabaseReference) {
-    callbackFlow<SyncDataViewModel.AppAndUser> {
-        val valueListener = fetchValueListener(this)
+internal suspend fun SyncDataViewModel.synchronizationAppOrUsersBlock(synchronization: DatabaseReference) {
+    callbackFlow<SyncDataViewModel.AppAndUser?> {
+        val valueListener = AppAndUserValueListener(this)
         synchronization.addListenerForSingleValueEvent(valueListener)
         // awaitClose keeps the flow open until the collector is cancelled, then detaches the
         // listener from the reference.
@@ -14,5 +14,5 @@ private suspend fun SyncDataViewModel.synchronizationAppOrUsers2(synchronization
             synchronization.removeEventListener(valueListener)
         }
     }
-        .collect(synchronizationAppOrUsersCollector())
+        .collect(AppAndUserCollector(this@synchronizationAppOrUsersBlock))
 }
