@@ -21,7 +21,7 @@ import com.pelbedex.itechposver.handset.databinding.LoginKeyboardBinding
  */
 abstract class BaseLoginActivity : AppCompatActivity(), View.OnClickListener {
 
-    private val textPasswordViewModel: TextPasswordViewModel by viewModels()
+    private val passwordInputViewModel: TextPasswordViewModel by viewModels()
 
     private lateinit var keyboard: LoginKeyboardBinding
 
@@ -41,7 +41,7 @@ abstract class BaseLoginActivity : AppCompatActivity(), View.OnClickListener {
      */
     abstract fun onSyncData()
 
-    fun getTextPasswordViewModel(): TextPasswordViewModel = textPasswordViewModel
+    fun getTextPasswordViewModel(): TextPasswordViewModel = passwordInputViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,26 +52,26 @@ abstract class BaseLoginActivity : AppCompatActivity(), View.OnClickListener {
             text = packageManager.getPackageInfo(packageName, 0).versionName
             setOnClickListener(this@BaseLoginActivity)
         }
-        textPasswordViewModel.passwordLiveData.observe(this) {
+        passwordInputViewModel.passwordLiveData.observe(this) {
             keyboard.txtKeyboardOutputView.text = "*".repeat(it.toEmptyStringIfNull().length)
         }
     }
 
     override fun onClick(v: View) {
-        val password = textPasswordViewModel.passwordLiveData.value.toEmptyStringIfNull()
+        val password = passwordInputViewModel.passwordLiveData.value.toEmptyStringIfNull()
         when (v.id) {
-            R.id.btnKeyC -> textPasswordViewModel.passwordLiveData.value = ""
+            R.id.btnKeyC -> passwordInputViewModel.passwordLiveData.value = ""
             R.id.btnKeyOk -> {
                 if (password.isEmpty()) {
                     AppUtils.showToastMessage(R.string.error_password_empty)
                     return
                 }
-                textPasswordViewModel.passwordLiveData.value = ""
+                passwordInputViewModel.passwordLiveData.value = ""
                 login(password)
             }
             R.id.tvVersionApp -> Unit
             else -> if (v is Button) {
-                textPasswordViewModel.passwordLiveData.value = password + v.text
+                passwordInputViewModel.passwordLiveData.value = password + v.text
             }
         }
     }
