@@ -28,6 +28,10 @@ abstract class BaseActivity(@LayoutRes contentLayoutId: Int) : AppCompatActivity
 
     val userFunctionViewModel: UserFunctionViewModelV2 by viewModels()
 
+    /** The value this activity was started with under SELECTED_ITEM (see getItemSelected). */
+    val itemSelected: Serializable?
+        @JvmName("itemSelectedValue") get() = getItemSelected()
+
     private var hasNavigationSupport = false
 
     private val loading: AlertDialog by lazy {
@@ -103,6 +107,14 @@ abstract class BaseActivity(@LayoutRes contentLayoutId: Int) : AppCompatActivity
             if (show) loading.show() else loading.dismiss()
         } catch (e: Exception) {
         }
+    }
+
+    /**
+     * The loading dialog under [title].
+     */
+    fun showLoading(show: Boolean, title: String?) {
+        loading.setTitle(title)
+        showLoading(show)
     }
 
     override fun startActivity(intent: Intent) {

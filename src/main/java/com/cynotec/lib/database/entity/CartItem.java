@@ -16,6 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import com.pelbedex.itechposver.handset.R;
 import com.cynotec.lib.base.BaseEntity;
 import com.cynotec.lib.base.pos.Utils;
+import com.cynotec.lib.enums.PrinterType;
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils;
 import com.pelbedex.itechposver.handset.common.utils.NumberUtils;
 import com.pelbedex.itechposver.handset.common.utils.StringUtils;
@@ -1317,6 +1318,15 @@ public class CartItem extends BaseEntity {
     private Integer enablePrintMenuOnOtherWk;
     private String workingBonNote;
     private String clientCodeCard;
+    /**
+     * The member the item is assigned to (with clientCodeCard).
+     */
+    private String clientFirstName;
+    private String clientLastName;
+    /**
+     * How many of this buffet menu one ticket allows per guest.
+     */
+    private Integer limitQuantityBuffet;
     private Boolean manualPrintWorkingBon;
     private Integer multiplesOfQuantity;
     private Integer minQuantity;
@@ -1339,6 +1349,11 @@ public class CartItem extends BaseEntity {
      * 0 once the price was changed by hand.
      */
     private Integer changePriceType;
+    /**
+     * The unit price before the last change by hand, for the cart log.
+     */
+    @SerializedName("previous_price")
+    private Double previousPrice;
     @Ignore
     private List<Long> mItemIds;
 
@@ -1453,6 +1468,39 @@ public class CartItem extends BaseEntity {
         this.clientCodeCard = clientCodeCard;
     }
 
+    public String getClientFirstName() {
+        return clientFirstName;
+    }
+
+    public void setClientFirstName(String clientFirstName) {
+        this.clientFirstName = clientFirstName;
+    }
+
+    public String getClientLastName() {
+        return clientLastName;
+    }
+
+    public void setClientLastName(String clientLastName) {
+        this.clientLastName = clientLastName;
+    }
+
+    public Integer getLimitQuantityBuffet() {
+        return limitQuantityBuffet;
+    }
+
+    public void setLimitQuantityBuffet(Integer limitQuantityBuffet) {
+        this.limitQuantityBuffet = limitQuantityBuffet;
+    }
+
+    /**
+     * The item is on Firebase already: sent to the kitchen or waiting to be sent.
+     */
+    @Ignore
+    @Exclude
+    public boolean getHadCartOnFireBase() {
+        return isWorkingBonPrinted() || isWorkingBonWaiting();
+    }
+
     public Boolean getManualPrintWorkingBon() {
         return manualPrintWorkingBon;
     }
@@ -1555,6 +1603,14 @@ public class CartItem extends BaseEntity {
 
     public void setChangePriceType(Integer changePriceType) {
         this.changePriceType = changePriceType;
+    }
+
+    public Double getPreviousPrice() {
+        return previousPrice;
+    }
+
+    public void setPreviousPrice(Double previousPrice) {
+        this.previousPrice = previousPrice;
     }
 
     public List<Long> getMItemIds() {
@@ -1725,5 +1781,22 @@ public class CartItem extends BaseEntity {
     @Exclude
     public boolean getSelectedItem() {
         return selectedItem;
+    }
+
+    /**
+     * One combo line of a bill preview, "   => 2 x Name", wrapped to the printer's line length.
+     */
+    @Exclude
+    public String getComboNameForPreview(PrinterType printerType) {
+        String prefix = String.format("   => %s x ", getQuantity());
+        return Utils.getPrintTitleString(prefix.length(), prefix + getPrintName(), "", printerType.getMaxLengthLine()).substring(1);
+    }
+
+    /**
+     * The code (as HTML, see getDisplayCode) followed by the name, as the beauty cart lists an item.
+     */
+    @Exclude
+    public String getDisplayCodeAndNameInBeauty() {
+        return getDisplayCode() + getDisplayName();
     }
 }

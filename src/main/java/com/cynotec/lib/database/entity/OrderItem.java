@@ -15,6 +15,8 @@ import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
 import com.cynotec.lib.base.BaseEntity;
+import com.cynotec.lib.ui.CommonApp;
+import com.cynotec.lib.R;
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils;
 import com.pelbedex.itechposver.handset.common.utils.NumberUtils;
 import com.pelbedex.itechposver.handset.common.utils.StringUtils;
@@ -603,6 +605,9 @@ public class OrderItem extends BaseEntity {
      */
     @Exclude
     public int getTaxPercent() {
+        if (taxPercentByTime != null) {
+            return taxPercentByTime;
+        }
         if (locationId == null) {
             return TaxEnum.getPercentById(taxId);
         }
@@ -896,6 +901,53 @@ public class OrderItem extends BaseEntity {
         return getGroupItem();
     }
 
+    @Ignore
+    @Exclude
+    public void setGroupOrderItem(int groupOrderItem) {
+        setGroupItem(groupOrderItem);
+    }
+
+    /**
+     * The item carries combo lines (see getCombos).
+     */
+    @Exclude
+    public boolean hasCombo() {
+        return !isEmpty(getCombos());
+    }
+
+    /**
+     * The combo lines as order items of their own, in this item's location and group.
+     */
+    @Exclude
+    public List<OrderItem> getComboOrderItems() {
+        return getComboOrderItems(getCombos());
+    }
+
+    /**
+     * The combo content as stored, so that items with the same combo compare equal.
+     */
+    @Exclude
+    public String getStringOriginCombo() {
+        return !TextUtils.isEmpty(comboCartItems) ? comboCartItems : comboGroupCartItems;
+    }
+
+    /**
+     * The item of a storno bon: the cancelled cart item as it is.
+     */
+    @Exclude
+    public OrderItem assignForCancel(CartItem cartItem) {
+        return assign(cartItem);
+    }
+
+    /**
+     * Recomputes itemTotalPrice from price, additions and quantity less the sale-off, after the
+     * quantity changed.
+     */
+    @Exclude
+    public void initTotalPrice() {
+        itemTotalPrice = getTotalMoneyAfterDiscounted(getTotalPrice());
+    }
+
     /**
      * After reading an item of an order from the server: the saleoff the server sent becomes the
      * item's discount, as a fixed amount, so that getSaleOff keeps it.
@@ -905,5 +957,138 @@ public class OrderItem extends BaseEntity {
             discountType = DISCOUNT_MONEY;
             discountValue = saleOff;
         }
+    }
+
+    /**
+     * The tax percent that holds at the order's time (tax depending on time); when set it replaces
+     * the rate of the tax and location ids. Not stored.
+     */
+    @Ignore
+    @Exclude
+    private Integer taxPercentByTime;
+
+    public void setTaxPercent(int taxPercent) {
+        this.taxPercentByTime = taxPercent;
+    }
+
+    /** The key of the cart item this order item was made from. */
+    @Ignore
+    @SerializedName("key")
+    private String key;
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    /** The option price of an online order, as the web shop sends it (text). */
+    @Ignore
+    @SerializedName("option_price_web")
+    private String optionPriceWeb;
+
+    public String getOptionPriceWeb() {
+        return optionPriceWeb;
+    }
+
+    public void setOptionPriceWeb(String optionPriceWeb) {
+        this.optionPriceWeb = optionPriceWeb;
+    }
+
+    /**
+     * A discount given at checkout: the item takes the discount type and value, and its sale-off
+     * and total after the discount follow from them.
+     */
+    @Exclude
+    public void updateSaleOffForCheckout(Integer discountType, Double discountValue) {
+        setDiscountType(discountType);
+        setDiscountValue(discountValue != null ? discountValue : 0.0);
+        itemTotalPrice = CurrencyUtils.roundTwoDecimals(getTotalPrice() - getSaleOff());
+    }
+
+    /**
+     * The item's name as printed on bills and in TSE process data: the display name without accents.
+     */
+    @Exclude
+    public String getPrintItemName() {
+        return StringUtils.deAccent(getDisplayName());
+    }
+
+    /**
+     * The discount line printed under an item of a finished order, e.g. "Rabatt: -2,00"; null when
+     * the item has no discount.
+     */
+    @Exclude
+    public String getSaleOffForHistory() {
+        Double saleOff = getSaleOff();
+        if (saleOff == null || saleOff <= 0) {
+            return null;
+        }
+        return String.format("%s: -%s", CommonApp.getContextWrapper().getString(R.string.discount_label), CurrencyUtils.formatPrice(saleOff));
+    }
+
+    /**
+     * The tax amount of the item as the server stored it with the order ("tax_total"); 0 when not sent.
+     */
+    @Ignore
+    @SerializedName("tax_total")
+    private Double taxTotal;
+
+    public double getTaxTotal() {
+        return taxTotal != null ? taxTotal : 0;
+    }
+
+    public void setTaxTotal(Double taxTotal) {
+        this.taxTotal = taxTotal;
+    }
+
+    /**
+     * 1 when the item was cancelled (storno) in a finished order, as the server sends it.
+     */
+    @Ignore
+    @SerializedName("is_delete")
+    private Integer isDelete;
+
+    public Integer getIsDelete() {
+        return isDelete;
+    }
+
+    public void setIsDelete(Integer isDelete) {
+        this.isDelete = isDelete;
+    }
+
+    @Exclude
+    public boolean isDeleted() {
+        return isDelete != null && isDelete == 1;
+    }
+
+    /**
+     * The additions' print lines, without the line break after the last one.
+     */
+    @Exclude
+    public String getAdditionForPreview() {
+        return additionsPrint != null ? additionsPrint.replaceAll("\\s+$", "") : "";
+    }
+
+    /**
+     * "Rabatt: 10% --> -2,00" or "Rabatt: 2,00 --> -2,00", as the cart shows an item's discount.
+     */
+    @Exclude
+    public String getDiscountDisplay() {
+        String valueStr = getDiscountType() == 0 ? getDiscountValue() + "%" : CurrencyUtils.formatPrice(getDiscountValue());
+        return String.format("%s: %s --> -%s"
+                , CommonApp.getContextWrapper().getString(R.string.discount_label)
+                , valueStr.replace(".", ",")
+                , CurrencyUtils.formatPrice(getSaleOff()));
+    }
+
+    /**
+     * "2 x 12. Name" for the item lists of a finished order.
+     */
+    @Exclude
+    public String getDisplayQuantityAndName() {
+        return String.format("%s x %s%s", getQuantity(), getDisplayMenuCode(), getDisplayName());
     }
 }

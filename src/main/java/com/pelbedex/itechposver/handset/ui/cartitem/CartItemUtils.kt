@@ -47,7 +47,7 @@ object CartItemUtils {
         candidateOrder.tableType = table.type
         // Only table type 2 sets isLieferung to 1. All other types give 0.
         val isLieferung = if (candidateOrder.tableType == 2) 1 else 0
-        candidateOrder.isLieferung = isLieferung
+        candidateOrder.isLieferung = isLieferung == 1
         candidateOrder.tableName = table.name
         candidateOrder.tableId = table.id
         candidateOrder.numberOfAdults = table.numberOfAdults
@@ -173,7 +173,7 @@ object CartItemUtils {
         return null
     }
 
-    fun getOderForTransferCartItems(cartItems: MutableList<CartItem>?, tableFrom: Table, tableTo: Table, user: User?): Order {
+    fun getOderForTransferCartItems(cartItems: List<CartItem>?, tableFrom: Table, tableTo: Table, user: User?): Order {
         val order = Order()
         val orderItems = mutableListOf<OrderItem>()
         cartItems?.let {
