@@ -21,19 +21,6 @@ abstract class BaseRepository {
         NetworkResult.fromCall(onAPI)
 
     /**
-     * For API methods declared with a nullable envelope (Response<ApiResponse<T>?>): read the same way.
-     */
-    @OptIn(ExperimentalTypeInference::class)
-    @OverloadResolutionByLambdaReturnType
-    @JvmName("getNetworkResultOfNullableResponse")
-    suspend fun <T> getNetworkResult(onAPI: suspend () -> Response<ApiResponse<T>?>): NetworkResult<T> =
-        NetworkResult.fromCall {
-            val response = onAPI()
-            @Suppress("UNCHECKED_CAST")
-            response as Response<ApiResponse<T>>
-        }
-
-    /**
      * For API methods that answer with a NetworkResult already (through the NetworkResult call
      * adapter): the result as it is, an exception as a Failure.
      */

@@ -11,4 +11,7 @@ sealed class ListTableFilter {
     data class ServingList(val user: User) : ListTableFilter()
 
     data class AllTableList(val tableType: TableType) : ListTableFilter()
+
+    /** The list shows the tables one staff member serves. */
+    fun isServing(): Boolean = this is ServingList
 }

@@ -151,8 +151,8 @@ public class CartItem extends BaseEntity {
     private Integer buffetPoint;
 
     @SerializedName(KITCHEN_STATUS_ACTION)
-    @ColumnInfo(name = "kitchen_status_action")
-    private Integer kitchenStatusAction;
+    @Embedded(prefix = "kitchen_status_action_")
+    private KitchenStatusAction kitchenStatusAction;
 
     @SerializedName(COMBO_CART_ITEMS)
     private String comboCartItems;
@@ -294,11 +294,11 @@ public class CartItem extends BaseEntity {
         this.updatedAt = updatedAt;
     }
 
-    public Integer getKitchenStatusAction() {
+    public KitchenStatusAction getKitchenStatusAction() {
         return kitchenStatusAction;
     }
 
-    public void setKitchenStatusAction(Integer kitchenStatusAction) {
+    public void setKitchenStatusAction(KitchenStatusAction kitchenStatusAction) {
         this.kitchenStatusAction = kitchenStatusAction;
     }
 

@@ -15,19 +15,19 @@ import retrofit2.http.Path
 interface TicketApi {
 
     @GET("getAllTickets")
-    suspend fun allTickets():Response<ApiResponse<List<TicketObject>>?>
+    suspend fun allTickets():Response<ApiResponse<List<TicketObject>>>
 
     @GET("getTicketDetail/{ticketID}")
-    suspend fun getTicketDetail(@Path("ticketID") ticketID: Int?):Response<ApiResponse<TicketObject>?>
+    suspend fun getTicketDetail(@Path("ticketID") ticketID: Int?):Response<ApiResponse<TicketObject>>
 
     @FormUrlEncoded
     @POST("createTicket")
-    suspend fun sendTicket(@Field("title") title: String?, @Field("description") description: String?, @Field("ticket_type_id") ticketTypeId: Int?):Response<ApiResponse<Ticket>?>
+    suspend fun sendTicket(@Field("title") title: String?, @Field("description") description: String?, @Field("ticket_type_id") ticketTypeId: Int?):Response<ApiResponse<Ticket>>
 
     @FormUrlEncoded
     @POST("answerTicket")
     suspend fun sendTicketAnswer(@Field("ticket_id") ticketId: Int?, @Field("content") content: String):Response<ApiResponse<TicketAnswer>>
 
     @GET("getTicketType")
-    suspend fun ticketTypes():Response<ApiResponse<List<TicketType>>?>
+    suspend fun ticketTypes():Response<ApiResponse<List<TicketType>>>
 }

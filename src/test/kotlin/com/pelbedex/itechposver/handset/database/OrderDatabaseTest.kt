@@ -3,6 +3,7 @@ package com.pelbedex.itechposver.handset.database
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.room.Room
+import com.cynotec.lib.database.entity.Appointment
 import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.CustomerMessage
 import com.cynotec.lib.database.entity.Order
@@ -119,5 +120,19 @@ class OrderDatabaseTest {
 
         assertNull(db.getTableDao().findTableById(1))
         assertEquals(1, db.getCustomerMessageDao().findAll().await()!!.size)
+    }
+
+    @Test
+    fun appointmentsComingSoonAreTheUnseenOnesInsideTheWindow() = runBlocking {
+        db.getAppointmentDao().insertsSuspend(
+            Appointment(id = 1, date = "2026-12-15", time = "10:30:00"),
+            Appointment(id = 2, date = "2026-12-15", time = "13:00:00"),
+            Appointment(id = 3, date = "2026-12-15", time = "11:00:00", isView = 1),
+            Appointment(id = 4, date = "2026-12-14", time = "11:00:00")
+        )
+
+        val soon = db.getAppointmentDao().appointmentIsComingSoon("2026-12-15 12:15:00", "2026-12-15 10:00:00")
+
+        assertEquals(listOf(1), soon.map { it.id })
     }
 }
