@@ -26,6 +26,13 @@ data class Note(
     var status: Int? = null
 ) : BaseEntity() {
     /**
+     * The price a preset note adds to the item when it is picked.
+     */
+    @ColumnInfo(name = NOTE_PRICE)
+    @SerializedName(NOTE_PRICE)
+    var note_price: Double? = null
+
+    /**
      * The colour the note's button is drawn in, as the server sends it.
      */
     @ColumnInfo(name = COLOR)
@@ -39,6 +46,8 @@ data class Note(
         get() = value.orEmpty()
 
     companion object {
+        const val NOTE_PRICE = "note_price"
+
         const val COLOR = "color"
 
         const val ID = "id"

@@ -32,7 +32,7 @@ data class Option(
 
     @ColumnInfo(name = PRICE)
     @SerializedName(PRICE)
-    val price: Double?, //option_price
+    var price: Double?, //option_price
 
     @ColumnInfo(name = PLU)
     @SerializedName(PLU)
@@ -85,12 +85,6 @@ data class Option(
         get() = additionList.orEmpty()
 
     /**
-     * A ticket of a buffet menu (service type "buffet").
-     */
-    val isServiceBuffetTicket: Boolean
-        get() = "buffet".equals(serviceType, ignoreCase = true)
-
-    /**
      * Private keys are only usable inside this class.
      */
     companion object {
@@ -107,4 +101,10 @@ data class Option(
         private const val ID_LOCAL = "option_id_local"
         private const val COLOR = "color"
     }
+
+    /**
+     * An option that is a buffet ticket.
+     */
+    val isServiceBuffetTicket: Boolean
+        get() = "buffet_ticket".equals(serviceType, ignoreCase = true)
 }

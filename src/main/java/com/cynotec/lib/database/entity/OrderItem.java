@@ -16,7 +16,7 @@ import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
 import com.cynotec.lib.base.BaseEntity;
 import com.cynotec.lib.ui.CommonApp;
-import com.pelbedex.itechposver.handset.R;
+import com.cynotec.lib.R;
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils;
 import com.pelbedex.itechposver.handset.common.utils.NumberUtils;
 import com.pelbedex.itechposver.handset.common.utils.StringUtils;
@@ -605,6 +605,9 @@ public class OrderItem extends BaseEntity {
      */
     @Exclude
     public int getTaxPercent() {
+        if (taxPercentByTime != null) {
+            return taxPercentByTime;
+        }
         if (locationId == null) {
             return TaxEnum.getPercentById(taxId);
         }
@@ -898,6 +901,53 @@ public class OrderItem extends BaseEntity {
         return getGroupItem();
     }
 
+    @Ignore
+    @Exclude
+    public void setGroupOrderItem(int groupOrderItem) {
+        setGroupItem(groupOrderItem);
+    }
+
+    /**
+     * The item carries combo lines (see getCombos).
+     */
+    @Exclude
+    public boolean hasCombo() {
+        return !isEmpty(getCombos());
+    }
+
+    /**
+     * The combo lines as order items of their own, in this item's location and group.
+     */
+    @Exclude
+    public List<OrderItem> getComboOrderItems() {
+        return getComboOrderItems(getCombos());
+    }
+
+    /**
+     * The combo content as stored, so that items with the same combo compare equal.
+     */
+    @Exclude
+    public String getStringOriginCombo() {
+        return !TextUtils.isEmpty(comboCartItems) ? comboCartItems : comboGroupCartItems;
+    }
+
+    /**
+     * The item of a storno bon: the cancelled cart item as it is.
+     */
+    @Exclude
+    public OrderItem assignForCancel(CartItem cartItem) {
+        return assign(cartItem);
+    }
+
+    /**
+     * Recomputes itemTotalPrice from price, additions and quantity less the sale-off, after the
+     * quantity changed.
+     */
+    @Exclude
+    public void initTotalPrice() {
+        itemTotalPrice = getTotalMoneyAfterDiscounted(getTotalPrice());
+    }
+
     /**
      * After reading an item of an order from the server: the saleoff the server sent becomes the
      * item's discount, as a fixed amount, so that getSaleOff keeps it.
@@ -910,11 +960,52 @@ public class OrderItem extends BaseEntity {
     }
 
     /**
-     * The item carries combo lines (chosen menus or combo groups).
+     * The tax percent that holds at the order's time (tax depending on time); when set it replaces
+     * the rate of the tax and location ids. Not stored.
+     */
+    @Ignore
+    @Exclude
+    private Integer taxPercentByTime;
+
+    public void setTaxPercent(int taxPercent) {
+        this.taxPercentByTime = taxPercent;
+    }
+
+    /** The key of the cart item this order item was made from. */
+    @Ignore
+    @SerializedName("key")
+    private String key;
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    /** The option price of an online order, as the web shop sends it (text). */
+    @Ignore
+    @SerializedName("option_price_web")
+    private String optionPriceWeb;
+
+    public String getOptionPriceWeb() {
+        return optionPriceWeb;
+    }
+
+    public void setOptionPriceWeb(String optionPriceWeb) {
+        this.optionPriceWeb = optionPriceWeb;
+    }
+
+    /**
+     * A discount given at checkout: the item takes the discount type and value, and its sale-off
+     * and total after the discount follow from them.
      */
     @Exclude
-    public boolean hasCombo() {
-        return !TextUtils.isEmpty(comboCartItems) || !TextUtils.isEmpty(comboGroupCartItems);
+    public void updateSaleOffForCheckout(Integer discountType, Double discountValue) {
+        setDiscountType(discountType);
+        setDiscountValue(discountValue != null ? discountValue : 0.0);
+        itemTotalPrice = CurrencyUtils.roundTwoDecimals(getTotalPrice() - getSaleOff());
     }
 
     /**

@@ -3,6 +3,7 @@ package com.cynotec.lib.database.entity
 import android.text.TextUtils
 import com.google.gson.annotations.SerializedName
 import com.cynotec.lib.base.BaseEntity
+import com.cynotec.lib.sealed.ScreenTheme
 import com.pelbedex.itechposver.handset.common.utils.NumberUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 
@@ -55,6 +56,18 @@ data class Setting(
 ) : BaseEntity() {
 
     // Server settings read by the table, cart, print and report screens.
+    @SerializedName("allow_new_special_account")
+    var allowNewSpecialAccount: String? = null
+
+    @SerializedName("show_confirm_pending_order_on_tablet")
+    var showConfirmPendingOrderOnTablet: String? = null
+
+    @SerializedName("show_confirm_pending_order_dialog")
+    private var showConfirmPendingOrderDialog: String? = null
+
+    /** Whether a web appointment opens the confirm dialog ("true"/"1"); read with parserBoolean. */
+    fun isShowConfirmPendingOrderDialog(): String? = showConfirmPendingOrderDialog
+
     @SerializedName("allow_print_working_bon_when_transfer_item_on_table")
     var allowPrintWorkingBonWhenTransferItemOnTable: Boolean = false
 
@@ -81,6 +94,12 @@ data class Setting(
 
     @SerializedName("main_printer_address")
     var mainPrinterAddress: String? = null
+
+    /**
+     * The paper size of the main printer ("sunmi58" or "sunmi80").
+     */
+    @SerializedName("print_name")
+    var printName: String? = null
 
     @SerializedName("table_theme")
     var tableTheme: String? = null
@@ -133,8 +152,83 @@ data class Setting(
     @SerializedName("only_show_code_on_menu")
     var onlyShowCodeOnMenu: String? = null
 
+    /** SumUp card payments: the test mode (a test payment screen instead of the terminal) and the affiliate key. */
+    @SerializedName("sum_up_test")
+    var sumUpTest: Boolean? = null
+
+    @SerializedName("sum_up_affiliate_key")
+    var sumUpAffiliateKey: String? = null
+
+    /** "true" when a restaurant client logs its orders and the server commits them later. */
+    @SerializedName("use_log_order_and_pending_commit_api")
+    var useLogOrderAndPendingCommitApi: String? = null
+
+    /** Above this bill total the bill is offered as A4 by e-mail; 0 or less turns that off. */
+    @SerializedName("max_limit_bill_money_no_send_bill_via_email")
+    var maxLimitBillMoneyNoSendBillViaEmail: String? = null
+
+    val getMaxLimitBillMoneyNoSendBillViaEmailAsDouble: Double
+        get() = NumberUtils.parseDouble(maxLimitBillMoneyNoSendBillViaEmail)
+
+    /** Whether guests may open a nail-studio table by scanning its QR code. */
+    @SerializedName("allow_open_nail_table")
+    var isAllowOpenNailTable: Boolean = false
+
     @SerializedName("screen_custom_theme")
-    var screenCustomTheme: String? = null
+    private var screenCustomThemeName: String? = null
+
+    /** The look of the cart screens: "hqtech" gives the HQTech theme, anything else the beauty theme. */
+    val screenCustomTheme: ScreenTheme
+        get() = ScreenTheme.fromValue(screenCustomThemeName)
+
+    // The menu, PLU, all-in-one, discount and dish screens of the cart.
+    @SerializedName("show_default_favorite_on_plus_plu_screen")
+    var showDefaultFavoriteOnPlusPluScreen: String? = null
+
+    @SerializedName("show_checkout_pay_now_in_all_in_one_cart")
+    private var showCheckoutPayNowInAllInOneCart: String? = null
+
+    /** Whether the all-in-one cart shows its checkout and pay-now buttons ("true"/"1"). */
+    fun isShowCheckoutPayNowInAllInOneCart(): Boolean = StringUtils.parseBoolean(showCheckoutPayNowInAllInOneCart)
+
+    @SerializedName("enable_category_featured")
+    var enableCategoryFeatured: Boolean = false
+
+    @SerializedName("show_price_below_menu_name_in_grid")
+    var showPriceBelowMenuNameInGrid: String? = null
+
+    /** "true": the PLU character key types "B"; another text: that text; "false" or empty: the ABC keyboard. */
+    @SerializedName("choose_key_b_only")
+    var chooseKeyBOnly: String? = null
+
+    /** The keys of the PLU text keyboard, e.g. "ABCD" or "AB, CD"; empty for the default keys. */
+    @SerializedName("custom_plu_keyboard_char")
+    var customPluKeyboardChar: String? = null
+
+    @SerializedName("hide_quantity_on_plu_screen")
+    var isHideQuantityOnPluScreen: Boolean = false
+
+    @SerializedName("enable_sale_off_by_order_total")
+    var enableSaleOffByOrderTotal: String? = null
+
+    /** The reasons offered for a discount, as a JSON array of texts. */
+    @SerializedName("discount_reasons")
+    var discountReasons: String? = null
+
+    /** The largest discount in percent that a staff member may give. */
+    @SerializedName("max_percent_discount_per_staff")
+    var maxPercentDiscountPerStaff: Double = 100.0
+
+    /** The largest discount in money that a staff member may give. */
+    @SerializedName("max_money_discount_per_staff")
+    var maxMoneyDiscountPerStaff: Double = 0.0
+
+    /** The dishes (comma separated) that can be attached to a cart item. */
+    @SerializedName("attach_dishes")
+    private var attachDishes: String? = null
+
+    val getAttachDishesAsList: List<String>
+        get() = attachDishes.orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }
 
     @SerializedName("show_serving_table_and_total_money_for_current_user")
     var showServingTableAndTotalMoneyForCurrentUser: Boolean = false
@@ -186,6 +280,24 @@ data class Setting(
 
     fun getListTableTypePrintInfoBon(): List<Int> = idsOf(listTableTypePrintInfoBon)
 
+    /** Table types (comma separated ids) whose orders also print an info bon with the working bon. */
+    @SerializedName("list_table_type_print_infobon_when_print_working_bon")
+    private var tableTypesPrintInfobonWhenPrintWorkingBon: String? = null
+
+    val listTableTypePrintInfobonWhenPrintWorkingBon: List<Int>
+        get() = idsOf(tableTypesPrintInfobonWhenPrintWorkingBon)
+
+    /** Minutes after which a print-on-v2 request is too old to print (30 when unset). */
+    @SerializedName("allow_print_bill_or_working_bon_after_minutes")
+    var allowPrintBillOrWorkingBonAfterMinutes: String? = null
+
+    /** How often the device reports itself to Firebase, in milliseconds; one minute when unset. */
+    @SerializedName("keep_alive_interval_millis")
+    private var keepAliveInterval: Long? = null
+
+    val keepAliveIntervalMillis: Long
+        get() = keepAliveInterval?.takeIf { it > 0 } ?: 60_000L
+
     /** The working bons (comma separated ids) that print the messages to the kitchen. */
     @SerializedName("working_bon_ids_to_print_kitchen_message")
     private var workingBonIdsToPrintKitchenMessage: String? = null
@@ -195,25 +307,128 @@ data class Setting(
     private fun idsOf(ids: String?): List<Int> =
         ids.orEmpty().split(",").mapNotNull { it.trim().toIntOrNull() }
 
-    // Kept private behind an explicit setter and getter. The getter passes the stored value
-    // through StringUtils.parseBoolean rather than returning the field directly.
     @SerializedName(value = PRINT_WORKING_BON_FOR_COMBO)
-    private var isPrintWorkingBonForCombo = false
-    fun setPrintWorkingBonForCombo(isPrintWorkingBonForCombo: Boolean){
-        this.isPrintWorkingBonForCombo = isPrintWorkingBonForCombo
-    }
+    var isPrintWorkingBonForCombo = false
 
-    fun isPrintWorkingBonForCombo(): Boolean{
-        return StringUtils.parseBoolean(isPrintWorkingBonForCombo)
-    }
-
-    fun getPriceTypeForShipTableInt(): Int{
-        return  NumberUtils.parseInt(priceTypeForShipTable)
-    }
+    val priceTypeForShipTableInt: Int
+        get() = NumberUtils.parseInt(priceTypeForShipTable)
 
     fun allowLogToServer(): Boolean{
         return  StringUtils.parseBoolean(allowLogToServer)
     }
+
+    // Cart screen settings: the cart, its footer, gangs, buffet tickets and quick move.
+    @SerializedName("allow_both_gang123_and_gang")
+    var allowBothGang123AndGang: String? = null
+
+    @SerializedName("allow_ensure_consistent_group123_per_working_bon")
+    var allowEnsureConsistentGroup123PerWorkingBon: String? = null
+
+    @SerializedName("allow_enter_zero_num_of_people_on_buffet")
+    var allowEnterZeroNumOfPeopleOnBuffet: String? = null
+
+    @SerializedName("allow_merge_similar_working_bon_when_print")
+    var allowMergeSimilarWorkingBonWhenPrint: String? = null
+
+    @SerializedName("allow_order_print_working")
+    var allowOrderPrintWorking: String? = null
+
+    @SerializedName("allow_short_transaction")
+    var allowShortTransaction: Boolean = false
+
+    @SerializedName("delete_item_with_reason")
+    var deleteItemWithReason: String? = null
+
+    @SerializedName("disable_change_location_when_working_bon_printed")
+    var disableChangeLocationWhenWorkingBonPrinted: Boolean = false
+
+    @SerializedName("enable_asterisk")
+    var enableAsterisk: Boolean = false
+
+    @SerializedName("enable_edit_minimum_quantity")
+    var enableEditMinimumQuantity: Boolean = false
+
+    @SerializedName("enable_empty_bottle")
+    var enableEmptyBottle: Boolean = false
+
+    @SerializedName("enable_enter_client_name_for_outdoor_table")
+    var enableEnterClientNameForOutdoorTable: Boolean = false
+
+    @SerializedName("enable_quantity_input_for_quick_move")
+    var enableQuantityInputForQuickMove: String? = null
+
+    @SerializedName("enable_quick_checkout_for_split_bill")
+    var enableQuickCheckoutForSplitBill: Boolean = false
+
+    @SerializedName("enabled_option_working_bon_name_only")
+    var enabledOptionWorkingBonNameOnly: Boolean = false
+
+    /** The flash-sale buttons of the more-action panel: on or off, and their three percents. */
+    @SerializedName("flash_sale_by_money")
+    var flashSaleByMoney: String? = null
+
+    @SerializedName("flash_sale_percent")
+    var flashSalePercent: String? = null
+
+    @SerializedName("flash_sale_percent_2")
+    var flashSalePercent2: String? = null
+
+    @SerializedName("flash_sale_percent_3")
+    var flashSalePercent3: String? = null
+
+    @SerializedName("ignore_waiting_for_tse_transaction")
+    var ignoreWaitingForTseTransaction: String? = null
+
+    /** The roles (comma separated ids) that enter the number of guests of a table. */
+    @SerializedName("input_client_number_by_role")
+    private var inputClientNumberByRoleIds: String? = null
+
+    val inputClientNumberByRole: List<Int> get() = idsOf(inputClientNumberByRoleIds)
+
+    @SerializedName("checkout_popup_quick_preview_with_tip")
+    var isCheckoutPopupQuickPreviewWithTip: Boolean = false
+
+    @SerializedName("hide_number_of_table_outdoor_and_ship")
+    var isHideNumberOfTableOutDoorAndShip: Boolean = false
+
+    @SerializedName("show_cart_item_change_tax_button")
+    var isShowCartItemChangeTaxButton: Boolean = false
+
+    @SerializedName("show_dialog_select_tax")
+    var isShowDialogSelectTax: Boolean = false
+
+    @SerializedName("show_total_money_on_cart_menu_header")
+    var isShowTotalMoneyOnCartMenuHeader: Boolean = false
+
+    @SerializedName("show_view_details_in_cart_footer")
+    var isShowViewDetailsInCartFooter: Boolean = false
+
+    @SerializedName("swap_add_gang_and_check_out_position_in_cart_footer")
+    var isSwapAddGangAndCheckOutPositionInCartFooter: Boolean = false
+
+    @SerializedName("use_add_cart_item_v5")
+    var isUseAddCartItemV5: Boolean = false
+
+    @SerializedName("lock_change_location")
+    var lockChangeLocation: String? = null
+
+    @SerializedName("move_add_gang_to_middle")
+    var moveAddGangToMiddle: String? = null
+
+    @SerializedName("move_selected_item_to_next_gang")
+    var moveSelectedItemToNextGang: String? = null
+
+    @SerializedName("new_buffet_version")
+    var newBuffetVersion: Boolean = false
+
+    @SerializedName("required_enter_number_people_on_table")
+    var requiredEnterNumberPeopleOnTable: Boolean = false
+
+    @SerializedName("show_choose_ticket_first")
+    var showChooseTicketFirst: Boolean = false
+
+    @SerializedName("start_screen_when_access_empty_table")
+    var startScreenWhenAccessEmptyTable: String? = null
     // Parses the comma-separated list of ints. A null or empty value gives an empty list. Entries
     // that are not plain integers are skipped without error, so "1,2,x" gives [1, 2]. A new list
     // is built on every call, so callers may change it.
@@ -306,7 +521,17 @@ data class Setting(
     var printClientInfoByNewTemplate: String? = null
 
     @SerializedName("discount_code_rules")
-    var discountCodeRulesAsJson: String? = null
+    var discountCodeRules: String? = null
+
+    /**
+     * The discount code rules as a JSON object; null when there are none or they do not parse.
+     */
+    val discountCodeRulesAsJson: org.json.JSONObject?
+        get() = try {
+            discountCodeRules?.takeIf { it.isNotBlank() }?.let { org.json.JSONObject(it) }
+        } catch (e: org.json.JSONException) {
+            null
+        }
 
     @SerializedName("enable_tip_on_first_tablet_use")
     var enableTipOnFirstTabletUse: String? = null
@@ -442,4 +667,7 @@ data class Setting(
 
     @SerializedName("allow_insert_cart_item_to_tse_from_table_100")
     var allowInsertCartItemToTseFromTable100: String? = null
+    // The table screen: reservation tables (type 11) hidden from the serving list.
+    @SerializedName("hide_reservation_tables_on_table_screen")
+    var hideReservationTablesOnTableScreen: String? = null
 }

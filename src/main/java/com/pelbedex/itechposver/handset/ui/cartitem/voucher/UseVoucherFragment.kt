@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
-class UseVoucherFragment : BaseDialogFragment(R.layout.fragment_use_voucher_dialog),
+class UseVoucherFragment : com.cynotec.lib.base.BaseDialogFragment<com.pelbedex.itechposver.handset.databinding.FragmentUseVoucherDialogBinding>(R.layout.fragment_use_voucher_dialog),
     View.OnClickListener {
 
     private val voucherViewModel: VoucherViewModel by viewModels()
@@ -183,7 +183,7 @@ class UseVoucherFragment : BaseDialogFragment(R.layout.fragment_use_voucher_dial
                 // while the new search runs.
                 binding.btnReturn.isEnabled = false
                 binding.groupBuyMore.visibility = View.GONE
-                voucherViewModel.searchVoucherByCode.value = binding.etCode.text.toString()
+                voucherViewModel.getSearchVoucherByCode().value = binding.etCode.text.toString()
             }
             R.id.imageView2 -> {
                 checkCameraPermission()
