@@ -452,10 +452,6 @@ data class Setting(
         return result
     }
 
-    /** The cart's menu header shows the table's running total instead of its name. */
-    @SerializedName(value = SHOW_TOTAL_MONEY_ON_CART_MENU_HEADER)
-    var isShowTotalMoneyOnCartMenuHeader: Boolean = false
-
     /** The cart footer shows the button that goes to the PLU pad. */
     @SerializedName(value = SHOW_GOTO_PLU_PLUS_IN_CART_FOOTER)
     var isShowGotoPluPlusInCartFooter: Boolean = false
@@ -463,7 +459,6 @@ data class Setting(
     // These strings, not the property names, set the JSON keys. Renaming a constant's value stops
     // that field from being read or written under its old key.
     companion object{
-        private const val SHOW_TOTAL_MONEY_ON_CART_MENU_HEADER = "show_total_money_on_cart_menu_header"
         private const val SHOW_GOTO_PLU_PLUS_IN_CART_FOOTER = "show_goto_plu_plus_in_cart_footer"
         private const val CHECKOUT_POPUP_QUICK_PAYMENT = "checkout_popup_quick_payment"
         private const val CHECKOUT_POPUP_QUICK_PAYMENT_NO_PRINT = "checkout_popup_quick_payment_no_print"
