@@ -452,9 +452,14 @@ data class Setting(
         return result
     }
 
+    /** The cart footer shows the button that goes to the PLU pad. */
+    @SerializedName(value = SHOW_GOTO_PLU_PLUS_IN_CART_FOOTER)
+    var isShowGotoPluPlusInCartFooter: Boolean = false
+
     // These strings, not the property names, set the JSON keys. Renaming a constant's value stops
     // that field from being read or written under its old key.
     companion object{
+        private const val SHOW_GOTO_PLU_PLUS_IN_CART_FOOTER = "show_goto_plu_plus_in_cart_footer"
         private const val CHECKOUT_POPUP_QUICK_PAYMENT = "checkout_popup_quick_payment"
         private const val CHECKOUT_POPUP_QUICK_PAYMENT_NO_PRINT = "checkout_popup_quick_payment_no_print"
         private const val CHECKOUT_ONLY_USE_ONE_PAYMENT_METHOD = "only_use_one_payment_method"
