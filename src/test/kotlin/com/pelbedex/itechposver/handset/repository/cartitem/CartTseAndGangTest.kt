@@ -3,6 +3,7 @@ package com.pelbedex.itechposver.handset.repository.cartitem
 import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.Setting
 import com.cynotec.lib.database.entity.Table
+import com.cynotec.lib.database.entity.addFirstGang
 import com.cynotec.lib.ui.CommonApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
