@@ -16,6 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import com.pelbedex.itechposver.handset.R;
 import com.cynotec.lib.base.BaseEntity;
 import com.cynotec.lib.base.pos.Utils;
+import com.cynotec.lib.enums.PrinterType;
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils;
 import com.pelbedex.itechposver.handset.common.utils.NumberUtils;
 import com.pelbedex.itechposver.handset.common.utils.StringUtils;
@@ -151,7 +152,7 @@ public class CartItem extends BaseEntity {
 
     @SerializedName(KITCHEN_STATUS_ACTION)
     @ColumnInfo(name = "kitchen_status_action")
-    private Integer kitchenStatusAction;
+    private KitchenStatusAction kitchenStatusAction;
 
     @SerializedName(COMBO_CART_ITEMS)
     private String comboCartItems;
@@ -293,11 +294,11 @@ public class CartItem extends BaseEntity {
         this.updatedAt = updatedAt;
     }
 
-    public Integer getKitchenStatusAction() {
+    public KitchenStatusAction getKitchenStatusAction() {
         return kitchenStatusAction;
     }
 
-    public void setKitchenStatusAction(Integer kitchenStatusAction) {
+    public void setKitchenStatusAction(KitchenStatusAction kitchenStatusAction) {
         this.kitchenStatusAction = kitchenStatusAction;
     }
 
@@ -1780,5 +1781,22 @@ public class CartItem extends BaseEntity {
     @Exclude
     public boolean getSelectedItem() {
         return selectedItem;
+    }
+
+    /**
+     * One combo line of a bill preview, "   => 2 x Name", wrapped to the printer's line length.
+     */
+    @Exclude
+    public String getComboNameForPreview(PrinterType printerType) {
+        String prefix = String.format("   => %s x ", getQuantity());
+        return Utils.getPrintTitleString(prefix.length(), prefix + getPrintName(), "", printerType.getMaxLengthLine()).substring(1);
+    }
+
+    /**
+     * The code (as HTML, see getDisplayCode) followed by the name, as the beauty cart lists an item.
+     */
+    @Exclude
+    public String getDisplayCodeAndNameInBeauty() {
+        return getDisplayCode() + getDisplayName();
     }
 }

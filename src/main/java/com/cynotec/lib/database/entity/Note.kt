@@ -32,8 +32,24 @@ data class Note(
     @SerializedName(NOTE_PRICE)
     var note_price: Double? = null
 
+    /**
+     * The colour the note's button is drawn in, as the server sends it.
+     */
+    @ColumnInfo(name = COLOR)
+    @SerializedName(COLOR)
+    var color: String? = null
+
+    /**
+     * The text a note shows in the note list.
+     */
+    val noteDisplay: String
+        get() = value.orEmpty()
+
     companion object {
         const val NOTE_PRICE = "note_price"
+
+        const val COLOR = "color"
+
         const val ID = "id"
 
         const val VALUE = "value"

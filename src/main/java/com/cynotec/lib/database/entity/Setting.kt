@@ -56,6 +56,18 @@ data class Setting(
 ) : BaseEntity() {
 
     // Server settings read by the table, cart, print and report screens.
+    @SerializedName("allow_new_special_account")
+    var allowNewSpecialAccount: String? = null
+
+    @SerializedName("show_confirm_pending_order_on_tablet")
+    var showConfirmPendingOrderOnTablet: String? = null
+
+    @SerializedName("show_confirm_pending_order_dialog")
+    private var showConfirmPendingOrderDialog: String? = null
+
+    /** Whether a web appointment opens the confirm dialog ("true"/"1"); read with parserBoolean. */
+    fun isShowConfirmPendingOrderDialog(): String? = showConfirmPendingOrderDialog
+
     @SerializedName("allow_print_working_bon_when_transfer_item_on_table")
     var allowPrintWorkingBonWhenTransferItemOnTable: Boolean = false
 
@@ -82,6 +94,12 @@ data class Setting(
 
     @SerializedName("main_printer_address")
     var mainPrinterAddress: String? = null
+
+    /**
+     * The paper size of the main printer ("sunmi58" or "sunmi80").
+     */
+    @SerializedName("print_name")
+    var printName: String? = null
 
     @SerializedName("table_theme")
     var tableTheme: String? = null
@@ -134,12 +152,34 @@ data class Setting(
     @SerializedName("only_show_code_on_menu")
     var onlyShowCodeOnMenu: String? = null
 
+    /** SumUp card payments: the test mode (a test payment screen instead of the terminal) and the affiliate key. */
+    @SerializedName("sum_up_test")
+    var sumUpTest: Boolean? = null
+
+    @SerializedName("sum_up_affiliate_key")
+    var sumUpAffiliateKey: String? = null
+
+    /** "true" when a restaurant client logs its orders and the server commits them later. */
+    @SerializedName("use_log_order_and_pending_commit_api")
+    var useLogOrderAndPendingCommitApi: String? = null
+
+    /** Above this bill total the bill is offered as A4 by e-mail; 0 or less turns that off. */
+    @SerializedName("max_limit_bill_money_no_send_bill_via_email")
+    var maxLimitBillMoneyNoSendBillViaEmail: String? = null
+
+    val getMaxLimitBillMoneyNoSendBillViaEmailAsDouble: Double
+        get() = NumberUtils.parseDouble(maxLimitBillMoneyNoSendBillViaEmail)
+
+    /** Whether guests may open a nail-studio table by scanning its QR code. */
+    @SerializedName("allow_open_nail_table")
+    var isAllowOpenNailTable: Boolean = false
+
     @SerializedName("screen_custom_theme")
     private var screenCustomThemeName: String? = null
 
     /** The look of the cart screens: "hqtech" gives the HQTech theme, anything else the beauty theme. */
     val screenCustomTheme: ScreenTheme
-        get() = if ("hqtech".equals(screenCustomThemeName, true)) ScreenTheme.HQTechTheme() else ScreenTheme.BeautyTheme()
+        get() = ScreenTheme.fromValue(screenCustomThemeName)
 
     // The menu, PLU, all-in-one, discount and dish screens of the cart.
     @SerializedName("show_default_favorite_on_plus_plu_screen")
@@ -240,6 +280,24 @@ data class Setting(
 
     fun getListTableTypePrintInfoBon(): List<Int> = idsOf(listTableTypePrintInfoBon)
 
+    /** Table types (comma separated ids) whose orders also print an info bon with the working bon. */
+    @SerializedName("list_table_type_print_infobon_when_print_working_bon")
+    private var tableTypesPrintInfobonWhenPrintWorkingBon: String? = null
+
+    val listTableTypePrintInfobonWhenPrintWorkingBon: List<Int>
+        get() = idsOf(tableTypesPrintInfobonWhenPrintWorkingBon)
+
+    /** Minutes after which a print-on-v2 request is too old to print (30 when unset). */
+    @SerializedName("allow_print_bill_or_working_bon_after_minutes")
+    var allowPrintBillOrWorkingBonAfterMinutes: String? = null
+
+    /** How often the device reports itself to Firebase, in milliseconds; one minute when unset. */
+    @SerializedName("keep_alive_interval_millis")
+    private var keepAliveInterval: Long? = null
+
+    val keepAliveIntervalMillis: Long
+        get() = keepAliveInterval?.takeIf { it > 0 } ?: 60_000L
+
     /** The working bons (comma separated ids) that print the messages to the kitchen. */
     @SerializedName("working_bon_ids_to_print_kitchen_message")
     private var workingBonIdsToPrintKitchenMessage: String? = null
@@ -252,9 +310,8 @@ data class Setting(
     @SerializedName(value = PRINT_WORKING_BON_FOR_COMBO)
     var isPrintWorkingBonForCombo = false
 
-    fun getPriceTypeForShipTableInt(): Int{
-        return  NumberUtils.parseInt(priceTypeForShipTable)
-    }
+    val priceTypeForShipTableInt: Int
+        get() = NumberUtils.parseInt(priceTypeForShipTable)
 
     fun allowLogToServer(): Boolean{
         return  StringUtils.parseBoolean(allowLogToServer)
@@ -395,9 +452,14 @@ data class Setting(
         return result
     }
 
+    /** The cart footer shows the button that goes to the PLU pad. */
+    @SerializedName(value = SHOW_GOTO_PLU_PLUS_IN_CART_FOOTER)
+    var isShowGotoPluPlusInCartFooter: Boolean = false
+
     // These strings, not the property names, set the JSON keys. Renaming a constant's value stops
     // that field from being read or written under its old key.
     companion object{
+        private const val SHOW_GOTO_PLU_PLUS_IN_CART_FOOTER = "show_goto_plu_plus_in_cart_footer"
         private const val CHECKOUT_POPUP_QUICK_PAYMENT = "checkout_popup_quick_payment"
         private const val CHECKOUT_POPUP_QUICK_PAYMENT_NO_PRINT = "checkout_popup_quick_payment_no_print"
         private const val CHECKOUT_ONLY_USE_ONE_PAYMENT_METHOD = "only_use_one_payment_method"
@@ -454,7 +516,17 @@ data class Setting(
     var printClientInfoByNewTemplate: String? = null
 
     @SerializedName("discount_code_rules")
-    var discountCodeRulesAsJson: String? = null
+    var discountCodeRules: String? = null
+
+    /**
+     * The discount code rules as a JSON object; null when there are none or they do not parse.
+     */
+    val discountCodeRulesAsJson: org.json.JSONObject?
+        get() = try {
+            discountCodeRules?.takeIf { it.isNotBlank() }?.let { org.json.JSONObject(it) }
+        } catch (e: org.json.JSONException) {
+            null
+        }
 
     @SerializedName("enable_tip_on_first_tablet_use")
     var enableTipOnFirstTabletUse: String? = null
@@ -590,4 +662,7 @@ data class Setting(
 
     @SerializedName("allow_insert_cart_item_to_tse_from_table_100")
     var allowInsertCartItemToTseFromTable100: String? = null
+    // The table screen: reservation tables (type 11) hidden from the serving list.
+    @SerializedName("hide_reservation_tables_on_table_screen")
+    var hideReservationTablesOnTableScreen: String? = null
 }

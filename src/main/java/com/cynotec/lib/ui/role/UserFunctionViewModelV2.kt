@@ -15,6 +15,7 @@ import com.cynotec.lib.utils.AppUtils
 import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 import com.pelbedex.itechposver.handset.database.OrderDatabase
+import com.cynotec.lib.database.entity.User
 import com.cynotec.lib.database.entity.UserFunction
 import com.cynotec.lib.objects.IButtonWithKey
 import com.cynotec.lib.enums.RoleEnum
@@ -44,7 +45,8 @@ class UserFunctionViewModelV2 @Inject constructor(
         getUserFunction(it.posCode, *it.keywords)
     }
 
-    val currentUser get() = spUtils.getCurrentUser()
+    val currentUser: User?
+        get() = spUtils.getCurrentUser()
 
     fun onDismissRoleDialog() {
         checkUserPermissionStatus.value = RoleEnum.DISMISS
@@ -81,19 +83,15 @@ class UserFunctionViewModelV2 @Inject constructor(
     }
 
     /**
-     * Checks the current user for every one of the functions; the answer comes through
-     * checkUserPermissionStatus, with the role dialog when one is missing.
+     * The check with the role dialog: a current user lacking one of the functions is asked for an
+     * authorised user's PIN; the answer arrives in checkUserPermissionStatus.
      */
-    fun checkPermissionForCurrentUser(vararg functionKeys: String) {
-        checkPermissionForCurrentUser(true, arrayOf(*functionKeys))
+    @JvmName("checkPermissionForCurrentUserWithRole")
+    fun checkPermissionForCurrentUser(functionKeys: Array<out String?>) {
+        checkPermissionForCurrentUser(true, functionKeys.filterNotNull().toTypedArray())
     }
 
-    @JvmName("checkPermissionForCurrentUserArray")
-    fun checkPermissionForCurrentUser(functionKeys: Array<String>) {
-        checkPermissionForCurrentUser(true, functionKeys)
-    }
-
-    private fun grantedFunctionsOfCurrentUser(vararg functionKeys: String): LiveData<List<UserFunction>> {
+    fun checkPermissionForCurrentUser(vararg functionKeys: String): LiveData<List<UserFunction>> {
         return getUserFunction(StringUtils.toString(spUtils.getCurrentUser()!!.codePos), *functionKeys)
     }
 
@@ -113,7 +111,7 @@ class UserFunctionViewModelV2 @Inject constructor(
         shouldShowRole: Boolean = false
     ): LiveData<Boolean> {
         val keys = functionCode.filterNotNull().toTypedArray()
-        return grantedFunctionsOfCurrentUser(*keys).map { granted ->
+        return checkPermissionForCurrentUser(*keys).map { granted ->
             val allGranted = granted.size == keys.size
             if (!allGranted && shouldShowRole) navigationPermission.value = Event(true)
             allGranted
@@ -128,7 +126,7 @@ class UserFunctionViewModelV2 @Inject constructor(
         buttons: List<IButtonWithKey>
     ): LiveData<HashMap<Int, Boolean>> {
         val keys = buttons.mapNotNull { it.keyUserFunction }.toTypedArray()
-        return grantedFunctionsOfCurrentUser(*keys).map { granted ->
+        return checkPermissionForCurrentUser(*keys).map { granted ->
             val grantedKeys = granted.map { it.keyword }.toSet()
             HashMap<Int, Boolean>().apply {
                 buttons.forEach {
