@@ -32,6 +32,10 @@ abstract class TableDao : CommonDao<Table> {
     @Query("SELECT name, tableTransactionNumber, startTseDateTime, transactionUUID, waitingForTseTransaction, buffetIsWaitingCheckout FROM table_ WHERE id = :id LIMIT 1")
     abstract fun findTseDataTableLocalById(id: Long): LiveData<TseResponse?>
 
+    /** The same TSE data, read once. */
+    @Query("SELECT name, tableTransactionNumber, startTseDateTime, transactionUUID, waitingForTseTransaction, buffetIsWaitingCheckout FROM table_ WHERE id = :id LIMIT 1")
+    abstract suspend fun getTseDataTableLocalById(id: Long?): TseResponse?
+
     @Query("SELECT * FROM table_ WHERE name = :name AND (childes IN ('','null','NULL') OR childes IS NULL) ORDER BY ordering ASC LIMIT 1")
     abstract suspend fun findTableByName(name: String): Table?
 

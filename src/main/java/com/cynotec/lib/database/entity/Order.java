@@ -24,6 +24,7 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import com.cynotec.lib.objects.OrderTransaction;
+import com.cynotec.lib.objects.SplitMoneyClient;
 
 @Entity(tableName = "order_")
 public class Order extends BaseEntity implements Cloneable {
@@ -1723,5 +1724,90 @@ public class Order extends BaseEntity implements Cloneable {
             return String.format("%s - %s", StringUtils.toString(orderCode), orderTransaction.getTransactionNumber());
         }
         return StringUtils.toString(orderCode);
+    }
+
+    /** A gift bill: the guest pays nothing, so only cash may be chosen and it prints as a receipt. */
+    @Ignore
+    @SerializedName("free_bill")
+    private boolean freeBill;
+
+    /** The type of the redeemed discount code's value ("percentage" or an amount). */
+    @Ignore
+    @SerializedName("discount_code_val_type")
+    private String discountCodeValType;
+
+    /** The items each client pays, by client, when the bill is split among clients. */
+    @Ignore
+    @Exclude
+    private Map<String, SplitMoneyClient> mapClientWithItems;
+
+    /** Set once addComboItems has added the combo lines, so they are added only once. */
+    @Ignore
+    @Exclude
+    private transient boolean comboItemsAdded;
+
+    public boolean getFreeBill() {
+        return freeBill;
+    }
+
+    public void setFreeBill(boolean freeBill) {
+        this.freeBill = freeBill;
+    }
+
+    public String getDiscountCodeValType() {
+        return discountCodeValType;
+    }
+
+    public void setDiscountCodeValType(String discountCodeValType) {
+        this.discountCodeValType = discountCodeValType;
+    }
+
+    @Exclude
+    public Map<String, SplitMoneyClient> getMapClientWithItems() {
+        if (mapClientWithItems == null) {
+            mapClientWithItems = new HashMap<>();
+        }
+        return mapClientWithItems;
+    }
+
+    @Exclude
+    public void setMapClientWithItems(Map<String, SplitMoneyClient> mapClientWithItems) {
+        this.mapClientWithItems = mapClientWithItems;
+    }
+
+    /**
+     * True only when a discount was given at checkout (a missing flag counts as none).
+     */
+    @Exclude
+    public boolean isHaveDiscountWhenCheckout() {
+        return Boolean.TRUE.equals(haveDiscountWhenCheckout);
+    }
+
+    /**
+     * The order as it goes into the TSE record: a copy, so that what is changed on it for the TSE
+     * (merged items, combo lines) leaves this order as it is.
+     */
+    @Exclude
+    public Order getOrderTseWithin() {
+        Order tseOrder = (Order) clone();
+        tseOrder.setOrderItems(new ArrayList<>(getOrderItems()));
+        return tseOrder;
+    }
+
+    /**
+     * Adds the combo lines of each item as items of their own (in the item's location and group),
+     * so the order sent to the server and the kitchen lists them. A second call adds nothing.
+     */
+    @Exclude
+    public void addComboItems() {
+        if (comboItemsAdded) return;
+        List<OrderItem> items = new ArrayList<>(getOrderItems());
+        for (OrderItem item : getOrderItems()) {
+            if (item.hasCombo()) {
+                items.addAll(item.getComboOrderItems());
+            }
+        }
+        setOrderItems(items);
+        comboItemsAdded = true;
     }
 }

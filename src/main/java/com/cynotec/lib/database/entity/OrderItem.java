@@ -674,6 +674,7 @@ public class OrderItem extends BaseEntity {
         optionName = cartItem.getOptionName();
         optionPrice = cartItem.getOptionPrice();
         saleOff = cartItem.getSaleOff();
+        saleOffOrigin = saleOff;
         notes = cartItem.getNotes();
         staffId = cartItem.getStaffId();
         itemPrice = cartItem.getItemPrice();
@@ -1090,5 +1091,22 @@ public class OrderItem extends BaseEntity {
     @Exclude
     public String getDisplayQuantityAndName() {
         return String.format("%s x %s%s", getQuantity(), getDisplayMenuCode(), getDisplayName());
+    }
+
+    /**
+     * The item's own sale-off (an amount) as it came from the cart, before any checkout discount;
+     * a bonus or discount code given at checkout is added on top of it.
+     */
+    @Ignore
+    private transient Double saleOffOrigin;
+
+    @Exclude
+    public Double getSaleOffOrigin() {
+        return saleOffOrigin;
+    }
+
+    @Exclude
+    public void setSaleOffOrigin(Double saleOffOrigin) {
+        this.saleOffOrigin = saleOffOrigin;
     }
 }

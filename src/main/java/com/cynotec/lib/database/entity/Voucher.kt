@@ -37,6 +37,14 @@ data class Voucher(
 
     fun getLogsVoucherSortByDateTime(): List<VoucherLog>? = logsVoucherSortByDateTime
 
+    /**
+     * The order that paid for this voucher (a voucher bought more at checkout), as the server sends
+     * it back; not stored.
+     */
+    @Ignore
+    @SerializedName("order")
+    var order: Order? = null
+
     /** The line printed over the voucher ("Restwert", "Kauf mehr", ...); not stored. */
     @Ignore
     var actionTitle: String? = null

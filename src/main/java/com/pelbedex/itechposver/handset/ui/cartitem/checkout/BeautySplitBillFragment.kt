@@ -59,7 +59,7 @@ class BeautySplitBillFragment :
                     PaymentMethod().also {
                         it.id = 1
                         it.name = "Lieferando Bar"
-                        it.isLieferandoBar = 1
+                        it.lieferandoBar = 1
                     }
                 )
             }

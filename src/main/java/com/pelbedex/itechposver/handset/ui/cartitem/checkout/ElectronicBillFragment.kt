@@ -131,15 +131,15 @@ class ElectronicBillFragment :
 
     override fun onResume() {
         super.onResume()
-        (requireActivity() as? CartItemActivity)?.setSwipeListener(object : SwipeListener {
+        (requireActivity() as? CartItemActivity)?.swipeListener = object : SwipeListener {
             override fun onSwipeRightToLeft() {
                 requireActivity().finish()
             }
-        })
+        }
     }
 
     override fun onPause() {
-        (requireActivity() as? CartItemActivity)?.setSwipeListener(null)
+        (requireActivity() as? CartItemActivity)?.swipeListener = null
         super.onPause()
     }
 }

@@ -98,8 +98,8 @@ class BonusViewModel @Inject constructor() : BaseViewModel() {
                 val saleOffForCheckout =
                     if (totalPrice >= remainingBonus) remainingBonus else totalPrice
                 item.updateSaleOffForCheckout(
-                    checkoutQuantity = 1,
-                    saleOffForCheckout = parseDouble(item.saleOffOrigin) + saleOffForCheckout
+                    1,
+                    parseDouble(item.saleOffOrigin) + saleOffForCheckout
                 )
                 // The full item total is subtracted, not just the part applied, so remainingBonus
                 // can go negative and the loop then stops. Bonus 30 over items 20 and 50: 20 off,

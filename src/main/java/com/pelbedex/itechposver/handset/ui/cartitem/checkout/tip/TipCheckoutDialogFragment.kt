@@ -37,7 +37,7 @@ class TipCheckoutDialogFragment :
     private val tipCheckoutViewModel: TipCheckoutViewModel by viewModels()
 
     private val printType: PrintType?
-        get() = selectedItem as? PrintType
+        get() = getSelectedItem() as? PrintType
 
     private var currentPayment: PaymentMethod? = null
 
