@@ -256,7 +256,7 @@ class OrderViewModel @Inject constructor(
     }
 
     fun prepareForSaveOrder(
-        printType: PrintType,
+        printType: PrintType?,
         paymentMethod: PaymentMethod?,
         isQuickCheckout: Boolean,
         tipMoney: Double,

@@ -403,16 +403,16 @@ class CheckoutUseVoucherFragment :
             orderViewModel.prepareForSaveOrder(
                 printType = printType,
                 paymentMethod = checkoutViewModel.selectedPaymentMethod,
-                isPaymentForTipLayout = false,
-                tipFromCheckout = checkoutUseVoucherViewModel.tipValue,
-                changedMoney = 0.0,
+                isQuickCheckout = false,
+                tipMoney = checkoutUseVoucherViewModel.tipValue,
+                returnMoney = 0.0,
                 vatMixedTaxString = "",
                 printerIp = printerIp
             )
             // The table and print type are kept on the view model so the SumUp result handlers can
             // continue. Both handlers call resetBuyMoreValue before re-entering
             // checkout(printType). The !! throws if no order is set.
-            if (checkoutUseVoucherViewModel.isBuyMoreBySumUp) {
+            if (checkoutUseVoucherViewModel.isBuyMoreBySumUp()) {
                 checkoutUseVoucherViewModel.tableForSave = tableForSave
                 checkoutUseVoucherViewModel.printType = printType
                 payBuyMoreViaSumUp(
@@ -864,7 +864,7 @@ class CheckoutUseVoucherFragment :
                 ) { name, street, city, postCode, company, taxNumber, bankInfo, emailAddress ->
                     orderViewModel.prepareClientInfoForA4(
                         name, street, city, postCode, company, taxNumber,
-                        bankInfo, emailAddress, receiverType = "a4"
+                        bankInfo, emailAddress, billType = "a4"
                     )
                     // Client info is stored before checkout, so it is part of the prepared order.
                     checkout(PrintType.A4)
@@ -883,7 +883,7 @@ class CheckoutUseVoucherFragment :
                     ) { name, street, city, postCode, company, taxNumber, bankInfo, emailAddress ->
                         orderViewModel.prepareClientInfoForA4(
                             name, street, city, postCode, company, taxNumber,
-                            bankInfo, emailAddress, receiverType = null
+                            bankInfo, emailAddress, billType = null
                         )
                         checkout(PrintType.Bewirtung)
                     }.show()

@@ -34,11 +34,21 @@ class CheckoutUseVoucherViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     var order: Order? = null
-    lateinit var printType: PrintType
+    var printType: PrintType? = null
     var tableForSave: Table? = null
     var allowCallApi: Boolean = true
+        @JvmName("assignAllowCallApi") set
     private var vouchersAdded: List<Voucher> = emptyList()
     var paymentMethodBuyMoreId: Int = 1
+        @JvmName("assignPaymentMethodBuyMoreId") set
+
+    fun setAllowCallApi(allowCallApi: Boolean) {
+        this.allowCallApi = allowCallApi
+    }
+
+    fun setPaymentMethodBuyMoreId(paymentMethodBuyMoreId: Int) {
+        this.paymentMethodBuyMoreId = paymentMethodBuyMoreId
+    }
 
     val liveTotalVouchersValue = MutableLiveData<Double>()
     val liveMaxTotalVouchersValue = MutableLiveData<String>()
@@ -195,12 +205,12 @@ class CheckoutUseVoucherViewModel @Inject constructor(
     }
 
     suspend fun checkoutUseMultipleVoucher(
-        printType: PrintType,
+        printType: PrintType?,
         isSplitBill: Boolean,
         isGuestLeaveTable: Boolean,
-        cartItemsOrigin: HashMap<String, CartItem>,
-        cartItemsForSplit: HashMap<String, CartItem>,
-        cartItemsForSplitAfterSaleOff: HashMap<String, CartItem>,
+        cartItemsOrigin: HashMap<String, CartItem>?,
+        cartItemsForSplit: HashMap<String, CartItem>?,
+        cartItemsForSplitAfterSaleOff: HashMap<String, CartItem>?,
         tableForSave: Table?,
         maxVoucherValue: Double? = null,
     ): Flow<NetworkResult<OrderDetail>> {
