@@ -41,6 +41,10 @@ abstract class BaseActivity(@LayoutRes contentLayoutId: Int) : AppCompatActivity
     val navController: NavController
         get() = Navigation.findNavController(this, R.id.navHostFragment)
 
+    /** The id of the destination shown now, or null before the graph shows one. */
+    val currentNavigationId: Int?
+        get() = navController.currentDestination?.id
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         userFunctionViewModel.checkPermissionsResult.observe(this, userFunctionViewModel.observer)

@@ -1,5 +1,6 @@
 package com.cynotec.lib.base
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -11,6 +12,9 @@ import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import com.cynotec.lib.R
 import com.cynotec.lib.database.entity.CartItem
+import com.cynotec.lib.ui.scan.ScanActivity
+import com.cynotec.lib.utils.PermissionUtils
+import com.google.zxing.integration.android.IntentIntegrator
 import java.io.Serializable
 
 /**
@@ -113,6 +117,26 @@ abstract class BaseFragment<Binding : ViewDataBinding>(@LayoutRes contentLayoutI
         entity?.let { intent.putExtra(SELECTED_ITEM, it) }
         extras?.let { intent.putExtras(it) }
         startActivity(intent)
+    }
+
+    /**
+     * Asks for the camera under request code 1 and scans at once when it is granted already; after
+     * a grant the screen's onRequestPermissionsResult starts the scan.
+     */
+    fun checkCameraPermission() {
+        if (PermissionUtils.checkPermission(this, arrayOf(Manifest.permission.CAMERA), 1)) {
+            startScanWithPermission()
+        }
+    }
+
+    /** Opens the barcode scanner; the code comes back to onActivityResult. */
+    open fun startScanWithPermission() {
+        IntentIntegrator.forSupportFragment(this).setCaptureActivity(ScanActivity::class.java).apply {
+            setPrompt("Scan barcode")
+            setBeepEnabled(true)
+            setOrientationLocked(true)
+            initiateScan()
+        }
     }
 
     /**

@@ -49,7 +49,7 @@ abstract class CommonApp : Application() {
         @JvmStatic
         val threadPrint: CoroutineDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
 
-        val context: Context
+        val context: Application
             @JvmName("context") get() = app
 
         @JvmStatic

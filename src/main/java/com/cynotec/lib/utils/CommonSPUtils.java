@@ -41,6 +41,7 @@ public class CommonSPUtils {
     private static final String CURRENT_USER = "current_user";
     private static final String DEVICE_TOKEN = "device_token";
     private static final String SENT_DEVICE_TOKEN_SUCCESSFULLY = "sent_device_token_successfully";
+    private static final String REQUIRED_CHECK_GOOGLE_PLAY_SERVICES = "required_check_google_play_services";
     private static final String CURRENT_PRINTER = "current_printer";
     private static final String CUSTOM_BEWIRTUNG_PRINT = "custom_bewirtung_print";
     private static final String SYNCHRONIZED_DATA = "synchronized_data";
@@ -171,6 +172,18 @@ public class CommonSPUtils {
 
     public void setSentDeviceToken(boolean sent) {
         sp.edit().putBoolean(SENT_DEVICE_TOKEN_SUCCESSFULLY, sent).apply();
+    }
+
+    /**
+     * Whether the home screen still checks for Google Play services; true until the user declines
+     * installing them.
+     */
+    public boolean getRequiredCheckGooglePlayServices() {
+        return sp.getBoolean(REQUIRED_CHECK_GOOGLE_PLAY_SERVICES, true);
+    }
+
+    public void setRequiredCheckGooglePlayServices(boolean required) {
+        sp.edit().putBoolean(REQUIRED_CHECK_GOOGLE_PLAY_SERVICES, required).apply();
     }
 
     /**

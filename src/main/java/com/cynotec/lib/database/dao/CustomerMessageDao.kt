@@ -34,5 +34,5 @@ abstract class CustomerMessageDao : CommonDao<CustomerMessage> {
     abstract fun getUnreadCountLive(): LiveData<Int>
 
     @Query("SELECT COUNT(*) FROM customer_message WHERE `action` = :action")
-    abstract fun getCallWaiterCountLive(action: String): LiveData<Int>
+    abstract fun getCallWaiterCountLive(action: String = "call_waiter"): LiveData<Int>
 }

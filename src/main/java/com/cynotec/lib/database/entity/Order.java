@@ -583,6 +583,15 @@ public class Order extends BaseEntity implements Cloneable {
         this.buyVoucher = buyVoucher;
     }
 
+    /**
+     * An order that sells a voucher (bought more value, or a voucher printed as its bill): its
+     * items go to the TSE without a tax rate.
+     */
+    @Exclude
+    public boolean isGutcheinOrder() {
+        return buyMore != null || buyVoucher != null;
+    }
+
     public void setSaleoff(Double saleoff) {
 
         this.saleoff = saleoff;

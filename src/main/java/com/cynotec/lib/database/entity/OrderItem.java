@@ -638,6 +638,35 @@ public class OrderItem extends BaseEntity {
         return StringUtils.deAccent(optionName);
     }
 
+    /** The name the bill and the TSE print, as the cart item's print name. */
+    @Exclude
+    public String getPrintItemName() {
+        return StringUtils.deAccent(getDisplayName());
+    }
+
+    /** An empty-bottle return: a negative unit price. */
+    @Exclude
+    public boolean isEmptyBottle() {
+        return itemPrice != null && itemPrice < 0;
+    }
+
+    /**
+     * A part of a combo, added to the order beside the combo itself, whose price the combo already
+     * holds; not stored.
+     */
+    @Ignore
+    @SerializedName("is_combo_item")
+    private boolean comboItem;
+
+    @Exclude
+    public boolean isComboItem() {
+        return comboItem;
+    }
+
+    public void setComboItem(boolean comboItem) {
+        this.comboItem = comboItem;
+    }
+
     /**
      * Shows only the option name when it equals the menu name, otherwise "Menu - Option".
      */

@@ -35,6 +35,11 @@ class OrderPaymentMethod : BaseEntity() {
     var tipMoney: Double? = null
 
     var paymentMethod: PaymentMethod? = null
+
+    /** Paid with a voucher (the voucher payment method). */
+    @get:Exclude
+    val isVoucher: Boolean
+        get() = paymentId == PaymentMethod.VOUCHER_ID
     var note: String? = null // to post request
 
     fun setTotalMoney(totalMoney: Double?) {

@@ -160,6 +160,36 @@ data class Setting(
     @SerializedName("filter_by_service_area")
     var filterByServiceArea: String? = null
 
+    // Home and table screens: the table screen right after login, the TSE push on a Z-bon login,
+    // the day's starting cash, the wallet's simple form, one working bon per order, new indoor and
+    // shipping tables, the custom key of the table keyboard and custom outdoor table names.
+    @SerializedName("open_table_screen_after_login")
+    var openTableScreenAfterLogin: String? = null
+
+    @SerializedName("allow_push_tse_when_login_zbon")
+    var allowPushTseWhenLoginZbon: String? = null
+
+    @SerializedName("start_of_day_amount")
+    var startOfDayAmount: String? = null
+
+    @SerializedName("is_show_wallet_simple_template")
+    var isShowWalletSimpleTemplate: Boolean = false
+
+    @SerializedName("enable_working_bon_per_order")
+    var enableWorkingBonPerOrder: String? = null
+
+    @SerializedName("allow_create_indoor_table")
+    var allowCreateIndoorTable: String? = null
+
+    @SerializedName("allow_new_shipping_type")
+    var allowNewShippingType: Boolean = false
+
+    @SerializedName("custom_table_select_keyboard_char")
+    var customTableSelectKeyboardChar: String? = null
+
+    @SerializedName("allow_tablet_outdoor_custom_table_name")
+    var allowTabletOutdoorCustomTableName: String? = null
+
     @SerializedName("is_check_call_waiter_by_staff_table_range")
     var isCheckCallWaiterByStaffTableRange: Boolean = false
 

@@ -74,6 +74,11 @@ data class User(
     @Ignore
     var originId: Int? = null
 
+    /** 1 when the server asks this user's device to reset its data (the home screen then syncs again). */
+    @Ignore
+    @SerializedName("reset_data")
+    var resetData: Int? = null
+
 
     /**
      * A user known only by its id and a full name, shown as its display name (for example the

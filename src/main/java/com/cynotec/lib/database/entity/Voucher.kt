@@ -16,11 +16,14 @@ data class Voucher(
     @ColumnInfo(name = "value") @SerializedName("value") var value: Double? = null,
     @ColumnInfo(name = "value_buy_more") @SerializedName("value_buy_more") var valueBuyMore: Double? = null,
     @ColumnInfo(name = "fix_voucher") @SerializedName("fix_voucher") var fixVoucher: Int? = null,
-    @ColumnInfo(name = "time_type") @SerializedName("time_type") var timeType: Int? = null,
+    /** "unlimited", or "limit" for a voucher valid from [from] to [to]. */
+    @ColumnInfo(name = "time_type") @SerializedName("time_type") var timeType: String? = null,
     @ColumnInfo(name = "order_code") @SerializedName("order_code") var orderCode: Long? = null,
     @ColumnInfo(name = "payment_id") @SerializedName("payment_id") var paymentId: Int? = null,
     @ColumnInfo(name = "staff_id") @SerializedName("staff_id") var staffId: Int? = null,
     @ColumnInfo(name = "updated_at") @SerializedName("updated_at") var updatedAt: String? = null,
+    @ColumnInfo(name = "from") @SerializedName("from") var from: String? = null,
+    @ColumnInfo(name = "to") @SerializedName("to") var to: String? = null,
 ) : BaseEntity() {
     /**
      * The voucher's history, sent by the server with the voucher's details; not stored.

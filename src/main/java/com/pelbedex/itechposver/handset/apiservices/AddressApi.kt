@@ -20,7 +20,7 @@ interface AddressApi {
 
     @GET("v3/suggestions")
     suspend fun getSuggestionsByPostCodeAndPlz(
-        @Query("plz") plz: String,
-        @Query("ortsname") ortsname: String
+        @Query("plz") plz: String?,
+        @Query("ortsname") ortsname: String?
     ): Response<ApiResponse<List<SuggestionAddressResponseModel>>>
 }

@@ -66,6 +66,11 @@ object PersistentTseQueue {
         saveQueueState()
     }
 
+    /** Queues the order's bill for printing again, as it is (it is not signed again). */
+    fun reprint(order: Order) {
+        Thread { orderDao.addPrintBillToQueueNoThread(order) }.start()
+    }
+
     private var isRunning = false
     private fun startPrintProcessor() {
         Thread {
@@ -155,7 +160,7 @@ object PersistentTseQueue {
             if(order.printAction == "printBuyMoreVoucher") {
                 val mo = userDao.findUserById(order.buyMore?.staffId)
                 order.buyMore?.actionTitle = "Kauf mehr"
-                PersistentPrintQueue.addPrint(PrintVoucherHelper.extracts(order.buyMore, mo, order.orderTransaction), generateQueueName(PrintBillHelper.getSetting().mainPrinterAddress))
+                PersistentPrintQueue.addPrint(PrintVoucherHelper.extracts(order.buyMore, mo, order.orderTransaction), generateQueueName(PrintBillHelper.setting.mainPrinterAddress))
             } else if(order.printAction != null && order.printAction != PrintType.NoPrint.name) {
                 try {
                     orderDao.addPrintBillToQueueNoThread(order)

@@ -116,6 +116,10 @@ fun getCartScreenForFastFoodId() = when (CommonAppInjector.commonSPUtils().serve
 fun getCartItemActivity(): Class<*> = if (ScreenMode.isPos(CommonAppInjector.commonSPUtils().deviceScreenMode)) BeautyCartItemActivity::class.java
 else CartItemActivity::class.java
 
+/** The table screen above, in the form the screens read it. */
+val tableActivity: Class<*>
+    @JvmName("tableActivityClass") get() = getTableActivity()
+
 fun getMemoryInfo(activityManager: ActivityManager?): String {
     val memoryInfo = ActivityManager.MemoryInfo()
     // With a null manager the query is skipped and memoryInfo keeps its newly constructed values.

@@ -203,8 +203,8 @@ class ClientFragmentHasAddressSuggestion  :
         cancelAddressJob()
         addressJob =
             suggestionAddressViewModel.getAddressesByPostCodeAndPlz(
-                postCode = addressItem.postCode.toEmptyStringIfNull(),
-                plz = addressItem.placeName.toEmptyStringIfNull(),
+                plz = addressItem.postCode.toEmptyStringIfNull(),
+                ortsname = addressItem.placeName.toEmptyStringIfNull(),
             ).onEach { networkResult ->
                 when (networkResult) {
                     is NetworkResult.Success -> {

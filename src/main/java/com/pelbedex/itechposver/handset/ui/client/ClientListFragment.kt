@@ -24,7 +24,7 @@ class ClientListFragment : com.cynotec.lib.base.BaseFragment<com.pelbedex.itechp
             navigate(R.id.clientDetailFragment, data = User())
         }
         // Tied to the view lifecycle, so updates stop once the view is destroyed.
-        clientViewModel.getAllClient().observe(viewLifecycleOwner, {
+        clientViewModel.allClient.observe(viewLifecycleOwner, {
             clientAdapter?.setClients(it)
         })
         binding.rvClient.adapter = clientAdapter

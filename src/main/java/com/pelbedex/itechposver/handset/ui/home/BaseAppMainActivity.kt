@@ -32,9 +32,9 @@ abstract class BaseAppMainActivity : AppActivity(R.layout.activity_main) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        FirebaseCrashlytics.getInstance().setUserId(mainViewModel.activeUrl)
+        FirebaseCrashlytics.getInstance().setUserId(mainViewModel.getActiveUrl())
 
-        initToolbarHasNavigationSupport(mainViewModel.currentUserName, false)
+        initToolbarHasNavigationSupport(mainViewModel.getCurrentUserName(), false)
 
         mainStartDestination = getMainStartDestination()
         setupMainNavGraph(mainStartDestination)
@@ -49,7 +49,7 @@ abstract class BaseAppMainActivity : AppActivity(R.layout.activity_main) {
         val navGraph = navController.navInflater.inflate(R.navigation.nav_main)
         // Set before assigning the graph, because assigning it navigates to the start destination
         // at once.
-        navGraph.startDestination = startDestination
+        navGraph.setStartDestination(startDestination)
         navController.graph = navGraph
     }
 

@@ -145,7 +145,7 @@ class MainActivity : BaseAppMainActivity() {
                 // The loading indicator is hidden before the validity check, so the error dialog
                 // is not covered by it.
                 this@MainActivity.showLoadingTse(false)
-                if(!WormManager.isValid()){
+                if(!WormManager.isValid){
                     this@MainActivity.showConfirmDialog(message = "Can not connect to TSE")
                 }
                 schedulerPendingCommit = Executors.newScheduledThreadPool(1)
@@ -203,7 +203,7 @@ class MainActivity : BaseAppMainActivity() {
                             if (item is ActionMenuItemView) {
                                 if (item.itemData.itemId == R.id.menu_notification) {
                                     notificationView = item
-                                    mainViewModel.getUnreadCountCustomMessage()
+                                    mainViewModel.unreadCountCustomMessage
                                         .observe(this@MainActivity) {
                                             if (it > 0) {
                                                 notificationView?.startAnimation(shakeAnimation)

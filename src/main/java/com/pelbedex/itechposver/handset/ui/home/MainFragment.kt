@@ -45,6 +45,7 @@ import com.cynotec.lib.utils.parseBoolean
 import com.cynotec.lib.utils.parserLong
 import com.cynotec.lib.utils.showConfirmDialog
 import com.cynotec.lib.utils.toRequestBody
+import com.pelbedex.itechposver.handset.common.base.setOnAllowAccessListener
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.apiservices.TaxInspectionApi
 import com.pelbedex.itechposver.handset.common.utils.getCartItemActivity
@@ -359,14 +360,14 @@ class MainFragment : com.pelbedex.itechposver.handset.common.base.AppFragmentHas
         // Badges follow counts in default shared preferences, which start at 0 when the key is
         // absent. They are bound to the view lifecycle, so they stop when the view is destroyed.
         SharedPreferenceIntLiveData(
-            PreferenceManager.getDefaultSharedPreferences(context),
+            PreferenceManager.getDefaultSharedPreferences(requireContext()),
             "key_order_notification_count",
             0
         ).observe(viewLifecycleOwner) {
             adapter?.showBadgeItemByKey(R.string.pending_order_title, it)
         }
         SharedPreferenceIntLiveData(
-            PreferenceManager.getDefaultSharedPreferences(context),
+            PreferenceManager.getDefaultSharedPreferences(requireContext()),
             "key_appointment_notification_count",
             0
         ).observe(viewLifecycleOwner) {
@@ -416,7 +417,7 @@ class MainFragment : com.pelbedex.itechposver.handset.common.base.AppFragmentHas
         val googleApiAvailability = GoogleApiAvailability.getInstance()
         val result = googleApiAvailability.isGooglePlayServicesAvailable(requireContext())
 
-        val url = mainViewModel.urlGooglePlayServices
+        val url = mainViewModel.getUrlGooglePlayServices()
         // An outdated Play Services with a known download URL is replaced by downloading the APK.
         // Any other non-success result shows Google's own error dialog, and cancelling that dialog
         // offers the Ignore option.
@@ -502,7 +503,7 @@ class MainFragment : com.pelbedex.itechposver.handset.common.base.AppFragmentHas
     }
 
     private fun startDownloadGPS() {
-        val urlGooglePlayServices = mainViewModel.urlGooglePlayServices
+        val urlGooglePlayServices = mainViewModel.getUrlGooglePlayServices()
         val request = mainViewModel.requestDownloadGPSFromFireBaseStore(
             "${System.currentTimeMillis()}.apk", urlGooglePlayServices
         )
@@ -619,7 +620,7 @@ class MainFragment : com.pelbedex.itechposver.handset.common.base.AppFragmentHas
     }
 
     internal fun openKDS() {
-        val url = functionPosViewModel.autoLoginApi
+        val url = functionPosViewModel.getAutoLoginApi()
         val intent = Intent(context, KDSWebViewActivity::class.java)
         intent.putExtra("extra.url", Uri.parse(url).toString())
         startActivity(intent)

@@ -164,7 +164,7 @@ class MainViewModel @Inject constructor(
     }
 
     suspend fun canReceiveCallWaiter(tableId: Int?): Boolean {
-        return staffTableRangeDao.canServe(spUtils.getCurrentUser()?.id, tableId)
+        return staffTableRangeDao.canServe(spUtils.getCurrentUser()?.id, tableId?.toLong())
     }
 
     fun deleteCustomerMessage(message: CustomerMessage) {

@@ -37,7 +37,7 @@ abstract class BaseTableFragment:
         isFirstShow = true
         tableAdapter = TableAdapter().apply {
             // The setting is a string; only an exact "true" enables bon per order.
-            setEnableWorkingBonPerOrder("true" == tableViewModel.getSetting().enableWorkingBonPerOrder)
+            setEnableWorkingBonPerOrder("true" == tableViewModel.setting.enableWorkingBonPerOrder)
         }
         // Null when no table type was passed, as on the start destination: then all tables are listed.
         val tableType = selectedItem as TableType?
@@ -127,11 +127,11 @@ abstract class BaseTableFragment:
             tvName.text = String.format("%s: %s", getString(R.string.client_name), client?.displayName)
 
             // TextUtils.isEmpty treats null as empty, so a missing address hides the row.
-            if (TextUtils.isEmpty(client?.getGetAddressPrint())) {
+            if (TextUtils.isEmpty(client?.getAddressPrint)) {
                 tvAddress.visibility = View.GONE
             } else {
                 tvAddress.visibility = View.VISIBLE
-                tvAddress.text = String.format("%s: %s", getString(R.string.address_label), client?.getGetAddressPrint())
+                tvAddress.text = String.format("%s: %s", getString(R.string.address_label), client?.getAddressPrint)
             }
 
 

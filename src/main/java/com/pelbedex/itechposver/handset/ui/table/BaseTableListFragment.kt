@@ -24,7 +24,7 @@ abstract class BaseTableListFragment<G : GridLayoutManager> :
     private var allTables: List<TableWithUser> = emptyList()
 
 
-    abstract val layoutManager: G
+    abstract fun getLayoutManager(): G
     abstract val tableFrom: Table
     abstract val onTableActionClickListener: (ActionEnum, Table) -> Unit
     abstract val onTableClickListener: (Table) -> Unit
@@ -34,15 +34,15 @@ abstract class BaseTableListFragment<G : GridLayoutManager> :
         super.onViewCreated(view, savedInstanceState)
         tableAdapter = TableAdapter().apply {
             // The setting is stored as a string, so only the exact value "true" turns this on.
-            setEnableWorkingBonPerOrder("true" == getTableViewModel().setting.enableWorkingBonPerOrder)
+            setEnableWorkingBonPerOrder("true" == tableViewModel.setting.enableWorkingBonPerOrder)
         }
         binding.rvData.adapter = tableAdapter
-        binding.rvData.layoutManager = layoutManager
+        binding.rvData.layoutManager = getLayoutManager()
 
         val action = getSelectedItem() as? ActionEnum
         // The arguments must hold a Table under "TABLE_ITEM"; if it is missing or of another type,
         // this cast throws.
-        getCartItemViewModel().table = arguments?.getSerializable("TABLE_ITEM") as Table
+        cartItemViewModel.table = arguments?.getSerializable("TABLE_ITEM") as Table
 
         // This must run before any observer is registered, because every observer fills
         // tableSuggestionAdapter, a lateinit that throws if read before it is set.
@@ -52,11 +52,11 @@ abstract class BaseTableListFragment<G : GridLayoutManager> :
             handleAction(action)
         } else {
             tableAdapter?.setOnTableClickListener(onTableClickListener)
-            getTableViewModel().getTablesResultLiveData().observe(viewLifecycleOwner) {
+            tableViewModel.getTablesResultLiveData().observe(viewLifecycleOwner) {
                 // A null result is shown as an empty grid.
                 val results = it ?: emptyList()
                 allTables = results
-                tableAdapter?.setTablesWithUsers(allTables, null, getTableViewModel())
+                tableAdapter?.setTablesWithUsers(allTables, null, tableViewModel)
                 tableSuggestionAdapter.clear()
                 tableSuggestionAdapter.addAll(allTables)
                 tableSuggestionAdapter.notifyDataSetChanged()
@@ -77,10 +77,10 @@ abstract class BaseTableListFragment<G : GridLayoutManager> :
         }
         when (action) {
             ActionEnum.TransferItemsInMTable -> {
-                getTableViewModel().getTablesMTableLiveData(tableFrom.id).observe(viewLifecycleOwner) {
+                tableViewModel.getTablesMTableLiveData(tableFrom.id).observe(viewLifecycleOwner) {
                     val results = it ?: emptyList()
                     allTables = results
-                    tableAdapter?.setMTablesWithUsers(allTables, null, getTableViewModel())
+                    tableAdapter?.setMTablesWithUsers(allTables, null, tableViewModel)
                     tableSuggestionAdapter.clear()
                     tableSuggestionAdapter.addAll(allTables)
                     tableSuggestionAdapter.notifyDataSetChanged()
@@ -90,21 +90,21 @@ abstract class BaseTableListFragment<G : GridLayoutManager> :
                 // Only MoveToNewTable and MergeTwoTables filter by status; any other action loads
                 // the unfiltered list for tableFrom.
                 if (status != -1) {
-                    getTableViewModel().getTablesResultByStatusLiveData(action, tableFrom.id, status)
+                    tableViewModel.getTablesResultByStatusLiveData(action, tableFrom.id, status)
                         .observe(viewLifecycleOwner) {
                             val results = it ?: emptyList()
                             allTables = results
-                            tableAdapter?.setTablesWithUsers(allTables, null, getTableViewModel())
+                            tableAdapter?.setTablesWithUsers(allTables, null, tableViewModel)
                             tableSuggestionAdapter.clear()
                             tableSuggestionAdapter.addAll(allTables)
                             tableSuggestionAdapter.notifyDataSetChanged()
                         }
                 } else {
-                    getTableViewModel().getTablesResultLiveData(tableFrom.id)
+                    tableViewModel.getTablesResultLiveData(tableFrom.id)
                         .observe(viewLifecycleOwner) {
                             val results = it ?: emptyList()
                             allTables = results
-                            tableAdapter?.setTablesWithUsers(allTables, null, getTableViewModel())
+                            tableAdapter?.setTablesWithUsers(allTables, null, tableViewModel)
                             tableSuggestionAdapter.clear()
                             tableSuggestionAdapter.addAll(allTables)
                             tableSuggestionAdapter.notifyDataSetChanged()
@@ -117,7 +117,7 @@ abstract class BaseTableListFragment<G : GridLayoutManager> :
         tableAdapter?.setOnTableClickListener {
             onTableActionClickListener(action, it)
         }
-        getTableViewModel().getStatusEnumLiveEvent().observe(viewLifecycleOwner) { event ->
+        tableViewModel.statusEnumLiveEvent.observe(viewLifecycleOwner) { event ->
             event?.contentIfNotHandled?.let {
                 // The loading indicator stays visible only while the status is START; any other
                 // status hides it.
@@ -164,11 +164,11 @@ abstract class BaseTableListFragment<G : GridLayoutManager> :
                 val query = s?.toString()?.trim() ?: ""
                 // A query that is empty or only whitespace restores the full list.
                 if (query.isEmpty()) {
-                    tableAdapter?.setTablesWithUsers(allTables, null, getTableViewModel())
+                    tableAdapter?.setTablesWithUsers(allTables, null, tableViewModel)
                 } else {
                     // This matches part of the name and ignores case, so "a1" matches "Table A12".
                     val filtered = allTables.filter { it.table.name.contains(query, ignoreCase = true) }
-                    tableAdapter?.setTablesWithUsers(filtered, null, getTableViewModel())
+                    tableAdapter?.setTablesWithUsers(filtered, null, tableViewModel)
                 }
             }
         })
@@ -176,7 +176,7 @@ abstract class BaseTableListFragment<G : GridLayoutManager> :
         binding.edtSearchTable.setOnItemClickListener { parent, _, position, _ ->
             val selected = parent.getItemAtPosition(position) as TableWithUser
             // Choosing a suggestion narrows the grid to just that one table.
-            tableAdapter?.setTablesWithUsers(listOf(selected), null, getTableViewModel())
+            tableAdapter?.setTablesWithUsers(listOf(selected), null, tableViewModel)
         }
     }
 

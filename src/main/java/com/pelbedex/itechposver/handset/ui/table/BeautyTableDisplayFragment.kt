@@ -40,7 +40,7 @@ open class BeautyTableDisplayFragment :
         tableAdapter = TableAdapter().apply {
             // Only the exact string "true" turns this on; any other value, including null, leaves
             // it off.
-            setEnableWorkingBonPerOrder(tableViewModel.setting.getEnableWorkingBonPerOrder() == "true")
+            setEnableWorkingBonPerOrder(tableViewModel.setting.enableWorkingBonPerOrder == "true")
         }
 
         tableAdapter?.setOnTableClickListener {

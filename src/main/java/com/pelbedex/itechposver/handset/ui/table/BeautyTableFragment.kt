@@ -95,7 +95,7 @@ class BeautyTableFragment :
             LinearLayoutManager(context, RecyclerView.HORIZONTAL, true)
 
         tableViewModel.listStaffServingLiveData.observe(viewLifecycleOwner) { staffs ->
-            adapter.setStaffs(staffs, isShowAll = false)
+            adapter.setStaffs(staffs)
         }
     }
 
@@ -121,7 +121,7 @@ class BeautyTableFragment :
             R.id.btCheckOut -> beautyTaSelectViewModel.liveTableHasCartItem.value?.let { table ->
                 gotoActivity(
                     cartItemActivity,
-                    bundle = bundleOf("SELECTED_ITEM" to table,
+                    extras = bundleOf("SELECTED_ITEM" to table,
                         "GO_TO_CHECK_OUT" to true)
                 )
             }
@@ -129,7 +129,7 @@ class BeautyTableFragment :
             R.id.btSplitBill -> beautyTaSelectViewModel.liveTableHasCartItem.value?.let { table ->
                 gotoActivity(
                     cartItemActivity,
-                    bundle = bundleOf("SELECTED_ITEM" to table,
+                    extras = bundleOf("SELECTED_ITEM" to table,
                         "GO_TO_SPLIT_BILL" to true)
                 )
             }

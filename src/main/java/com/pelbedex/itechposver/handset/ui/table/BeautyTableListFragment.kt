@@ -85,7 +85,7 @@ class BeautyTableListFragment : BaseTableListFragment<GridAutoFitLayoutManager>(
 
     private fun handlerGetTablesTransfer(result: NetworkResult<Map<Long, Table>>) {
         result.handleNetworkResult(onSuccess = {
-            tableViewModel.setTablesForTransfer(it.data.values.toTypedArray())
+            tableViewModel.tablesForTransfer = it.data.values.toTypedArray()
             navigate(
                 R.id.transferCartItemFragment,
                 R.id.mainFragment

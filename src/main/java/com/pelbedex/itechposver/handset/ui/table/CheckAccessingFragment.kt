@@ -10,6 +10,7 @@ import com.cynotec.lib.sealed.StatusWithData
 import com.cynotec.lib.utils.deviceName
 import com.cynotec.lib.utils.parserBoolean
 import com.cynotec.lib.utils.showSnackBar
+import com.pelbedex.itechposver.handset.common.base.setOnAllowAccessListener
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.AppActivity
 import com.pelbedex.itechposver.handset.common.base.AppFragmentHasUserFunction
@@ -114,7 +115,7 @@ abstract class CheckAccessingFragment<T : ViewDataBinding>(@LayoutRes contentLay
     private fun checkCartQuickView(table: Table) {
         setOnAllowAccessListener {
             if (activity is BeautyTableActivity)
-                navigate(R.id.quickViewDialogFragment, table = table)
+                navigate(R.id.quickViewDialogFragment, data = table)
             else
                 (activity as? AppActivity)?.gotoActivity(QuickViewActivity::class.java, table)
         }

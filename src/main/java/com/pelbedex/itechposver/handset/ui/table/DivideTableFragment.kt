@@ -66,7 +66,7 @@ class DivideTableFragment : BaseFragment<FragmentDivideTableBinding>(R.layout.fr
                 .sortedBy { it.position })
         })
         binding.grAB.setOnCheckedChangeListener { group, checkedId ->
-            splitTableViewModel.setCheckedTableA(checkedId == binding.rbA.id)
+            splitTableViewModel.checkedTableA = checkedId == binding.rbA.id
         }
         onBackPressedDispatcherOwner {
             // Navigation waits for the write to complete.
@@ -87,7 +87,7 @@ class DivideTableFragment : BaseFragment<FragmentDivideTableBinding>(R.layout.fr
             })
     }
 
-    private fun handlerResultSplitTable(result: NetworkResult<Any>) {
+    private fun handlerResultSplitTable(result: NetworkResult<Any?>) {
         // On success a CartItemActivity host finishes entirely, while a BeautyTableActivity host
         // only pops this screen; other hosts stay as they are.
         handleNetworkResult(result, onLoading = { showLoading(it) }, onSuccess = {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import com.cynotec.lib.base.BaseFragment
 import com.cynotec.lib.base.EventObserver
+import com.cynotec.lib.database.entity.setNumberPeople
 import com.cynotec.lib.utils.AppUtils
 import com.cynotec.lib.utils.showConfirmDialog
 import com.pelbedex.itechposver.handset.R

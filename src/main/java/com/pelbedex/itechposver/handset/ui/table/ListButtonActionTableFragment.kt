@@ -168,7 +168,7 @@ class ListButtonActionTableFragment :
                         )
                     },
                     onSuccess = {
-                        tableViewModel.setTableSplit(it.data)
+                        tableViewModel.tableSplit = it.data
                         navigate(
                             R.id.splitTableFragment
                         )

@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 @SuppressLint("NonConstantResourceId")
-class SelectTableFragment : com.pelbedex.itechposver.handset.common.base.AppFragmentHasUserFunction<com.pelbedex.itechposver.handset.databinding.FragmentSelectTableBinding>(R.layout.fragment_select_table),
+class SelectTableFragment : CheckAccessingFragment<com.pelbedex.itechposver.handset.databinding.FragmentSelectTableBinding>(R.layout.fragment_select_table),
     View.OnClickListener {
 
     private val functionPosViewModel: FunctionPosViewModel by activityViewModels()
@@ -97,7 +97,7 @@ class SelectTableFragment : com.pelbedex.itechposver.handset.common.base.AppFrag
 
     @SuppressLint("ObsoleteSdkInt")
     private fun startDownloadGPS() {
-        val urlDownloadGPS = mainViewModel.urlGooglePlayServices
+        val urlDownloadGPS = mainViewModel.getUrlGooglePlayServices()
         val request =
             mainViewModel.requestDownloadGPSFromFireBaseStore(
                 "${System.currentTimeMillis()}.apk",
@@ -155,7 +155,7 @@ class SelectTableFragment : com.pelbedex.itechposver.handset.common.base.AppFrag
 
         val googleAPI = GoogleApiAvailability.getInstance()
         val result = googleAPI.isGooglePlayServicesAvailable(requireContext())
-        val urlDownloadGPS = mainViewModel.urlGooglePlayServices
+        val urlDownloadGPS = mainViewModel.getUrlGooglePlayServices()
 
         // The download path needs both an update-required result and a configured URL; every other
         // non-success result, including update-required without a URL, shows Google's error dialog
@@ -216,7 +216,7 @@ class SelectTableFragment : com.pelbedex.itechposver.handset.common.base.AppFrag
         }
         // In nail mode the name field takes typed text from the system keyboard, and the in-app
         // keypad starts hidden behind btKeyboard.
-        if (functionPosViewModel.setting.useForNail == "true") {
+        if (functionPosViewModel.getSetting().useForNail == "true") {
             binding.pnlKeyboard.visibility = View.GONE
             binding.btKeyboard.visibility = View.VISIBLE
             binding.btnNailKeyOk.visibility = View.VISIBLE
@@ -409,7 +409,7 @@ class SelectTableFragment : com.pelbedex.itechposver.handset.common.base.AppFrag
         val table = tableViewModel.findTableByName(nameSearch)
         if (table != null) {
             startCheckConnection(table)
-        } else if (functionPosViewModel.setting.useForNail == "true") {
+        } else if (functionPosViewModel.getSetting().useForNail == "true") {
             gotoCartItemActivity((tableViewModel
                 .generateTempTable(0))
                 .also { table ->

@@ -85,7 +85,7 @@ class SplitTableFragment: BaseFragment<FragmentSplitTableBinding>(R.layout.fragm
         }
 
         binding.grAB.setOnCheckedChangeListener { _, checkedId ->
-            viewModel.setCheckedTableA(checkedId == binding.rbA.id)
+            viewModel.checkedTableA = checkedId == binding.rbA.id
         }
 
         // Release the table for the kitchen screen before leaving

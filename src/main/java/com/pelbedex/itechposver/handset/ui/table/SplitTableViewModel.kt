@@ -93,9 +93,9 @@ class SplitTableViewModel @Inject constructor(spUtils: CommonSPUtils) : BaseView
 
         mapItemTransfer.values.forEach {
             // A line with zero quantity on one side is left out of that side's cart.
-            if (it.quantityFrom > 0) newMapTableFrom[it.key] = it.cartItemFrom
-            if (it.quantityToA > 0) newTableToA[it.key] = it.cartItemToA
-            if (it.quantityToB > 0) newTableToB[it.key] = it.cartItemToB
+            if (it.quantityFrom > 0) newMapTableFrom[it.key] = it.getCartItemFrom()
+            if (it.quantityToA > 0) newTableToA[it.key] = it.getCartItemToA()
+            if (it.quantityToB > 0) newTableToB[it.key] = it.getCartItemToB()
         }
 
         tableFromLive.value = tableFromOrigin.cloneWithMapCart(newMapTableFrom)

@@ -99,11 +99,11 @@ class TableActionFragment : com.cynotec.lib.base.BaseFragment<FragmentCartItemMo
         // itself the quick-move target cannot quick-move.
         if (allowInsertCartItemToTseFromTable100) {
             binding.btQuickMove.isEnabled =
-                table.id.toString() != tableViewModel.tableForQuickMoveId
+                table.id.toString() != tableViewModel.getTableForQuickMoveId()
         } else {
             binding.btQuickMove.isEnabled =
                 selectedCartItemFromBundle?.isWorkingBonPrinted() == true &&
-                        table.id.toString() != tableViewModel.tableForQuickMoveId
+                        table.id.toString() != tableViewModel.getTableForQuickMoveId()
         }
     }
 
@@ -310,7 +310,7 @@ class TableActionFragment : com.cynotec.lib.base.BaseFragment<FragmentCartItemMo
 
             R.id.btSplitTable -> {
                 onAllowAccessListener = {
-                    tableViewModel.setTableSplit(cartItemViewModel.table)
+                    tableViewModel.tableSplit = cartItemViewModel.table
                     navigate(R.id.splitTableFragment, cartScreenId)
                 }
                 userFunctionViewModel.checkPermissionForCurrentUser(arrayOf("split_table"))
@@ -357,7 +357,7 @@ class TableActionFragment : com.cynotec.lib.base.BaseFragment<FragmentCartItemMo
     }
 
     fun quickMoveCartItem(cartItem: CartItem?, quantity: Int) {
-        val tableId = tableViewModel.tableForQuickMoveId
+        val tableId = tableViewModel.getTableForQuickMoveId()
         // Nothing happens when no quick-move table is set. The id is kept as a string and must
         // parse as a Long.
         if (tableId != null) {

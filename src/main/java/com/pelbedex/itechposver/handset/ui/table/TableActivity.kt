@@ -127,7 +127,7 @@ class TableActivity : BaseTableActivity(R.layout.activity_table) {
             }
         }
         initToolbar(R.string.table_serving)
-        if (tableViewModel.isShowTotalServingTable) {
+        if (tableViewModel.isShowTotalServingTable()) {
             binding.tvTotal.visibility = View.VISIBLE
             tableViewModel.totalMoney.observe(this, binding.tvTotal::handleTotalWithAnimation)
         }
@@ -171,12 +171,12 @@ class TableActivity : BaseTableActivity(R.layout.activity_table) {
 
     private fun handleTableTypeSelected(baseEntity: BaseEntity) {
         // Choosing an area shows the non-serving list filtered by that table type.
-        tableViewModel.setServingType(false)
+        tableViewModel.isServingType = false
         navigateTo(R.id.tableServingFragment, baseEntity)
     }
 
     private fun navigateTo(id: Int, isServing: Boolean) {
-        tableViewModel.setServingType(isServing)
+        tableViewModel.isServingType = isServing
         navigateTo(id, null)
     }
 
@@ -192,7 +192,7 @@ class TableActivity : BaseTableActivity(R.layout.activity_table) {
         }
         if (id != R.id.selectTableFragment) {
             binding.tvTotal.visibility =
-                if (tableViewModel.isShowTotalServingTable) View.VISIBLE else View.GONE
+                if (tableViewModel.isShowTotalServingTable()) View.VISIBLE else View.GONE
             initTitle(baseEntity)
         } else {
             // The select-table screen never shows the total.

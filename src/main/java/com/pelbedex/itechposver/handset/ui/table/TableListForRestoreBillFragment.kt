@@ -35,7 +35,7 @@ class TableListForRestoreBillFragment : BaseFragment<FragmentListTableRestoreBil
         }
 
         // Bound to viewLifecycleOwner so these observers stop when the view is destroyed.
-        historyViewModel.listTableEmptyLiveData.observe(viewLifecycleOwner) {
+        historyViewModel.getListTableEmptyLiveData().observe(viewLifecycleOwner) {
             tableAdapter?.setTablesWithUsers(it, tableViewModel = tableViewModel)
         }
 
@@ -63,8 +63,8 @@ class TableListForRestoreBillFragment : BaseFragment<FragmentListTableRestoreBil
         // Every table opened from this list, including temporary ones, gets a fresh order code
         // rather than reusing the table's previous one.
         table.orderCode = generateAccountNumber()
-        table.mapCartItems = historyViewModel.getCartItemHashMapRestoreBill()
-        table.restore = true
+        table.mapCartItems = historyViewModel.cartItemHashMapRestoreBill
+        table.isRestore = true
         // The table list is popped before the cart screen opens, so it is gone from the back stack
         // once the cart screen starts.
         navController?.popBackStack()

@@ -29,17 +29,17 @@ class TableListFragment : BaseTableListFragment<androidx.recyclerview.widget.Gri
                         // await rethrows a failed Firebase read here, so it reaches the same
                         // catch.
                         val snapshot = CommonHandleFirebase.tablesFirebaseReference
-                            .child(getTableFrom().id.toString()).get().await()
+                            .child(tableFrom.id.toString()).get().await()
 
                         val tablesTransfer = arrayOf(snapshot.getValue(Table::class.java), tableTo)
                         // requireNoNulls throws if the snapshot held no table, so a missing source
                         // row ends in the toast below instead of navigating. The source table goes
                         // first and the destination second.
-                        tableViewModel.setTablesForTransfer(tablesTransfer.requireNoNulls())
+                        tableViewModel.tablesForTransfer = tablesTransfer.requireNoNulls()
                         navigate(
                             R.id.transferCartItemFragment,
                             cartScreenId,
-                            args = bundleOf("SELECTED_ITEM" to action)
+                            bundle = bundleOf("SELECTED_ITEM" to action)
                         )
                     } catch (e: Exception) {
                         AppUtils.showToastMessage("[MTable] ${e.message}")
@@ -49,10 +49,10 @@ class TableListFragment : BaseTableListFragment<androidx.recyclerview.widget.Gri
                 // tableID comes from the same cart table that getTableFrom returns.
                 tableViewModel.pullTableForActions(
                     action = action,
-                    tableID = cartItemViewModel.table.id,
-                    destId = tableTo.id,
-                    onActionCallback = ::handlerAction,
-                    onGetTransferCallback = ::handlerGetTableForTransfer
+                    tableId = cartItemViewModel.table.id,
+                    tableToId = tableTo.id,
+                    handlerResult = ::handlerAction,
+                    handlerGetTableForTransfer = ::handlerGetTableForTransfer
                 )
             }
         }
@@ -63,7 +63,7 @@ class TableListFragment : BaseTableListFragment<androidx.recyclerview.widget.Gri
     override fun getLayoutManager(): GridLayoutManager =
         GridLayoutManager(requireContext(), 3)
 
-    override fun getTableFrom(): Table = cartItemViewModel.table
+    override val tableFrom: Table get() = cartItemViewModel.table
 
     /**
      * The server returns the tables keyed by id, and only the values are passed on, in map order.
@@ -71,7 +71,7 @@ class TableListFragment : BaseTableListFragment<androidx.recyclerview.widget.Gri
     private fun handlerGetTableForTransfer(it: NetworkResult<Map<Long, Table>>) {
         it.handleNetworkResult(
             onSuccess = { success ->
-                tableViewModel.setTablesForTransfer(success.data.values.toTypedArray())
+                tableViewModel.tablesForTransfer = success.data.values.toTypedArray()
                 navigate(R.id.transferCartItemFragment)
             },
             showLoading = { showLoading(it) },
@@ -90,7 +90,7 @@ class TableListFragment : BaseTableListFragment<androidx.recyclerview.widget.Gri
      * Success and a confirmed error both finish the activity, so the caller's screen is shown
      * again.
      */
-    private fun handlerAction(it: NetworkResult<Any>) {
+    private fun handlerAction(it: NetworkResult<Any?>) {
         it.handleNetworkResult(
             onSuccess = {
                 activity?.finish()

@@ -361,7 +361,7 @@ class TableViewModel @Inject constructor(
         tableToId: Long?,
         cartItemQuickMove: CartItem? = null,
         handlerResult: (result: NetworkResult<Any?>) -> Unit,
-        handlerGetTableForTransfer: (result: NetworkResult<Map<Long, Table?>?>) -> Unit
+        handlerGetTableForTransfer: (result: NetworkResult<Map<Long, Table>>) -> Unit
     ) {
         viewModelScope.launch {
             cartItemRepositoryFactory.tableRepository.pullTableForActions(

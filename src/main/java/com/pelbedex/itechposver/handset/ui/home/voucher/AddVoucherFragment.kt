@@ -45,7 +45,7 @@ class AddVoucherFragment :
         binding.voucherViewModel = manageVoucherViewModel
 
         paymentMethodAdapter = PaymentMethodAdapter(
-            manageVoucherViewModel.getSpUtils().activatedUrl
+            manageVoucherViewModel.spUtils.activatedUrl
         ) { selectedPaymentMethod ->
             // Sync with selected payment id livedata
             manageVoucherViewModel.livePaymentIdSelected.value = selectedPaymentMethod.id
@@ -132,7 +132,7 @@ class AddVoucherFragment :
     ) {
         // This is null when the selected item is not an OptionWithTag, and that null is still
         // written to liveTimeType.
-        val tagString = (p0?.selectedItem as? OptionWithTag<*>)?.stringTag
+        val tagString = (p0?.selectedItem as? OptionWithTag)?.stringTag
         // The expiry date inputs are shown only for the "limit" tag. Any other item, or one
         // without a tag, hides them.
         binding.lnExpiryDate.isVisible = tagString == "limit"

@@ -45,7 +45,7 @@ class ListVoucherFragment :
             {
                 navigate(
                     R.id.historyUsedVoucherFragment,
-                    voucherCode = it.code
+                    data = it.code
                 )
             })
 
@@ -121,7 +121,7 @@ class ListVoucherFragment :
         }
     }
 
-    private fun getVoucherAndLogToPrint(code: String): Job =
+    private fun getVoucherAndLogToPrint(code: String?): Job =
         lifecycleScope.launch {
             manageVoucherViewModel.fletchHistoryUsed(code).collect {
                 handleNetworkResult(

@@ -89,12 +89,12 @@ class ManageVoucherViewModel @Inject constructor(private val voucherRepository: 
     fun getTimeTypeWithTag(): List<OptionWithTag> {
         return listOf(
             OptionWithTag(
-                name = CommonApp.context.getString(R.string.voucher_unlimited_label),
-                tag = "unlimited"
+                string = CommonApp.context.getString(R.string.voucher_unlimited_label),
+                stringTag = "unlimited"
             ),
             OptionWithTag(
-                name = CommonApp.context.getString(R.string.voucher_has_limit_type_label),
-                tag = "limit"
+                string = CommonApp.context.getString(R.string.voucher_has_limit_type_label),
+                stringTag = "limit"
             )
         )
     }
@@ -112,11 +112,11 @@ class ManageVoucherViewModel @Inject constructor(private val voucherRepository: 
         val paymentMethodId = livePaymentIdSelected.value.parserInt(1)
         val voucherApiData = VoucherApiData(
             value = codeValue,
-            time_type = timeType,
+            timeType = timeType,
             from = from,
             to = to,
-            payment_method_id = paymentMethodId,
-            user_id = spUtils.currentUser?.id
+            paymentId = paymentMethodId,
+            staffId = spUtils.currentUser?.id
         )
         return voucherRepository.createVoucher(voucherApiData)
     }

@@ -41,6 +41,8 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>(
                     showLoading(true)
                 }
 
+                is NetworkResult.SuccessEmptyBody -> showLoading(false)
+
                 is NetworkResult.Success -> {
                     showLoading(false)
                     bindData(result.data)

@@ -97,11 +97,11 @@ class ListZBonFragment : BaseFragment<FragmentListZBonByDateBinding>(R.layout.fr
         xzmBonViewModel.newZBonResult.observe(viewLifecycleOwner) {
             it.contentIfNotHandled.handleNetworkResult(
                 success = { response ->
-                    xzmBonViewModel.setItemDetail(
+                    xzmBonViewModel.itemDetail =
                         XZMBonItem.ZBon(response.data.zBonId.toString()).apply {
                             iniBonItems(xzmBonViewModel.setting, response.data)
                         }
-                    )
+
 
                     xzmBonViewModel.print()
                     xzmBonViewModel.canCreateNewZBon.toggle()

@@ -29,19 +29,19 @@ class XZMBonDetailFragment : BaseBindingFragment<FragmentXzmBonDetailBinding>
         // handler below.
         val xzmBonItem: XZMBonItem = arguments?.getSerializable(BON_TYPE) as? XZMBonItem
             ?: XZMBonItem.XBon()
-        xzmBonViewModel.setItemDetail(xzmBonItem)
+        xzmBonViewModel.itemDetail = xzmBonItem
         // Only a null arguments bundle defaults to Z-Bon; a bundle without the key yields false.
-        xzmBonViewModel.setZBon(arguments?.getBoolean(IS_Z_BON) ?: true)
-        println("tester XZMBonDetailFragment xzmBonViewModel.isZBon ${xzmBonViewModel.isZBon()}")
+        xzmBonViewModel.isZBon = arguments?.getBoolean(IS_Z_BON) ?: true
+        println("tester XZMBonDetailFragment xzmBonViewModel.isZBon ${xzmBonViewModel.isZBon}")
         xzmBonItemDetailAdapter = XZMBonItemDetailAdapter()
         binding.rvData.adapter = xzmBonItemDetailAdapter
-        if (xzmBonViewModel.getItemDetail() is XZMBonItem.XBon) {
+        if (xzmBonViewModel.itemDetail is XZMBonItem.XBon) {
             // Back from the X-Bon detail returns straight to the main screen
             onBackPressedDispatcherOwner {
                 getNavController()?.popBackStack(R.id.mainFragment, false)
             }
         }
-        xzmBonViewModel.getXBonResult().observe(viewLifecycleOwner) { networkResult: NetworkResult<XZMBonModel> ->
+        xzmBonViewModel.xBonResult.observe(viewLifecycleOwner) { networkResult: NetworkResult<XZMBonModel> ->
             binding.refreshLayout.isRefreshing = networkResult is NetworkResult.Loading
             // Print stays hidden until a Success has filled the list, so loading or failed data is
             // never printed.
@@ -54,10 +54,10 @@ class XZMBonDetailFragment : BaseBindingFragment<FragmentXzmBonDetailBinding>
                     val newZBon = data.newZbon ?: emptyList()
                     val itemXZMData =
                         if (newZBon.isNotEmpty())
-                            xzmBonViewModel.getItemDetail().initNewZBonItems(newZBon)
+                            xzmBonViewModel.itemDetail.initNewZBonItems(newZBon)
                         else
-                            xzmBonViewModel.getItemDetail()
-                                .iniBonItems(xzmBonViewModel.getSetting(), data)
+                            xzmBonViewModel.itemDetail
+                                .iniBonItems(xzmBonViewModel.setting, data)
                     xzmBonItemDetailAdapter?.setItems(itemXZMData)
                     binding.btPrint.isVisible = true
                 }
@@ -79,7 +79,7 @@ class XZMBonDetailFragment : BaseBindingFragment<FragmentXzmBonDetailBinding>
                     )
                 }
 
-                is NetworkResult.Loading -> {}
+                is NetworkResult.Loading, is NetworkResult.SuccessEmptyBody -> {}
             }
         }
         binding.refreshLayout.setOnRefreshListener {

@@ -118,7 +118,7 @@ class XZMBonViewModel @Inject constructor(
                         if (!dataResponse.newZbon.isNullOrEmpty()) {
                             itemDetail.initNewZBonItems(dataResponse.newZbon ?: emptyList())
                         } else {
-                            dataResponse.printId?.let { itemDetail.mBonId = it }
+                            dataResponse.printId?.let { itemDetail.setMBonId(it) }
                         }
 
                         printItemDetail()

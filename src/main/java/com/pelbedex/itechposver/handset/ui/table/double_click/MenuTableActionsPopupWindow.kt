@@ -83,9 +83,8 @@ class MenuTableActionsPopupWindow(
         }
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleOwner.lifecycle
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleOwner.lifecycle
 
     // Works as a toggle: calling it while the popup is visible dismisses it instead of showing it
     // again.

@@ -49,7 +49,7 @@ class TableDoubleClickActivity :
 
         // Without a selected item or action, a non-serving layout is switched back to the serving
         // fragment on every resume.
-        if (!tableViewModel.isServingType() &&
+        if (!tableViewModel.isServingType &&
             this.itemSelected == null
         ) {
             navigateTo(R.id.tableServingDoubleClickFragment, true)
@@ -161,10 +161,10 @@ class TableDoubleClickActivity :
         initStaffView()
 
         menuTableActionsPopupWindow = MenuTableActionsPopupWindow(
-            activity = this,
-            tabletRole = tableViewModel.getTabletRole(),
-            enableWorkWithoutForBuffet = tableViewModel.setting.tseEnableWorkWithoutForBuffet,
-            owner = this,
+            context = this,
+            roleOfTablet = tableViewModel.getTabletRole(),
+            isBuffet = tableViewModel.setting.tseEnableWorkWithoutForBuffet,
+            lifecycleOwner = this,
             functionPosViewModel = functionPosViewModel,
             onClickListener = { view ->
 
@@ -345,7 +345,7 @@ class TableDoubleClickActivity :
         }
 
         tableViewModel.listStaffServingLiveData.observe(this) {
-            adapterMailControl.setStaffs(staffs = it, isSelectable = false)
+            adapterMailControl.setStaffs(allStaff = it)
         }
     }
 
@@ -369,7 +369,7 @@ class TableDoubleClickActivity :
             }
             mLastClickTime = SystemClock.elapsedRealtime()
             // This flips the serving type, and the icon is set from the new value.
-            val isServing = !tableViewModel.isServingType()
+            val isServing = !tableViewModel.isServingType
             navigateTo(R.id.tableServingDoubleClickFragment, isServing)
             item.setIcon(if (isServing) R.drawable.ic_two_column else R.drawable.ic_table_level_60)
             return true
@@ -384,7 +384,7 @@ class TableDoubleClickActivity :
         return if (tableViewModel.liveTableSelected.value != null &&
             tableViewModel.liveTableSelected.value?.isEmpty() != true
         ) {
-            menuTableActionsPopupWindow?.show(target = binding.appBarMain.toolbar)
+            menuTableActionsPopupWindow?.show(anchor = binding.appBarMain.toolbar)
             super.onOptionsItemSelected(item)
         } else {
             AppUtils.showToastMessage(R.string.please_choose_a_table)
@@ -394,7 +394,7 @@ class TableDoubleClickActivity :
 
     private fun navigateTo(@IdRes idRes: Int, isServing: Boolean) {
         // The serving type is set before navigating, because initTitle reads it.
-        tableViewModel.setServingType(isServing)
+        tableViewModel.isServingType = isServing
         navigateTo(idRes, null)
     }
 
@@ -431,7 +431,7 @@ class TableDoubleClickActivity :
     }
 
     private fun initTitle(item: BaseEntity?){
-        if (!tableViewModel.isServingType()) {
+        if (!tableViewModel.isServingType) {
             // In non-serving mode a non-null item must be a TableType, otherwise the cast throws.
             // With no item, the list title is used.
             title = if (item != null)

@@ -50,7 +50,7 @@ class TableServingDoubleClickFragment : com.pelbedex.itechposver.handset.ui.tabl
         // list unloaded.
         functionPosViewModel.functionPosLoaded.observe(viewLifecycleOwner, {
             if (it) {
-                if (tableViewModel.isServingType()) {
+                if (tableViewModel.isServingType) {
                     tableViewModel.listFilterTableLiveData.observe(viewLifecycleOwner, { list ->
                         handleItemsV2(list)
                     })
@@ -82,7 +82,7 @@ class TableServingDoubleClickFragment : com.pelbedex.itechposver.handset.ui.tabl
         return {
             tableAdapter?.let { adapter ->
                 val newPosition = adapter.positionSelected
-                tableViewModel.setTable(it)
+                tableViewModel.table = it
                 // NO_POSITION is excluded so the first tap after a reset can never match the
                 // cleared state.
                 if (oldPosition != RecyclerView.NO_POSITION && oldPosition == newPosition) {

@@ -21,24 +21,24 @@ class MainFunctionButtonData(
     private val buttonHistory = MainFunctionButton(
         title = R.string.invoice_history,
         keyFunctionPos = listOf("home_bill_history"),
-        keyPermission = "show_personal_invoice_history",
+        keyUserFunction = "show_personal_invoice_history",
         iconDrawable = R.drawable.ic_baseline_history_24,
-        layout = R.layout.list_item_square_button_with_key,
+        layoutId = R.layout.list_item_square_button_with_key,
         group = R.string.invoice_history
     )
     private val buttonReportEndDay = MainFunctionButton(
         title = R.string.report_end_day,
         keyFunctionPos = listOf("home_report_end_day"),
-        keyPermission = "show_total_today",
+        keyUserFunction = "show_total_today",
         iconDrawable = R.drawable.ic_baseline_payment_24,
-        layout = R.layout.list_item_square_button_with_key,
+        layoutId = R.layout.list_item_square_button_with_key,
         group = R.string.report_end_day
     )
     private val buttonXZMBon = MainFunctionButton(
         title = R.string.x_z_m_bon_label,
-        keyPermission = "show_x_m_z_bon",
+        keyUserFunction = "show_x_m_z_bon",
         iconDrawable = R.drawable.ic_baseline_history_24,
-        layout = R.layout.list_item_square_button_with_key,
+        layoutId = R.layout.list_item_square_button_with_key,
         group = R.string.x_z_m_bon_label
     )
     /**
@@ -48,16 +48,16 @@ class MainFunctionButtonData(
     private val buttonVoucher = MainFunctionButton(
         title = R.string.voucher_label,
         keyFunctionPos = listOf("footer_top_voucher", "footer_voucher"),
-        keyPermission = "vouchers_management",
+        keyUserFunction = "vouchers_management",
         iconDrawable = R.drawable.ic_baseline_discount_24,
-        layout = R.layout.list_item_square_button_with_key,
+        layoutId = R.layout.list_item_square_button_with_key,
         visible = false,
         group = R.string.management
     )
     private val buttonDevelopment = MainFunctionButton(
         title = R.string.deployment_label,
         iconDrawable = R.drawable.ic_settings_deployment,
-        layout = R.layout.list_item_square_button_with_key,
+        layoutId = R.layout.list_item_square_button_with_key,
         group = R.string.deployment_label
     )
     private val appointment = MainFunctionButton(
@@ -68,7 +68,7 @@ class MainFunctionButtonData(
             "header_appointment"
         ),
         iconDrawable = R.drawable.ic_baseline_calendar_month_24,
-        layout = R.layout.list_item_square_button_with_key,
+        layoutId = R.layout.list_item_square_button_with_key,
         group = R.string.management
     )
     private val pendingOrder = MainFunctionButton(
@@ -78,55 +78,55 @@ class MainFunctionButtonData(
             "footer_top_pending_order_list"
         ),
         iconDrawable = R.drawable.ic_baseline_notifications_active_24,
-        layout = R.layout.list_item_square_button_with_key,
+        layoutId = R.layout.list_item_square_button_with_key,
         group = R.string.management
     )
     private val lastOrder = MainFunctionButton(
         title = R.string.last_order_label,
         iconDrawable = R.drawable.ic_baseline_last_page_24,
-        layout = R.layout.list_item_square_button_with_key,
+        layoutId = R.layout.list_item_square_button_with_key,
         group = R.string.last_order_label
     )
     private val support = MainFunctionButton(
         title = R.string.support_label,
         iconDrawable = R.drawable.ic_baseline_support_agent_24,
-        layout = R.layout.list_item_square_button_with_key,
+        layoutId = R.layout.list_item_square_button_with_key,
         group = R.string.support_label
     )
     private val supportAnyDesk = MainFunctionButton(
         title = R.string.download_any_desk,
         iconDrawable = R.drawable.ic_baseline_support_agent_24,
-        layout = R.layout.list_item_square_button_with_key,
+        layoutId = R.layout.list_item_square_button_with_key,
         group = R.string.download_any_desk
     )
     private val faq = MainFunctionButton(
         title = R.string.frequently_asked_quenstions,
         iconDrawable = R.drawable.ic_baseline_question_answer_24,
-        layout = R.layout.list_item_square_button_with_key,
+        layoutId = R.layout.list_item_square_button_with_key,
         group = R.string.frequently_asked_quenstions
     )
     private val sendSupportRequest = MainFunctionButton(
         title = R.string.send_request_support,
         iconDrawable = R.drawable.ic_baseline_mail_outline_24,
-        layout = R.layout.list_item_square_button_with_key,
+        layoutId = R.layout.list_item_square_button_with_key,
         group = R.string.send_request_support
     )
     private val exportData = MainFunctionButton(
         title = R.string.export_data_label,
         iconDrawable = R.drawable.ic_baseline_import_export_24,
-        layout = R.layout.list_item_square_button_with_key,
+        layoutId = R.layout.list_item_square_button_with_key,
         group = R.string.export_data_label
     )
     private val enableSettingDrawOver = MainFunctionButton(
         title = R.string.enable_draw_orver,
         iconDrawable = R.drawable.ic_baseline_beenhere_24,
-        layout = R.layout.list_item_square_button_with_key,
+        layoutId = R.layout.list_item_square_button_with_key,
         group = R.string.management
     )
     private val client = MainFunctionButton(
         title = R.string.client,
         iconDrawable = R.drawable.ic_client_card,
-        layout = R.layout.list_item_square_button_with_key,
+        layoutId = R.layout.list_item_square_button_with_key,
         group = R.string.management
     )
 
@@ -150,7 +150,7 @@ class MainFunctionButtonData(
         mapGroup[R.string.management] = MainFunctionButton(
             title = R.string.management,
             iconDrawable = R.drawable.ic_manage_staff_outline,
-            layout = R.layout.list_item_square_button_with_key,
+            layoutId = R.layout.list_item_square_button_with_key,
             group = R.string.management
         )
     }

@@ -89,11 +89,11 @@ class MainFunctionMenuFragment :
 
 
         val mainFunctionButtonData = MainFunctionButtonData(
-            applicationContext,
+            requireActivity().application,
             functionPosViewModel.spUtils.getServerSetting(),
             functionPosViewModel.spUtils.tabletRole(),
             functionPosViewModel.spUtils.getCurrentUser(),
-            functionPosViewModel.mapFunctionPos
+            functionPosViewModel.getMapFunctionPos()
         )
 
         // The adapter is rebuilt on every emission so each row's state follows the current user's
