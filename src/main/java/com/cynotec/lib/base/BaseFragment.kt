@@ -37,7 +37,16 @@ abstract class BaseFragment<Binding : ViewDataBinding>(@LayoutRes contentLayoutI
         get() = requireContext().applicationContext
 
     val navController: NavController
-        get() = NavHostFragment.findNavController(this)
+        @JvmName("requireNavController") get() = NavHostFragment.findNavController(this)
+
+    /**
+     * The NavController that hosts this fragment, or null when it is not inside a navigation host.
+     */
+    fun getNavController(): NavController? = try {
+        NavHostFragment.findNavController(this)
+    } catch (e: IllegalStateException) {
+        null
+    }
 
     /**
      * The value passed under SELECTED_ITEM, or null when there is none.
@@ -120,31 +129,18 @@ abstract class BaseFragment<Binding : ViewDataBinding>(@LayoutRes contentLayoutI
     }
 
     /**
-     * Asks for the camera under request code 1 and scans at once when it is granted already; after
-     * a grant the screen's onRequestPermissionsResult starts the scan.
-     */
-    fun checkCameraPermission() {
-        if (PermissionUtils.checkPermission(this, arrayOf(Manifest.permission.CAMERA), 1)) {
-            startScanWithPermission()
-        }
-    }
-
-    /** Opens the barcode scanner; the code comes back to onActivityResult. */
-    open fun startScanWithPermission() {
-        IntentIntegrator.forSupportFragment(this).setCaptureActivity(ScanActivity::class.java).apply {
-            setPrompt("Scan barcode")
-            setBeepEnabled(true)
-            setOrientationLocked(true)
-            initiateScan()
-        }
-    }
-
-    /**
      * Shown through the host BaseActivity; does nothing when the host is another kind or the
      * fragment is detached.
      */
     fun showLoading(isShow: Boolean) {
         (activity as? BaseActivity)?.showLoading(isShow)
+    }
+
+    /**
+     * The same, with [title] over the loading indicator.
+     */
+    fun showLoading(isShow: Boolean, title: String?) {
+        (activity as? BaseActivity)?.showLoading(isShow, title)
     }
 
     /**
@@ -156,6 +152,28 @@ abstract class BaseFragment<Binding : ViewDataBinding>(@LayoutRes contentLayoutI
             object : androidx.activity.OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() = onBackPressed()
             })
+    }
+
+    /**
+     * Starts the barcode scan when the camera is allowed; otherwise asks for it under request
+     * code 1, and the screen's onRequestPermissionsResult starts the scan once it is granted.
+     */
+    fun checkCameraPermission() {
+        if (PermissionUtils.checkPermission(this, arrayOf(Manifest.permission.CAMERA), 1)) {
+            startScanWithPermission()
+        }
+    }
+
+    /**
+     * Opens the scanner; its code comes back to onActivityResult.
+     */
+    open fun startScanWithPermission() {
+        IntentIntegrator.forSupportFragment(this).setCaptureActivity(ScanActivity::class.java).apply {
+            setPrompt("Scan barcode")
+            setBeepEnabled(true)
+            setOrientationLocked(true)
+            initiateScan()
+        }
     }
 
     /** Runs [block] on the binding seen as [T] (a subclass that names its binding type at the call). */

@@ -3,6 +3,7 @@ package com.cynotec.lib.database.entity
 import androidx.room.ColumnInfo
 import androidx.room.PrimaryKey
 import androidx.room.Entity
+import androidx.room.Ignore
 import com.google.gson.annotations.SerializedName
 import com.cynotec.lib.base.BaseEntity
 
@@ -31,7 +32,7 @@ data class Option(
 
     @ColumnInfo(name = PRICE)
     @SerializedName(PRICE)
-    val price: Double?, //option_price
+    var price: Double?, //option_price
 
     @ColumnInfo(name = PLU)
     @SerializedName(PLU)
@@ -74,6 +75,16 @@ data class Option(
 ) : BaseEntity() {
 
     /**
+     * The additions that the edit-service API returns inside each option of a saved menu; not a column.
+     */
+    @Ignore
+    @SerializedName("additions")
+    private var additionList: List<Addition>? = null
+
+    val additions: List<Addition>
+        get() = additionList.orEmpty()
+
+    /**
      * Private keys are only usable inside this class.
      */
     companion object {
@@ -90,4 +101,10 @@ data class Option(
         private const val ID_LOCAL = "option_id_local"
         private const val COLOR = "color"
     }
+
+    /**
+     * An option that is a buffet ticket.
+     */
+    val isServiceBuffetTicket: Boolean
+        get() = "buffet_ticket".equals(serviceType, ignoreCase = true)
 }

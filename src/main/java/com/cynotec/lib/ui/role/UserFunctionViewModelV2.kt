@@ -15,6 +15,7 @@ import com.cynotec.lib.utils.AppUtils
 import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.common.utils.StringUtils
 import com.pelbedex.itechposver.handset.database.OrderDatabase
+import com.cynotec.lib.database.entity.User
 import com.cynotec.lib.database.entity.UserFunction
 import com.cynotec.lib.objects.IButtonWithKey
 import com.cynotec.lib.enums.RoleEnum
@@ -44,7 +45,8 @@ class UserFunctionViewModelV2 @Inject constructor(
         getUserFunction(it.posCode, *it.keywords)
     }
 
-    fun getCurrentUser() = spUtils.getCurrentUser()
+    val currentUser: User?
+        get() = spUtils.getCurrentUser()
 
     fun onDismissRoleDialog() {
         checkUserPermissionStatus.value = RoleEnum.DISMISS
@@ -78,6 +80,15 @@ class UserFunctionViewModelV2 @Inject constructor(
                 StringUtils.toString(spUtils.getCurrentUser()!!.codePos), functionKeys
             )
         )
+    }
+
+    /**
+     * The check with the role dialog: a current user lacking one of the functions is asked for an
+     * authorised user's PIN; the answer arrives in checkUserPermissionStatus.
+     */
+    @JvmName("checkPermissionForCurrentUserWithRole")
+    fun checkPermissionForCurrentUser(functionKeys: Array<out String?>) {
+        checkPermissionForCurrentUser(true, functionKeys.filterNotNull().toTypedArray())
     }
 
     fun checkPermissionForCurrentUser(vararg functionKeys: String): LiveData<List<UserFunction>> {

@@ -163,8 +163,8 @@ class MainViewModel @Inject constructor(
         notificationRepository.removeWaiter(strUUID)
     }
 
-    suspend fun canReceiveCallWaiter(tableId: Int?): Boolean {
-        return staffTableRangeDao.canServe(spUtils.getCurrentUser()?.id, tableId?.toLong())
+    suspend fun canReceiveCallWaiter(tableId: Long?): Boolean {
+        return staffTableRangeDao.canServe(spUtils.getCurrentUser()?.id, tableId)
     }
 
     fun deleteCustomerMessage(message: CustomerMessage) {

@@ -26,13 +26,13 @@ class OptionDialogFragment :
         super.onViewCreated(view, savedInstanceState)
         // The cast with as CartItem? lets null through unchanged, but any other non-null type
         // throws ClassCastException.
-        cartItem = selectedItem as CartItem?
+        cartItem = getSelectedItem() as CartItem?
         optionAdapter = OptionAdapter()
         binding.rvData.adapter = optionAdapter
         optionAdapter?.setMenus(menuViewModel.menusWithOptions)
         // A click reported by the adapter adds to the cart at once, without waiting for OK.
         optionAdapter?.setOnOptionClickListener { options, optionWithAdditions ->
-            cartItemViewModel.addCartItem(options, optionWithAdditions, cartItem = cartItem)
+            cartItemViewModel.addCartItem(options, optionWithAdditions, cartItemSelected = cartItem)
             navigateAfterChooseOption()
         }
         binding.btOk.setOnClickListener {
