@@ -1613,6 +1613,22 @@ public class Order extends BaseEntity implements Cloneable {
     }
 
     /**
+     * When the order was last changed, as a print job from another device carries it; a job older
+     * than the allowed minutes is dropped unprinted.
+     */
+    @Ignore
+    @SerializedName("updated_at")
+    private String updatedAt;
+
+    public String getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public void setUpdatedAt(String updatedAt) {
+        this.updatedAt = updatedAt;
+    }
+
+    /**
      * The payment method the rest of a "buy more" voucher was paid with, printed beside it.
      */
     @Ignore

@@ -82,7 +82,7 @@ class RequestScanTableComingSoonService : AppLifecycleService() {
     init {
         // List updates are debounced against this service's lifecycle before setItemRequest pushes
         // them to the adapter.
-        debouncingUpdateRecyclerView = DebouncingUpdateRecyclerView(lifecycle) { newList: List<RequestScanTableInfo> ->
+        debouncingUpdateRecyclerView = DebouncingUpdateRecyclerView(lifecycle) { newList: List<RequestScanTableInfo>? ->
             setItemRequest(newList)
         }
     }
@@ -227,7 +227,7 @@ class RequestScanTableComingSoonService : AppLifecycleService() {
         scope.launch { WatchWaitingRequests(this@RequestScanTableComingSoonService).watch() }
     }
 
-    private fun setItemRequest(newList: List<RequestScanTableInfo>) {
+    private fun setItemRequest(newList: List<RequestScanTableInfo>?) {
         scope.launch { setItemRequestOnMain(newList) }
     }
 

@@ -6,5 +6,5 @@ import kotlinx.coroutines.withContext
 
 /** From [setItemRequest]: handles the items on the main thread. */
 internal suspend fun RequestScanTableComingSoonService.setItemRequestOnMain(
-    items: List<RequestScanTableInfo>
+    items: List<RequestScanTableInfo>?
 ): Unit = withContext(Dispatchers.Main) { updateScanTableRequests(items) }

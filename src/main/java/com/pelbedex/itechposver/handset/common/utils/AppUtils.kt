@@ -75,10 +75,6 @@ else when {
     }
 }
 
-/** The cart screen of this device, as [getCartScreenId] gives it. */
-val cartScreenId: Int
-    get() = getCartScreenId()
-
 /**
  * This matches the theme mapping in getCartScreenId but has no POS branch, and its fallback is
  * menuFragment.

@@ -55,7 +55,7 @@ class SearchClientFragment :
         super.onViewCreated(view, savedInstanceState)
         val action = getSelectedItem() as? ActionEnum
         clientPagingAdapter = ClientPagingAdapter { handleForAction(action, it) }.apply {
-            setTablet(!ScreenMode.isPos(CommonAppInjector.commonSPUtils().deviceScreenMode))
+            isTablet = !ScreenMode.isPos(CommonAppInjector.commonSPUtils().deviceScreenMode)
         }
         binding.clickHandler = this
         binding.rvUser.adapter = clientPagingAdapter
