@@ -10,6 +10,7 @@ import androidx.room.Transaction
 import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.database.entity.User
 import com.cynotec.lib.objects.TableWithUser
+import com.cynotec.lib.objects.TseResponse
 import kotlinx.coroutines.flow.Flow
 import com.cynotec.lib.database.entity.Role
 
@@ -26,6 +27,10 @@ abstract class TableDao : CommonDao<Table> {
 
     @Query("SELECT * FROM table_ WHERE id = :id LIMIT 1")
     abstract suspend fun findTableById(id: Long?): Table?
+
+    /** The TSE data of the table as stored on this device, live. */
+    @Query("SELECT name, tableTransactionNumber, startTseDateTime, transactionUUID, waitingForTseTransaction, buffetIsWaitingCheckout FROM table_ WHERE id = :id LIMIT 1")
+    abstract fun findTseDataTableLocalById(id: Long): LiveData<TseResponse?>
 
     @Query("SELECT * FROM table_ WHERE name = :name AND (childes IN ('','null','NULL') OR childes IS NULL) ORDER BY ordering ASC LIMIT 1")
     abstract suspend fun findTableByName(name: String): Table?
@@ -152,6 +157,23 @@ abstract class TableDao : CommonDao<Table> {
 
     fun findTablesWithoutChildrenAndExcludeIdAndAreas(excludeId: Long?, @Suppress("UNUSED_PARAMETER") staffId: Int, areaIds: List<Int>) =
         findTablesWithoutChildrenAndExcludeIdAndAreasQuery(excludeId, areaIds)
+
+    /** The type-0 tables without children, in the given service areas, leaving out table [id]. */
+    fun findAllByTypeAndStatusAndAreaExclude(id: Long, areaIds: List<Int>) =
+        findTablesWithoutChildrenAndExcludeIdAndAreasQuery(id, areaIds)
+
+    fun findAllByTypeAndStatusAndArea(areaIds: List<Int>) = findAllWithoutChildrenByAreasQuery(areaIds)
+
+    fun findAllByTypeAndStatusExclude(excludeId: Long) = findTablesWithoutChildrenAndExcludeIdQuery(excludeId)
+
+    fun findAllByTypeAndStatus() = findAllWithoutChildrenQuery()
+
+    /** The splittable type-0 tables of [status] in the given service areas, leaving out [tableId]. */
+    fun findTableByTypeAndStatusAndAreaExclude(areaIds: List<Int>, tableId: Long, status: Int) =
+        findTableByTypeAndStatusAndAreasExclude(tableId, status, areaIds, 1)
+
+    fun findTableByTypeAndStatusAndArea(status: Int, areaIds: List<Int>) =
+        findTableByTypeAndStatusAndAreas(status, areaIds, 1)
 
     /** The staff members who serve an open table. */
     @Query("SELECT * FROM `user` WHERE user_id IN (SELECT staffId FROM table_ WHERE status != 0 AND (childes IN ('','null','NULL') OR childes IS NULL))")

@@ -5,8 +5,9 @@ import androidx.lifecycle.asFlow
 
 import com.google.gson.JsonObject
 import com.cynotec.lib.api.NetworkResult
-import com.cynotec.lib.api.resultLiveDataNoCacheWithSave
-import com.cynotec.lib.api.resultLiveEvent
+import com.cynotec.lib.api.ApiResponse
+import com.cynotec.lib.api.resultLiveDataNoCacheWithSave as libResultLiveDataNoCacheWithSave
+import com.cynotec.lib.api.resultLiveEvent as libResultLiveEvent
 import com.cynotec.lib.base.BaseRepository
 import com.cynotec.lib.base.Event
 import com.cynotec.lib.database.dao.AdditionDao
@@ -34,6 +35,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 import okhttp3.RequestBody
+import retrofit2.Response
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -76,7 +78,7 @@ class EditServiceRepository @Inject constructor(
 
     suspend fun removeCategory(category: Category): Flow<NetworkResult<Category>> {
         return resultLiveDataNoCacheWithSave(
-            { editServiceApi.removeCategory(category) },
+            { editServiceApi.deleteCategory(category) },
             { categoryDao.delete(it) }
         ).asFlow()
     }
@@ -87,7 +89,7 @@ class EditServiceRepository @Inject constructor(
      */
     suspend fun removeAddition(addition: Addition): Flow<NetworkResult<JsonObject>> {
         return resultLiveDataNoCacheWithSave(
-            { editServiceApi.removeAddition(addition) },
+            { editServiceApi.deleteAddition(addition.id!!) },
             { additionDao.delete(addition) }
         ).asFlow()
     }
@@ -97,7 +99,7 @@ class EditServiceRepository @Inject constructor(
      */
     suspend fun removeOption(option: Option): Flow<NetworkResult<JsonObject>> {
         return resultLiveDataNoCacheWithSave(
-            { editServiceApi.removeOption(option) },
+            { editServiceApi.deleteOption(option.id!!) },
             { deleteOption(option) }
         ).asFlow()
     }
@@ -107,7 +109,7 @@ class EditServiceRepository @Inject constructor(
      */
     suspend fun removeMenu(menu: Menu): Flow<NetworkResult<JsonObject>> {
         return resultLiveDataNoCacheWithSave(
-            { editServiceApi.removeMenu(menu) },
+            { editServiceApi.deleteMenu(menu.id!!) },
             { deleteMenu(menu) }
         ).asFlow()
     }
@@ -115,7 +117,7 @@ class EditServiceRepository @Inject constructor(
     suspend fun createMenu(params: RequestBody): Flow<NetworkResult<Menu>> {
         // Options and their additions are stored before the menu row. hasOption ends up true only
         // when at least one option carries additions.
-        return resultLiveDataNoCacheWithSave({ editServiceApi.createMenu(params) }, { menuApiModel ->
+        return resultLiveDataNoCacheWithSave({ editServiceApi.createOrUpdateMenu(params) }, { menuApiModel ->
             var hasAddition = false
             optionDao.insertsSuspend(menuApiModel.options)
             menuApiModel.options.forEach { option ->
@@ -127,7 +129,7 @@ class EditServiceRepository @Inject constructor(
             // The first returned option becomes the default; isDelete is reset to 0 only when at
             // least one option came back.
             menuApiModel.options.getOrNull(0)?.let {
-                menuApiModel.defaultOption = it
+                menuApiModel.setDefaultOption(it)
                 menuApiModel.isDelete = 0
             }
             menuApiModel.hasOption = menuApiModel.options.isNotEmpty() && hasAddition
@@ -153,7 +155,7 @@ class EditServiceRepository @Inject constructor(
         additionDao.deleteByOptionId(option.id!!)
     }
 
-    suspend fun findMenuWithOptionsById(id: Int): MenuWithOptions {
+    suspend fun findMenuWithOptionsById(id: Int): MenuWithOptions? {
         return menuDao.findMenuWithOptionsById(id)
     }
 
@@ -166,7 +168,7 @@ class EditServiceRepository @Inject constructor(
             it.put("categories", JSONArray(cats.toJsonString()))
         }.toRequestBody()
         return resultLiveDataNoCacheWithSave(
-            { editServiceApi.swapPositionCategory(jsonObj) },
+            { editServiceApi.swapPosition(jsonObj) },
             { categoryDao.inserts(it) }
         ).asFlow()
     }
@@ -189,7 +191,7 @@ class EditServiceRepository @Inject constructor(
     suspend fun updateMenu(menu: Menu): Flow<NetworkResult<Any>> {
         val requestBody = JSONObject(menu.toJsonString()).toRequestBody()
         return resultLiveDataNoCacheWithSave(
-            { editServiceApi.updateMenu(requestBody) },
+            { editServiceApi.createOrUpdateMenu(requestBody) },
             { menuDao.insert(it) }
         ).asFlow()
     }
@@ -203,7 +205,7 @@ class EditServiceRepository @Inject constructor(
         val requestBody = JSONObject(menu.toJsonString()).toRequestBody()
         // The clone result is stored only when the returned detail has both a menu and an option.
         return resultLiveDataNoCacheWithSave(
-            { editServiceApi.cloneMenu(requestBody) },
+            { editServiceApi.createMenu(requestBody) },
             { detail: OrderDetail ->
                 detail.menu?.let { menu ->
                     detail.option?.let { option ->
@@ -233,4 +235,17 @@ class EditServiceRepository @Inject constructor(
     suspend fun createOrUpdateComBoListItem(params: String): NetworkResult<Array<CrudComboApiModel>> {
         return getNetworkResult { editServiceApi.editComboById(params) }
     }
+
+    /*
+     * EditServiceApi answers in the server's envelope (Response<ApiResponse>): the runners above read each
+     * answer as NetworkResult.fromCall does before the library's runners take it.
+     */
+    private fun <T> resultLiveDataNoCacheWithSave(
+        networkCall: suspend () -> Response<ApiResponse<T>>,
+        saveCall: suspend (T) -> Unit
+    ): LiveData<NetworkResult<T>> =
+        libResultLiveDataNoCacheWithSave(networkCall = { NetworkResult.fromCall(networkCall) }, saveCall = saveCall)
+
+    private fun <T> resultLiveEvent(call: suspend () -> Response<ApiResponse<T>>): LiveData<Event<NetworkResult<T>>> =
+        libResultLiveEvent { NetworkResult.fromCall(call) }
 }
