@@ -365,6 +365,7 @@ public class FragmentWorkingBonDetailSettingBindingImpl extends FragmentWorkingB
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> bonViewModelLiveLineBetweenItem = null;
         boolean bonViewModelLiveEnablePrintGetValueInt = false;
         java.lang.Boolean bonViewModelLiveSplitByMenuWhenHaveGangGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> bonViewModelLiveSplitByMenuWhenHaveGang = null;
         boolean bonViewModelLiveShowPriceGetValueInt = false;
         java.lang.Boolean bonViewModelLiveQuantityInNewLiveGetValue = null;
         java.lang.Boolean bonViewModelLiveShowClientInfoGetValue = null;
