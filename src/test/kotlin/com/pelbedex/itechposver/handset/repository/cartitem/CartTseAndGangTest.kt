@@ -1,5 +1,6 @@
 package com.pelbedex.itechposver.handset.repository.cartitem
 
+import com.cynotec.lib.database.entity.addFirstGang
 import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.Setting
 import com.cynotec.lib.database.entity.Table
