@@ -643,6 +643,29 @@ public class OrderItem extends BaseEntity {
         return StringUtils.deAccent(optionName);
     }
 
+    /** An empty-bottle return: a negative unit price. */
+    @Exclude
+    public boolean isEmptyBottle() {
+        return itemPrice != null && itemPrice < 0;
+    }
+
+    /**
+     * A part of a combo, added to the order beside the combo itself, whose price the combo already
+     * holds; not stored.
+     */
+    @Ignore
+    @SerializedName("is_combo_item")
+    private boolean comboItem;
+
+    @Exclude
+    public boolean isComboItem() {
+        return comboItem;
+    }
+
+    public void setComboItem(boolean comboItem) {
+        this.comboItem = comboItem;
+    }
+
     /**
      * Shows only the option name when it equals the menu name, otherwise "Menu - Option".
      */
@@ -674,6 +697,7 @@ public class OrderItem extends BaseEntity {
         optionName = cartItem.getOptionName();
         optionPrice = cartItem.getOptionPrice();
         saleOff = cartItem.getSaleOff();
+        saleOffOrigin = saleOff;
         notes = cartItem.getNotes();
         staffId = cartItem.getStaffId();
         itemPrice = cartItem.getItemPrice();
@@ -1090,5 +1114,22 @@ public class OrderItem extends BaseEntity {
     @Exclude
     public String getDisplayQuantityAndName() {
         return String.format("%s x %s%s", getQuantity(), getDisplayMenuCode(), getDisplayName());
+    }
+
+    /**
+     * The item's own sale-off (an amount) as it came from the cart, before any checkout discount;
+     * a bonus or discount code given at checkout is added on top of it.
+     */
+    @Ignore
+    private transient Double saleOffOrigin;
+
+    @Exclude
+    public Double getSaleOffOrigin() {
+        return saleOffOrigin;
+    }
+
+    @Exclude
+    public void setSaleOffOrigin(Double saleOffOrigin) {
+        this.saleOffOrigin = saleOffOrigin;
     }
 }

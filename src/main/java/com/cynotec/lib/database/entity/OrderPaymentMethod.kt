@@ -39,6 +39,11 @@ class OrderPaymentMethod() : BaseEntity() {
     var tipMoney: Double? = null
 
     var paymentMethod: PaymentMethod? = null
+
+    /** Paid with a voucher (the voucher payment method). */
+    @get:Exclude
+    val isVoucher: Boolean
+        get() = paymentId == PaymentMethod.VOUCHER_ID
     var note: String? = null // to post request
 
     /** 1 when paid through the "Lieferando Bar" entry of the checkout. */

@@ -75,6 +75,10 @@ else when {
     }
 }
 
+/** The cart screen of this device, as [getCartScreenId] gives it. */
+val cartScreenId: Int
+    @JvmName("cartScreenIdValue") get() = getCartScreenId()
+
 /**
  * This matches the theme mapping in getCartScreenId but has no POS branch, and its fallback is
  * menuFragment.
@@ -115,6 +119,10 @@ fun getCartScreenForFastFoodId() = when (CommonAppInjector.commonSPUtils().serve
 
 fun getCartItemActivity(): Class<*> = if (ScreenMode.isPos(CommonAppInjector.commonSPUtils().deviceScreenMode)) BeautyCartItemActivity::class.java
 else CartItemActivity::class.java
+
+/** The table screen above, in the form the screens read it. */
+val tableActivity: Class<*>
+    @JvmName("tableActivityClass") get() = getTableActivity()
 
 fun getMemoryInfo(activityManager: ActivityManager?): String {
     val memoryInfo = ActivityManager.MemoryInfo()

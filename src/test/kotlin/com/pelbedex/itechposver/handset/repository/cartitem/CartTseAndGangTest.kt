@@ -4,6 +4,7 @@ import com.cynotec.lib.database.entity.addFirstGang
 import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.Setting
 import com.cynotec.lib.database.entity.Table
+import com.cynotec.lib.database.entity.addFirstGang
 import com.cynotec.lib.ui.CommonApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
