@@ -16,9 +16,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.cynotec.lib.R
-import com.cynotec.lib.ui.scan.ScanActivity
 import com.cynotec.lib.utils.PermissionUtils
-import com.google.zxing.integration.android.IntentIntegrator
 import java.io.Serializable
 
 /**
@@ -142,11 +140,6 @@ abstract class BaseDialogFragment<Binding : ViewDataBinding>(@LayoutRes private 
      * Opens the barcode scanner; the scanned code comes back to the fragment's onActivityResult.
      */
     open fun startScanWithPermission() {
-        IntentIntegrator.forSupportFragment(this).setCaptureActivity(ScanActivity::class.java).apply {
-            setPrompt("Scan barcode")
-            setBeepEnabled(true)
-            setOrientationLocked(true)
-            initiateScan()
-        }
+        openBarcodeScanner()
     }
 }

@@ -168,15 +168,23 @@ abstract class BaseFragment<Binding : ViewDataBinding>(@LayoutRes contentLayoutI
      * Opens the scanner; its code comes back to onActivityResult.
      */
     open fun startScanWithPermission() {
-        IntentIntegrator.forSupportFragment(this).setCaptureActivity(ScanActivity::class.java).apply {
-            setPrompt("Scan barcode")
-            setBeepEnabled(true)
-            setOrientationLocked(true)
-            initiateScan()
-        }
+        openBarcodeScanner()
     }
 
     /** Runs [block] on the binding seen as [T] (a subclass that names its binding type at the call). */
     @Suppress("UNCHECKED_CAST")
     fun <T : ViewDataBinding> binding(block: T.() -> Unit) = (binding as T).block()
+}
+
+/**
+ * Opens the barcode scanner for [BaseFragment] and [BaseDialogFragment]; the scanned code comes back to the
+ * fragment's onActivityResult.
+ */
+internal fun androidx.fragment.app.Fragment.openBarcodeScanner() {
+    IntentIntegrator.forSupportFragment(this).setCaptureActivity(ScanActivity::class.java).apply {
+        setPrompt("Scan barcode")
+        setBeepEnabled(true)
+        setOrientationLocked(true)
+        initiateScan()
+    }
 }
