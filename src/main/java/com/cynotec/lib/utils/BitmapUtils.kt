@@ -1,9 +1,12 @@
 package com.cynotec.lib.utils
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.Typeface
+import android.text.Layout
+import android.text.StaticLayout
 import android.text.TextPaint
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.WriterException
@@ -47,6 +50,32 @@ object BitmapUtils {
                 bitmap.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
             }
         }
+        return bitmap
+    }
+
+    /**
+     * Text drawn black on white in the monospace print font of the given size, wrapped to the
+     * width of a printed line, as the receipt printer takes it as a raster image; null when there
+     * is no text.
+     */
+    @JvmStatic
+    fun convertTextBlackBitmap(text: String?, textSize: Int): Bitmap? {
+        if (text.isNullOrEmpty()) return null
+        val paint = TextPaint().apply {
+            isAntiAlias = true
+            this.textSize = textSize.toFloat()
+            color = Color.BLACK
+            typeface = Typeface.create(Typeface.MONOSPACE, Typeface.NORMAL)
+        }
+        val width = getPrintWidth()
+        val layout = StaticLayout.Builder.obtain(text, 0, text.length, paint, width)
+            .setAlignment(Layout.Alignment.ALIGN_NORMAL)
+            .setIncludePad(false)
+            .build()
+        val bitmap = Bitmap.createBitmap(width, layout.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        layout.draw(canvas)
         return bitmap
     }
 }
