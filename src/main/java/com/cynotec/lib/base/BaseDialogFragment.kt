@@ -38,7 +38,12 @@ abstract class BaseDialogFragment<Binding : ViewDataBinding>(@LayoutRes private 
         get() = requireContext().applicationContext
 
     val displayMetrics: DisplayMetrics
-        get() = resources.displayMetrics
+        @JvmName("requireDisplayMetrics") get() = resources.displayMetrics
+
+    /**
+     * The same as [displayMetrics], for callers that ask it as a call.
+     */
+    fun getDisplayMetrics(): DisplayMetrics = displayMetrics
 
     val navController: NavController
         @JvmName("requireNavController") get() = NavHostFragment.findNavController(this)

@@ -15,4 +15,10 @@ enum class StatusEnum {
     EXIT;
 
     var message: String? = null
+        @JvmName("messageValue") get
+
+    /**
+     * The same as [message], for callers that ask it as a call.
+     */
+    fun getMessage(): String? = message
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Holder whose item view is the root of a data binding.
  */
-open class DataBindingViewHolder<Binding : ViewDataBinding>(var binding: Binding) :
+open class DataBindingViewHolder<Binding : ViewDataBinding>(@JvmField var binding: Binding) :
     RecyclerView.ViewHolder(binding.root) {
 
     init {

@@ -27,6 +27,7 @@ import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.database.entity.User
 import com.cynotec.lib.database.entity.addFirstGang
 import com.cynotec.lib.database.entity.addMenu
+import com.cynotec.lib.enums.PrintType
 import com.cynotec.lib.database.entity.initDiscountByDefault
 import com.cynotec.lib.firebase.CommonHandleFirebase
 import com.cynotec.lib.objects.MenuWithOptions
@@ -36,6 +37,7 @@ import com.cynotec.lib.utils.AppUtils
 import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.displayPriceWithCurrencySymbol
 import com.cynotec.lib.utils.generateAccountNumber
+import com.cynotec.lib.utils.generateUUID
 import com.cynotec.lib.utils.logger
 import com.cynotec.lib.utils.parseBoolean
 import com.cynotec.lib.utils.parseDouble
@@ -824,10 +826,11 @@ class CartItemViewModel @Inject constructor(
                                 listOldCart = emptyList(),
                                 listNewCart = listOf(cartItem),
                                 table = table,
-                                listPrinterId = null,
-                                toFirebase = updateToFireBaseStatus,
+                                orderForTransferItemTableNeedToInsertTse = null,
+                                updateToFireBaseStatus = updateToFireBaseStatus,
                                 tableLiveData = tableLiveData,
                                 fieldUpdate = "quantity",
+                                orderStorno = null,
                                 reason = reason
                             )
                     }
@@ -2263,6 +2266,41 @@ class CartItemViewModel @Inject constructor(
         }
 
         return false
+    }
+
+    /**
+     * The TSE orders that go with a checkout; the checkout repository sends them as the
+     * update_tse_orders of the saved order, to be signed under tseData/orders. None when bills are
+     * not TSE signed (setting billTemplateBsi). When only part of the table is paid (split bill,
+     * guest leaving), the printed items of that part ([tableTo]) leave the table's transaction first,
+     * as in a transfer. The paid order, changed in place as the buffet checkout does, commits the
+     * table's transaction when it has one and otherwise adds its items and waits for the commit.
+     */
+    fun getTseOrdersForCheckout(
+        order: Order?,
+        table: Table?,
+        tableTo: Table?,
+        printType: PrintType,
+        paymentMethodId: Int?,
+        isSplitBill: Boolean
+    ): List<Order> {
+        if (order == null || table == null || !setting.billTemplateBsi) return emptyList()
+        val tseOrders = mutableListOf<Order>()
+        if (isSplitBill) {
+            getOrderForTransferItemNeedToInsertTse(
+                cartItems = tableTo?.mapCartItems?.values?.toList().orEmpty(),
+                table = table,
+                setting = setting
+            )?.let { tseOrders.add(it) }
+        } else if (order.tableTransactionNumber == null) {
+            order.tableTransactionNumber = table.tableTransactionNumber
+        }
+        if (order.key == null) order.key = generateUUID()
+        order.tseAction = if (order.tableTransactionNumber != null) "COMMIT" else "ADD_AND_PENDING_COMMIT"
+        order.printAction = printType.name
+        order.paymentId = paymentMethodId
+        tseOrders.add(order)
+        return tseOrders
     }
 
     data class LocationSaleoffCandidate(

@@ -6,7 +6,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.cynotec.lib.base.BaseFragment
+import com.cynotec.lib.base.BaseDialogFragment
 import com.cynotec.lib.base.EventObserver
 import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.utils.showConfirmDialog
@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TipInputFragment :
-    BaseFragment<FragmentTipInputBinding>(R.layout.fragment_tip_input),
+    BaseDialogFragment<FragmentTipInputBinding>(R.layout.fragment_tip_input),
     View.OnClickListener {
 
     private val cartItemViewModel: CartItemViewModel by activityViewModels()

@@ -24,9 +24,7 @@ import com.cynotec.lib.database.entity.Order
 import com.cynotec.lib.database.entity.OrderPaymentMethod
 import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.database.entity.Voucher
-import com.cynotec.lib.enums.ErrorCode
 import com.cynotec.lib.enums.PrintType
-import com.cynotec.lib.model.ResponseStatus
 import com.cynotec.lib.ui.CommonApp
 import com.cynotec.lib.ui.checkout.BerwirtungCustomDialog
 import com.cynotec.lib.ui.checkout.CheckoutViewModel
@@ -36,6 +34,7 @@ import com.cynotec.lib.ui.paymentmethod.PaymentMethodViewModel
 import com.cynotec.lib.ui.scan.ScanActivity
 import com.cynotec.lib.utils.AppUtils
 import com.cynotec.lib.utils.PermissionUtils
+import com.cynotec.lib.utils.handleNetworkResult
 import com.cynotec.lib.utils.logger
 import com.cynotec.lib.utils.payAction
 import com.cynotec.lib.utils.showConfirmDialog
@@ -55,7 +54,6 @@ import com.sumup.merchant.reader.api.SumUpAPI
 import com.sumup.merchant.reader.api.SumUpLogin
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -406,7 +404,6 @@ class CheckoutUseVoucherFragment :
                 isQuickCheckout = false,
                 tipMoney = checkoutUseVoucherViewModel.tipValue,
                 returnMoney = 0.0,
-                vatMixedTaxString = "",
                 printerIp = printerIp
             )
             // The table and print type are kept on the view model so the SumUp result handlers can
@@ -440,115 +437,16 @@ class CheckoutUseVoucherFragment :
                 orderViewModel.cartItemsAfterSaleOff,
                 tableForSave,
                 binding.edMaxMoneyPayViaFixVoucher.text.parseDouble()
-            ).collect(MultipleVoucherCheckoutCollector(this@CheckoutUseVoucherFragment, printType))
-        } else checkoutUseVoucherViewModel.saveOrderMultipleVoucherForFastFood()
-            .collect(FastFoodCheckoutCollector(this@CheckoutUseVoucherFragment, printType))
-    }
-
-    private inner class MultipleVoucherCheckoutCollector(
-        private val fragment: CheckoutUseVoucherFragment,
-        private val printType: PrintType?
-    ) : FlowCollector<ResponseStatus<Boolean>?> {
-        override suspend fun emit(status: ResponseStatus<Boolean>?) {
-            // Ignore Subscribe if screen is in background
-            if (!fragment.isViewAlive || fragment.isNavigateToLogin || fragment.isDetached) return
-            // Loading
-            if (status is ResponseStatus.Loading) {
-                fragment.showLoading(
-                    loading = true,
-                    loadingMessage = fragment.getString(R.string.processing),
-                    progressDialog = fragment.customProgressDialog,
-                    onCancelListener = {
-                        fragment.cartItemViewModel.addNewCallPrintLog = true
-                    }
+            ).collect(DoCheckoutCollector(this@CheckoutUseVoucherFragment, printType))
+        } else {
+            val collector = DoCheckoutCollector(this@CheckoutUseVoucherFragment, printType)
+            checkoutUseVoucherViewModel.saveOrderMultipleVoucherForFastFood().collect {
+                handleNetworkResult(
+                    result = it,
+                    onSuccess = DoCheckoutSuccess(collector),
+                    onFailure = DoCheckoutFailure(collector),
+                    onLoading = DoCheckoutShowLoading(collector),
                 )
-                fragment.checkoutUseVoucherViewModel.setAllowCallApi(false)
-            } else if (status is ResponseStatus.Error) {
-                val errorCode = (status as ResponseStatus.Error<Boolean>).errorCode
-                // A token-difference error shows no dialog but still re-enables API calls below.
-                if (errorCode == ErrorCode.ERROR_ORDER_CODE_TOKEN_DIFFERENCE) {
-                    // Do nothing
-                } else {
-                    fragment.showErrorDialogFragment(
-                        status.message?.parserInt(), status.jsonData,
-                        status.failedTransactionHeader
-                    )
-                }
-                fragment.checkoutUseVoucherViewModel.setAllowCallApi(true)
-            } else if ((status as ResponseStatus.Success<Boolean>).data) {
-                fragment.checkoutUseVoucherViewModel.setAllowCallApi(true)
-                fragment.orderViewModel.setAddedNewOrder(true)
-                fragment.orderViewModel.setCompleteOrderSaveLocal(true)
-                // For print types that go to a receipt printer, checkout runs again as NoPrint and
-                // returns when label printing by category is off or no cart item has a printer.
-                // prepareDataForPrintKK and the split-bill handling then run only in that second
-                // pass.
-                if (printType != PrintType.NoPrint && printType != PrintType.A4 && printType != PrintType.LiteVirtual &&
-                    (!fragment.checkoutUseVoucherViewModel.spUtils
-                        .isAllowPrintLabelByCategory || fragment.cartItemViewModel.isAllCartItemHasNoPrinter)
-                ) {
-                    fragment.checkout(PrintType.NoPrint)
-                    return
-                }
-                if (printType != PrintType.NoPrint) {
-                    fragment.cartItemViewModel.prepareDataForPrintKK()
-                }
-                fragment.handlerIfSplitBill()
-            }
-        }
-    }
-
-    private inner class FastFoodCheckoutCollector(
-        private val fragment: CheckoutUseVoucherFragment,
-        private val printType: PrintType?
-    ) : FlowCollector<ResponseStatus<Boolean>?> {
-        override suspend fun emit(status: ResponseStatus<Boolean>?) {
-            // Ignore Subscribe if screen is in background
-            if (!fragment.isViewAlive || fragment.isDetached) return
-            // Loading
-            if (status is ResponseStatus.Loading) {
-                fragment.showLoading(
-                    true,
-                    fragment.getString(R.string.processing),
-                    fragment.customProgressDialog, null
-                )
-                fragment.checkoutUseVoucherViewModel.setAllowCallApi(false)
-            } else if (status is ResponseStatus.Error) {
-                fragment.showLoading(
-                    false, null,
-                    fragment.customProgressDialog, status.message
-                )
-                fragment.checkoutUseVoucherViewModel.setAllowCallApi(true)
-            } else if ((status as ResponseStatus.Success<Boolean>).data) {
-                // TSE handling is suspending, so it runs in its own coroutine. The order-complete
-                // flags are set only after it returns.
-                fragment.lifecycleScope.launch {
-                    fragment.cartItemViewModel.addNewCallPrintLog = true
-                    fragment.cartItemViewModel.handlerTseIfFastFood(
-                        fragment.orderViewModel.order,
-                        subTotalOfCartItems = 0.0,
-                        printType,
-                        fragment.orderViewModel.orderPaymentMethods,
-                        fragment.customProgressDialog,
-                        fragment.orderViewModel.spUtils
-                    )
-                    fragment.checkoutUseVoucherViewModel.setAllowCallApi(true)
-                    fragment.orderViewModel.setAddedNewOrder(true)
-                    fragment.orderViewModel.setCompleteOrderSaveLocal(true)
-                    // This condition is the complement of the one in
-                    // MultipleVoucherCheckoutCollector, so print data and split-bill handling run
-                    // only for non-printer types, or when label printing by category applies to at
-                    // least one item.
-                    if ((printType == PrintType.NoPrint || printType == PrintType.A4 || printType == PrintType.LiteVirtual) ||
-                        fragment.checkoutUseVoucherViewModel.spUtils
-                            .isAllowPrintLabelByCategory && !fragment.cartItemViewModel.isAllCartItemHasNoPrinter
-                    ) {
-                        if (printType != PrintType.NoPrint) {
-                            fragment.cartItemViewModel.prepareDataForPrintKK()
-                        }
-                        fragment.handlerIfSplitBill()
-                    }
-                }
             }
         }
     }
@@ -584,27 +482,7 @@ class CheckoutUseVoucherFragment :
         AppUtils.hideSoftKeyboard(requireActivity())
         jobSearchVoucher?.cancel()
         jobSearchVoucher = lifecycleScope.launch {
-            checkoutUseVoucherViewModel.searchVoucherByCode(code)
-                .collect { status ->
-                    if (!isViewAlive || isNavigateToLogin) return@collect
-                    if (status is ResponseStatus.Loading) {
-                        showLoading(true, getString(R.string.searching), customProgressDialog, null)
-                    } else if (status is ResponseStatus.Error) {
-                        showLoading(false, null, customProgressDialog, status.message)
-                    } else {
-                        showLoading(
-                            false,
-                            null,
-                            customProgressDialog,
-                            null
-                        )
-                        // Null data leaves the added-voucher list unchanged.
-                        if ((status as ResponseStatus.Success<*>).data != null) {
-                            @Suppress("UNCHECKED_CAST")
-                            checkoutUseVoucherViewModel.setListVoucherAdded(status.data as List<Voucher>)
-                        }
-                    }
-                }
+            searchVoucherByCodeAndCollect(code)
         }
     }
 
@@ -672,23 +550,7 @@ class CheckoutUseVoucherFragment :
         // At most MEMBER_CARD_SUGGESTION_LIMIT (5) suggestions are requested. A new keyword
         // cancels the previous request.
         memberCardSuggestionSearchJob = lifecycleScope.launch {
-            voucherCodeSuggestionQueryFlow(
-                viewModel = checkoutUseVoucherViewModel,
-                code = keyword,
-                callApi = { query -> itemsFromVoucherCodeSuggestions(query, MEMBER_CARD_SUGGESTION_LIMIT) },
-                onShowLoading = ::setMemberCardSuggestionLoading,
-                onLoadingStarted = {},
-                onComplete = { _, items, keywordEmpty, _ ->
-                    when {
-                        // An empty keyword or an empty result closes the dropdown instead of
-                        // showing an empty list.
-                        keywordEmpty -> clearVoucherCodeSuggestionItems()
-                        items.isNotEmpty() -> updateVoucherCodeSuggestionItems(items)
-                        else -> clearVoucherCodeSuggestionItems()
-                    }
-                },
-                onError = { clearVoucherCodeSuggestionItems() }
-            ).collect()
+            MemberCardSuggestionLoad(this@CheckoutUseVoucherFragment, keyword).collectSuggestions()
         }
     }
 

@@ -245,6 +245,14 @@ class CheckoutUseVoucherViewModel @Inject constructor(
         )
     }
 
+    /**
+     * Clears the buy-more amount once a SumUp result for it has come back, so that checkout, run
+     * again, does not start another SumUp payment.
+     */
+    fun resetBuyMoreValue() {
+        liveBuyMoreValue.value = 0.0
+    }
+
     fun isBuyMoreBySumUp(): Boolean {
         // 9 is the SumUp payment method id
         return buyMoreValue > 0 && paymentMethodBuyMoreId == 9

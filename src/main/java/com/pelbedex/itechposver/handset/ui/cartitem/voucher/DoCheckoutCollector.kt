@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class DoCheckoutCollector(
     val fragment: CheckoutUseVoucherFragment,
-    val printType: PrintType,
+    val printType: PrintType?,
 ) : FlowCollector<NetworkResult<OrderDetail>> {
     override suspend fun emit(value: NetworkResult<OrderDetail>) {
         val onSuccess = createSuccessHandler()
@@ -34,7 +34,7 @@ internal class DoCheckoutCollector(
         if (fragment.cartItemViewModel.setting.isFastFoodTse) {
             // printAction is set before queuing so the queued order carries the print type. This
             // step requires orderViewModel.order to be non-null.
-            fragment.orderViewModel.order?.printAction = printType.name
+            fragment.orderViewModel.order?.printAction = printType?.name
             PersistentTseQueue.add(fragment.orderViewModel.order!!)
         }
 

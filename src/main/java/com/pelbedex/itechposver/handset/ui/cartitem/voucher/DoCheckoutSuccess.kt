@@ -59,7 +59,7 @@ internal class DoCheckoutSuccess(private val collector: DoCheckoutCollector) : (
 
             it.data.prepareDataForSaveWithCombo()
             it.data.refreshOrderPaymentsAsJsonString()
-            it.data.printAction = collector.printType.name
+            it.data.printAction = collector.printType?.name
             PersistentTseQueue.add(it.data)
         }
 
