@@ -16,10 +16,11 @@ import org.json.JSONObject
 import java.text.Normalizer
 
 /**
- * Null (and the text "null") reads as "".
+ * Null (and the text "null") reads as "", or as the default given.
  */
-fun toEmptyStringIfNull(value: Any?): String =
-    if (value == null || value.toString() == "null") "" else value.toString()
+@JvmOverloads
+fun toEmptyStringIfNull(value: Any?, defaultValue: String = ""): String =
+    if (value == null || value.toString() == "null") defaultValue else value.toString()
 
 @JvmName("toEmptyStringIfNullOf")
 fun Any?.toEmptyStringIfNull(): String = toEmptyStringIfNull(this)

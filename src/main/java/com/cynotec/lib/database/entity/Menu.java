@@ -756,4 +756,123 @@ public class Menu extends BaseEntity {
         }
         return String.format("<font color='%s'>%s. </font>", color, this.code);
     }
+
+    /**
+     * The menu screen's placeholder when it is opened on no menu: it holds nothing (id 0, like the
+     * editor's empty option and addition), so it is saved as a new menu and never removed.
+     */
+    @Ignore
+    public static final Menu EMPTY_MENU = new Menu();
+
+    static {
+        EMPTY_MENU.setId(0);
+    }
+
+    /**
+     * The box (basket) the menu is packed in; null when it has none.
+     */
+    @SerializedName("box_id")
+    @ColumnInfo(name = "box_id")
+    private Integer boxId;
+    /**
+     * The name printed on the bill in place of the menu's name.
+     */
+    @SerializedName("menu_name_on_bill")
+    @ColumnInfo(name = "menu_name_on_bill")
+    private String menuNameOnBill;
+    @SerializedName("notes")
+    @ColumnInfo(name = "notes")
+    private String notes;
+    /**
+     * 1 when a label is printed for the menu.
+     */
+    @SerializedName("print_label")
+    @ColumnInfo(name = "print_label")
+    private Integer printLabel;
+    /**
+     * The smallest quantity added at once, and the step the quantity grows by.
+     */
+    @SerializedName("min_quantity")
+    @ColumnInfo(name = "min_quantity")
+    private Integer minQuantity;
+    @SerializedName("multiples_of_quantity")
+    @ColumnInfo(name = "multiples_of_quantity")
+    private Integer multiplesOfQuantity;
+
+    /**
+     * Whether the menu holds no menu of the server (the editor's placeholder, id 0, or an empty
+     * grid cell, no id): there is nothing to remove there.
+     */
+    public static boolean isEmptyMenu(Menu menu) {
+        return menu.getId() == null || menu.getId() == 0;
+    }
+
+    /**
+     * Whether the menu is not on the server yet: an empty grid cell (no id) that the editor creates
+     * a menu in.
+     */
+    public static boolean isNewMenu(Menu menu) {
+        return menu.isBlankItem();
+    }
+
+    /**
+     * Takes the grid place (category, page and cell) of another menu, e.g. the empty cell this menu
+     * is moved or cloned to. A null menu leaves this one as it is.
+     */
+    public void getProperty(Menu menu) {
+        if (menu == null) {
+            return;
+        }
+        this.categoryId = menu.getCategoryId();
+        this.pageNumber = menu.getPageNumber();
+        this.gridPosition = menu.getGridPosition();
+    }
+
+    public Integer getBoxId() {
+        return boxId;
+    }
+
+    public void setBoxId(Integer boxId) {
+        this.boxId = boxId;
+    }
+
+    public String getMenuNameOnBill() {
+        return menuNameOnBill;
+    }
+
+    public void setMenuNameOnBill(String menuNameOnBill) {
+        this.menuNameOnBill = menuNameOnBill;
+    }
+
+    public String getNotes() {
+        return notes;
+    }
+
+    public void setNotes(String notes) {
+        this.notes = notes;
+    }
+
+    public Integer getPrintLabel() {
+        return printLabel;
+    }
+
+    public void setPrintLabel(Integer printLabel) {
+        this.printLabel = printLabel;
+    }
+
+    public Integer getMinQuantity() {
+        return minQuantity;
+    }
+
+    public void setMinQuantity(Integer minQuantity) {
+        this.minQuantity = minQuantity;
+    }
+
+    public Integer getMultiplesOfQuantity() {
+        return multiplesOfQuantity;
+    }
+
+    public void setMultiplesOfQuantity(Integer multiplesOfQuantity) {
+        this.multiplesOfQuantity = multiplesOfQuantity;
+    }
 }

@@ -85,6 +85,26 @@ data class Option(
         get() = additionList.orEmpty()
 
     /**
+     * The option's prices outside (take-away) and for delivery, its name on the working bon and on
+     * the bill, as the menu editor sends them.
+     */
+    @ColumnInfo(name = "option_outdoor_price")
+    @SerializedName("option_outdoor_price")
+    var optionOutdoorPrice: Double? = null
+
+    @ColumnInfo(name = "option_shipping_price")
+    @SerializedName("option_shipping_price")
+    var optionShippingPrice: Double? = null
+
+    @ColumnInfo(name = "option_working_bon_name")
+    @SerializedName("option_working_bon_name")
+    var optionWorkingBonName: String? = null
+
+    @ColumnInfo(name = "option_name_on_bill")
+    @SerializedName("option_name_on_bill")
+    var nameOnBill: String? = null
+
+    /**
      * Private keys are only usable inside this class.
      */
     companion object {
@@ -100,6 +120,12 @@ data class Option(
         const val OPTION_PRICE_POS_3 = "option_price_pos_3"
         private const val ID_LOCAL = "option_id_local"
         private const val COLOR = "color"
+
+        /**
+         * Whether the option is a new row of the menu editor, not yet saved on the server (id 0), so
+         * removing it needs no API call.
+         */
+        fun isEmptyOption(option: Option) = option.id == 0
     }
 
     /**

@@ -43,7 +43,7 @@ class DateTimePickerDialogFragment :
         super.onViewCreated(view, savedInstanceState)
         binding.clickHandler = this
         // Kept on the view model so the same user can be handed to the cart after OK.
-        userViewModel.userSelected = getSelectedItem<User>()
+        userViewModel.userSelected = getSelectedItem() as? User
     }
 
     override fun onClick(v: View) {
@@ -68,7 +68,7 @@ class DateTimePickerDialogFragment :
                         minute
                     )
                 ) {
-                    cartItemViewModel.client = userViewModel.userSelected
+                    cartItemViewModel.table.client = userViewModel.userSelected
                     // Non-inclusive pop keeps cartItemFragment and drops every screen above it.
                     NavHostFragment.findNavController(this).popBackStack(R.id.cartItemFragment, false)
                 }

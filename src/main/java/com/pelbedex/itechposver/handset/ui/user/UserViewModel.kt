@@ -8,9 +8,12 @@ import androidx.lifecycle.switchMap
 import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.base.BaseViewModel
 import com.cynotec.lib.database.entity.User
+import com.cynotec.lib.utils.DateUtils
 import com.pelbedex.itechposver.handset.repository.UserRepository
 
 import javax.inject.Inject
+
+import org.joda.time.LocalDateTime
 
 class UserViewModel @Inject constructor(
     private val userRepository: UserRepository,
@@ -44,5 +47,20 @@ class UserViewModel @Inject constructor(
             )
         }
 
+    /**
+     * The client whose delivery time the date-time dialog sets.
+     */
+    var userSelected: User? = null
 
+    /**
+     * Sets the selected client's delivery time (month zero-based, as the date picker gives it).
+     * Without a client, or for a time already past, nothing is set and false is returned.
+     */
+    fun setDateTimeForShip(year: Int, month: Int, day: Int, hour: Int, minute: Int): Boolean {
+        val user = userSelected ?: return false
+        val dateTime = LocalDateTime(year, month + 1, day, hour, minute)
+        if (dateTime.isBefore(LocalDateTime.now())) return false
+        user.deliveryTime = dateTime.toString(DateUtils.SERVER_DATETIME_FORMAT)
+        return true
+    }
 }

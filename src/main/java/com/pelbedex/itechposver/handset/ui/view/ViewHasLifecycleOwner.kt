@@ -6,6 +6,5 @@ import androidx.lifecycle.LifecycleOwner
  * For views that need a LifecycleOwner supplied by their host; the getter returns it non-null.
  */
 interface ViewHasLifecycleOwner {
-    fun setLifecycleOwner(lifecycleOwner: LifecycleOwner)
-    fun getLifecycleOwner(): LifecycleOwner
+    var lifecycleOwner: LifecycleOwner
 }

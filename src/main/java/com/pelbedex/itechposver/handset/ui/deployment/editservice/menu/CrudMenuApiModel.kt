@@ -91,7 +91,7 @@ data class CrudMenuApiModel(
     // Has no @Expose, so Gson leaves it out only when set to serialize exposed fields alone. Like
     // optionsString, it is declared outside the constructor, so equals, hashCode and copy ignore
     // it.
-    var listOption : List<CrudOptionApiModel> = ArrayList()
+    var listOption : MutableList<CrudOptionApiModel> = ArrayList()
 
     // Stays "[]" until generateOptionString runs, so call it after every change to listOption and
     // before sending, or the options in the request will be out of date.

@@ -51,7 +51,7 @@ class CrudMenuViewModel @Inject constructor(
 ) : BaseViewModel(){
 
     val workingBonsLiveData: LiveData<List<WorkingBon>>
-        get() = editServiceRepository.allWorkingBon
+        get() = editServiceRepository.getAllWorkingBon()
 
     private val suggestPluToggle = ToggleLiveData()
     /**
@@ -115,7 +115,7 @@ class CrudMenuViewModel @Inject constructor(
     /**
      * danh sách rổ
      */
-    val boxesLiveData: LiveData<Array<Box>> = editServiceRepository.boxes
+    val boxesLiveData: LiveData<Array<Box>> = editServiceRepository.getBoxes()
 
     /**
      * thông tin rổ hiện tại: lấy boxId đối chiếu boxesLiveData
@@ -231,7 +231,7 @@ class CrudMenuViewModel @Inject constructor(
     /**
      * kết quả tạo hoặc update menu
      */
-    val createOrUpdateMenuLiveData = MutableLiveData<NetworkResult<Menu?>>()
+    val createOrUpdateMenuLiveData = MutableLiveData<NetworkResult<Menu>>()
 
     /**
      * kết quả tráo đổi hoặc clone vị trí menu
@@ -313,7 +313,7 @@ class CrudMenuViewModel @Inject constructor(
             serviceType = menuServiceTypeEnumLiveData.value!!.key,
             name = toEmptyStringIfNull(menuNameLiveData.value?.originalText),
             color = toEmptyStringIfNull(menuColorLiveData.value, "#FFFFFF"),
-            page = menu.pageNumber,
+            pageNumber = menu.pageNumber,
             gridPosition = menu.gridPosition,
             groupItem = menuGangLiveData.value,
             optionLocation = menuLocationTypeLiveData.value?.key,
@@ -438,10 +438,10 @@ class CrudMenuViewModel @Inject constructor(
                     // When only one side is blank, the non-blank menu takes getProperty from the
                     // blank one and is sent with updateMenu, not swapMenus.
                     secondMenu?.getProperty(firstMenu)
-                    editServiceRepository.updateMenu(secondMenu)
+                    secondMenu?.let { editServiceRepository.updateMenu(it) }
                 } else if (secondMenu?.isBlankItem().parserBoolean()) {
                     firstMenu?.getProperty(secondMenu)
-                    editServiceRepository.updateMenu(firstMenu)
+                    firstMenu?.let { editServiceRepository.updateMenu(it) }
                 } else {
                     editServiceRepository.swapMenus(pair)
                 }
@@ -454,7 +454,7 @@ class CrudMenuViewModel @Inject constructor(
                     firstMenu?.getProperty(secondMenu)
                     // xoá plu của menu clone
                     firstMenu?.plu = null
-                    editServiceRepository.cloneMenu(firstMenu)
+                    firstMenu?.let { editServiceRepository.cloneMenu(it) }
                 }else{
                     null
                 }

@@ -173,7 +173,7 @@ class CrudOptionView @JvmOverloads constructor(
 
         // If no option model is set, the row is shown but not tracked in any list.
         optionObservableModel?.listAdditionObservableModel?.add((additionObservableModel))
-        optionObservableModel?.setOptionShowAdditions(true)
+        optionObservableModel?.optionShowAdditions = true
     }
 
 }
