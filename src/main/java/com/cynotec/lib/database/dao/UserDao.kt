@@ -29,6 +29,10 @@ abstract class UserDao : CommonDao<User> {
     @Query("SELECT * FROM `user` WHERE code_pos = :codePos AND (is_delete IS NULL OR is_delete = 0) LIMIT 1")
     abstract suspend fun findUserByCodePos(codePos: String): User?
 
+    /** The same user as [findUserByCodePos], watched; null when no user has the code. */
+    @Query("SELECT * FROM `user` WHERE code_pos = :codePos AND (is_delete IS NULL OR is_delete = 0) LIMIT 1")
+    abstract fun login(codePos: String): LiveData<User>
+
     @Query("SELECT * FROM `user` WHERE user_id = :userId LIMIT 1")
     abstract suspend fun findUserByIdSuspend(userId: Int?): User?
 

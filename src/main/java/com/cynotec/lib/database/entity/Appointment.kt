@@ -28,6 +28,10 @@ data class Appointment(
     @Ignore
     constructor(id: Int?) : this(id = id ?: 0)
 
+    /** Date and time as one "yyyy-MM-dd HH:mm:ss" text, as the coming-soon query compares them. */
+    val dateTime: String
+        get() = "$date $time"
+
     fun getPersonString(): String = (person ?: 0).toString()
 
     /** The same as [getPersonString], read as a property. */

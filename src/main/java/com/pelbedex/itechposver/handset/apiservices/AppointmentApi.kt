@@ -45,7 +45,7 @@ interface AppointmentApi {
      * relative paths above.
      */
     @GET("/api/v2/appointment/getbyid/{id}")
-    fun getAppointmentById(@Path("id") id: String): Call<ApiResponse<Appointment>>
+    fun getAppointmentById(@Path("id") id: String?): Call<ApiResponse<Appointment>>
 
     /**
      * This path has no v2 segment, unlike the others here.

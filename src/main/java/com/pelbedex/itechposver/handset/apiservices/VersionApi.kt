@@ -9,8 +9,8 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 
 interface VersionApi {
-    @GET("api/v2/versions/getfirst")
-    fun getVersionApp(): LiveData<ApiResponse<Version?>>
+    @get:GET("api/v2/versions/getfirst")
+    val versionApp: LiveData<ApiResponse<Version>>
 
     @FormUrlEncoded
     @POST("api/v2/versions/updateVersion")

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MessagingService : Hilt_MessagingService() {
+class MessagingService : com.google.firebase.messaging.FirebaseMessagingService() {
 
     @Inject lateinit var appointmentRepository: AppointmentRepository
     @Inject lateinit var notificationRepository: NotificationRepository

@@ -3,7 +3,7 @@ package com.pelbedex.itechposver.handset.paging
 /**
  * State of a page load of a paged list: running, done, or failed with [message].
  */
-data class NetworkState(val status: Status, val message: String? = null) {
+data class NetworkState(@JvmField val status: Status, @JvmField val message: String? = null) {
 
     enum class Status {
         RUNNING,

@@ -87,7 +87,7 @@ class AppointmentRepository @Inject constructor(
         })
 
 
-    fun getAppointmentDetail(appointmentId: String) {
+    fun getAppointmentDetail(appointmentId: String?) {
         // Runs as a separate request alongside the detail fetch; neither waits for the other.
         getUnreadAppointmentCount()
         appointmentApi.getAppointmentById(appointmentId).enqueue(object : Callback<ApiResponse<Appointment>> {

@@ -52,7 +52,7 @@ class LoginRepository @Inject constructor(
                         spUtils.setActivatedUrl(it[0])
                         // On success, message carries the Firebase URL rather than error text, and
                         // that URL is both stored and logged.
-                        spUtils.fireBaseUrl = result.message
+                        spUtils.setFireBaseUrl(result.message)
                         HandleTable.logDevice(result.message)
                     }
                 }

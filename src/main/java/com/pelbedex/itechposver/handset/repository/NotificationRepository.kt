@@ -20,7 +20,7 @@ import com.pelbedex.itechposver.handset.common.utils.SPUtils
 import com.cynotec.lib.database.entity.Restaurant
 import com.pelbedex.itechposver.handset.firebase.FirebaseReportManager
 import com.pelbedex.itechposver.handset.objects.DeviceInformation
-import com.pelbedex.itechposver.handset.ui.App
+import com.cynotec.lib.ui.CommonApp
 import javax.inject.Inject
 import retrofit2.Call
 import retrofit2.Callback
@@ -37,7 +37,7 @@ class NotificationRepository @Inject constructor(private val notificationApi: No
         val information = DeviceInformation()
         information.name = Build.DEVICE
         information.deviceId = AppUtils.getDeviceId()
-        information.setToken(spUtils.deviceToken)
+        information.setToken(spUtils.getDeviceToken())
         information.type = "order"
         notificationApi.sendDeviceToken(information.name, information.getToken(), information.deviceId, information.type, information.getAppType()).enqueue(object : Callback<ApiResponse<DeviceInformation>> {
             override fun onResponse(call: Call<ApiResponse<DeviceInformation>>, response: Response<ApiResponse<DeviceInformation>>) {
@@ -89,7 +89,7 @@ class NotificationRepository @Inject constructor(private val notificationApi: No
                 .setProgressiveRenderingEnabled(true)
                 .setResizeOptions(ResizeOptions(200, 200))
                 .build()
-        Fresco.getImagePipeline().fetchDecodedImage(imageRequest, App.context)
+        Fresco.getImagePipeline().fetchDecodedImage(imageRequest, CommonApp.context)
                 .subscribe(object : BaseBitmapDataSubscriber() {
                     override fun onNewResultImpl(bitmap: Bitmap?) {
                         // Fresco releases the bitmap once this callback returns, so it must be

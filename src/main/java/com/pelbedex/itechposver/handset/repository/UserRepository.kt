@@ -33,6 +33,11 @@ class UserRepository @Inject constructor(
     }
     suspend fun findAllUserNotClient() = userDao.findAllStaffWithoutSuperAdmin()
 
+    /**
+     * The user whose POS code is [code]; the live data holds null when no user has it.
+     */
+    fun login(code: String): LiveData<User> = userDao.login(code)
+
     //endregion
     fun findAllUserClient() = userDao.findAllClient()
 

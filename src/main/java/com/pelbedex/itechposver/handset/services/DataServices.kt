@@ -61,6 +61,7 @@ class DataServices : androidx.lifecycle.LifecycleService() {
      * Dispatchers.IO is added after Main.immediate and replaces it, so coroutines in this scope
      * run on the IO pool.
      */
+    @Suppress("DEPRECATION_ERROR")
     private val scope = CoroutineScope(Dispatchers.Main.immediate + context + supervisorJob)
     internal val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var heartbeatJob: Job? = null

@@ -59,6 +59,7 @@ class RequestScanTableComingSoonService : AppLifecycleService() {
     private lateinit var btDeny: Button
     private val context = Dispatchers.IO
     private val supervisorJob = SupervisorJob(context[Job])
+    @Suppress("DEPRECATION_ERROR")
     internal val scope = CoroutineScope(Dispatchers.Main.immediate + context + supervisorJob)
     internal var selectedScanTableRequest: MutableLiveData<RequestScanTableInfo?> = MutableLiveData<RequestScanTableInfo?>()
     internal var showLoading: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)

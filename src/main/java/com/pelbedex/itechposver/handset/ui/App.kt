@@ -14,7 +14,7 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
 @HiltAndroidApp(CommonApp::class)
-class App : com.pelbedex.itechposver.handset.ui.Hilt_App(), Configuration.Provider {
+class App : CommonApp(), Configuration.Provider {
     @Inject
     lateinit var workerFactory: HiltWorkerFactory
 
@@ -48,7 +48,7 @@ class App : com.pelbedex.itechposver.handset.ui.Hilt_App(), Configuration.Provid
     /**
      * WorkManager builds its workers through the Hilt factory and logs only errors.
      */
-    override fun getWorkManagerConfiguration(): Configuration {
+    override val workManagerConfiguration: Configuration get() {
         return Configuration.Builder()
             .setWorkerFactory(workerFactory)
             .setMinimumLoggingLevel(Log.ERROR)
