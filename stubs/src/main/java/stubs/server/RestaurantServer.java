@@ -86,13 +86,25 @@ public final class RestaurantServer {
     }
   }
 
+  /** The folders of the sync download's "other" zip (the app's sync model paths) and the collection each holds. */
+  private static final String[][] SYNC_FOLDERS = {
+      {"users", "users"}, {"roles", "roles"}, {"categories", "categories"}, {"additions", "additions"},
+      {"pos_notes", "notes"}, {"functions", "functions"}, {"user_functions", "user_functions"},
+      {"function_pos", "functions_pos"}, {"payments", "payments"}, {"taxes", "taxes"}, {"types", "types"},
+      {"working_bons", "working_bons"}, {"languages", "languages"}, {"table_types", "table_types"},
+      {"message_kitchens", "message_kitchens"}, {"price_logs", "price_types"}, {"v2_addition_menu_types", "combos"},
+      {"v2_combo_group_menus", "combo_groups"}, {"happy_hours", "happy_hours"}, {"boxes", "boxes"}};
+
   private final Map<String, Object> data;
   private final List<Route> routes = new ArrayList<>();
+  /** The zips of the last sync download, by "folder/name" under files/. */
+  private final Map<String, byte[]> syncFiles = new LinkedHashMap<>();
   private HttpServer http;
 
   private RestaurantServer(Map<String, Object> data) {
     this.data = data;
     routes();
+    synchronization();
   }
 
   /** Starts on loopback (port 0: any free port) with the restaurant of the bundled data file. */
@@ -165,6 +177,14 @@ public final class RestaurantServer {
     get("api/v2/setting/getAllSettingAllType", r -> data.get("settings"));
     get("api/v2/restaurant/getinfo", r -> data.get("restaurant"));
     get("api/v2/versions/getfirst", r -> first("versions"));
+    // The sync download: the restaurant's data packed into three zips, and the markers of its last changes.
+    get("api/v3/sync/downloadUrl", this::syncDownload, true);
+    get("files/{folder}/{name}", r -> {
+      byte[] zip = syncFiles.get(r.param("folder") + "/" + r.param("name"));
+      if (zip == null) throw new Failure(404, "Not found");
+      return zip;
+    }, true);
+    get("api/v3/firebase/synchronization", r -> synchronization(), true);
     post("api/v2/tables/generateTablesFirebase", r -> list("tables"));
     // Staff and clients.
     get("api/v3/users/detail/{id}", r -> find("users", r.param("id")), true);
@@ -231,6 +251,8 @@ public final class RestaurantServer {
     get("api/v2/appointment/getbyid/{id}", r -> find("appointments", r.param("id")));
     get("api/appointment/getView", r -> filter("appointments", new Request(), a -> !"2".equals(text(a.get("is_view")))).size());
     get("api/v3/pendingOrder/detail/{id}", r -> find("pending_orders", r.param("id")));
+    get("api/v3/pendingOrder/count", r -> filter("pending_orders", new Request(),
+        o -> !List.of("accepted", "canceled").contains(text(o.get("status")))).size());
     // Support tickets.
     post("createTicket", r -> create("tickets", r.body));
     get("getTicketDetail/{ticketID}", r -> find("tickets", r.param("ticketID")));
@@ -294,9 +316,9 @@ public final class RestaurantServer {
       return text(file.get("content")).getBytes(StandardCharsets.UTF_8);
     }, true);
     // Restaurant settings and catalogue edits.
-    post("api/restaurant/editRestaurant", r -> merge(map(data.get("restaurant")), r.body));
+    post("api/restaurant/editRestaurant", r -> merge(map(data.get("restaurant")), changed("restaurant", r.body)));
     for (String p : new String[] {"api/posv3/update-setting", "api/setting/updateAllSettingsJson"}) {
-      post(p, r -> merge(map(data.get("settings")), r.body));
+      post(p, r -> merge(map(data.get("settings")), changed("settings", r.body)));
     }
     post("api/v2/working_bons/updateAll", r -> update("working_bons", r.body));
     post("/api/category/addnew", r -> create("categories", r.body));
@@ -465,6 +487,7 @@ public final class RestaurantServer {
     String id = idField(collection);
     if (item.get(id) == null || text(item.get(id)).isEmpty() || number(item.get(id)) == 0) item.put(id, nextId(collection));
     item.putIfAbsent("created_at", LocalDateTime.now().format(DATE_TIME));
+    changed(collection, fields);
     list(collection);
     ((List<Object>) map(data.get(collection)).get("items")).add(item);
     return item;
@@ -473,7 +496,7 @@ public final class RestaurantServer {
   private Map<String, Object> update(String collection, Map<String, Object> fields) {
     String id = idField(collection);
     Object key = fields.get(id) != null ? fields.get(id) : fields.get("id");
-    return merge(find(collection, text(key)), fields);
+    return merge(find(collection, text(key)), changed(collection, fields));
   }
 
   private static Map<String, Object> merge(Map<String, Object> item, Map<String, Object> fields) {
@@ -484,6 +507,7 @@ public final class RestaurantServer {
 
   private Object remove(String collection, String id) {
     Map<String, Object> item = find(collection, id);
+    changed(collection, item);
     listOf(map(data.get(collection)).get("items")).remove(item);
     return item;
   }
@@ -501,6 +525,57 @@ public final class RestaurantServer {
     answer.put("total_pages", pages);
     answer.put("count", items.size());
     return answer;
+  }
+
+  // ---- sync download ----
+
+  /** The markers the server also keeps in Firebase: when the users ("users") and the other synced data ("app") last
+   *  changed (the server's start at first), and the update url when the data file's "synchronization" names one. */
+  private Map<String, Object> synchronization() {
+    return map(data.computeIfAbsent("synchronization", k -> {
+      String now = LocalDateTime.now().format(DATE_TIME);
+      return new LinkedHashMap<>(Map.of("app", now, "users", now));
+    }));
+  }
+
+  /** Moves the marker of a changed collection that the sync download carries; gives the fields back. */
+  private Map<String, Object> changed(String collection, Map<String, Object> fields) {
+    boolean synced = List.of("menus", "options", "settings", "restaurant").contains(collection);
+    for (String[] folder : SYNC_FOLDERS) synced |= folder[1].equals(collection);
+    if (synced) synchronization().put(collection.equals("users") ? "users" : "app", LocalDateTime.now().format(DATE_TIME));
+    return fields;
+  }
+
+  /** Packs the data as it stands into the three zips of a sync (menus, options, everything else: one folder per
+   *  kind of data, named as the app's sync models name them) and answers where to download them. */
+  private Map<String, Object> syncDownload(Request request) {
+    Map<String, Object> other = new LinkedHashMap<>();
+    for (String[] folder : SYNC_FOLDERS) other.put(folder[0] + "/" + folder[0] + ".json", list(folder[1]));
+    other.put("settings/settings.json", data.get("settings"));
+    other.put("restaurants/restaurants.json", List.of(data.get("restaurant")));
+    other.put("display_code/display_code.json",
+        java.util.Collections.singletonMap("restaurant_display_code", map(data.get("restaurant")).get("code")));
+    Map<String, Object> answer = new LinkedHashMap<>();
+    answer.put("menus_url", zip(request, "compress-menus/menus.zip", Map.of("menus.json", list("menus"))));
+    answer.put("options_url", zip(request, "compress-options/options.zip", Map.of("options.json", list("options"))));
+    answer.put("other_url", zip(request, "sys_all_data/other.zip", other));
+    return answer;
+  }
+
+  /** Keeps a zip of the entries (each as JSON) under files/ and gives its url. */
+  private String zip(Request request, String path, Map<String, Object> entries) {
+    java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+    try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+      for (Map.Entry<String, Object> entry : entries.entrySet()) {
+        zip.putNextEntry(new java.util.zip.ZipEntry(entry.getKey()));
+        zip.write(GSON.toJson(entry.getValue()).getBytes(StandardCharsets.UTF_8));
+        zip.closeEntry();
+      }
+    } catch (IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
+    syncFiles.put(path, bytes.toByteArray());
+    return request.base + "files/" + path;
   }
 
   // ---- orders, cash and reports ----
@@ -694,7 +769,9 @@ public final class RestaurantServer {
     synchronized (this) {
       bytes = answer instanceof byte[] ? (byte[]) answer : GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
     }
-    exchange.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "text/csv; charset=utf-8" : "application/json; charset=utf-8");
+    String type = !(answer instanceof byte[]) ? "application/json; charset=utf-8"
+        : exchange.getRequestURI().getPath().endsWith(".zip") ? "application/zip" : "text/csv; charset=utf-8";
+    exchange.getResponseHeaders().set("Content-Type", type);
     exchange.sendResponseHeaders(code, bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(bytes);
