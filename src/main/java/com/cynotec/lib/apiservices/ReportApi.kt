@@ -62,7 +62,7 @@ interface ReportApi {
         @Field("from") from: String,
         @Field("to") to: String,
         @Field("need_print_by_pos") needPrintByPos: Int
-    ): Response<ApiResponse<Any>>
+    ): Response<ApiResponse<XZMBonModel>>
 
     @FormUrlEncoded
     @POST("api/v3/report/createLogMBonByCode")

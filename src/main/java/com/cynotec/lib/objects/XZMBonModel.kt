@@ -10,7 +10,8 @@ import com.google.gson.annotations.SerializedName
  */
 data class XZMBonModel(
     @SerializedName("id") val zBonId: String? = null,
-    @SerializedName("user_name") val userName: String? = null,
+    @SerializedName("user_id") val userId: Int? = null,
+    @SerializedName("user_name") var userName: String? = null,
     @SerializedName("first_order") val firstOrder: String? = null,
     @SerializedName("last_order") val lastOrder: String? = null,
     @SerializedName("created_at") val createdAt: String? = null,

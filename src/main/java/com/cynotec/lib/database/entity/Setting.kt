@@ -304,6 +304,12 @@ data class Setting(
 
     fun getShowRestaurantInformationWhenPrintReportEndDay(): String? = showRestaurantInformationWhenPrintReportEndDay
 
+    /** The code the EC statistics requests send in their "hidden-code" header. */
+    @SerializedName("pos_hidden_key")
+    private var posHiddenKey: String? = null
+
+    fun getPosHiddenKey(): String? = posHiddenKey
+
     /** Table types (comma separated ids) whose orders print an info bon. */
     @SerializedName("list_table_type_print_info_bon")
     private var listTableTypePrintInfoBon: String? = null

@@ -53,7 +53,7 @@ class ReportEndDayFragment :
                         else {
                             // The id stored in the activity-scoped view model restores the earlier
                             // selection when the view is rebuilt.
-                            staffAdapter?.setStaffs(data = result.data, selectedUserId = reportViewModel.selectedUser?.id, 0)
+                            staffAdapter?.setStaffs(allStaff = result.data, selectedStaffId = reportViewModel.selectedUser?.id, 0)
                         }
                     }
                     is NetworkResult.Failure -> {
@@ -138,7 +138,7 @@ class ReportEndDayFragment :
         if (reportViewModel.currentUser?.isManager == true) {
             binding.btPrint.text = getString(R.string.pay)
             binding.rvStaff.visibility = View.VISIBLE
-            staffAdapter = StaffAdapter(onSelectedItemListener = {
+            staffAdapter = StaffAdapter(onStaffClickListener = {
                 reportViewModel.selectedUser = it
                 reportViewModel.getPayWithStaffInformation()
             })

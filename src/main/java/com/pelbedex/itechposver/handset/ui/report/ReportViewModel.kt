@@ -15,7 +15,6 @@ import com.cynotec.lib.database.dao.PaymentMethodDao
 import com.cynotec.lib.database.entity.Setting
 import com.cynotec.lib.database.entity.User
 import com.cynotec.lib.objects.EcStatisticModel
-import com.cynotec.lib.objects.KitchenScreenData
 import com.cynotec.lib.objects.RoleOfTablet
 import com.cynotec.lib.objects.StaffPayToRestaurantLog
 import com.cynotec.lib.objects.XZMBonItem
@@ -76,8 +75,7 @@ class ReportViewModel @Inject constructor(
                     if (getCurrentUser()?.isManager() == true) {
                         getStaffNeedPayToRestaurant.toggle()
                     }
-                    // The receipt header is built from the log the server returned, which may be
-                    // null.
+                    // The receipt header is built from the log the server returned.
                     printPayToRestaurant(it.data)
                 }
             }
@@ -105,15 +103,15 @@ class ReportViewModel @Inject constructor(
             val xzmBonItemPrint = XZMBonItem.PrintReportEndDay()
             val list = arrayListOf<XZMBonItemDetail>()
             list.addAll(xzmBonItemPrint.initHeader())
-            list.addAll(reportEndDay.getBonItemDetails())
+            list.addAll(reportEndDay.bonItemDetails)
             xzmBonRepository.print(list, showRestaurantInformationWhenPrintReportEndDay)
         }
     }
 
-    private fun printPayToRestaurant(staffPayToRestaurantLog: StaffPayToRestaurantLog?) {
+    private fun printPayToRestaurant(staffPayToRestaurantLog: StaffPayToRestaurantLog) {
         val list = arrayListOf<XZMBonItemDetail>()
         list.addAll(reportEndDay.initHeader(staffPayToRestaurantLog))
-        list.addAll(reportEndDay.getBonItemDetails())
+        list.addAll(reportEndDay.bonItemDetails)
         xzmBonRepository.print(list, showRestaurantInformationWhenPrintReportEndDay)
     }
 
@@ -143,7 +141,7 @@ class ReportViewModel @Inject constructor(
     suspend fun countOrdersWithoutCashUrl(
         startDate: String,
         endDate: String
-    ): NetworkResult<List<EcStatisticModel>?> =
+    ): NetworkResult<List<EcStatisticModel>> =
         reportRepository.countOrdersWithoutCashUrl(
             startDate,
             endDate,
@@ -154,11 +152,11 @@ class ReportViewModel @Inject constructor(
     private inner class StaffPayToRestaurantMapper(
         private val reportRepository: ReportRepository
     ) :
-        Function<KitchenScreenData?, LiveData<Event<NetworkResult<List<User?>?>?>?>?> {
+        Function<Any?, LiveData<Event<NetworkResult<List<User>>>>> {
 
         // The input is ignored. Each toggle refetches and emits Loading, then Success or Failure.
         // A result of any other kind leaves only Loading.
-        override fun apply(input: KitchenScreenData?): LiveData<Event<NetworkResult<List<User?>?>?>?>? {
+        override fun apply(input: Any?): LiveData<Event<NetworkResult<List<User>>>> {
             return Transformations.map(liveData(Dispatchers.IO) {
                 emit(NetworkResult.Loading())
                 val ids = reportRepository.getListStaffIdsNeedPayToRestaurant(getCurrentUser()?.id)
