@@ -1,6 +1,7 @@
 package com.cynotec.lib.api
 
 import com.cynotec.lib.base.Event
+import com.cynotec.lib.utils.handleNetworkResult
 import retrofit2.Response
 
 /**
@@ -35,6 +36,12 @@ sealed class NetworkResult<out T> {
      * The same as [isLoading], for callers that ask it as a call.
      */
     fun isLoading(): Boolean = this is Loading
+
+    /**
+     * The short form of the handleNetworkResult extension whose only (trailing) lambda is the
+     * success callback; a member, so that it wins over the extension's trailing loading callback.
+     */
+    fun handleNetworkResult(onSuccess: (Success<T>) -> Unit) = handleNetworkResult(this, onSuccess = onSuccess)
 
     companion object {
 

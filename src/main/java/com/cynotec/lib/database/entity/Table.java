@@ -835,6 +835,10 @@ public class Table extends BaseEntity {
     private String transactionUUID;
     private boolean waitingForTseTransaction;
     private boolean buffetIsWaitingCheckout;
+    /**
+     * The client was entered without a pickup time where the restaurant allows short transactions.
+     */
+    private boolean allowShortTransaction;
     private String saleOffNote;
     private Long kitchenScreenUpdatedAt;
     private Integer waiting;
@@ -904,6 +908,14 @@ public class Table extends BaseEntity {
 
     public void setBuffetIsWaitingCheckout(boolean buffetIsWaitingCheckout) {
         this.buffetIsWaitingCheckout = buffetIsWaitingCheckout;
+    }
+
+    public boolean getAllowShortTransaction() {
+        return allowShortTransaction;
+    }
+
+    public void setAllowShortTransaction(boolean allowShortTransaction) {
+        this.allowShortTransaction = allowShortTransaction;
     }
 
     public String getSaleOffNote() {

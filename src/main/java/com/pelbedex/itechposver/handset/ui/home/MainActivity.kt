@@ -128,7 +128,7 @@ class MainActivity : BaseAppMainActivity() {
 
     private fun setupNewScheduledThreadPool() {
         if (cartItemViewModel.spUtils.serverSetting.isFastFoodTse) {
-            showLoadingTse(true, " Connecting to TSE")
+            showLoading(true, " Connecting to TSE")
             lifecycleScope.launch {
                 // The TSE is loaded before the queues and print helper are set up. The scheduler
                 // starts even when the TSE is not valid.
@@ -144,7 +144,7 @@ class MainActivity : BaseAppMainActivity() {
                 FileUtils.deleteFileByDatetime()
                 // The loading indicator is hidden before the validity check, so the error dialog
                 // is not covered by it.
-                this@MainActivity.showLoadingTse(false)
+                this@MainActivity.showLoading(false)
                 if(!WormManager.isValid){
                     this@MainActivity.showConfirmDialog(message = "Can not connect to TSE")
                 }

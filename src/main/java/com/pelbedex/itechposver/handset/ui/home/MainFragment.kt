@@ -45,7 +45,6 @@ import com.cynotec.lib.utils.parseBoolean
 import com.cynotec.lib.utils.parserLong
 import com.cynotec.lib.utils.showConfirmDialog
 import com.cynotec.lib.utils.toRequestBody
-import com.pelbedex.itechposver.handset.common.base.setOnAllowAccessListener
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.apiservices.TaxInspectionApi
 import com.pelbedex.itechposver.handset.common.utils.getCartItemActivity

@@ -10,7 +10,6 @@ import com.cynotec.lib.sealed.StatusWithData
 import com.cynotec.lib.utils.deviceName
 import com.cynotec.lib.utils.parserBoolean
 import com.cynotec.lib.utils.showSnackBar
-import com.pelbedex.itechposver.handset.common.base.setOnAllowAccessListener
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.AppActivity
 import com.pelbedex.itechposver.handset.common.base.AppFragmentHasUserFunction

@@ -32,12 +32,12 @@ class EnterNumbersPeopleFragment : com.cynotec.lib.base.BaseDialogFragment<com.p
         super.onStart()
         dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
         // The dialog is 40% of the screen width, for example 1080 px gives 432 px.
-        dialog?.window?.setLayout((getDisplayMetrics().widthPixels * 0.4).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
+        dialog?.window?.setLayout((displayMetrics.widthPixels * 0.4).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        actionEnum = selectedItem as? ActionEnum
+        actionEnum = getSelectedItem() as? ActionEnum
         binding.clickHandler = this
         cartItemViewModel.table.run {
             // A table that already has a count only pops back on close instead of leaving the cart
@@ -99,7 +99,7 @@ class EnterNumbersPeopleFragment : com.cynotec.lib.base.BaseDialogFragment<com.p
         isSelected = true
         // Here the count goes to the split order only; the table count is left unchanged.
         if (actionEnum == ActionEnum.SplitBill || actionEnum == ActionEnum.GuestLeaveTable) {
-            orderViewModel.setNumberPeopleOnOrderSplit(numbersPeople)
+            orderViewModel.numberPeopleOnOrderSplit = numbersPeople
             navigate(R.id.splitBillFragment, R.id.checkoutFragment, actionEnum)
         } else {
             // Zero and negative counts are refused, except the special value

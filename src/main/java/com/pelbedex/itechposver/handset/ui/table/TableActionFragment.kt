@@ -215,7 +215,7 @@ class TableActionFragment : com.cynotec.lib.base.BaseFragment<FragmentCartItemMo
             R.id.btAssignStaff -> {
                 navigate(
                     R.id.assignStaff,
-                    cartScreenId, selectedCartItem
+                    cartScreenId, getSelectedCartItem()
                 )
             }
 
