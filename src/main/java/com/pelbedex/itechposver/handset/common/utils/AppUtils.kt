@@ -43,6 +43,7 @@ fun Application.getMainActivity(spUtils: CommonSPUtils): Class<*> = if (ScreenMo
 /** The same, called with the application (or its context) as the argument. */
 fun getLoginActivity(context: Context): Class<*> = (context.applicationContext as Application).getLoginActivity()
 
+@JvmName("mainActivityOf")
 fun getMainActivity(app: Application, spUtils: CommonSPUtils): Class<*> = app.getMainActivity(spUtils)
 
 /**

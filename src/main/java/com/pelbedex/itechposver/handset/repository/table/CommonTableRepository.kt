@@ -296,6 +296,7 @@ abstract class CommonTableRepository(
         }
     }
 
+    @JvmName("firePathToTableOf")
     protected fun getFirePathToTable(
         tableId: Long?,
         updateToFireBaseStatus: MutableLiveData<Event<StatusEnum>>?
