@@ -67,6 +67,13 @@ class TableViewModel @Inject constructor(
 
     val liveTableSelected = MutableLiveData<Table>()
 
+    /** The list layout's Open Table button (fragment_beauty_list_table): the selected table, to open its cart. */
+    val eventOpenTable = MutableLiveData<Event<Table>>()
+
+    fun openTable() {
+        liveTableSelected.value?.let { eventOpenTable.value = Event(it) }
+    }
+
     var table: Table? = null
 
     /**
