@@ -14,7 +14,7 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
 @HiltAndroidApp(CommonApp::class)
-class App : CommonApp(), Configuration.Provider {
+class App : com.pelbedex.itechposver.handset.ui.Hilt_App(), Configuration.Provider {
     @Inject
     lateinit var workerFactory: HiltWorkerFactory
 
