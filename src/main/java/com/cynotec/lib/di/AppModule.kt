@@ -1,6 +1,7 @@
 package com.cynotec.lib.di
 
 import android.app.Application
+import android.content.Context
 import com.cynotec.lib.utils.CommonSPUtils
 import com.google.gson.Gson
 import dagger.Module
@@ -22,6 +23,12 @@ class AppModule {
     @Provides
     fun provideCommonSPUtils(app: Application): CommonSPUtils =
         CommonSPUtils(app).also { CommonAppInjector.init(it) }
+
+    /**
+     * The plain Context that the app's SPUtils (and its checked-in factory) is built with.
+     */
+    @Provides
+    fun provideContext(app: Application): Context = app
 
     @Singleton
     @Provides
