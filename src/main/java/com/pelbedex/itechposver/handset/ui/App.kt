@@ -13,7 +13,7 @@ import com.cynotec.lib.ui.CommonApp
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
-@HiltAndroidApp(CommonApp::class)
+@HiltAndroidApp
 class App : CommonApp(), Configuration.Provider {
     @Inject
     lateinit var workerFactory: HiltWorkerFactory

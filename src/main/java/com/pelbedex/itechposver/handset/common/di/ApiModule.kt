@@ -19,6 +19,8 @@ import com.pelbedex.itechposver.handset.apiservices.VoucherApi
 import com.pelbedex.itechposver.handset.apiservices.WorkingBonApi
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 
 import javax.inject.Named
@@ -31,6 +33,7 @@ import retrofit2.Retrofit
  * first injected. Repeated get() calls on one Lazy return the same instance.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object ApiModule {
     @Singleton
     @Provides

@@ -51,6 +51,8 @@ import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.database.OrderDatabase
 import com.pelbedex.itechposver.handset.ui.splash.SplashActivity
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import java.util.concurrent.Executors
 import javax.inject.Singleton
@@ -60,6 +62,7 @@ import javax.inject.Singleton
  * instance, so all DAOs share its connection and transactions.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object RoomModule {
     @Provides
     @Singleton

@@ -11,11 +11,12 @@ import com.cynotec.lib.database.entity.Restaurant
 import com.cynotec.lib.database.entity.Setting
 import com.cynotec.lib.database.entity.User
 import com.pelbedex.itechposver.handset.objects.CustomBillModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class SPUtils @Inject constructor(context: Context) {
+class SPUtils @Inject constructor(@ApplicationContext context: Context) {
 
     /**
      * All values live in the default preferences file. apply() updates memory at once, so later
