@@ -1,0 +1,25 @@
+package com.pelbedex.itechposver.handset.start;
+
+import com.cynotec.lib.ui.CommonApp;
+import com.google.firebase.FirebaseApp;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/**
+ * On a device the manifest's FirebaseInitProvider makes the default FirebaseApp from the
+ * google-services values before App.onCreate; Robolectric installs no content providers, so the
+ * default app is made here from the same values when it is first asked for (App.onCreate starts
+ * Crashlytics). Named in robolectric.properties for every test.
+ */
+@Implements(FirebaseApp.class)
+public class ShadowFirebaseApp {
+
+  @Implementation
+  protected static FirebaseApp getInstance() {
+    for (FirebaseApp app : FirebaseApp.getApps(CommonApp.getContext())) {
+      if (FirebaseApp.DEFAULT_APP_NAME.equals(app.getName())) return app;
+    }
+    return FirebaseApp.initializeApp(CommonApp.getContext());
+  }
+}
