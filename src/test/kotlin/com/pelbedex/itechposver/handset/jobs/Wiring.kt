@@ -1,0 +1,81 @@
+package com.pelbedex.itechposver.handset.jobs
+
+import android.app.Application
+import android.os.Looper
+import android.provider.Settings
+import androidx.lifecycle.LiveData
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.cynotec.lib.base.livedata.RefreshSocketLiveData_Factory
+import com.cynotec.lib.database.entity.User
+import com.cynotec.lib.di.AppModule
+import com.cynotec.lib.di.BaseApiModule
+import com.cynotec.lib.ui.CommonApp
+import com.pelbedex.itechposver.handset.common.di.ApiModule
+import com.pelbedex.itechposver.handset.database.OrderDatabase
+import com.pelbedex.itechposver.handset.factory.CartItemRepositoryFactory
+import com.pelbedex.itechposver.handset.repository.FiskalyRepository
+import com.pelbedex.itechposver.handset.repository.LogsRepository
+import com.pelbedex.itechposver.handset.repository.OrderRepository
+import com.pelbedex.itechposver.handset.repository.WorkingBonRepository
+import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
+import org.robolectric.Shadows.shadowOf
+import stubs.server.RestaurantServer
+
+/** The application base the data layer reads its context from (the app's App extends it). */
+class JobTestApp : CommonApp()
+
+/**
+ * The data layer as the Hilt modules build it: the in-memory OrderDatabase, the settings pointed
+ * at the stand-in server (and an in-memory Firebase), and the repositories over its Retrofit APIs.
+ * A waiter (id 7) is signed in.
+ */
+class Wiring {
+    val server: RestaurantServer = RestaurantServer.start(0)
+    val app = ApplicationProvider.getApplicationContext<Application>()
+    init {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "handset-1")
+    }
+    val db = Room.inMemoryDatabaseBuilder(app, OrderDatabase::class.java).allowMainThreadQueries().build()
+    val spUtils = AppModule().provideCommonSPUtils(app).apply {
+        setActivatedUrl(server.baseUrl())
+        setFirebaseUrl("https://job-tests.firebaseio.test")
+        setCurrentUser(User(id = 7, firstName = "Ana", roleId = 4))
+    }
+    val retrofit = BaseApiModule.provideRetrofit(BaseApiModule.provideOkHttpClient(spUtils), AppModule().provideGson())
+    private val lazyRetrofit = dagger.Lazy { retrofit }
+    val orderApi = BaseApiModule.provideOrderApi(retrofit)
+    val logsRepository = LogsRepository(ApiModule.provideLogsApi(lazyRetrofit), spUtils)
+    val fiskalyRepository = FiskalyRepository(BaseApiModule.provideFiskalyApi(retrofit), logsRepository)
+    val workingBonRepository =
+        WorkingBonRepository(ApiModule.provideWorkingBonApi(lazyRetrofit), db.getWorkingBonDao(), db.getOrderDao())
+    val orderRepository = OrderRepository(orderApi, db.getUserDao())
+
+    fun factory() = CartItemRepositoryFactory(
+        spUtils, db.getTableDao(), db.getCartItemDao(), orderRepository, logsRepository, fiskalyRepository,
+        workingBonRepository, orderApi, ApiModule.provideFirebaseUpdateApi(lazyRetrofit)
+    )
+
+    fun cartViewModel() = CartItemViewModel(
+        RefreshSocketLiveData_Factory.newInstance(), db.getTableDao(), db.getCartItemDao(), db.getFunctionPosDao(),
+        logsRepository, workingBonRepository, factory(), fiskalyRepository, spUtils, db.getMenuDao(), db.getOrderDao(),
+        db.getCategoryDao(), db.getStaffServiceAreaDao(), db.getSaleoffDao(), db.getLocationSaleoffDao(),
+        db.getLocationSaleoffMenuDao()
+    )
+
+    fun close() {
+        db.close()
+        server.stop()
+    }
+}
+
+/** Waits (main looper idled) until the live data holds a value that passes [done]. */
+fun <T> LiveData<T>.await(done: (T) -> Boolean = { true }): T? {
+    observeForever { }
+    repeat(250) {
+        shadowOf(Looper.getMainLooper()).idle()
+        value?.let { if (done(it)) return it }
+        Thread.sleep(20)
+    }
+    return value
+}
