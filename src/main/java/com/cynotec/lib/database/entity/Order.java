@@ -139,7 +139,7 @@ public class Order extends BaseEntity implements Cloneable {
     public List<OrderItem> orderItems;
     @SerializedName(ORDER_PAYMENTS)
     @Ignore
-    public List<OrderPaymentMethod> orderPaymentMethods;
+    public List<OrderPaymentMethod> orderPaymentMethods = new ArrayList<>();
     @SerializedName(SALE_OFF)
     private Double saleoff;
     /**
