@@ -679,7 +679,8 @@ public final class RestaurantServer {
     for (Map<String, Object> c : cashOuts(staffId, true)) putIn += number(c.get("cash_out_money"));
     for (Map<String, Object> c : cashOuts(staffId, false)) out += number(c.get("cash_out_money"));
     Map<String, Object> report = report(staffId, LocalDate.now().toString());
-    double cash = number(map(report.get("payments")).getOrDefault("1", 0.0));
+    double cash = 0;
+    for (Object p : listOf(report.get("payments"))) if ("1".equals(text(map(p).get("payment_id")))) cash += number(map(p).get("total_money"));
     Map<String, Object> wallet = new LinkedHashMap<>();
     wallet.put("money_left_in_cash_first_in_date", putIn);
     wallet.put("total_cash_payment", cash);
@@ -725,7 +726,14 @@ public final class RestaurantServer {
     report.put("total_money", total);
     report.put("total_tip", tips);
     report.put("count_orders", count);
-    report.put("payments", payments);
+    List<Map<String, Object>> paymentList = new ArrayList<>();
+    for (Map.Entry<String, Object> p : payments.entrySet()) {
+      Map<String, Object> payment = new LinkedHashMap<>();
+      payment.put("payment_id", p.getKey().isEmpty() ? null : (int) number(p.getKey()));
+      payment.put("total_money", p.getValue());
+      paymentList.add(payment);
+    }
+    report.put("payments", paymentList);
     report.put("taxes", taxes);
     return report;
   }
