@@ -2,6 +2,9 @@ package com.pelbedex.itechposver.handset.start;
 
 import com.cynotec.lib.ui.CommonApp;
 import com.google.firebase.FirebaseApp;
+import android.app.Application;
+import android.content.ComponentName;
+import org.robolectric.Shadows;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -20,6 +23,10 @@ public class ShadowFirebaseApp {
     for (FirebaseApp app : FirebaseApp.getApps(CommonApp.getContext())) {
       if (FirebaseApp.DEFAULT_APP_NAME.equals(app.getName())) return app;
     }
+    // Nor does it run the Firebase sessions service that Crashlytics binds: the binding is refused
+    // (as for a service that is not there) instead of handing back no binder.
+    Shadows.shadowOf((Application) CommonApp.getContext()).declareComponentUnbindable(
+        new ComponentName(CommonApp.getContext(), "com.google.firebase.sessions.SessionLifecycleService"));
     return FirebaseApp.initializeApp(CommonApp.getContext());
   }
 }

@@ -31,12 +31,14 @@ import com.pelbedex.itechposver.handset.repository.SyncDataRepository
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.android.Android
 import java.io.File
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SyncDataV2ViewModel @Inject constructor(
     val syncDataRepository: SyncDataRepository,
     val logsRepository: LogsRepository,
