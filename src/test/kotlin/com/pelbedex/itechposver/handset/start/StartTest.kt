@@ -6,14 +6,19 @@ import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import com.cynotec.lib.ui.introduce.IntroduceViewModel
 import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.R
+import com.pelbedex.itechposver.handset.common.utils.getLoginActivity
 import com.pelbedex.itechposver.handset.ui.activated.ActivatedActivity
 import com.pelbedex.itechposver.handset.ui.splash.SplashActivity
+import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataActivity
+import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataV2ViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,13 +51,13 @@ class StartTest {
     private fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
     /** Runs the main looper until [done] holds, while the app's background work goes on. */
-    private fun await(done: () -> Boolean) {
+    private fun await(shown: () -> Any? = { null }, done: () -> Boolean) {
         repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)
         }
-        throw AssertionError("not reached")
+        throw AssertionError("not reached; the screen shows: ${shown()}")
     }
 
     @Test
@@ -71,5 +76,29 @@ class StartTest {
         assertEquals("This activation code is not valid", message.text.toString())
         assertFalse(spUtils.isActivated)
         assertNull(nextStarted())
+    }
+
+    @Test
+    fun behindActivationTheSplashSyncsTheServersDataIntoRoomThenReachesLogin() {
+        // What a successful activation stores: the server url (above) and the Firebase url.
+        spUtils.firebaseUrl = "https://start-test.firebaseio.test"
+        IntroduceViewModel().setIntroduced()
+
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val sync = nextStarted()!!
+        assertEquals(SyncDataActivity::class.java.name, sync.component!!.className)
+
+        val screen = Robolectric.buildActivity(SyncDataActivity::class.java, sync).setup().get()
+        var restart: Intent? = null
+        await({ screen.findViewById<TextView>(R.id.tvMessage)?.text }) { restart = nextStarted(); restart != null }
+        assertEquals(SplashActivity::class.java.name, restart!!.component!!.className)
+        assertTrue(spUtils.isSynchronizedData)
+        val db = (screen.commSyncDataViewModel as SyncDataV2ViewModel).orderDatabase.openHelper.readableDatabase
+        fun count(table: String) = db.query("SELECT COUNT(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }
+        assertEquals(server.items("users").size, count("user"))
+        assertEquals(server.items("menus").size, count("menu"))
+
+        Robolectric.buildActivity(SplashActivity::class.java, restart).setup()
+        assertEquals(getLoginActivity(app).name, nextStarted()!!.component!!.className)
     }
 }
