@@ -24,12 +24,7 @@ object BitmapUtils {
 
     @JvmStatic
     fun getPrintWidth(): Int {
-        val paint = TextPaint().apply {
-            isAntiAlias = true
-            textSize = 30f
-            color = Color.BLACK
-            typeface = Typeface.create(Typeface.MONOSPACE, Typeface.NORMAL)
-        }
+        val paint = printPaint(30f)
         val line = "-".repeat(29)
         val bounds = Rect()
         paint.getTextBounds(line, 0, line.length, bounds)
@@ -61,12 +56,7 @@ object BitmapUtils {
     @JvmStatic
     fun convertTextBlackBitmap(text: String?, textSize: Int): Bitmap? {
         if (text.isNullOrEmpty()) return null
-        val paint = TextPaint().apply {
-            isAntiAlias = true
-            this.textSize = textSize.toFloat()
-            color = Color.BLACK
-            typeface = Typeface.create(Typeface.MONOSPACE, Typeface.NORMAL)
-        }
+        val paint = printPaint(textSize.toFloat())
         val width = getPrintWidth()
         val layout = StaticLayout.Builder.obtain(text, 0, text.length, paint, width)
             .setAlignment(Layout.Alignment.ALIGN_NORMAL)
@@ -77,5 +67,13 @@ object BitmapUtils {
         canvas.drawColor(Color.WHITE)
         layout.draw(canvas)
         return bitmap
+    }
+
+    /** The monospace print font, black, of the given size. */
+    private fun printPaint(size: Float) = TextPaint().apply {
+        isAntiAlias = true
+        textSize = size
+        color = Color.BLACK
+        typeface = Typeface.create(Typeface.MONOSPACE, Typeface.NORMAL)
     }
 }

@@ -1,12 +1,7 @@
 package com.pelbedex.itechposver.handset.jobs
 
 import com.cynotec.lib.database.entity.CartItem
-import com.cynotec.lib.database.entity.Menu
-import com.cynotec.lib.database.entity.Option
 import com.cynotec.lib.database.entity.Table
-import com.cynotec.lib.objects.MenuWithOptions
-import com.cynotec.lib.objects.OptionWithAdditions
-import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,14 +17,6 @@ class CartJobTest {
 
     @After
     fun close() = wiring.close()
-
-    private fun menu(id: Int, name: String, price: Double) = MenuWithOptions().apply {
-        menu = Gson().fromJson("""{"menu_id":$id,"name":"$name","price":$price,"tax_id":2,"type_id":1}""", Menu::class.java)
-        optionWithAdditions = listOf(OptionWithAdditions(
-            Gson().fromJson("""{"option_id":$id,"menu_id":$id,"option_name":"$name","option_price":$price}""", Option::class.java),
-            emptyList()
-        ))
-    }
 
     @Test
     fun theSameMenuAddsUpOnOneLineAndATableDiscountLowersEveryLine() {

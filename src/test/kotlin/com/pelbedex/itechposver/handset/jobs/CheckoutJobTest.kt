@@ -2,16 +2,11 @@ package com.pelbedex.itechposver.handset.jobs
 
 import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.base.pos.lang.PrintLanguageFactory
-import com.cynotec.lib.database.entity.Menu
-import com.cynotec.lib.database.entity.Option
 import com.cynotec.lib.database.entity.PaymentMethod
 import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.enums.PrintType
-import com.cynotec.lib.objects.MenuWithOptions
-import com.cynotec.lib.objects.OptionWithAdditions
 import com.cynotec.lib.repository.PrintRepository
 import com.cynotec.lib.repository.SumUpRepository
-import com.google.gson.Gson
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
 import com.pelbedex.itechposver.handset.ui.order.OrderViewModel
 import kotlinx.coroutines.runBlocking
@@ -40,13 +35,7 @@ class CheckoutJobTest {
     fun aPaidOrderIsSavedWithItsItemsPaymentAndTipAndTheTableIsEmptied() {
         val cart = wiring.cartViewModel()
         cart.table = Table().apply { id = 3L; name = "3"; type = 0 }
-        val soup = MenuWithOptions().apply {
-            menu = Gson().fromJson("""{"menu_id":4,"name":"Soup","price":6.0,"tax_id":2,"type_id":1}""", Menu::class.java)
-            optionWithAdditions = listOf(OptionWithAdditions(
-                Gson().fromJson("""{"option_id":4,"menu_id":4,"option_name":"Soup","option_price":6.0}""", Option::class.java),
-                emptyList()
-            ))
-        }
+        val soup = menu(4, "Soup", 6.0)
         cart.addCartItem(soup, soup.optionWithAdditions[0])
         cart.addCartItem(soup, soup.optionWithAdditions[0])
         cart.cartItemListLiveData.await { it.isNotEmpty() }

@@ -1,15 +1,10 @@
 package com.pelbedex.itechposver.handset.jobs
 
 import com.cynotec.lib.base.pos.lang.PrintLanguageFactory
-import com.cynotec.lib.database.entity.Menu
-import com.cynotec.lib.database.entity.Option
 import com.cynotec.lib.database.entity.OrderPaymentMethod
 import com.cynotec.lib.database.entity.PaymentMethod
 import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.enums.PrintType
-import com.cynotec.lib.objects.MenuWithOptions
-import com.cynotec.lib.objects.OptionWithAdditions
-import com.google.gson.Gson
 import com.pelbedex.itechposver.handset.print.PrintBillHelper
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -32,13 +27,7 @@ class PrintJobTest {
     fun theBillListsTheItemsWithQuantityTheTotalAndThePayment() {
         val cart = wiring.cartViewModel()
         cart.table = Table().apply { id = 9L; name = "9"; type = 0 }
-        val pasta = MenuWithOptions().apply {
-            menu = Gson().fromJson("""{"menu_id":5,"name":"Pasta","price":9.5,"tax_id":2,"type_id":1}""", Menu::class.java)
-            optionWithAdditions = listOf(OptionWithAdditions(
-                Gson().fromJson("""{"option_id":5,"menu_id":5,"option_name":"Pasta","option_price":9.5}""", Option::class.java),
-                emptyList()
-            ))
-        }
+        val pasta = menu(5, "Pasta", 9.5)
         cart.addCartItem(pasta, pasta.optionWithAdditions[0])
         cart.addCartItem(pasta, pasta.optionWithAdditions[0])
         cart.cartItemListLiveData.await { it.isNotEmpty() }

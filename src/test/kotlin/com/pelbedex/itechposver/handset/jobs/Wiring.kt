@@ -7,7 +7,12 @@ import androidx.lifecycle.LiveData
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.cynotec.lib.base.livedata.RefreshSocketLiveData_Factory
+import com.cynotec.lib.database.entity.Menu
+import com.cynotec.lib.database.entity.Option
 import com.cynotec.lib.database.entity.User
+import com.cynotec.lib.objects.MenuWithOptions
+import com.cynotec.lib.objects.OptionWithAdditions
+import com.google.gson.Gson
 import com.cynotec.lib.di.AppModule
 import com.cynotec.lib.di.BaseApiModule
 import com.cynotec.lib.ui.CommonApp
@@ -67,6 +72,15 @@ class Wiring {
         db.close()
         server.stop()
     }
+}
+
+/** A menu with one option of the same price, as the server sends it. */
+fun menu(id: Int, name: String, price: Double) = MenuWithOptions().apply {
+    menu = Gson().fromJson("""{"menu_id":$id,"name":"$name","price":$price,"tax_id":2,"type_id":1}""", Menu::class.java)
+    optionWithAdditions = listOf(OptionWithAdditions(
+        Gson().fromJson("""{"option_id":$id,"menu_id":$id,"option_name":"$name","option_price":$price}""", Option::class.java),
+        emptyList()
+    ))
 }
 
 /** Waits (main looper idled) until the live data holds a value that passes [done]. */
