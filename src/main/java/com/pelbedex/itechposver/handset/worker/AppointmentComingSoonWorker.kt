@@ -17,7 +17,9 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import org.joda.time.DateTime
 import org.joda.time.format.DateTimeFormat
+import androidx.hilt.work.HiltWorker
 
+@HiltWorker
 class AppointmentComingSoonWorker @AssistedInject constructor(
     private val appointmentRepository: AppointmentRepository,
     @Assisted appContext: Context,

@@ -9,7 +9,9 @@ import com.cynotec.lib.utils.generateUUID
 import com.cynotec.lib.utils.parserColorString
 import com.pelbedex.itechposver.handset.objects.ItemForTransfer
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class TransferCartItemViewModel @Inject constructor(
     spUtils: CommonSPUtils,
 ) : BaseViewModel() {

@@ -22,7 +22,9 @@ import com.pelbedex.itechposver.handset.ui.client.data.reposiotories.AddressRepo
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ClientViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val addressRepository: AddressRepository

@@ -9,7 +9,9 @@ import com.pelbedex.itechposver.handset.ui.client.data.reposiotories.AddressRepo
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SuggestionAddressViewModel @Inject constructor(private val addressRepository: AddressRepository) :
     BaseViewModel() {
 

@@ -26,7 +26,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class FiskalyExportTarViewModel @Inject constructor(private val exportRepository: ExportRepository) : CommonExportViewModel() {
 
     var itemSelected : FiskalyExportTarModel? = null

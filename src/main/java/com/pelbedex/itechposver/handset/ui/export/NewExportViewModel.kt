@@ -29,12 +29,14 @@ import okio.BufferedSink
 import java.io.IOException
 import java.util.Locale
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Drives the export screen: runs the selected GoBD, DSFinV-K and Fiskaly TSE exports into a
  * user-picked folder, then can email chosen files from that folder. All state changes go through
  * updateState on the main thread.
  */
+@HiltViewModel
 class NewExportViewModel @Inject constructor(
     private val exportRepository: ExportRepository,
     private val spUtils: CommonSPUtils,

@@ -12,7 +12,9 @@ import com.cynotec.lib.firebase.CommonHandleFirebase
 import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.parserBoolean
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class FunctionPosViewModel @Inject constructor(
     private val functionPosDao: FunctionPosDao,
     val spUtils: CommonSPUtils

@@ -24,7 +24,9 @@ import com.pelbedex.itechposver.handset.repository.OrderRepository
 import com.pelbedex.itechposver.handset.repository.UserRepository
 import com.pelbedex.itechposver.handset.ui.order.OrderPagingViewModel
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class HistoryViewModel @Inject constructor(
     private val orderRepository: OrderRepository,
     private val historyRepositoryFactory: HistoryRepositoryFactory,

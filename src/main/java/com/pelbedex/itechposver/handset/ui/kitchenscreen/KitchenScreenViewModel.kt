@@ -10,7 +10,9 @@ import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.enums.StatusEnum
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class KitchenScreenViewModel @Inject constructor(
     private val spUtils: CommonSPUtils,
     private val tableDao: TableDao,

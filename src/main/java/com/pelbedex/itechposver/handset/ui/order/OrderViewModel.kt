@@ -57,7 +57,9 @@ import org.json.JSONObject
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class OrderViewModel @Inject constructor(
     private val cartItemRepositoryFactory: CartItemRepositoryFactory,
     val orderRepository: OrderRepository,

@@ -14,7 +14,9 @@ import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.repository.UserRepository
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class PasswordViewModel @Inject constructor(
     spUtils: CommonSPUtils,
     private val userRepository: UserRepository,

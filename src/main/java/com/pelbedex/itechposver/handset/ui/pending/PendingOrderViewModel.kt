@@ -30,7 +30,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class PendingOrderViewModel @Inject constructor(
     val spUtils: CommonSPUtils,
     val newPendingOrderLiveData: NewPendingOrderLiveData,

@@ -31,7 +31,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ReportViewModel @Inject constructor(
     spUtils: CommonSPUtils,
     reportRepository: ReportRepository,

@@ -10,7 +10,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ServiceAreaViewModel @Inject constructor(
     private val serviceAreaDao: ServiceAreaDao,
     private val staffServiceAreaDao: StaffServiceAreaDao

@@ -12,10 +12,12 @@ import com.cynotec.lib.database.entity.Table
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Looks up a table by name and exposes it only when it is free to open.
  */
+@HiltViewModel
 class BeautyTableSelectViewModel @Inject constructor(private val tableDao: TableDao) : BaseViewModel() {
 
     var jobSearchTable: Job? = null

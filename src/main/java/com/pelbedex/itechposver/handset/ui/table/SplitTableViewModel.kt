@@ -9,11 +9,13 @@ import com.cynotec.lib.utils.generateAccountNumber
 import com.cynotec.lib.utils.parserColorString
 import com.pelbedex.itechposver.handset.objects.ItemForSplitTable
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Splits one table's sent items between two child tables, A and B, and can also cut a table into
  * numbered divides.
  */
+@HiltViewModel
 class SplitTableViewModel @Inject constructor(spUtils: CommonSPUtils) : BaseViewModel() {
     val nextDivideNameLive = MutableLiveData<String>()
 

@@ -52,7 +52,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import javax.inject.Inject
 import kotlin.coroutines.resume
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class TableViewModel @Inject constructor(
     private val tableDao: TableDao,
     private val userDao: UserDao,

@@ -8,7 +8,9 @@ import com.pelbedex.itechposver.handset.objects.Ticket
 import com.pelbedex.itechposver.handset.objects.TicketAnswer
 import com.pelbedex.itechposver.handset.repository.TicketRepository
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class TicketViewModel @Inject constructor(ticketRepository: TicketRepository) : BaseViewModel() {
 
     private val ticketLiveData = MutableLiveData<Ticket>()

@@ -10,7 +10,9 @@ import com.cynotec.lib.database.entity.User
 import com.pelbedex.itechposver.handset.repository.UserRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SearchClientViewModel @Inject constructor(
     private val userRepository: UserRepository
 ) : BaseViewModel() {

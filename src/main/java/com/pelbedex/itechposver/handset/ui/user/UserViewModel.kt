@@ -14,7 +14,9 @@ import com.pelbedex.itechposver.handset.repository.UserRepository
 import javax.inject.Inject
 
 import org.joda.time.LocalDateTime
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class UserViewModel @Inject constructor(
     private val userRepository: UserRepository,
 ) : BaseViewModel() {

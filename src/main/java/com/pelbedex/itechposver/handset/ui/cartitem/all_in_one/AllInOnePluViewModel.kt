@@ -24,7 +24,9 @@ import com.cynotec.lib.utils.formatDouble
 import com.cynotec.lib.utils.removeLastCharacter
 import com.cynotec.lib.utils.toEmptyStringIfNull
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class AllInOnePluViewModel @Inject constructor(
     private val categoryDao: CategoryDao,
     private val menuDao: MenuDao,

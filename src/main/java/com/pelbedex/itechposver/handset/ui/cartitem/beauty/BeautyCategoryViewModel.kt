@@ -12,7 +12,9 @@ import com.cynotec.lib.database.entity.Category
 import com.cynotec.lib.utils.CommonSPUtils
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class BeautyCategoryViewModel @Inject constructor(
         private val categoryDao: CategoryDao, spUtils: CommonSPUtils
 ) :

@@ -8,7 +8,9 @@ import com.cynotec.lib.database.dao.CategoryDao
 import com.cynotec.lib.database.entity.Category
 import com.cynotec.lib.utils.CommonSPUtils
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CategoryViewModel @Inject constructor(
     private val categoryDao: CategoryDao,
     val spUtils: CommonSPUtils

@@ -8,7 +8,9 @@ import com.cynotec.lib.utils.roundTwoDecimals
 import com.pelbedex.itechposver.handset.repository.SyncDataRepository
 import java.math.RoundingMode
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CurrencyViewModel @Inject constructor(
     syncDataRepository: SyncDataRepository
 ) : BaseViewModel() {

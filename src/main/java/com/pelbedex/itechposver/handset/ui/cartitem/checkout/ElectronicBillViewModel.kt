@@ -21,7 +21,9 @@ import java.net.URISyntaxException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ElectronicBillViewModel @Inject constructor(
     private val electronicBillRepository: ElectronicBillRepository,
     val spUtils: CommonSPUtils

@@ -23,7 +23,9 @@ import com.pelbedex.itechposver.handset.repository.OrderRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class LastOrderViewModel @Inject constructor(private val orderRepository: OrderRepository,
                                              private val spUtils: CommonSPUtils, val orderDao: OrderDao,
                                              private val printRepository: PrintRepository

@@ -27,7 +27,9 @@ import com.pelbedex.itechposver.handset.repository.VoucherRepository
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class PrintViewModel @Inject constructor(
     private val printRepository: PrintRepository,
     internal val voucherRepository: VoucherRepository,

@@ -8,11 +8,13 @@ import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.parserColorString
 import com.pelbedex.itechposver.handset.objects.ItemForSplitBill
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds split-bill state as a map from cart item key to its from/to quantities, plus the two
  * resulting tables.
  */
+@HiltViewModel
 class SplitBillViewModel @Inject constructor(spUtils: CommonSPUtils) : BaseViewModel() {
 
     private lateinit var table: Table

@@ -17,7 +17,9 @@ import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.enums.ActionEnum
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class DiscountViewModel @Inject constructor(
     spUtils: CommonSPUtils
 ) : BaseViewModel() {

@@ -14,7 +14,9 @@ import com.cynotec.lib.utils.parserBoolean
 import com.pelbedex.itechposver.handset.repository.LogsRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class EditPriceViewModel @Inject constructor(spUtils: CommonSPUtils, private val logsRepository: LogsRepository) :
     BaseViewModel() {
     val enableNegativePrice = spUtils.serverSetting.enableEmptyBottle

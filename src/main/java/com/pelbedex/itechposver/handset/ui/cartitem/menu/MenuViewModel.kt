@@ -27,7 +27,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MenuViewModel @Inject constructor(
     private val spUtils: CommonSPUtils,
     private val menuDao: MenuDao

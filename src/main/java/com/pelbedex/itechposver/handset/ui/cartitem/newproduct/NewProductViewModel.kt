@@ -22,7 +22,9 @@ import com.cynotec.lib.utils.toEmptyStringIfNull
 import com.pelbedex.itechposver.handset.repository.NewProductRepository
 import javax.inject.Inject
 import org.json.JSONObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class NewProductViewModel @Inject constructor(
     private val taxDao: TaxDao,
     private val typeDao: TypeDao,

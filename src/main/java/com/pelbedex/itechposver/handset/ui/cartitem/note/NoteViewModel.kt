@@ -5,7 +5,9 @@ import com.cynotec.lib.base.BaseViewModel
 import com.cynotec.lib.database.dao.NoteDao
 import com.cynotec.lib.database.entity.Note
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class NoteViewModel @Inject constructor(
     private val noteDao: NoteDao
 ) : BaseViewModel() {

@@ -5,7 +5,9 @@ import com.cynotec.lib.base.BaseViewModel
 import com.cynotec.lib.database.dao.PriceTypeDao
 import com.cynotec.lib.database.entity.PriceType
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class OptionPriceViewModel @Inject constructor(
     private val priceTypeDao: PriceTypeDao
 ) : BaseViewModel() {

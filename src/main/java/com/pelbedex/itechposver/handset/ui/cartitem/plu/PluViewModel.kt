@@ -19,7 +19,9 @@ import com.cynotec.lib.utils.parseInt
 import com.cynotec.lib.utils.removeLastCharacter
 import com.cynotec.lib.utils.toInteger
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class PluViewModel @Inject constructor(
     private val menuDao: MenuDao,
     spUtils: CommonSPUtils

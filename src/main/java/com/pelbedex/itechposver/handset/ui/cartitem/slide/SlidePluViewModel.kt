@@ -25,7 +25,9 @@ import com.cynotec.lib.utils.formatDouble
 import com.cynotec.lib.utils.toEmptyStringIfNull
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SlidePluViewModel @Inject constructor(
     private val categoryDao: CategoryDao,
     private val menuDao: MenuDao,

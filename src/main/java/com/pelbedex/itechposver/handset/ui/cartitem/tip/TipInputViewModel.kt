@@ -9,7 +9,9 @@ import com.cynotec.lib.utils.removeLastCharacter
 import com.cynotec.lib.utils.toEmptyStringIfNull
 import com.pelbedex.itechposver.handset.R
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class TipInputViewModel @Inject constructor(
     spUtils: CommonSPUtils
 ) : BaseViewModel() {

@@ -27,7 +27,9 @@ import com.cynotec.lib.utils.removeLastCharacter
 import com.cynotec.lib.utils.toEmptyStringIfNull
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class VectronPluViewModel @Inject constructor(
     private val categoryDao: CategoryDao,
     private val menuDao: MenuDao,

@@ -25,7 +25,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CheckoutUseVoucherViewModel @Inject constructor(
     private val voucherRepository: VoucherRepository,
     private val cartItemRepositoryFactory: CartItemRepositoryFactory,

@@ -9,7 +9,9 @@ import com.cynotec.lib.utils.toEmptyStringIfNull
 import com.pelbedex.itechposver.handset.objects.VoucherApiData
 import com.pelbedex.itechposver.handset.repository.VoucherRepository
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class VoucherViewModel @Inject constructor(private val voucherRepository: VoucherRepository,val spUtils: CommonSPUtils): BaseViewModel(){
     private val searchVoucherByCode = MutableLiveData<String>()
     /**

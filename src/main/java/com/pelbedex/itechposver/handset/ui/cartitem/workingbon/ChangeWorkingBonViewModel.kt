@@ -7,7 +7,9 @@ import com.cynotec.lib.database.dao.WorkingBonDao
 import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.WorkingBon
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ChangeWorkingBonViewModel @Inject constructor(
     private val workingBonDao: WorkingBonDao
 ) : BaseViewModel() {

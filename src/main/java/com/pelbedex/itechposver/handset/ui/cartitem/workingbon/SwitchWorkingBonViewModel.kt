@@ -18,7 +18,9 @@ import com.cynotec.lib.utils.toEmptyStringIfNull
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SwitchWorkingBonViewModel @Inject constructor(
     private val workingBonDao: WorkingBonDao,
 ) : BaseViewModel() {

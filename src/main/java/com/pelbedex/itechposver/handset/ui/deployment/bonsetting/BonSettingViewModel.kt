@@ -13,7 +13,9 @@ import com.cynotec.lib.utils.parserInt
 import com.cynotec.lib.utils.toEmptyStringIfNull
 import com.pelbedex.itechposver.handset.repository.WorkingBonRepository
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class BonSettingViewModel @Inject constructor(
     private val workingBonDao: WorkingBonDao,
     private val workingBonRepository: WorkingBonRepository

@@ -15,7 +15,9 @@ import com.pelbedex.itechposver.handset.repository.EditServiceRepository
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CrudCategoryViewModel @Inject constructor(
     spUtils: CommonSPUtils,
     private val typeDao: TypeDao,

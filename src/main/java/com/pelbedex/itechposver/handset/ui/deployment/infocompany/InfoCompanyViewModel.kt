@@ -12,7 +12,9 @@ import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.toEmptyStringIfNull
 import com.pelbedex.itechposver.handset.repository.DeploymentRepository
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class InfoCompanyViewModel @Inject constructor(
     val spUtils: CommonSPUtils,
     private val deploymentRepository: DeploymentRepository

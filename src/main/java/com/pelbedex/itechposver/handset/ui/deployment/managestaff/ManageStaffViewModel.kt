@@ -17,7 +17,9 @@ import com.pelbedex.itechposver.handset.objects.SpinnerItem
 import com.pelbedex.itechposver.handset.repository.UserRepository
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ManageStaffViewModel @Inject constructor(
     val spUtils: CommonSPUtils,
     private val userRepository: UserRepository

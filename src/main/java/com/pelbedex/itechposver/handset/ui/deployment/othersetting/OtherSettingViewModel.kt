@@ -12,7 +12,9 @@ import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.repository.DeploymentRepository
 import com.pelbedex.itechposver.handset.repository.RegisterAsServerRepository
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class OtherSettingViewModel @Inject constructor(
     val spUtils: CommonSPUtils,
     private val registerAsServerRepository: RegisterAsServerRepository,

@@ -16,7 +16,9 @@ import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.repository.DeploymentRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class PrinterSettingViewModel @Inject constructor(
     val spUtils: CommonSPUtils,
     private val deploymentRepository: DeploymentRepository,

@@ -17,7 +17,9 @@ import com.pelbedex.itechposver.handset.repository.UserRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CashOutViewModel @Inject constructor(
     val spUtils: CommonSPUtils,
     private val cashOutRepository: CashOutRepository,

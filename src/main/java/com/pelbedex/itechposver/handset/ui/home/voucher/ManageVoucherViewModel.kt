@@ -27,7 +27,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ManageVoucherViewModel @Inject constructor(private val voucherRepository: VoucherRepository, private val voucherApi: VoucherApi, val spUtils: CommonSPUtils) : BaseViewModel() {
     companion object {
         const val LIMIT_QUERY = 20

@@ -9,7 +9,9 @@ import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.repository.CashOutRepository
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class WalletViewModel @Inject constructor(
     private val cashOutRepository: CashOutRepository, spUtils: CommonSPUtils
 ) :

@@ -24,7 +24,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class XZMBonViewModel @Inject constructor(
     private val reportRepository: ReportRepository,
     private val xzmBonRepository: XZMBonRepository,

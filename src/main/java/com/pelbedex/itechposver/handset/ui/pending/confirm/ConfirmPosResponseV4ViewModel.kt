@@ -11,7 +11,9 @@ import com.cynotec.lib.database.entity.PosResponseV4
 import com.cynotec.lib.utils.CommonSPUtils
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ConfirmPosResponseV4ViewModel @Inject constructor(
     val spUtils: CommonSPUtils,
     private val posResponseV4Dao: PosResponseV4Dao

@@ -10,7 +10,9 @@ import java.util.TimerTask
 import javax.inject.Inject
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MainAppBarViewModel @Inject constructor(spUtils: CommonSPUtils) : BaseViewModel() {
     /**
      * Both values are required. The non-null assertion throws when construction runs with no

@@ -13,7 +13,9 @@ import com.cynotec.lib.utils.removeLastCharacter
 import com.cynotec.lib.utils.toEmptyStringIfNull
 import com.pelbedex.itechposver.handset.R
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class BonusViewModel @Inject constructor() : BaseViewModel() {
 
     val liveShowError = MutableLiveData<String?>(null)

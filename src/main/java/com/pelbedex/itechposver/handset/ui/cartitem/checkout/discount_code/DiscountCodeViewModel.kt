@@ -14,7 +14,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import okhttp3.RequestBody
 import org.json.JSONObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class DiscountCodeViewModel @Inject constructor(
     private val discountCodeRepository: DiscountCodeRepository,
     spUtils: CommonSPUtils

@@ -10,7 +10,9 @@ import com.pelbedex.itechposver.handset.objects.ClientWithItem
 import com.pelbedex.itechposver.handset.repository.AssignClientPrintRepository
 import java.util.TreeMap
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class AssignClientViewModel @Inject constructor(
     private val assignClientPrintRepository: AssignClientPrintRepository,
     private val spUtils: CommonSPUtils

@@ -16,7 +16,9 @@ import com.pelbedex.itechposver.handset.R
 import java.util.ArrayList
 import java.util.HashMap
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SplitMoneyProportionalViewModel @Inject constructor(
     private val simplePrintRepository: SimplePrintRepository,
     private val spUtils: CommonSPUtils,

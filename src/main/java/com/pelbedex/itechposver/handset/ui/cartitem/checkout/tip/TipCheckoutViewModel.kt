@@ -8,11 +8,13 @@ import com.cynotec.lib.database.entity.Order
 import com.cynotec.lib.utils.parseDouble
 import com.pelbedex.itechposver.handset.R
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * State holder for [TipCheckoutDialogFragment]; computes the tip and pay totals
  * from the selected percentage or the custom tip amount.
  */
+@HiltViewModel
 class TipCheckoutViewModel @Inject constructor() : BaseViewModel() {
 
     val liveTipOptionValue = MutableLiveData<ValidateResult>()

@@ -10,7 +10,9 @@ import com.cynotec.lib.utils.parseDouble
 import com.pelbedex.itechposver.handset.R
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class TipViewModel @Inject constructor(
 ) : BaseViewModel() {
 

@@ -7,7 +7,9 @@ import com.cynotec.lib.database.entity.Addition
 import com.pelbedex.itechposver.handset.repository.EditServiceRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CrudAdditionViewModel @Inject constructor(
     private val editServiceRepository: EditServiceRepository
 ) : BaseViewModel() {

@@ -6,7 +6,9 @@ import com.cynotec.lib.base.BaseViewModel
 import com.cynotec.lib.database.dao.MenuDao
 import com.cynotec.lib.database.entity.Menu
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ComboItemViewModel @Inject constructor(
     private val menuDao: MenuDao
 ) : BaseViewModel() {

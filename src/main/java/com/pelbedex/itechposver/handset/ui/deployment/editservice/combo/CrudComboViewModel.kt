@@ -17,7 +17,9 @@ import javax.inject.Inject
 import javax.inject.Named
 import kotlin.properties.Delegates
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CrudComboViewModel @Inject constructor(
     private val editServiceRepository: EditServiceRepository,
     private val menuDao: MenuDao,

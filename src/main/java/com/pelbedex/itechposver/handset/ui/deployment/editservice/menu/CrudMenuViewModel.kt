@@ -40,11 +40,13 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds the editable state of one menu cell as separate LiveData fields. setUpMenu fills them, and
  * createOrUpdateMenu rebuilds a CrudMenuApiModel from them.
  */
+@HiltViewModel
 class CrudMenuViewModel @Inject constructor(
     val editServiceRepository: EditServiceRepository,
     @param:Named("provide_gson_serialize_nulls_url") private val gson: Gson

@@ -13,7 +13,9 @@ import com.pelbedex.itechposver.handset.repository.EditServiceRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CrudOptionViewModel @Inject constructor(
     private val editServiceRepository: EditServiceRepository,
 ) : BaseViewModel() {
