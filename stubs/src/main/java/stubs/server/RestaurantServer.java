@@ -199,17 +199,34 @@ public final class RestaurantServer {
     // Orders.
     for (String p : new String[] {"api/v3/order/saveOrderByPos", "api/v3/order/saveOrderByPosFastFood",
         "api/v2/order/saveOrderByPosUpdateFirebase", "api/v3/order/saveLogOrderAndPendingCommit",
-        "api/posv3/fiskaly/summitOrder", "api/v3/order/summitOrderByMultiVoucher",
-        "api/posv3/fiskaly/summitOrderByMultiVoucher"}) {
+        "api/v3/order/summitOrderByMultiVoucher"}) {
       post(p, r -> saveOrder(r.body));
     }
-    for (String p : new String[] {"api/v3/order/saveOrdersForFastFood", "api/v3/order/saveOrderTransactions"}) {
+    // The fiskaly checkouts post {"order" (a split bill's "splittedOrder"), "tse_order", "table"}: the order is stored.
+    for (String p : new String[] {"api/posv3/fiskaly/summitOrder", "api/posv3/fiskaly/summitOrderByMultiVoucher",
+        "api/posv3/fiskaly/splitBill"}) {
       post(p, r -> {
-        List<Object> saved = new ArrayList<>();
-        for (Object order : listOf(r.body.get("_list"))) saved.add(saveOrder(map(order)));
-        return saved;
+        Map<String, Object> order = new LinkedHashMap<>(map(r.body.getOrDefault("order", r.body.get("splittedOrder"))));
+        for (String listField : new String[] {"order_items", "order_payments"}) {
+          if (order.get(listField) instanceof String) order.put(listField, GSON.fromJson(text(order.get(listField)), Object.class));
+        }
+        return orderDetail(saveOrder(map(withoutEmpty(order))));
       });
     }
+    // The fast-food till's backed-up orders ({"orders": [...]}) and TSE transactions of stored orders ({"data": [...]}).
+    post("api/v3/order/saveOrdersForFastFood", r -> {
+      List<Object> saved = new ArrayList<>();
+      for (Object order : listOf(r.body.get("orders"))) saved.add(saveOrder(map(order)));
+      return saved;
+    });
+    post("api/v3/order/saveOrderTransactions", r -> {
+      List<Object> saved = new ArrayList<>();
+      for (Object transaction : listOf(r.body.get("data"))) {
+        saved.add(merge(only("orders", o -> text(o.get("order_code")).equals(text(map(transaction).get("order_code")))),
+            java.util.Collections.singletonMap("order_transactions", map(transaction).get("order_transactions"))));
+      }
+      return saved;
+    });
     get("api/v2/order/detail/{id}", r -> find("orders", r.param("id")));
     get("api/v3/order/detailByCode/{order_code}", r -> only("orders", o -> text(o.get("order_code")).equals(r.param("order_code"))));
     get("api/v3/order/getTsePendingCommitByOrderCode", r -> only("orders", o -> text(o.get("order_code")).equals(r.param("order_code"))));
@@ -250,7 +267,7 @@ public final class RestaurantServer {
     post("api/v2/appointment/search", r -> page(filter("appointments", r, a -> true), r));
     get("api/v2/appointment/getbyid/{id}", r -> find("appointments", r.param("id")));
     get("api/appointment/getView", r -> filter("appointments", new Request(), a -> !"2".equals(text(a.get("is_view")))).size());
-    get("api/v3/pendingOrder/detail/{id}", r -> find("pending_orders", r.param("id")));
+    get("api/v3/pendingOrder/detail/{id}", r -> orderDetail(find("pending_orders", r.param("id"))));
     get("api/v3/pendingOrder/count", r -> filter("pending_orders", new Request(),
         o -> !List.of("accepted", "canceled").contains(text(o.get("status")))).size());
     // Support tickets.
@@ -352,7 +369,6 @@ public final class RestaurantServer {
       order.remove("canceled");
       return order;
     });
-    post("api/posv3/fiskaly/splitBill", r -> saveOrder(r.body));
     get("api/posv3/fiskaly/getTablesFromFirebase", r -> {
       Map<String, Object> tables = new LinkedHashMap<>();
       for (String id : r.param("table_ids[]").split(",")) tables.put(id, find("tables", id));
@@ -360,13 +376,18 @@ public final class RestaurantServer {
     });
     get("api/posv3/fiskaly/getTableFromFirebase", r -> find("tables", r.param("table_id")));
     // Online orders waiting for the restaurant.
-    get("api/v3/pendingOrder/detailByAppointmentId", r -> only("pending_orders", o -> text(o.get("appointment_id")).equals(r.param("appointment_id"))));
-    post("api/v3/pendingOrder/accept", r -> merge(find("pending_orders", r.param("order_id")), Map.of("status", "accepted")));
-    post("api/v3/pendingOrder/cancel", r -> merge(find("pending_orders", r.param("order_id")), Map.of("status", "canceled")));
+    get("api/v3/pendingOrder/detailByAppointmentId", r -> orderDetail(
+        only("pending_orders", o -> text(o.get("appointment_id")).equals(r.param("appointment_id")))));
+    post("api/v3/pendingOrder/accept", r -> merge(merge(find("pending_orders", r.param("order_id")), r.body), Map.of("status", "accepted")));
+    post("api/v3/pendingOrder/cancel", r -> merge(merge(find("pending_orders", r.param("order_id")), r.body), Map.of("status", "canceled")));
     // Confirmed guest requests.
     get("api/v2/history_confirm_actions/getActionsHistory", r -> filter("confirm_actions", r, a -> true));
-    post("api/v2/history_confirm_actions/createOrUpdateActionsHistory", r -> r.body.get("id") == null
-        ? create("confirm_actions", r.body) : update("confirm_actions", r.body));
+    post("api/v2/history_confirm_actions/createOrUpdateActionsHistory", r -> {
+      for (Map<String, Object> action : list("confirm_actions")) {
+        if (text(action.get("uuid")).equals(r.param("uuid"))) return merge(action, r.body);
+      }
+      return create("confirm_actions", r.body);
+    });
     // What the app only reports: kept as sent.
     String[][] records = {{"api/v3/customerMessage/removeWaiter", "removed_waiters"}, {"api/v3/logs/upload", "logs"},
         {"api/logs/createLogOrderItem", "logs"}, {"api/v4/createHistory", "logs"}, {"api/v4/sendPendingCommitsToFirebase", "logs"},
@@ -440,7 +461,7 @@ public final class RestaurantServer {
             String itemValue = text(item.get(bounded));
             int order = itemValue.substring(0, Math.min(itemValue.length(), value.length())).compareTo(value);
             if (key.endsWith("_from") ? order < 0 : order > 0) matches = false;
-          } else if (item.containsKey(key) && !value.equals(text(item.get(key)))) {
+          } else if (item.containsKey(key) && !List.of(value.split(",")).contains(text(item.get(key)))) {
             matches = false;
           }
         }
@@ -579,6 +600,33 @@ public final class RestaurantServer {
   }
 
   // ---- orders, cash and reports ----
+
+  /** A stored order as its detail: the order with its code, items and payments beside it. */
+  private static Map<String, Object> orderDetail(Map<String, Object> order) {
+    Map<String, Object> detail = new LinkedHashMap<>();
+    detail.put("order", order);
+    detail.put("order_code", order.get("order_code"));
+    detail.put("order_items", order.getOrDefault("order_items", new ArrayList<>()));
+    detail.put("order_payments", order.getOrDefault("order_payments", new ArrayList<>()));
+    return detail;
+  }
+
+  /** A value without its empty texts (what the app sends for a field it leaves unset), in maps and lists at any depth. */
+  private static Object withoutEmpty(Object value) {
+    if (value instanceof Map) {
+      Map<String, Object> kept = new LinkedHashMap<>();
+      for (Map.Entry<String, Object> entry : map(value).entrySet()) {
+        if (!"".equals(entry.getValue())) kept.put(entry.getKey(), withoutEmpty(entry.getValue()));
+      }
+      return kept;
+    }
+    if (value instanceof List) {
+      List<Object> kept = new ArrayList<>();
+      for (Object item : listOf(value)) kept.add(withoutEmpty(item));
+      return kept;
+    }
+    return value;
+  }
 
   private Map<String, Object> saveOrder(Map<String, Object> fields) {
     Map<String, Object> order = new LinkedHashMap<>(fields);

@@ -8,6 +8,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.Retrofit
+import retrofit2.http.POST
+import com.cynotec.lib.objects.OrderForSaveFiskaly
 import java.lang.reflect.Type
 
 /**
@@ -32,6 +34,14 @@ internal class GsonConverter(private val gson: Gson) : Converter.Factory() {
         methodAnnotations: Array<out Annotation>,
         retrofit: Retrofit
     ): Converter<*, RequestBody> {
+        // A fiskaly checkout goes out as the post params it builds (org.json objects, which Gson
+        // would write as their inner fields); a split bill's order under "splittedOrder".
+        if (type == OrderForSaveFiskaly::class.java) {
+            val isSplitBill = methodAnnotations.any { it is POST && it.value.endsWith("/splitBill") }
+            return Converter<OrderForSaveFiskaly, RequestBody> {
+                it.getPostParams(isSplitBill).toString().toRequestBody("application/json; charset=UTF-8".toMediaType())
+            }
+        }
         val adapter = gson.getAdapter(TypeToken.get(type))
         @Suppress("UNCHECKED_CAST")
         return Converter<Any?, RequestBody> { value ->

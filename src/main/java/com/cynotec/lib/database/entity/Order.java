@@ -1378,10 +1378,10 @@ public class Order extends BaseEntity implements Cloneable {
     @SerializedName("print_action")
     private String printAction;
 
-    /** 1 for an order that stands for a real table; a restaurant client logs an order with 0 and commits it later. */
+    /** 1 (as made) for an order that stands for a real table; a restaurant client logs an order with 0 and commits it later. */
     @Ignore
     @SerializedName("is_real")
-    private Integer real;
+    private Integer real = 1;
 
     /** 1 when the TSE transaction of the order is to be signed later (TSE not reachable). */
     @Ignore

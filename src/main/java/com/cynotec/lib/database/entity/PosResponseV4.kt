@@ -17,7 +17,15 @@ data class PosResponseV4(
     @ColumnInfo(name = "need_confirm") @SerializedName("need_confirm") var needConfirm: Boolean = false,
     /** The device the message is addressed to. */
     @ColumnInfo(name = "device_id_accessing") @SerializedName("deviceIdAccessing") var deviceIdAccessing: String? = null,
+    /** The message's text (set as its message, the field BaseEntity keeps out of Room), in its own column. */
+    @ColumnInfo(name = "message") @get:Exclude var messageText: String? = null,
 ) : BaseEntity() {
+    override fun getMessage(): String = messageText ?: ""
+
+    override fun setMessage(message: String?) {
+        messageText = message
+    }
+
     /** The key of the message under tabletMessages in Firebase. */
     @Ignore
     @get:Exclude

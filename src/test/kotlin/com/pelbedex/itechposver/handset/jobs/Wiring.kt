@@ -72,6 +72,14 @@ class Wiring {
         db.close()
         server.stop()
     }
+
+    fun orderViewModel() = com.pelbedex.itechposver.handset.ui.order.OrderViewModel(
+        factory(), orderRepository,
+        com.cynotec.lib.repository.PrintRepository(
+            com.cynotec.lib.base.pos.lang.PrintLanguageFactory(), com.pelbedex.itechposver.handset.common.utils.SPUtils(app), spUtils
+        ),
+        spUtils, com.cynotec.lib.repository.SumUpRepository(), db.getTaxDependsOnTimeDao()
+    )
 }
 
 /** A menu with one option of the same price, as the server sends it. */

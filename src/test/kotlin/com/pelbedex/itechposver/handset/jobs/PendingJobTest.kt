@@ -1,0 +1,153 @@
+package com.pelbedex.itechposver.handset.jobs
+
+import android.os.Looper
+import android.widget.Button
+import androidx.paging.PagingSource
+import com.cynotec.lib.api.NetworkResult
+import com.cynotec.lib.database.entity.Order
+import com.cynotec.lib.database.entity.PaymentMethod
+import com.cynotec.lib.database.entity.PosResponseV4
+import com.cynotec.lib.database.entity.RequestScanTableInfo
+import com.cynotec.lib.di.BaseApiModule
+import com.cynotec.lib.enums.PrintType
+import com.cynotec.lib.firebase.CommonHandleFirebase
+import com.pelbedex.itechposver.handset.R
+import com.pelbedex.itechposver.handset.common.di.ApiModule
+import com.pelbedex.itechposver.handset.repository.ConfirmActionsHistoryRepository
+import com.pelbedex.itechposver.handset.repository.PendingOrderRepository
+import com.pelbedex.itechposver.handset.services.RequestScanTableComingSoonService
+import com.pelbedex.itechposver.handset.ui.App
+import com.pelbedex.itechposver.handset.ui.confirm_actions.ConfirmActionsHistoryViewModel
+import com.pelbedex.itechposver.handset.ui.pending.PendingOrderPagingSource
+import com.pelbedex.itechposver.handset.ui.pending.PendingOrderViewModel
+import com.pelbedex.itechposver.handset.ui.pending.confirm.ConfirmPosResponseV4ViewModel
+import com.pelbedex.itechposver.handset.ui.pending.confirm.NewPendingOrderLiveData
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSettings
+import java.time.Duration
+
+/**
+ * Orders and requests that come from outside (the web shop, guests' table scans, the POS server)
+ * and wait for the staff: the stand-in server holds the web orders of its data file.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = JobTestApp::class)
+class PendingJobTest {
+    private val wiring = Wiring()
+    private val api = BaseApiModule.providePendingOrderApi(wiring.retrofit)
+    private val incoming = NewPendingOrderLiveData()
+    private val repository = PendingOrderRepository(api, wiring.workingBonRepository, incoming)
+    private fun pendingViewModel() = PendingOrderViewModel(wiring.spUtils, incoming, repository, api)
+
+    @After
+    fun close() {
+        CommonHandleFirebase.firebaseReference.removeValue()
+        wiring.close()
+    }
+
+    /** Runs the main looper (its clock too) until [done] holds. */
+    private fun eventually(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not reached")
+    }
+
+    @Test
+    fun anIncomingWebOrderOpensForConfirmationAndIsAcceptedWithItsReadyTime() {
+        // the web books appointment 11: the sync service fetches its order for the confirm popup
+        runBlocking { repository.getPendingOrderDetail(11, false) }
+        val detail = incoming.await()!!.peekContent()
+        val vm = pendingViewModel().apply { setOrder(detail) }
+        assertEquals(listOf("Soup"), vm.pendingOrder!!.orderItems.map { it.menuName })
+        assertEquals(2, vm.pendingOrder!!.paymentId)
+
+        vm.acceptPendingOrder("15")
+        val accepted = vm.resultAcceptPendingOrder.await { it.peekContent() !is NetworkResult.Loading }!!.peekContent()
+        assertTrue(accepted.toString(), accepted is NetworkResult.Success)
+        val stored = wiring.server.items("pending_orders").first()
+        assertEquals("accepted", stored["status"])
+        assertEquals("18:45", stored["time_receive"].toString().take(5))
+    }
+
+    @Test
+    fun thePendingListShowsTheWaitingOrdersWhoseDetailIsThenPaid() {
+        val page = runBlocking {
+            PendingOrderPagingSource(api).load(PagingSource.LoadParams.Refresh(null, 20, false))
+        } as PagingSource.LoadResult.Page<Int, Order>
+        assertEquals(listOf(31), page.data.map { it.id })
+
+        // a tap opens the detail, whose pay button takes the order to the checkout
+        val vm = pendingViewModel()
+        vm.getOrderDetailById.value = page.data.single().id
+        val detail = vm.resultOrderDetail.await { it.peekContent() !is NetworkResult.Loading }!!.peekContent()
+        vm.setOrder((detail as NetworkResult.Success).data)
+        val checkout = wiring.orderViewModel().apply { order = vm.pendingOrder }
+        checkout.prepareForSaveOrder(PrintType.NoPrint, PaymentMethod().apply { id = 1; name = "Bar" }, false, 0.0, 0.0)
+        checkout.saveOrder()
+
+        assertTrue(checkout.orderSavedLiveData.await()!!.peekContent() is NetworkResult.Success)
+        val paid = wiring.server.items("orders").last()
+        assertEquals("Lea", paid["firstname"])
+        assertEquals(18.0, paid["total_money"].toString().toDouble(), 0.001)
+    }
+
+    @Test
+    fun aServerMessageForThisDeviceIsShownUntilConfirmed() {
+        wiring.spUtils.serverSetting = wiring.spUtils.serverSetting.apply { isUseV4Checkout = true }
+        val dao = wiring.db.getPosResponseV4Dao()
+        runBlocking {
+            dao.insertOrUpdatePosResponseV4(PosResponseV4(1, closeCurrentScreen = true, needConfirm = true, deviceIdAccessing = "handset-1")
+                .apply { message = "[Checkout] table 3 is paid" })
+        }
+        val vm = ConfirmPosResponseV4ViewModel(wiring.spUtils, dao)
+        assertEquals(1, vm.shouldShowDialogConfirm().await())
+
+        vm.initPosResponseV4()
+        assertEquals(listOf("[Checkout] table 3 is paid"), vm.itemsLiveData.await { it.isNotEmpty() }!!.map { it.message })
+        vm.posResponseV4SetShowed()
+        // confirmed: the dialog and the screen behind it close, and the message is not shown again
+        assertEquals(2, vm.closeDialogLiveData.await()!!.peekContent())
+        assertEquals(0, vm.shouldShowDialogConfirm().await { it == 0 })
+    }
+
+    @Test
+    fun theDaysConfirmedGuestRequestsAreListedAndAnAnswerIsStored() {
+        val vm = ConfirmActionsHistoryViewModel(
+            ConfirmActionsHistoryRepository(ApiModule.provideConfirmActionsHistoryApi { wiring.retrofit })
+        )
+        assertEquals(listOf("req-1"), vm.getActionsMutableLiveData().await()!!.map { it.uuid })
+
+        vm.sendUpdateActionRequest("req-1", 7, "approved")
+        eventually { wiring.server.items("confirm_actions").single()["status"] == "approved" }
+    }
+
+    @Test
+    @Config(application = App::class)
+    fun aGuestsRequestToJoinATableShowsInTheBubbleAndAcceptingItTellsTheServer() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val service = Robolectric.buildService(RequestScanTableComingSoonService::class.java).create().startCommand(0, 1).get()
+        CommonHandleFirebase.requestScanTableFirebaseWebReference.child("scan-9")
+            .setValue(RequestScanTableInfo("scan-9", "3", 0, "2026-12-15 18:30:00"))
+
+        val accept = service.requestExpandedView.findViewById<Button>(R.id.btAccept)
+        eventually { service.selectedScanTableRequest.value?.scanTableKey == "scan-9" }
+        accept.performClick()
+
+        eventually { wiring.server.items("scan_table_requests").isNotEmpty() }
+        val answer = wiring.server.items("scan_table_requests").single()
+        assertEquals("scan-9", answer["scan_table_id"])
+        assertEquals("accepted", answer["status"])
+    }
+}
