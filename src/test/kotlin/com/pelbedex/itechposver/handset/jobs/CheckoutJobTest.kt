@@ -157,6 +157,21 @@ class CheckoutJobTest {
     }
 
     @Test
+    fun aTipTappedOnThePreviewIsPaidWithTheOrderAndGivesNoChange() {
+        val cart = cartWith(soup to 2, cola to 1)
+        val vm = checkout(cart)
+        val checkoutViewModel = CheckoutViewModel(wiring.spUtils)
+        // the preview's 10 % button: the tip of the total, paid exactly with it
+        checkoutViewModel.setTipFromQuickCheckout(vm.order!!.totalMoney, 2.0, "2.0")
+        assertEquals(22.0, checkoutViewModel.priceInput, 0.001)
+        assertEquals(0.0, checkoutViewModel.priceRefundDoubleShow, 0.001)
+
+        val paid = vm.pay(cart, cash, checkoutViewModel.priceTipDouble)
+        assertTrue(paid.why(), paid is NetworkResult.Success)
+        assertEquals(2.0, lastOrder().first("order_payments").number("money_tip"), 0.001)
+    }
+
+    @Test
     fun aDiscountCodeTheServerKnowsTakesItsShareOffTheItemsAndTheOrderIsPaidReduced() {
         val cart = cartWith(soup to 2, cola to 1)
         val vm = checkout(cart)
