@@ -190,7 +190,12 @@ public final class RestaurantServer {
     get("api/v3/users/detail/{id}", r -> find("users", r.param("id")), true);
     post("api/v3/users/loginSpecialAccount", r -> only("users", u -> text(u.get("code_pos")).equals(r.param("code_pos"))));
     post("api/v2/users/serchUserClient", r -> search("users", r.param("txt_search"), u -> "5".equals(text(u.get("role_id")))));
-    for (String p : new String[] {"api/v3/users/createUser", "api/v3/users/createClient"}) post(p, r -> create("users", r.body));
+    post("api/v3/users/createUser", r -> create("users", r.body));
+    post("api/v3/users/createClient", r -> {
+      Map<String, Object> client = new LinkedHashMap<>(r.body);
+      client.put("role_id", 5L);
+      return create("users", client);
+    });
     for (String p : new String[] {"api/v3/users/updateUser", "api/v3/users/updateClient", "api/v2/users/UpdateUser"}) {
       post(p, r -> update("users", r.body));
     }
@@ -199,10 +204,10 @@ public final class RestaurantServer {
     // Orders.
     for (String p : new String[] {"api/v3/order/saveOrderByPos", "api/v3/order/saveOrderByPosFastFood",
         "api/v2/order/saveOrderByPosUpdateFirebase", "api/v3/order/saveLogOrderAndPendingCommit",
-        "api/posv3/fiskaly/summitOrder", "api/v3/order/summitOrderByMultiVoucher",
-        "api/posv3/fiskaly/summitOrderByMultiVoucher"}) {
-      post(p, r -> saveOrder(r.body));
+        "api/posv3/fiskaly/summitOrder", "api/posv3/fiskaly/summitOrderByMultiVoucher"}) {
+      post(p, r -> detail(saveOrder(r.body)));
     }
+    post("api/v3/order/summitOrderByMultiVoucher", r -> saveOrder(r.body));
     for (String p : new String[] {"api/v3/order/saveOrdersForFastFood", "api/v3/order/saveOrderTransactions"}) {
       post(p, r -> {
         List<Object> saved = new ArrayList<>();
@@ -210,23 +215,22 @@ public final class RestaurantServer {
         return saved;
       });
     }
-    get("api/v2/order/detail/{id}", r -> find("orders", r.param("id")));
+    get("api/v2/order/detail/{id}", r -> detail(find("orders", r.param("id"))));
     get("api/v3/order/detailByCode/{order_code}", r -> only("orders", o -> text(o.get("order_code")).equals(r.param("order_code"))));
     get("api/v3/order/getTsePendingCommitByOrderCode", r -> only("orders", o -> text(o.get("order_code")).equals(r.param("order_code"))));
     get("api/v3/order/getLastOrders", r -> filter("orders", r, o -> true));
-    get("api/v3/order/getLastOrderForTse", r -> last(filter("orders", r, o -> true)));
+    get("api/v3/order/getLastOrderForTse", r -> detail(last(filter("orders", r, o -> true))));
     get("api/v3/order/getLastOrderForAllInOne", r -> last(list("orders")));
     post("api/v2/order/search", r -> page(filter("orders", r, o -> true), r));
     post("api/v2/order/cancelorderbycode", r -> cancel(r, null));
     post("api/v2/order/canceliteminorder", r -> cancel(r, r.param("order_item_ids")));
-    post("api/v2/payment/EditPaymentByOrder", r -> {
-      Map<String, Object> order = find("orders", r.param("order_id"));
-      order.put("payment_id", r.body.get("payment_id"));
-      return order;
-    });
-    for (String p : new String[] {"api/order/updatePrint", "api/v3/order/printLastOrder", "api/v3/order/printLastOrderByApi",
-        "api/v3/order/sendA4Email"}) {
-      post(p, r -> create("print_requests", r.body));
+    post("api/v2/payment/EditPaymentByOrder", this::changePayment);
+    for (String p : new String[] {"api/order/updatePrint", "api/v3/order/printLastOrder"}) post(p, r -> create("print_requests", r.body));
+    for (String p : new String[] {"api/v3/order/printLastOrderByApi", "api/v3/order/sendA4Email"}) {
+      post(p, r -> {
+        create("print_requests", r.body);
+        return detail(only("orders", o -> text(o.get("order_code")).equals(r.param("order_code"))));
+      });
     }
     // Cash in / cash out.
     post("api/v2/cash_outs/createOrEditCashOut", r -> create("cash_outs", r.body));
@@ -244,8 +248,14 @@ public final class RestaurantServer {
       post(p, r -> update("vouchers", r.body));
     }
     // Appointments.
-    post("api/v2/appointment/createnew", r -> create("appointments", r.body));
-    post("api/v2/appointment/edit", r -> update("appointments", r.body));
+    // The app names an appointment's id appointment_id when it posts one, id when it reads one.
+    for (String p : new String[] {"api/v2/appointment/createnew", "api/v2/appointment/edit"}) {
+      post(p, r -> {
+        Map<String, Object> appointment = new LinkedHashMap<>(r.body);
+        appointment.put("id", appointment.remove("appointment_id"));
+        return appointment.get("id") == null ? create("appointments", appointment) : update("appointments", appointment);
+      });
+    }
     post("api/v2/appointment/updateView", r -> update("appointments", r.body));
     post("api/v2/appointment/search", r -> page(filter("appointments", r, a -> true), r));
     get("api/v2/appointment/getbyid/{id}", r -> find("appointments", r.param("id")));
@@ -293,16 +303,33 @@ public final class RestaurantServer {
     get("api/v3/report/listMBonPrinted", r -> list("m_bons"), true);
     post("api/v3/report/updateMoneyTip", r -> merge(only("orders", o -> text(o.get("order_code")).equals(r.param("order_code"))),
         java.util.Collections.singletonMap("money_tip", r.body.get("money_tip"))));
+    // Card payments of the staff member (or all) from start_date to end_date: per staff member and payment method.
     for (String p : new String[] {"api/v3/report/countOrdersWithoutCash", "api/v3/report/listOrdersWithoutCash"}) {
       post(p, r -> {
-        Map<String, Map<String, Object>> days = new java.util.TreeMap<>();
-        for (Map<String, Object> order : filter("orders", r, o -> !"1".equals(text(o.get("payment_id"))) && number(o.get("is_delete")) != 1)) {
-          Map<String, Object> day = days.computeIfAbsent(text(order.get("datetime")).split(" ")[0],
-              d -> new LinkedHashMap<>(Map.of("date", d, "count", 0L, "total_money", 0.0)));
-          day.put("count", (long) number(day.get("count")) + 1);
-          day.put("total_money", number(day.get("total_money")) + number(order.get("total_money")));
+        Request range = new Request();
+        range.query.put("datetime_from", r.param("start_date"));
+        range.query.put("datetime_to", r.param("end_date"));
+        range.query.put("staff_id", r.param("staff_id"));
+        Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
+        for (Map<String, Object> order : filter("orders", range, o -> number(o.get("is_delete")) != 1)) {
+          List<Object> payments = listOf(order.get("order_payments"));
+          if (payments.isEmpty()) payments = List.of(Map.of("payment_id", text(order.get("payment_id")), "amount", order.get("total_money")));
+          for (Object p2 : payments) {
+            Map<String, Object> payment = named(new LinkedHashMap<>(map(p2)));
+            if ("1".equals(text(payment.get("payment_id")))) continue;
+            String staffName = "";
+            for (Map<String, Object> u : list("users")) {
+              if (text(u.get("user_id")).equals(text(order.get("staff_id")))) staffName = (text(u.get("firstname")) + " " + text(u.get("lastname"))).trim();
+            }
+            Map<String, Object> row = rows.computeIfAbsent(text(order.get("staff_id")) + "/" + text(payment.get("payment_id")),
+                k -> new LinkedHashMap<>(Map.of("payment_name", text(payment.get("payment_name")), "quantity", 0L, "total_money", 0.0, "money_tip", 0.0)));
+            row.put("staff_name", staffName);
+            row.put("quantity", (long) number(row.get("quantity")) + 1);
+            row.put("total_money", number(row.get("total_money")) + number(payment.getOrDefault("amount", payment.get("total_money"))));
+            row.put("money_tip", number(row.get("money_tip")) + number(payment.get("money_tip")));
+          }
         }
-        return new ArrayList<>(days.values());
+        return new ArrayList<>(rows.values());
       });
     }
     // Tax-data exports: a CSV of the stored orders in the date range, downloaded from files/.
@@ -338,20 +365,16 @@ public final class RestaurantServer {
     post("api/v2/working_bons/deleteAllWorkingBon", r -> remove("working_bons", r.param("working_bon_id")));
     post("api/v2/versions/updateVersion", r -> merge(first("versions"), r.body));
     // Cancellations and payment changes of the other checkout modes.
-    for (String p : new String[] {"api/posv3/fiskaly/cancelOrder", "api/v4/order/cancelOrder"}) post(p, r -> cancel(r, null));
+    // Restoring a bill cancels it on the server; the app reopens its items on a table.
+    for (String p : new String[] {"api/posv3/fiskaly/cancelOrder", "api/v4/order/cancelOrder", "api/posv3/fiskaly/restoreOrder"}) {
+      post(p, r -> cancel(r, null));
+    }
     for (String p : new String[] {"api/posv3/fiskaly/cancelOrderItems", "api/v4/order/cancelOrderItems"}) {
-      post(p, r -> cancel(r, r.param("order_item_ids")));
+      post(p, r -> cancel(r, text(r.body.get("orderItemIds"))));
     }
     for (String p : new String[] {"api/posv3/fiskaly/changePaymentMethod", "api/v4/order/changePaymentMethod"}) {
-      post(p, r -> merge(only("orders", o -> text(o.get("order_code")).equals(r.param("order_code"))
-          || text(o.get("id")).equals(r.param("order_id"))), java.util.Collections.singletonMap("payment_id", r.param("payment_id"))));
+      post(p, this::changePayment);
     }
-    post("api/posv3/fiskaly/restoreOrder", r -> {
-      Map<String, Object> order = only("orders", o -> text(o.get("order_code")).equals(r.param("order_code")));
-      order.put("is_delete", 0);
-      order.remove("canceled");
-      return order;
-    });
     post("api/posv3/fiskaly/splitBill", r -> saveOrder(r.body));
     get("api/posv3/fiskaly/getTablesFromFirebase", r -> {
       Map<String, Object> tables = new LinkedHashMap<>();
@@ -580,39 +603,143 @@ public final class RestaurantServer {
 
   // ---- orders, cash and reports ----
 
+  /** The fields that carry a posted order inside the request (kept as posted). */
+  private static final List<String> POSTED_ORDER = List.of("order", "splittedOrder");
+
+  /** Stores an order with its own fields (also those of an order posted inside "order"/"splittedOrder", as JSON text
+   *  or as Gson writes an org.json object) typed as the server's columns hold them, its items and payments as lists
+   *  with their ids and names; the posted fields stay as well. */
   private Map<String, Object> saveOrder(Map<String, Object> fields) {
     Map<String, Object> order = new LinkedHashMap<>(fields);
+    for (String key : POSTED_ORDER) {
+      Object posted = fields.get(key);
+      if (posted instanceof String && text(posted).trim().startsWith("{")) posted = GSON.fromJson(text(posted), Object.class);
+      if (posted instanceof Map) order.putAll(map(map(posted).getOrDefault("nameValuePairs", posted)));
+    }
     for (String listField : new String[] {"order_items", "order_payments"}) {
       if (order.get(listField) instanceof String && !text(order.get(listField)).isEmpty()) {
         order.put(listField, GSON.fromJson(text(order.get(listField)), Object.class));
       }
     }
+    for (Map.Entry<String, Object> field : order.entrySet()) {
+      if (!POSTED_ORDER.contains(field.getKey())) field.setValue(typed(field.getValue()));
+    }
     if (number(order.get("order_code")) == 0) order.put("order_code", System.currentTimeMillis());
     order.put("order_id", nextId("orders"));
     order.putIfAbsent("datetime", LocalDateTime.now().format(DATE_TIME));
+    long itemId = 0;
+    for (Map<String, Object> stored : list("orders")) {
+      for (Object item : listOf(stored.get("order_items"))) itemId = Math.max(itemId, (long) number(map(item).get("id")));
+    }
+    for (Object item : listOf(order.get("order_items"))) {
+      Map<String, Object> orderItem = map(item);
+      orderItem.putIfAbsent("id", ++itemId);
+      orderItem.put("order_item_id", orderItem.get("id"));
+      orderItem.put("order_id", order.get("order_id"));
+      for (Map<String, Object> menu : list("menus")) {
+        if (text(menu.get("menu_id")).equals(text(orderItem.get("menu_id")))) orderItem.putIfAbsent("menu_name", menu.get("name"));
+      }
+    }
+    order.putIfAbsent("had_change", 0L);
+    order.putIfAbsent("is_delete", 0L);
+    paymentColumns(order);
     Map<String, Object> saved = create("orders", order);
     saved.put("order_id", saved.get(idField("orders")));
     return saved;
   }
 
+  /** A posted value as the server's columns hold it: org.json objects and arrays (as Gson writes them) plain, ""
+   *  as null, numbers as numbers. */
+  private static Object typed(Object value) {
+    if (value instanceof Map) {
+      Map<String, Object> fields = map(value);
+      if (fields.size() == 1 && fields.containsKey("nameValuePairs")) return typed(fields.get("nameValuePairs"));
+      if (fields.size() == 1 && fields.containsKey("values")) return typed(fields.get("values"));
+      Map<String, Object> plain = new LinkedHashMap<>();
+      for (Map.Entry<String, Object> field : fields.entrySet()) plain.put(field.getKey(), typed(field.getValue()));
+      return plain;
+    }
+    if (value instanceof List) {
+      List<Object> plain = new ArrayList<>();
+      for (Object item : listOf(value)) plain.add(typed(item));
+      return plain;
+    }
+    if (!(value instanceof String)) return value;
+    String text = (String) value;
+    if (text.isEmpty() || text.equals("null")) return null;
+    if (text.matches("-?(0|[1-9][0-9]{0,17})")) return Long.parseLong(text);
+    if (text.matches("-?(0|[1-9][0-9]*)\\.[0-9]+")) return Double.parseDouble(text);
+    return text;
+  }
+
+  /** The order's payments with their methods' names, and the order's columns of them (ids and names, comma-separated). */
+  private void paymentColumns(Map<String, Object> order) {
+    List<String> ids = new ArrayList<>(), names = new ArrayList<>();
+    for (Object payment : listOf(order.get("order_payments"))) {
+      ids.add(text(named(map(payment)).get("payment_id")));
+      names.add(text(map(payment).get("payment_name")));
+    }
+    if (!ids.isEmpty()) {
+      order.put("payment_ids", String.join(",", ids));
+      order.put("payment_name", String.join(",", names));
+    }
+  }
+
+  /** The payment with its method's name. */
+  private Map<String, Object> named(Map<String, Object> payment) {
+    for (Map<String, Object> method : list("payments")) {
+      if (text(method.get("payment_id")).equals(text(payment.get("payment_id")))) payment.put("payment_name", method.get("payment_name"));
+    }
+    return payment;
+  }
+
+  /** An order in the form the order detail endpoints answer: the order, its items and payments beside it. */
+  private static Map<String, Object> detail(Map<String, Object> order) {
+    Map<String, Object> detail = new LinkedHashMap<>();
+    detail.put("order", order);
+    for (String field : new String[] {"order_code", "datetime", "total_money", "order_items", "order_payments"}) {
+      detail.put(field, order.get(field));
+    }
+    return detail;
+  }
+
+  /** Cancels the order (item ids null) or the items named (comma-separated or a JSON array); answers the order's
+   *  detail. */
   private Object cancel(Request request, String itemIds) {
     Map<String, Object> order = only("orders", o -> text(o.get("order_code")).equals(request.param("order_code")));
     if (itemIds == null) {
-      order.put("canceled", request.body.getOrDefault("canceled_comment", "canceled"));
+      Object comment = request.body.getOrDefault("canceled_comment", request.body.get("canceledComment"));
+      order.put("canceled", comment == null ? "canceled" : comment);
       order.put("is_delete", 1);
     } else {
-      List<String> ids = List.of(itemIds.split(","));
+      List<String> ids = List.of(itemIds.replaceAll("[\\[\\]\" ]", "").split(","));
       double removed = 0;
       for (Object item : new ArrayList<>(listOf(order.get("order_items")))) {
         Map<String, Object> orderItem = map(item);
         if (ids.contains(text(orderItem.get("id"))) || ids.contains(text(orderItem.get("order_item_id")))) {
-          removed += number(orderItem.get("price")) * Math.max(1, number(orderItem.get("quantity")));
+          removed += lineTotal(orderItem);
           listOf(order.get("order_items")).remove(item);
         }
       }
       order.put("total_money", number(order.get("total_money")) - removed);
+      order.put("had_change", 1L);
     }
-    return order;
+    return detail(order);
+  }
+
+  /** Moves the order (by code or id) and its payments to the payment method posted. */
+  private Object changePayment(Request request) {
+    Map<String, Object> order = only("orders", o -> text(o.get("order_code")).equals(request.param("order_code"))
+        || text(o.get("id")).equals(request.param("order_id")));
+    long paymentId = (long) number(request.param("payment_id"));
+    order.put("payment_id", paymentId);
+    for (Object payment : listOf(order.get("order_payments"))) map(payment).put("payment_id", paymentId);
+    paymentColumns(order);
+    order.put("had_change", 1L);
+    Map<String, Object> changed = new LinkedHashMap<>();
+    changed.put("order_code", text(order.get("order_code")));
+    changed.put("payment_id", paymentId);
+    return changed;
   }
 
   /** Staff ids (of one user, or all) with the money of their orders not yet paid to the restaurant. */
@@ -696,46 +823,94 @@ public final class RestaurantServer {
     return result;
   }
 
-  /** Totals of the orders not cancelled (of a staff member, of a date or month prefix): money, tips, count, per
-   *  payment method and per tax. Without a date: the orders since the last Z-bon. */
+  /** Totals of the orders not cancelled (of a staff member, of a date or month prefix), in the form of the app's
+   *  report model: money, tips, count, first and last order, per payment method (with its tips) and per tax (with
+   *  the tax in it), the money of the cancelled ones. Without a date: the orders since the last Z-bon. */
   private Map<String, Object> report(String staffId, String datePrefix) {
-    double total = 0, tips = 0;
+    double total = 0, tips = 0, saleoff = 0, canceled = 0;
     int count = 0;
-    Map<String, Object> payments = new LinkedHashMap<>(), taxes = new LinkedHashMap<>();
+    String first = null, last = null;
+    Map<String, Object> payments = new LinkedHashMap<>(), paymentTips = new LinkedHashMap<>(), paymentCounts = new LinkedHashMap<>();
+    Map<String, Object> taxes = new LinkedHashMap<>();
     for (Map<String, Object> order : datePrefix == null ? unclosedOrders() : list("orders")) {
       if (datePrefix != null && !text(order.get("datetime")).startsWith(datePrefix)) continue;
       if (staffId != null && !staffId.isEmpty() && !text(order.get("staff_id")).equals(staffId)) continue;
-      if (number(order.get("is_delete")) == 1) continue;
       double money = number(order.get("total_money"));
+      if (number(order.get("is_delete")) == 1) {
+        canceled += money;
+        continue;
+      }
       total += money;
+      saleoff += number(order.get("saleoff"));
       count++;
+      String datetime = text(order.get("datetime"));
+      if (first == null || datetime.compareTo(first) < 0) first = datetime;
+      if (last == null || datetime.compareTo(last) > 0) last = datetime;
       List<Object> orderPayments = listOf(order.get("order_payments"));
-      if (orderPayments.isEmpty()) add(payments, text(order.get("payment_id")), money);
+      if (orderPayments.isEmpty()) {
+        add(payments, text(order.get("payment_id")), money);
+        add(paymentCounts, text(order.get("payment_id")), 1);
+      }
       for (Object p : orderPayments) {
-        add(payments, text(map(p).get("payment_id")), number(map(p).get("amount")));
+        String paymentId = text(map(p).get("payment_id"));
+        add(payments, paymentId, number(map(p).getOrDefault("amount", map(p).get("total_money"))));
+        add(paymentTips, paymentId, number(map(p).get("money_tip")));
+        add(paymentCounts, paymentId, 1);
         tips += number(map(p).get("money_tip"));
       }
       for (Object item : listOf(order.get("order_items"))) {
         Map<String, Object> orderItem = map(item);
-        add(taxes, text(orderItem.get("tax_id")), number(orderItem.get("price")) * Math.max(1, number(orderItem.get("quantity"))));
+        add(taxes, text(orderItem.get("tax_id")), lineTotal(orderItem));
       }
     }
     Map<String, Object> report = new LinkedHashMap<>();
     report.put("staff_id", staffId);
+    report.put("user_id", staffId == null || staffId.isEmpty() ? null : (long) number(staffId));
     report.put("date", datePrefix);
+    report.put("first_order", first);
+    report.put("last_order", last);
+    report.put("created_at", LocalDateTime.now().format(DATE_TIME));
     report.put("total_money", total);
+    report.put("total_money_exclude_voucher_payment", total);
     report.put("total_tip", tips);
     report.put("count_orders", count);
+    report.put("saleoff", saleoff);
+    report.put("total_money_canceled", canceled);
     List<Map<String, Object>> paymentList = new ArrayList<>();
     for (Map.Entry<String, Object> p : payments.entrySet()) {
       Map<String, Object> payment = new LinkedHashMap<>();
       payment.put("payment_id", p.getKey().isEmpty() ? null : (int) number(p.getKey()));
       payment.put("total_money", p.getValue());
-      paymentList.add(payment);
+      payment.put("total_tip", number(paymentTips.get(p.getKey())));
+      payment.put("payment_number", (long) number(paymentCounts.get(p.getKey())));
+      paymentList.add(named(payment));
     }
     report.put("payments", paymentList);
-    report.put("taxes", taxes);
+    report.put("ubersicht", new LinkedHashMap<>(Map.of("payments", paymentList)));
+    List<Map<String, Object>> taxList = new ArrayList<>();
+    double tax = 0;
+    for (Map.Entry<String, Object> t : taxes.entrySet()) {
+      Map<String, Object> rate = new LinkedHashMap<>();
+      for (Map<String, Object> known : list("taxes")) {
+        if (text(known.get("id")).equals(t.getKey())) {
+          rate.put("tax_name", known.get("name"));
+          rate.put("tax_percent", known.get("value"));
+        }
+      }
+      rate.put("total_money", t.getValue());
+      tax += number(t.getValue()) * number(rate.get("tax_percent")) / (100 + number(rate.get("tax_percent")));
+      taxList.add(rate);
+    }
+    report.put("taxes", taxList);
+    report.put("total_tax", Math.round(tax * 100) / 100.0);
+    report.put("total_not_tax", Math.round((total - tax) * 100) / 100.0);
     return report;
+  }
+
+  /** An order line's money: its total as posted, else its price times its quantity. */
+  private static double lineTotal(Map<String, Object> orderItem) {
+    if (orderItem.containsKey("item_total_price")) return number(orderItem.get("item_total_price"));
+    return number(orderItem.getOrDefault("price", orderItem.get("item_price"))) * Math.max(1, number(orderItem.get("quantity")));
   }
 
   private static void add(Map<String, Object> sums, String key, double value) {

@@ -42,9 +42,6 @@ data class Appointment(
     val totalTimeString: String
         @JvmName("totalTimeStringValue") get() = getTotalTimeString()
 
-    /** total time in minutes as h:mm */
-    fun getTotalTimeString(): String {
-        val minutes = totalTime ?: 0
-        return String.format("%d:%02d", minutes / 60, minutes % 60)
-    }
+    /** The total time in minutes, as the detail form edits it and sends it back (0 when there is none). */
+    fun getTotalTimeString(): String = (totalTime ?: 0).toString()
 }

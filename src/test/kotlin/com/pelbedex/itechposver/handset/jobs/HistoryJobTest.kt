@@ -1,0 +1,204 @@
+package com.pelbedex.itechposver.handset.jobs
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.cynotec.lib.api.NetworkResult
+import com.cynotec.lib.base.Event
+import com.cynotec.lib.objects.HistoryActionData
+import com.pelbedex.itechposver.handset.R
+import com.pelbedex.itechposver.handset.ui.cartitem.checkout.LastOrderViewModel
+import com.cynotec.lib.base.pos.lang.PrintLanguageFactory
+import com.cynotec.lib.database.entity.Order
+import com.cynotec.lib.database.entity.PaymentMethod
+import com.cynotec.lib.database.entity.Table
+import com.cynotec.lib.di.BaseApiModule
+import com.cynotec.lib.enums.PrintType
+import com.cynotec.lib.repository.PrintRepository
+import com.cynotec.lib.repository.SumUpRepository
+import com.cynotec.lib.utils.DateUtils
+import com.pelbedex.itechposver.handset.common.di.ApiModule
+import com.pelbedex.itechposver.handset.common.utils.SPUtils
+import com.pelbedex.itechposver.handset.factory.HistoryRepositoryFactory
+import com.pelbedex.itechposver.handset.repository.UserRepository
+import com.pelbedex.itechposver.handset.repository.VoucherPrintRepository
+import com.pelbedex.itechposver.handset.repository.VoucherRepository
+import com.pelbedex.itechposver.handset.ui.cartitem.checkout.PrintViewModel
+import com.pelbedex.itechposver.handset.ui.history.HistoryViewModel
+import com.pelbedex.itechposver.handset.ui.order.OrderPagingAdapter
+import com.pelbedex.itechposver.handset.ui.order.OrderViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Paid orders in the bill history: found by the screen's search, opened, printed again, and
+ * corrected (cancelled, items deleted, payment changed, restored) on the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = JobTestApp::class)
+class HistoryJobTest {
+    private val wiring = Wiring()
+    private val card = PaymentMethod().apply { id = 2; name = "EC-Karte" }
+
+    @After
+    fun close() = wiring.close()
+
+    private val vm = HistoryViewModel(
+        wiring.orderRepository,
+        HistoryRepositoryFactory(wiring.spUtils, BaseApiModule.provideHistoryApi(wiring.retrofit), wiring.db.getCartItemDao()),
+        wiring.db.getTableDao(), wiring.orderApi,
+        UserRepository(BaseApiModule.provideUserApi(wiring.retrofit), wiring.db.getUserDao(), wiring.spUtils), wiring.spUtils
+    )
+
+    /** The orders of the last week as the history screen lists them. */
+    private fun searchedOrders(): List<Order> {
+        val adapter = OrderPagingAdapter(true)
+        CoroutineScope(Dispatchers.Main).launch {
+            vm.searchOrder(null, DateUtils.getDateDifferentCurrentDate(-7), DateUtils.currentDate, null, null, 0)
+                .collectLatest { adapter.submitData(it) }
+        }
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (adapter.itemCount > 0) return adapter.snapshot().items
+            Thread.sleep(20)
+        }
+        return emptyList()
+    }
+
+    /** Opens the one order the history lists, as a tap on its row does: its detail, selected. */
+    private fun openedOrder(): Order {
+        val found = searchedOrders().single()
+        val detail = vm.orderDetailResultLiveData.after({ vm.orderIdLiveData.value = found.id }) {
+            it.peekContent() !is NetworkResult.Loading
+        }!!.peekContent()
+        val order = (detail as NetworkResult.Success).data.order!!
+        vm.liveDataOrderSelected.value = order
+        vm.initStaffAndPayment(order)
+        return order
+    }
+
+    /** What the confirm dialog sends for the selected order (reason "error", the payment picked). */
+    private fun action(order: Order, paymentId: Int? = null) =
+        HistoryActionData(order.orderCode, paymentId, "error", 7, null, true)
+
+    private fun <T> LiveData<Event<NetworkResult<T>>>.result() = await { it.peekContent() !is NetworkResult.Loading }!!.peekContent()
+
+    private fun serverOrder() = wiring.server.items("orders").single()
+
+    @Test
+    fun aPaidOrderIsFoundOpenedWithItsItemsAndPaymentAndPrintedAgain() {
+        val code = wiring.payOrder(card)
+
+        val order = openedOrder()
+        assertEquals(code, order.orderCode)
+        assertEquals(listOf(2), order.orderItems.map { it.quantity })
+        assertEquals(12.0, order.totalMoney, 0.001)
+        assertTrue(vm.liveOrderPaymentMethod.value.toString(), vm.liveOrderPaymentMethod.value.toString().contains("EC-Karte"))
+
+        val printRepository = PrintRepository(PrintLanguageFactory(), SPUtils(wiring.app), wiring.spUtils)
+        val print = PrintViewModel(
+            printRepository,
+            VoucherRepository(ApiModule.provideVoucherApi { wiring.retrofit }, wiring.db.getUserDao(), wiring.spUtils, VoucherPrintRepository(printRepository)),
+            wiring.orderRepository, wiring.spUtils
+        )
+        print.printHistory(order, PrintType.Print)
+        repeat(100) { if (wiring.server.items("print_requests").isEmpty()) Thread.sleep(20) }
+        assertEquals(order.id.toString(), wiring.server.items("print_requests").single()["order_id"].toString())
+    }
+
+    @Test
+    fun aPaidOrderGetsAnotherPaymentThenIsRestoredWithItsItemsForATable() {
+        wiring.payOrder(card)
+        val order = openedOrder()
+
+        vm.dataChangePaymentLive.value = action(order, paymentId = 1)
+        assertTrue(vm.resultChangePayment.result() is NetworkResult.Success)
+        assertEquals("1", serverOrder()["payment_ids"])
+
+        vm.dataRestoreOrderLive.value = action(order)
+        assertTrue(vm.resultRestoreOrder.result() is NetworkResult.Success)
+        assertEquals(1.0, serverOrder()["is_delete"].toString().toDouble(), 0.0)
+        // the items go back on the table picked next
+        assertEquals(listOf(2), vm.cartItemHashMapRestoreBill.values.map { it.quantity })
+    }
+
+    @Test
+    fun aChangedOrderKeepsItsItemsAndACancelledOneTakesNoMoreCorrections() {
+        wiring.payOrder(card)
+        fun enabled() = vm.liveEnableItemFloatingActionButton.value!!.filter { it.second }.map { it.first }
+        var order = openedOrder()
+        assertEquals(listOf(R.id.changePaymentMethod, R.id.restoreOrder, R.id.cancelOrder, R.id.deleteItem), enabled())
+
+        vm.dataChangePaymentLive.value = action(order, paymentId = 1)
+        vm.resultChangePayment.result()
+        order = openedOrder()
+        assertEquals(listOf(R.id.changePaymentMethod, R.id.restoreOrder, R.id.cancelOrder), enabled())
+
+        vm.dataCancelOrderLive.value = action(order)
+        assertTrue(vm.resultCancelOrder.result() is NetworkResult.Success)
+        assertEquals("error", serverOrder()["canceled"])
+        openedOrder()
+        assertEquals(emptyList<Int>(), enabled())
+    }
+
+    @Test
+    fun theLastOrdersArePrintedAgainAndSentAsA4ByMail() {
+        val code = wiring.payOrder(card)
+        val last = LastOrderViewModel(
+            wiring.orderRepository, wiring.spUtils, wiring.db.getOrderDao(),
+            PrintRepository(PrintLanguageFactory(), SPUtils(wiring.app), wiring.spUtils)
+        )
+        last.getLastOrders()
+        val order = last.lastOrdersLiveData.await { it.isNotEmpty() }!!.single()
+        assertEquals(code, order.orderCode)
+
+        last.sendPrintBill(order, PrintType.Print, null, null, null, null, null, null, null, null, null)
+        val done = wiring.app.getString(R.string.msg_print_order_success)
+        last.errorStatusLiveData.await { it == done }
+        last.errorStatusLiveData.value = null
+        last.sendPrintA4Mail(order, PrintType.Print, "Lago GmbH", null, null, null, null, null, null, "gast@example.test", null)
+        assertEquals(done, last.errorStatusLiveData.await { it == done })
+        val (bill, mail) = wiring.server.items("print_requests")
+        assertEquals(code.toString(), bill["order_code"])
+        assertEquals(listOf("gast@example.test", "2"), listOf(mail["email"], mail["sendBillViaEmail"]))
+    }
+}
+
+/** Pays two soups (12.00) on table 3 as the checkout does; gives the order's code. */
+fun Wiring.payOrder(payment: PaymentMethod, tip: Double = 0.0): Long {
+    val cart = cartViewModel()
+    cart.table = Table().apply { id = 3L; name = "3"; type = 0 }
+    val soup = menu(4, "Soup", 6.0)
+    cart.addCartItem(soup, soup.optionWithAdditions[0])
+    cart.addCartItem(soup, soup.optionWithAdditions[0])
+    cart.cartItemListLiveData.await { it.isNotEmpty() }
+    val vm = OrderViewModel(
+        factory(), orderRepository, PrintRepository(PrintLanguageFactory(), SPUtils(app), spUtils),
+        spUtils, SumUpRepository(), db.getTaxDependsOnTimeDao()
+    )
+    runBlocking { vm.initOrderForCheckout(cart.getCandidateOrder()) }
+    vm.tableForSave = vm.getTableForSave(cart, 2)
+    vm.prepareForSaveOrder(PrintType.Print, payment, false, tip, 0.0)
+    vm.saveOrder()
+    val result = vm.orderSavedLiveData.await()!!.peekContent()
+    check(result is NetworkResult.Success) { result.toString() }
+    return server.items("orders").last()["order_code"].toString().toDouble().toLong()
+}
+
+/** Runs [act] and waits (as [await]) until the live data takes a new value that passes [done]. */
+fun <T> LiveData<T>.after(act: () -> Unit, done: (T) -> Boolean = { true }): T? {
+    observeForever { }
+    val before = value
+    act()
+    return await { it !== before && done(it) }
+}
