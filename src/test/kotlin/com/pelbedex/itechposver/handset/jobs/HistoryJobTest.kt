@@ -63,15 +63,16 @@ class HistoryJobTest {
     /** The orders of the last week as the history screen lists them. */
     private fun searchedOrders(): List<Order> {
         val adapter = OrderPagingAdapter(true)
-        CoroutineScope(Dispatchers.Main).launch {
+        val search = CoroutineScope(Dispatchers.Main).launch {
             vm.searchOrder(null, DateUtils.getDateDifferentCurrentDate(-7), DateUtils.currentDate, null, null, 0)
                 .collectLatest { adapter.submitData(it) }
         }
         repeat(250) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (adapter.itemCount > 0) return adapter.snapshot().items
+            if (adapter.itemCount > 0) return adapter.snapshot().items.also { search.cancel() }
             Thread.sleep(20)
         }
+        search.cancel()
         return emptyList()
     }
 
