@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
-import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import com.cynotec.lib.R
 import com.cynotec.lib.ui.role.RoleDialogFragment
 import com.cynotec.lib.ui.role.UserFunctionViewModelV2
@@ -43,7 +43,7 @@ abstract class BaseActivity(@LayoutRes contentLayoutId: Int) : AppCompatActivity
     }
 
     val navController: NavController
-        get() = Navigation.findNavController(this, R.id.navHostFragment)
+        get() = (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
 
     /** The id of the destination shown now, or null before the graph shows one. */
     val currentNavigationId: Int?
