@@ -203,13 +203,21 @@ public final class RestaurantServer {
         "api/posv3/fiskaly/summitOrderByMultiVoucher"}) {
       post(p, r -> saveOrder(r.body));
     }
-    for (String p : new String[] {"api/v3/order/saveOrdersForFastFood", "api/v3/order/saveOrderTransactions"}) {
-      post(p, r -> {
-        List<Object> saved = new ArrayList<>();
-        for (Object order : listOf(r.body.get("_list"))) saved.add(saveOrder(map(order)));
-        return saved;
-      });
-    }
+    post("api/v3/order/saveOrdersForFastFood", r -> {
+      List<Object> saved = new ArrayList<>();
+      for (Object order : listOf(r.body.get("orders"))) saved.add(saveOrder(map(order)));
+      return saved;
+    });
+    // The TSE transactions signed after their orders were sent: each joins its order, by order code.
+    post("api/v3/order/saveOrderTransactions", r -> {
+      List<Object> saved = new ArrayList<>();
+      for (Object entry : listOf(r.body.get("data"))) {
+        Map<String, Object> transaction = map(entry);
+        saved.add(merge(only("orders", o -> text(o.get("order_code")).equals(text(transaction.get("order_code")))),
+            java.util.Collections.singletonMap("order_transactions", transaction.get("order_transactions"))));
+      }
+      return saved;
+    });
     get("api/v2/order/detail/{id}", r -> find("orders", r.param("id")));
     get("api/v3/order/detailByCode/{order_code}", r -> only("orders", o -> text(o.get("order_code")).equals(r.param("order_code"))));
     get("api/v3/order/getTsePendingCommitByOrderCode", r -> only("orders", o -> text(o.get("order_code")).equals(r.param("order_code"))));
@@ -353,6 +361,16 @@ public final class RestaurantServer {
       return order;
     });
     post("api/posv3/fiskaly/splitBill", r -> saveOrder(r.body));
+    // Fiskaly TAR exports of the TSE data: made at once from the stored orders of the range (seconds), downloaded from files/.
+    post("api/posv3/fiskaly/exportTar", r -> {
+      Map<String, Object> export = new LinkedHashMap<>(r.body);
+      export.put("exportId", "tar-" + nextId("tar_exports"));
+      export.put("state", "COMPLETED");
+      export.put("href", r.base + "files/" + tarFile(export));
+      return create("tar_exports", export);
+    });
+    get("api/posv3/fiskaly/getExportTars", r -> list("tar_exports"));
+    get("api/posv3/fiskaly/exportTar/{key}", r -> only("tar_exports", e -> text(e.get("exportId")).equals(r.param("key"))));
     get("api/posv3/fiskaly/getTablesFromFirebase", r -> {
       Map<String, Object> tables = new LinkedHashMap<>();
       for (String id : r.param("table_ids[]").split(",")) tables.put(id, find("tables", id));
@@ -645,8 +663,8 @@ public final class RestaurantServer {
   private Map<String, Object> export(Request request) {
     StringBuilder csv = new StringBuilder("order_code;datetime;staff_id;table_name;payment_id;total_money;canceled\n");
     Request range = new Request();
-    range.query.put("datetime_from", request.param("from"));
-    range.query.put("datetime_to", request.param("to"));
+    range.query.put("datetime_from", isoDate(request.param("from")));
+    range.query.put("datetime_to", isoDate(request.param("to")));
     for (Map<String, Object> o : filter("orders", range, order -> true)) {
       csv.append(String.join(";", text(o.get("order_code")), text(o.get("datetime")), text(o.get("staff_id")),
           text(o.get("table_name")), text(o.get("payment_id")), text(o.get("total_money")), text(o.get("canceled")))).append('\n');
@@ -660,6 +678,32 @@ public final class RestaurantServer {
     answer.put("total_pages", 1);
     answer.put("next_page", null);
     return answer;
+  }
+
+  /** The TAR file of a fiskaly export: the orders of its time range (seconds), one line each. */
+  private String tarFile(Map<String, Object> export) {
+    StringBuilder tar = new StringBuilder();
+    for (Map<String, Object> o : list("orders")) {
+      long time;
+      try {
+        time = LocalDateTime.parse(text(o.get("datetime")), DATE_TIME).atZone(java.time.ZoneId.systemDefault()).toEpochSecond();
+      } catch (java.time.format.DateTimeParseException e) {
+        continue;
+      }
+      if (export.get("start_date") != null && time < number(export.get("start_date"))) continue;
+      if (export.get("end_date") != null && time > number(export.get("end_date"))) continue;
+      tar.append(String.join(";", text(o.get("order_code")), text(o.get("datetime")), text(o.get("total_money")))).append('\n');
+    }
+    Map<String, Object> file = new LinkedHashMap<>();
+    file.put("content", tar.toString());
+    Map<String, Object> saved = create("exports", file);
+    saved.put("file", text(export.get("exportId")) + ".tar");
+    return text(saved.get("file"));
+  }
+
+  /** A date as the orders' datetime starts (yyyy-MM-dd); the export screens also send dd-MM-yyyy. */
+  private static String isoDate(String date) {
+    return date != null && date.matches("\\d{2}-\\d{2}-\\d{4}") ? date.substring(6) + date.substring(2, 6) + date.substring(0, 2) : date;
   }
 
   private List<Map<String, Object>> cashOuts(String staffId, boolean cashIn) {

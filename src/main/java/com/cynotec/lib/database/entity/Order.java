@@ -1378,10 +1378,13 @@ public class Order extends BaseEntity implements Cloneable {
     @SerializedName("print_action")
     private String printAction;
 
-    /** 1 for an order that stands for a real table; a restaurant client logs an order with 0 and commits it later. */
+    /**
+     * 1 (the default) for a real sale, which a fast-food TSE till signs; a restaurant client logs an order with 0
+     * and commits it later.
+     */
     @Ignore
     @SerializedName("is_real")
-    private Integer real;
+    private Integer real = 1;
 
     /** 1 when the TSE transaction of the order is to be signed later (TSE not reachable). */
     @Ignore
@@ -1485,9 +1488,10 @@ public class Order extends BaseEntity implements Cloneable {
     }
 
     /**
-     * The TSE transaction of the order, as the server answers it with the order detail.
+     * The TSE transaction of the order, as the server answers it with the order detail or the local TSE signs it;
+     * kept with a queued bill, whose print carries it.
      */
-    @Ignore
+    @ColumnInfo(name = "order_transaction")
     @SerializedName("order_transaction")
     private OrderTransaction orderTransaction;
 

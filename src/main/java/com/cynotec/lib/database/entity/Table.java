@@ -995,9 +995,17 @@ public class Table extends BaseEntity {
         return display;
     }
 
+    /** A copy with its own cart items, so changing the copy's items leaves this table as it is. */
     @Override
     public Table clone() {
-        return (Table) super.clone();
+        Table table = (Table) super.clone();
+        if (mapCartItems != null) {
+            table.mapCartItems = new HashMap<>();
+            for (Map.Entry<String, CartItem> entry : mapCartItems.entrySet()) {
+                table.mapCartItems.put(entry.getKey(), entry.getValue() == null ? null : (CartItem) entry.getValue().clone());
+            }
+        }
+        return table;
     }
 
     /**
