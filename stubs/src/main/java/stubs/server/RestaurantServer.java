@@ -386,6 +386,16 @@ public final class RestaurantServer {
     for (String p : new String[] {"api/posv3/fiskaly/changePaymentMethod", "api/v4/order/changePaymentMethod"}) {
       post(p, this::changePayment);
     }
+    // Fiskaly TAR exports of the TSE data: made at once from the stored orders of the range (seconds), downloaded from files/.
+    post("api/posv3/fiskaly/exportTar", r -> {
+      Map<String, Object> export = new LinkedHashMap<>(r.body);
+      export.put("exportId", "tar-" + nextId("tar_exports"));
+      export.put("state", "COMPLETED");
+      export.put("href", r.base + "files/" + tarFile(export));
+      return create("tar_exports", export);
+    });
+    get("api/posv3/fiskaly/getExportTars", r -> list("tar_exports"));
+    get("api/posv3/fiskaly/exportTar/{key}", r -> only("tar_exports", e -> text(e.get("exportId")).equals(r.param("key"))));
     get("api/posv3/fiskaly/getTablesFromFirebase", r -> {
       Map<String, Object> tables = new LinkedHashMap<>();
       for (String id : r.param("table_ids[]").split(",")) tables.put(id, find("tables", id));
@@ -789,8 +799,8 @@ public final class RestaurantServer {
   private Map<String, Object> export(Request request) {
     StringBuilder csv = new StringBuilder("order_code;datetime;staff_id;table_name;payment_id;total_money;canceled\n");
     Request range = new Request();
-    range.query.put("datetime_from", request.param("from"));
-    range.query.put("datetime_to", request.param("to"));
+    range.query.put("datetime_from", isoDate(request.param("from")));
+    range.query.put("datetime_to", isoDate(request.param("to")));
     for (Map<String, Object> o : filter("orders", range, order -> true)) {
       csv.append(String.join(";", text(o.get("order_code")), text(o.get("datetime")), text(o.get("staff_id")),
           text(o.get("table_name")), text(o.get("payment_id")), text(o.get("total_money")), text(o.get("canceled")))).append('\n');
@@ -804,6 +814,32 @@ public final class RestaurantServer {
     answer.put("total_pages", 1);
     answer.put("next_page", null);
     return answer;
+  }
+
+  /** The TAR file of a fiskaly export: the orders of its time range (seconds), one line each. */
+  private String tarFile(Map<String, Object> export) {
+    StringBuilder tar = new StringBuilder();
+    for (Map<String, Object> o : list("orders")) {
+      long time;
+      try {
+        time = LocalDateTime.parse(text(o.get("datetime")), DATE_TIME).atZone(java.time.ZoneId.systemDefault()).toEpochSecond();
+      } catch (java.time.format.DateTimeParseException e) {
+        continue;
+      }
+      if (export.get("start_date") != null && time < number(export.get("start_date"))) continue;
+      if (export.get("end_date") != null && time > number(export.get("end_date"))) continue;
+      tar.append(String.join(";", text(o.get("order_code")), text(o.get("datetime")), text(o.get("total_money")))).append('\n');
+    }
+    Map<String, Object> file = new LinkedHashMap<>();
+    file.put("content", tar.toString());
+    Map<String, Object> saved = create("exports", file);
+    saved.put("file", text(export.get("exportId")) + ".tar");
+    return text(saved.get("file"));
+  }
+
+  /** A date as the orders' datetime starts (yyyy-MM-dd); the export screens also send dd-MM-yyyy. */
+  private static String isoDate(String date) {
+    return date != null && date.matches("\\d{2}-\\d{2}-\\d{4}") ? date.substring(6) + date.substring(2, 6) + date.substring(0, 2) : date;
   }
 
   private List<Map<String, Object>> cashOuts(String staffId, boolean cashIn) {

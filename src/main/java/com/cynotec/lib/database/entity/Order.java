@@ -1485,9 +1485,10 @@ public class Order extends BaseEntity implements Cloneable {
     }
 
     /**
-     * The TSE transaction of the order, as the server answers it with the order detail.
+     * The TSE transaction of the order, as the server answers it with the order detail or the local TSE signs it;
+     * kept with a queued bill, whose print carries it.
      */
-    @Ignore
+    @ColumnInfo(name = "order_transaction")
     @SerializedName("order_transaction")
     private OrderTransaction orderTransaction;
 
