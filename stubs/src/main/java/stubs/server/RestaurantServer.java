@@ -324,8 +324,22 @@ public final class RestaurantServer {
     post("/api/category/addnew", r -> create("categories", r.body));
     post("/api/category/edit", r -> update("categories", r.body));
     post("api/category/delete", r -> remove("categories", r.param("category_id")));
-    for (String p : new String[] {"api/menu/addnew", "api/v2/menu/addnew"}) post(p, r -> create("menus", r.body));
     post("api/menu/editMenuOrCreateAllValue", r -> update("menus", r.body));
+    post("api/menu/addnew", r -> create("menus", r.body));
+    // An open product typed at the till: a new menu with its one option, both stored and answered.
+    post("api/v2/menu/addnew", r -> {
+      Map<String, Object> fields = new LinkedHashMap<>(r.body);
+      fields.values().removeIf(""::equals);  // an empty working bon id is none
+      Map<String, Object> menu = create("menus", fields);
+      Map<String, Object> option = new LinkedHashMap<>();
+      option.put("menu_id", menu.get("menu_id"));
+      option.put("option_name", menu.get("name"));
+      option.put("option_price", menu.get("price"));
+      Map<String, Object> detail = new LinkedHashMap<>();
+      detail.put("menu", menu);
+      detail.put("option", create("options", option));
+      return detail;
+    });
     get("api/menu/deletemenu/{id}", r -> remove("menus", r.param("id")));
     get("api/menu/deleteoptionNew/{id}", r -> remove("options", r.param("id")));
     get("api/additions/deleteAddition/{id}", r -> remove("additions", r.param("id")));

@@ -411,6 +411,9 @@ public class Order extends BaseEntity implements Cloneable {
     }
 
     public String getOrderItemsAsJsonString() {
+        // Items put on the public field (as the Kotlin callers do) bypass setOrderItems; their JSON
+        // form is taken here, where Room reads the column.
+        if (orderItems != null && !orderItems.isEmpty()) orderItemsAsJsonString = convertOrderItemsAsJsonString();
         return orderItemsAsJsonString;
     }
 

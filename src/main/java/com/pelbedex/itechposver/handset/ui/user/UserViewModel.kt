@@ -11,10 +11,12 @@ import com.cynotec.lib.database.entity.User
 import com.cynotec.lib.utils.DateUtils
 import com.pelbedex.itechposver.handset.repository.UserRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import org.joda.time.LocalDateTime
 
+@HiltViewModel
 class UserViewModel @Inject constructor(
     private val userRepository: UserRepository,
 ) : BaseViewModel() {

@@ -23,8 +23,10 @@ import com.cynotec.lib.utils.displayPriceWithCurrencySymbol
 import com.cynotec.lib.utils.formatDouble
 import com.cynotec.lib.utils.removeLastCharacter
 import com.cynotec.lib.utils.toEmptyStringIfNull
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class AllInOnePluViewModel @Inject constructor(
     private val categoryDao: CategoryDao,
     private val menuDao: MenuDao,

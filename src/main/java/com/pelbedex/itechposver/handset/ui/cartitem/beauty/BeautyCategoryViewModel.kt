@@ -11,8 +11,10 @@ import com.cynotec.lib.database.dao.CategoryDao
 import com.cynotec.lib.database.entity.Category
 import com.cynotec.lib.utils.CommonSPUtils
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class BeautyCategoryViewModel @Inject constructor(
         private val categoryDao: CategoryDao, spUtils: CommonSPUtils
 ) :

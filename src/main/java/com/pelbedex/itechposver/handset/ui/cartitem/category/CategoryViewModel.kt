@@ -7,8 +7,10 @@ import com.cynotec.lib.base.livedata.SingleLiveEvent
 import com.cynotec.lib.database.dao.CategoryDao
 import com.cynotec.lib.database.entity.Category
 import com.cynotec.lib.utils.CommonSPUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class CategoryViewModel @Inject constructor(
     private val categoryDao: CategoryDao,
     val spUtils: CommonSPUtils

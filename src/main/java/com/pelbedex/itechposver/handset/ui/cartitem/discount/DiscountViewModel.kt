@@ -16,8 +16,10 @@ import com.cynotec.lib.utils.toEmptyStringIfNull
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.enums.ActionEnum
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class DiscountViewModel @Inject constructor(
     spUtils: CommonSPUtils
 ) : BaseViewModel() {

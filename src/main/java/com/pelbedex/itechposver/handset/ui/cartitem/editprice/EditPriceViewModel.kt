@@ -12,9 +12,11 @@ import com.cynotec.lib.utils.formatToDouble
 import com.cynotec.lib.utils.parseInt
 import com.cynotec.lib.utils.parserBoolean
 import com.pelbedex.itechposver.handset.repository.LogsRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class EditPriceViewModel @Inject constructor(spUtils: CommonSPUtils, private val logsRepository: LogsRepository) :
     BaseViewModel() {
     val enableNegativePrice = spUtils.serverSetting.enableEmptyBottle

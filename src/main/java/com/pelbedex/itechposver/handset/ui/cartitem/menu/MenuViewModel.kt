@@ -23,11 +23,13 @@ import com.cynotec.lib.utils.parserColorString
 import com.cynotec.lib.utils.parserInt
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MenuViewModel @Inject constructor(
     private val spUtils: CommonSPUtils,
     private val menuDao: MenuDao

@@ -19,12 +19,14 @@ import com.cynotec.lib.utils.parserBoolean
 import com.cynotec.lib.utils.toEmptyStringIfNull
 import com.cynotec.lib.utils.toJsonString
 import com.pelbedex.itechposver.handset.factory.CartItemRepositoryFactory
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Both CommonSPUtils parameters are the same type; the current user comes from one and the server
  * setting from the other.
  */
+@HiltViewModel
 class KitchenMessageViewModel @Inject constructor(private val messageToKitchenDao: MessageToKitchenDao,
                                                   private val workingBonDao: WorkingBonDao,
                                                   private val cartItemRepositoryFactory: CartItemRepositoryFactory,

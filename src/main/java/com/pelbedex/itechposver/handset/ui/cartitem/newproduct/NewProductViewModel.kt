@@ -20,9 +20,11 @@ import com.cynotec.lib.utils.formatToDouble
 import com.cynotec.lib.utils.parseInt
 import com.cynotec.lib.utils.toEmptyStringIfNull
 import com.pelbedex.itechposver.handset.repository.NewProductRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import org.json.JSONObject
 
+@HiltViewModel
 class NewProductViewModel @Inject constructor(
     private val taxDao: TaxDao,
     private val typeDao: TypeDao,

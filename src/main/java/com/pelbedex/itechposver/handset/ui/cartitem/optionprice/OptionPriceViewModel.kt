@@ -4,8 +4,10 @@ import androidx.lifecycle.LiveData
 import com.cynotec.lib.base.BaseViewModel
 import com.cynotec.lib.database.dao.PriceTypeDao
 import com.cynotec.lib.database.entity.PriceType
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class OptionPriceViewModel @Inject constructor(
     private val priceTypeDao: PriceTypeDao
 ) : BaseViewModel() {

@@ -18,8 +18,10 @@ import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.parseInt
 import com.cynotec.lib.utils.removeLastCharacter
 import com.cynotec.lib.utils.toInteger
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class PluViewModel @Inject constructor(
     private val menuDao: MenuDao,
     spUtils: CommonSPUtils

@@ -25,9 +25,11 @@ import com.cynotec.lib.utils.formatDouble
 import com.cynotec.lib.utils.parseDouble
 import com.cynotec.lib.utils.removeLastCharacter
 import com.cynotec.lib.utils.toEmptyStringIfNull
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class VectronPluViewModel @Inject constructor(
     private val categoryDao: CategoryDao,
     private val menuDao: MenuDao,

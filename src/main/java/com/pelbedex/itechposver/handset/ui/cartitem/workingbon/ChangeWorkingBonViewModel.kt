@@ -6,8 +6,10 @@ import com.cynotec.lib.base.BaseViewModel
 import com.cynotec.lib.database.dao.WorkingBonDao
 import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.WorkingBon
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ChangeWorkingBonViewModel @Inject constructor(
     private val workingBonDao: WorkingBonDao
 ) : BaseViewModel() {
