@@ -12,6 +12,7 @@ import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.ui.functionpos.FunctionPosViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Toggles the ordering flags kept in spUtils and builds the button lists for the more-actions

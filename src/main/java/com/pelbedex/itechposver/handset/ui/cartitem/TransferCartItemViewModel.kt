@@ -10,6 +10,7 @@ import com.cynotec.lib.utils.parserColorString
 import com.pelbedex.itechposver.handset.objects.ItemForTransfer
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class TransferCartItemViewModel @Inject constructor(

@@ -11,6 +11,7 @@ import com.pelbedex.itechposver.handset.repository.UserRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class SearchClientViewModel @Inject constructor(

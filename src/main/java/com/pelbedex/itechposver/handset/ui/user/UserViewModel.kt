@@ -15,6 +15,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import org.joda.time.LocalDateTime
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class UserViewModel @Inject constructor(

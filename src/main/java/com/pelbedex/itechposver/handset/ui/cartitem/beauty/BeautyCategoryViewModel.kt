@@ -13,6 +13,7 @@ import com.cynotec.lib.utils.CommonSPUtils
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class BeautyCategoryViewModel @Inject constructor(

@@ -9,6 +9,7 @@ import com.cynotec.lib.database.entity.Category
 import com.cynotec.lib.utils.CommonSPUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class CategoryViewModel @Inject constructor(

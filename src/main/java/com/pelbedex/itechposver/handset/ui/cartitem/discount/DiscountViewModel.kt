@@ -18,6 +18,7 @@ import com.pelbedex.itechposver.handset.enums.ActionEnum
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class DiscountViewModel @Inject constructor(

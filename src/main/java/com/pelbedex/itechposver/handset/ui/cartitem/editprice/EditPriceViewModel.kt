@@ -15,6 +15,7 @@ import com.pelbedex.itechposver.handset.repository.LogsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class EditPriceViewModel @Inject constructor(spUtils: CommonSPUtils, private val logsRepository: LogsRepository) :

@@ -21,6 +21,7 @@ import com.cynotec.lib.utils.toJsonString
 import com.pelbedex.itechposver.handset.factory.CartItemRepositoryFactory
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Both CommonSPUtils parameters are the same type; the current user comes from one and the server

@@ -23,6 +23,7 @@ import com.pelbedex.itechposver.handset.repository.NewProductRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import org.json.JSONObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class NewProductViewModel @Inject constructor(

@@ -6,6 +6,7 @@ import com.cynotec.lib.database.dao.NoteDao
 import com.cynotec.lib.database.entity.Note
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class NoteViewModel @Inject constructor(

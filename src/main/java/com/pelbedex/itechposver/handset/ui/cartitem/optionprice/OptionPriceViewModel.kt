@@ -6,6 +6,7 @@ import com.cynotec.lib.database.dao.PriceTypeDao
 import com.cynotec.lib.database.entity.PriceType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class OptionPriceViewModel @Inject constructor(

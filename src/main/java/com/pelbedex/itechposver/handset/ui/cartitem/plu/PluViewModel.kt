@@ -20,6 +20,7 @@ import com.cynotec.lib.utils.removeLastCharacter
 import com.cynotec.lib.utils.toInteger
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class PluViewModel @Inject constructor(

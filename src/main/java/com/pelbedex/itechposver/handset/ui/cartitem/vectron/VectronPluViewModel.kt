@@ -28,6 +28,7 @@ import com.cynotec.lib.utils.toEmptyStringIfNull
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class VectronPluViewModel @Inject constructor(

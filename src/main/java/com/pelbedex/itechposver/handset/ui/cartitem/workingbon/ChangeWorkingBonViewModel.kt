@@ -8,6 +8,7 @@ import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.WorkingBon
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class ChangeWorkingBonViewModel @Inject constructor(

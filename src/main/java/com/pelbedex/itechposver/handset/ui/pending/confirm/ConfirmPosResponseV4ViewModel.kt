@@ -12,6 +12,7 @@ import com.cynotec.lib.utils.CommonSPUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class ConfirmPosResponseV4ViewModel @Inject constructor(
