@@ -2,10 +2,8 @@ package com.pelbedex.itechposver.handset.ui.cartitem
 
 import com.cynotec.lib.base.BaseViewModel
 import com.cynotec.lib.utils.CommonSPUtils
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-@HiltViewModel
 class CartItemExtViewModel @Inject constructor(private val spUtils: CommonSPUtils): BaseViewModel() {
     val enableGangWaiting get() = spUtils.getEnableGangWaiting()
     /**

@@ -10,7 +10,6 @@ import com.cynotec.lib.utils.parseBoolean
 import com.cynotec.lib.utils.parseDouble
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.ui.functionpos.FunctionPosViewModel
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 

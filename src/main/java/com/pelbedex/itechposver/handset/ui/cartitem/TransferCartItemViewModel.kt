@@ -8,7 +8,6 @@ import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.generateUUID
 import com.cynotec.lib.utils.parserColorString
 import com.pelbedex.itechposver.handset.objects.ItemForTransfer
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 

@@ -8,7 +8,6 @@ import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.base.BaseViewModel
 import com.cynotec.lib.database.entity.User
 import com.pelbedex.itechposver.handset.repository.UserRepository
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import dagger.hilt.android.lifecycle.HiltViewModel

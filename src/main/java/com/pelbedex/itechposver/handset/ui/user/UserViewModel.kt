@@ -11,7 +11,6 @@ import com.cynotec.lib.database.entity.User
 import com.cynotec.lib.utils.DateUtils
 import com.pelbedex.itechposver.handset.repository.UserRepository
 
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import org.joda.time.LocalDateTime

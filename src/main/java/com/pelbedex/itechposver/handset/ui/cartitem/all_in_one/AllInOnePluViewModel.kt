@@ -23,7 +23,6 @@ import com.cynotec.lib.utils.displayPriceWithCurrencySymbol
 import com.cynotec.lib.utils.formatDouble
 import com.cynotec.lib.utils.removeLastCharacter
 import com.cynotec.lib.utils.toEmptyStringIfNull
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 

@@ -7,7 +7,6 @@ import com.cynotec.lib.base.livedata.SingleLiveEvent
 import com.cynotec.lib.database.dao.CategoryDao
 import com.cynotec.lib.database.entity.Category
 import com.cynotec.lib.utils.CommonSPUtils
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 

@@ -24,7 +24,6 @@ import com.cynotec.lib.utils.toEmptyStringIfNull
 import com.pelbedex.itechposver.handset.repository.OrderRepository
 import com.pelbedex.itechposver.handset.repository.VoucherRepository
 
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch

@@ -16,7 +16,6 @@ import com.cynotec.lib.utils.toEmptyStringIfNull
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.enums.ActionEnum
 
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 

@@ -12,7 +12,6 @@ import com.cynotec.lib.utils.formatToDouble
 import com.cynotec.lib.utils.parseInt
 import com.cynotec.lib.utils.parserBoolean
 import com.pelbedex.itechposver.handset.repository.LogsRepository
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel

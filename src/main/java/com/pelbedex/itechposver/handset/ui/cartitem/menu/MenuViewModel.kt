@@ -23,7 +23,6 @@ import com.cynotec.lib.utils.parserColorString
 import com.cynotec.lib.utils.parserInt
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest

@@ -19,7 +19,6 @@ import com.cynotec.lib.utils.parserBoolean
 import com.cynotec.lib.utils.toEmptyStringIfNull
 import com.cynotec.lib.utils.toJsonString
 import com.pelbedex.itechposver.handset.factory.CartItemRepositoryFactory
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 

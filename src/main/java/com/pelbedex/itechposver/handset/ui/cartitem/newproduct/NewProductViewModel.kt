@@ -20,7 +20,6 @@ import com.cynotec.lib.utils.formatToDouble
 import com.cynotec.lib.utils.parseInt
 import com.cynotec.lib.utils.toEmptyStringIfNull
 import com.pelbedex.itechposver.handset.repository.NewProductRepository
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import org.json.JSONObject
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import com.cynotec.lib.base.BaseViewModel
 import com.cynotec.lib.database.dao.PriceTypeDao
 import com.cynotec.lib.database.entity.PriceType
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 

@@ -18,7 +18,6 @@ import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.parseInt
 import com.cynotec.lib.utils.removeLastCharacter
 import com.cynotec.lib.utils.toInteger
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 

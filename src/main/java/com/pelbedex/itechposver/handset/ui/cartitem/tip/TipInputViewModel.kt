@@ -8,7 +8,6 @@ import com.cynotec.lib.utils.parserInt
 import com.cynotec.lib.utils.removeLastCharacter
 import com.cynotec.lib.utils.toEmptyStringIfNull
 import com.pelbedex.itechposver.handset.R
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 

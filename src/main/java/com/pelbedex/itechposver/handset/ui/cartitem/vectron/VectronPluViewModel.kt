@@ -25,7 +25,6 @@ import com.cynotec.lib.utils.formatDouble
 import com.cynotec.lib.utils.parseDouble
 import com.cynotec.lib.utils.removeLastCharacter
 import com.cynotec.lib.utils.toEmptyStringIfNull
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel

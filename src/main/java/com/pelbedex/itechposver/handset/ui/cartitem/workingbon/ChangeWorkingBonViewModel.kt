@@ -6,7 +6,6 @@ import com.cynotec.lib.base.BaseViewModel
 import com.cynotec.lib.database.dao.WorkingBonDao
 import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.WorkingBon
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 

@@ -15,7 +15,6 @@ import com.cynotec.lib.utils.displayPriceWithCurrencySymbol
 import com.cynotec.lib.utils.parseDouble
 import com.cynotec.lib.utils.toEmptyStringIfNull
 
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
