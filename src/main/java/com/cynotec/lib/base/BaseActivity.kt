@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import com.cynotec.lib.R
 import com.cynotec.lib.ui.role.RoleDialogFragment
 import com.cynotec.lib.ui.role.UserFunctionViewModelV2
@@ -42,8 +43,10 @@ abstract class BaseActivity(@LayoutRes contentLayoutId: Int) : AppCompatActivity
             .apply { window?.setBackgroundDrawableResource(android.R.color.transparent) }
     }
 
+    /** Found through the host fragment, so it is there from onCreate on (the host view comes later). */
     val navController: NavController
-        get() = Navigation.findNavController(this, R.id.navHostFragment)
+        get() = (supportFragmentManager.findFragmentById(R.id.navHostFragment) as? NavHostFragment)?.navController
+            ?: Navigation.findNavController(this, R.id.navHostFragment)
 
     /** The id of the destination shown now, or null before the graph shows one. */
     val currentNavigationId: Int?

@@ -113,12 +113,12 @@ abstract class TableDao : CommonDao<Table> {
     @Transaction
     @Query("SELECT * FROM table_ WHERE type= 0 AND id !=:excludeId AND (NOT EXISTS(SELECT 1 FROM staff_table_range WHERE staff_id = :staffId) OR EXISTS(SELECT 1 FROM staff_table_range r WHERE r.staff_id = :staffId AND table_.id BETWEEN r.table_from AND r.table_to AND NOT EXISTS(SELECT 1 FROM staff_table_range_exclude e WHERE e.staff_table_range_id = r.id AND e.table_id = table_.id))) AND id IN (SELECT table_id FROM table_service_area WHERE service_area_id IN (:areaIds)) AND (childes IN ('','null','NULL') OR childes IS NULL) ORDER BY ordering ASC")
     abstract fun findTablesWithoutChildrenAndExcludeIdAndAreaAssigned(excludeId: Long?, staffId: Int, areaIds: List<Int>): LiveData<List<TableWithUser>>
-    /** Out-door tables other than [tableId]. */
+    /** Out-door tables other than [tableId] (all of them for null). */
     @Transaction
-    @Query("SELECT * FROM table_ WHERE type = 1 AND id != :tableId AND (childes IN ('','null','NULL') OR childes IS NULL) ORDER BY ordering ASC")
+    @Query("SELECT * FROM table_ WHERE type = 1 AND (:tableId IS NULL OR id != :tableId) AND (childes IN ('','null','NULL') OR childes IS NULL) ORDER BY ordering ASC")
     abstract fun findMTableExclude(tableId: Long?): LiveData<List<TableWithUser>>
     @Transaction
-    @Query("SELECT * FROM table_ WHERE type = 1 AND id != :tableId AND (NOT EXISTS(SELECT 1 FROM staff_table_range WHERE staff_id = :staffId) OR EXISTS(SELECT 1 FROM staff_table_range r WHERE r.staff_id = :staffId AND table_.id BETWEEN r.table_from AND r.table_to AND NOT EXISTS(SELECT 1 FROM staff_table_range_exclude e WHERE e.staff_table_range_id = r.id AND e.table_id = table_.id))) AND (childes IN ('','null','NULL') OR childes IS NULL) ORDER BY ordering ASC")
+    @Query("SELECT * FROM table_ WHERE type = 1 AND (:tableId IS NULL OR id != :tableId) AND (NOT EXISTS(SELECT 1 FROM staff_table_range WHERE staff_id = :staffId) OR EXISTS(SELECT 1 FROM staff_table_range r WHERE r.staff_id = :staffId AND table_.id BETWEEN r.table_from AND r.table_to AND NOT EXISTS(SELECT 1 FROM staff_table_range_exclude e WHERE e.staff_table_range_id = r.id AND e.table_id = table_.id))) AND (childes IN ('','null','NULL') OR childes IS NULL) ORDER BY ordering ASC")
     abstract fun findMTableExcludeAssigned(tableId: Long?, staffId: Int): LiveData<List<TableWithUser>>
     @Transaction
     @Query("SELECT * FROM table_ WHERE type=0 AND status=:statusTable AND allowSplit = 1 ORDER BY ordering")

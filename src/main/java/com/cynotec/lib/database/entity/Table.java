@@ -1001,8 +1001,8 @@ public class Table extends BaseEntity {
     }
 
     /**
-     * A copy of the table that holds the given cart items; with withPrice the price is recomputed
-     * from them.
+     * A copy of the table that holds the given cart items; with withPrice the price and status are
+     * recomputed from them.
      */
     @Exclude
     public Table cloneWithMapCart(HashMap<String, CartItem> mapCartItems, boolean withPrice) {
@@ -1010,6 +1010,8 @@ public class Table extends BaseEntity {
         table.mapCartItems = mapCartItems != null ? mapCartItems : new HashMap<>();
         if (withPrice) {
             table.setupPrice();
+            // A copy left without items is an empty table, one with items a working table.
+            table.status = table.mapCartItems.isEmpty() ? STATUS_EMPTY : STATUS_1;
         }
         return table;
     }

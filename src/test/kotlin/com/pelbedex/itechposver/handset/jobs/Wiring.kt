@@ -24,6 +24,7 @@ import com.pelbedex.itechposver.handset.repository.LogsRepository
 import com.pelbedex.itechposver.handset.repository.OrderRepository
 import com.pelbedex.itechposver.handset.repository.WorkingBonRepository
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
+import com.pelbedex.itechposver.handset.ui.table.TableViewModel
 import org.robolectric.Shadows.shadowOf
 import stubs.server.RestaurantServer
 
@@ -72,6 +73,11 @@ class Wiring {
         db.close()
         server.stop()
     }
+
+    fun tableViewModel() = TableViewModel(
+        db.getTableDao(), db.getUserDao(), db.getTableTypeDao(), db.getStaffServiceAreaDao(), spUtils,
+        RefreshSocketLiveData_Factory.newInstance(), factory(), fiskalyRepository, workingBonRepository
+    )
 }
 
 /** A menu with one option of the same price, as the server sends it. */

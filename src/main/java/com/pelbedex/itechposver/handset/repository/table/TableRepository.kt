@@ -291,6 +291,9 @@ class TableRepository(
             listDataToSave[getOrderFirebasePath(order.key!!)] = order
         }
 
+        listDataToSave[getTableFirebasePath(tableFrom.id)] = tableFrom
+        listDataToSave[getTableFirebasePath(tableTo.id)] = tableTo
+
         pushData(listDataToSave, R.string.message_push_data_error, false, statusEnumLiveEvent)
     }
 }

@@ -10,12 +10,14 @@ import com.cynotec.lib.utils.parseBoolean
 import com.cynotec.lib.utils.parseDouble
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.ui.functionpos.FunctionPosViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Toggles the ordering flags kept in spUtils and builds the button lists for the more-actions
  * panel from the table, cart and role.
  */
+@HiltViewModel
 class NavigationMoreActionViewModel @Inject constructor(private val spUtils: CommonSPUtils) :
     BaseViewModel() {
 

@@ -42,7 +42,7 @@ class QuickViewFragment : CheckAccessingFragment<FragmentQuickViewCartitemBindin
                 startCheckConnection(table!!)
             }
 
-            this@QuickViewFragment.cartItemViewModel.setTableQuickView(table!!)
+            this@QuickViewFragment.cartItemViewModel.setTableQuickView(this@QuickViewFragment.table!!)
         }
     }
 

@@ -8,8 +8,10 @@ import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.generateUUID
 import com.cynotec.lib.utils.parserColorString
 import com.pelbedex.itechposver.handset.objects.ItemForTransfer
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class TransferCartItemViewModel @Inject constructor(
     spUtils: CommonSPUtils,
 ) : BaseViewModel() {

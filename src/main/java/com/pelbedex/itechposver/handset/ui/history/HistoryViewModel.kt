@@ -23,8 +23,10 @@ import com.pelbedex.itechposver.handset.factory.HistoryRepositoryFactory
 import com.pelbedex.itechposver.handset.repository.OrderRepository
 import com.pelbedex.itechposver.handset.repository.UserRepository
 import com.pelbedex.itechposver.handset.ui.order.OrderPagingViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class HistoryViewModel @Inject constructor(
     private val orderRepository: OrderRepository,
     private val historyRepositoryFactory: HistoryRepositoryFactory,

@@ -9,8 +9,10 @@ import com.cynotec.lib.firebase.CommonHandleFirebase
 import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.enums.StatusEnum
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class KitchenScreenViewModel @Inject constructor(
     private val spUtils: CommonSPUtils,
     private val tableDao: TableDao,

@@ -9,6 +9,7 @@ import com.cynotec.lib.base.BaseViewModel
 import com.cynotec.lib.base.Event
 import com.cynotec.lib.database.dao.TableDao
 import com.cynotec.lib.database.entity.Table
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -16,6 +17,7 @@ import kotlinx.coroutines.launch
 /**
  * Looks up a table by name and exposes it only when it is free to open.
  */
+@HiltViewModel
 class BeautyTableSelectViewModel @Inject constructor(private val tableDao: TableDao) : BaseViewModel() {
 
     var jobSearchTable: Job? = null

@@ -8,12 +8,14 @@ import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.generateAccountNumber
 import com.cynotec.lib.utils.parserColorString
 import com.pelbedex.itechposver.handset.objects.ItemForSplitTable
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Splits one table's sent items between two child tables, A and B, and can also cut a table into
  * numbered divides.
  */
+@HiltViewModel
 class SplitTableViewModel @Inject constructor(spUtils: CommonSPUtils) : BaseViewModel() {
     val nextDivideNameLive = MutableLiveData<String>()
 

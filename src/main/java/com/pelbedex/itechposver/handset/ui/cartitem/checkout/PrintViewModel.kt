@@ -24,10 +24,12 @@ import com.cynotec.lib.utils.toEmptyStringIfNull
 import com.pelbedex.itechposver.handset.repository.OrderRepository
 import com.pelbedex.itechposver.handset.repository.VoucherRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PrintViewModel @Inject constructor(
     private val printRepository: PrintRepository,
     internal val voucherRepository: VoucherRepository,

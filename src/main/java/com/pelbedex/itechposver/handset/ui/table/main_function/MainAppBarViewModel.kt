@@ -7,10 +7,12 @@ import com.cynotec.lib.database.entity.User
 import com.cynotec.lib.utils.CommonSPUtils
 import java.util.Timer
 import java.util.TimerTask
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 
+@HiltViewModel
 class MainAppBarViewModel @Inject constructor(spUtils: CommonSPUtils) : BaseViewModel() {
     /**
      * Both values are required. The non-null assertion throws when construction runs with no

@@ -1,0 +1,181 @@
+package com.pelbedex.itechposver.handset.jobs
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
+import com.cynotec.lib.database.entity.Setting
+import com.cynotec.lib.database.entity.Table
+import com.cynotec.lib.firebase.CommonHandleFirebase
+import com.cynotec.lib.objects.KitchenScreenData
+import com.cynotec.lib.database.entity.User
+import com.cynotec.lib.utils.CommonSPUtils
+import com.pelbedex.itechposver.handset.R
+import com.pelbedex.itechposver.handset.common.base.AppActivity
+import com.pelbedex.itechposver.handset.common.utils.cartItemActivity
+import com.pelbedex.itechposver.handset.common.utils.getTableActivity
+import com.pelbedex.itechposver.handset.common.utils.getTableFirebasePath
+import com.pelbedex.itechposver.handset.database.OrderDatabase
+import com.pelbedex.itechposver.handset.enums.ActionEnum
+import com.pelbedex.itechposver.handset.services.SyncDataService
+import com.pelbedex.itechposver.handset.ui.cartitem.CartItemActivity
+import com.pelbedex.itechposver.handset.ui.kitchenscreen.KitchenScreenUpdateDialogFragment
+import com.pelbedex.itechposver.handset.ui.table.TableActivity
+import com.pelbedex.itechposver.handset.ui.table.double_click.TableDoubleClickActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.RestaurantServer
+
+/** The table screens as the app opens them: the real App, its Hilt wiring and Room file, waiter 7 signed in. */
+@RunWith(RobolectricTestRunner::class)
+class TableScreensJobTest {
+    private lateinit var server: RestaurantServer
+    private lateinit var app: Application
+
+    @Before
+    fun start() {
+        server = RestaurantServer.start(0)
+        app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "handset-1")
+        CommonSPUtils(app).apply {
+            activatedUrl = server.baseUrl()
+            firebaseUrl = "https://table-screens.firebaseio.test"
+            setCurrentUser(User(id = 7, firstName = "Ana", roleId = 4))
+        }
+    }
+
+    @After
+    fun stop() {
+        CommonHandleFirebase.firebaseReference.removeValue()
+        server.stop()
+    }
+
+    /** Tables as the sync service keeps them in the app's Room file. */
+    private fun stored(vararg tables: Table) = runBlocking {
+        val db = Room.databaseBuilder(app, OrderDatabase::class.java, "itechposver_handset").build()
+        tables.forEach { db.getTableDao().insertSuspend(it) }
+        db.close()
+    }
+
+    private fun table(id: Long, status: Int, staff: Int) = Table().apply {
+        this.id = id
+        name = "T$id"
+        type = 0
+        ordering = id.toInt()
+        this.status = status
+        staffId = staff
+        price = 12.5
+    }
+
+    private fun await(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun online(vararg tables: Table) = tables.forEach {
+        CommonHandleFirebase.firebaseReference.child(getTableFirebasePath(it.id)).setValue(it)
+    }
+
+    private fun Intent.table() = getSerializableExtra(AppActivity.SELECTED_ITEM) as Table
+
+    @Test
+    fun theTableOverviewShowsTheOpenTablesWithTheirTotals() {
+        stored(table(1, 1, 7), table(2, 0, 0), table(3, 1, 9))
+        val screen = Robolectric.buildActivity(TableActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.rvData)
+        await { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+
+        val shown = texts(list)
+        assertTrue(shown.toString(), shown.containsAll(listOf("T1", "T3")))
+        assertFalse(shown.contains("T2"))
+    }
+
+    @Test
+    fun aTableTypedByItsNumberOpensItsCart() {
+        stored(table(12, 1, 7).apply { name = "12" })
+        online(table(12, 1, 7).apply { name = "12" })
+        val intent = Intent(app, TableActivity::class.java).putExtra(AppActivity.SELECTED_ITEM, ActionEnum.OpenSelectTable)
+        val screen = Robolectric.buildActivity(TableActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        screen.findViewById<Button>(R.id.btnKey1).performClick()
+        screen.findViewById<Button>(R.id.btnKey2).performClick()
+        screen.findViewById<View>(R.id.btnKeyOk1).performClick()
+
+        var cart: Intent? = null
+        await { cart = shadowOf(app).nextStartedActivity; cart != null }
+        assertEquals(cartItemActivity.name, cart!!.component!!.className)
+        assertEquals(12L, cart!!.table().id)
+    }
+
+    @Test
+    fun aKitchenReadyNoticeForMyTableShowsAndOpensThatTablesCart() {
+        online(table(8, 1, 7))
+        CommonHandleFirebase.getKitchenUpdateForCurrentUserFireBaseReference(7).child("8").setValue(
+            KitchenScreenData.KitchenScreenTable("T8", 8L, hashMapOf("i1" to KitchenScreenData.KitchenScreenItem("Soup")))
+        )
+        val screen = Robolectric.buildActivity(TableActivity::class.java).setup().get()
+        // the background sync the app's screens start
+        Robolectric.buildService(SyncDataService::class.java).create().startCommand(0, 1)
+
+        var dialog: KitchenScreenUpdateDialogFragment? = null
+        await {
+            dialog = screen.supportFragmentManager.fragments.filterIsInstance<KitchenScreenUpdateDialogFragment>().firstOrNull()
+            (dialog?.view?.findViewById<RecyclerView>(R.id.rvData)?.adapter?.itemCount ?: 0) > 0
+        }
+        val rows = dialog!!.requireView().findViewById<RecyclerView>(R.id.rvData)
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        assertTrue(texts(rows).toString(), texts(rows).contains("Soup") && texts(rows).any { it.contains("T8") })
+
+        rows.getChildAt(0).performClick()
+        var cart: Intent? = null
+        await { cart = shadowOf(app).nextStartedActivity; cart?.component?.className == CartItemActivity::class.java.name }
+        assertEquals(8L, cart!!.table().id)
+    }
+
+    @Test
+    fun theDoubleClickThemeSelectsATableOnTheFirstTapForItsPayList() {
+        CommonSPUtils(app).serverSetting = Setting(id = 1).apply { tableTheme = "double_click" }
+        stored(table(21, 1, 7).apply { type = 1; name = "M1" })
+        assertEquals(TableDoubleClickActivity::class.java, getTableActivity())
+        val screen = Robolectric.buildActivity(TableDoubleClickActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.rvData)
+        await { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        assertTrue(texts(list).toString(), texts(list).contains("M1"))
+        val pay = screen.findViewById<View>(R.id.btnPay)
+        assertFalse(pay.isEnabled)
+
+        (0 until list.childCount).firstNotNullOf { list.getChildAt(it).findViewById<View>(R.id.layoutWrapper) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(pay.isEnabled)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+    }
+}
