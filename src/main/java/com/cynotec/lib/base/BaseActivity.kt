@@ -42,6 +42,7 @@ abstract class BaseActivity(@LayoutRes contentLayoutId: Int) : AppCompatActivity
             .apply { window?.setBackgroundDrawableResource(android.R.color.transparent) }
     }
 
+    /** Found through the host fragment, so it is there from onCreate on (the host view comes later). */
     val navController: NavController
         get() = (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
 

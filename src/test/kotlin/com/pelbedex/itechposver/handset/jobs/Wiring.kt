@@ -24,6 +24,7 @@ import com.pelbedex.itechposver.handset.repository.LogsRepository
 import com.pelbedex.itechposver.handset.repository.OrderRepository
 import com.pelbedex.itechposver.handset.repository.WorkingBonRepository
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
+import com.pelbedex.itechposver.handset.ui.table.TableViewModel
 import org.robolectric.Shadows.shadowOf
 import stubs.server.RestaurantServer
 
@@ -79,6 +80,11 @@ class Wiring {
             com.cynotec.lib.base.pos.lang.PrintLanguageFactory(), com.pelbedex.itechposver.handset.common.utils.SPUtils(app), spUtils
         ),
         spUtils, com.cynotec.lib.repository.SumUpRepository(), db.getTaxDependsOnTimeDao()
+    )
+
+    fun tableViewModel() = TableViewModel(
+        db.getTableDao(), db.getUserDao(), db.getTableTypeDao(), db.getStaffServiceAreaDao(), spUtils,
+        RefreshSocketLiveData_Factory.newInstance(), factory(), fiskalyRepository, workingBonRepository
     )
 }
 
