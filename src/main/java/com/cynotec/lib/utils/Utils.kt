@@ -39,8 +39,13 @@ fun Any?.parseInt(defaultValue: Int = 0): Int = parseInt(this, defaultValue)
 
 fun parserInt(value: Any?, defaultValue: Int = 0): Int = parseInt(value, defaultValue)
 
+// The extension without arguments, and with a default only on an Int?, so that parserInt(x) called inside a class
+// takes the function above rather than an extension on the class.
 @JvmName("parserIntOf")
-fun Any?.parserInt(defaultValue: Int = 0): Int = parseInt(this, defaultValue)
+fun Any?.parserInt(): Int = parseInt(this, 0)
+
+@JvmName("parserIntOrDefault")
+fun Int?.parserInt(defaultValue: Int): Int = parseInt(this, defaultValue)
 
 fun Any?.parserLong(defaultValue: Long = 0L): Long = when (this) {
     null -> defaultValue

@@ -364,7 +364,7 @@ open class CartItemAdapter constructor(
                     binding.imgGroupType3.tag = arrayOf(bindingAdapterPosition, cartItem)
                 }
             }
-            binding.isShowOtherBon = cartItem.enablePrintMenuOnOtherWk.parserInt() == 1
+            binding.isShowOtherBon = parserInt(cartItem.enablePrintMenuOnOtherWk) == 1
                     || !(cartItem.workingBonNote.isNullOrEmpty()) // Show notations if note is present.
 
             cartItem.isSelectedItem = selectedPosition == bindingAdapterPosition
@@ -567,7 +567,7 @@ open class CartItemAdapter constructor(
                 }
             }
             binding.isAllInOne = cartItemViewModel.spUtils.tabletRole().isAllInOne
-            binding.isShowOtherBon = cartItem.enablePrintMenuOnOtherWk.parserInt() == 1
+            binding.isShowOtherBon = parserInt(cartItem.enablePrintMenuOnOtherWk) == 1
                     || !(cartItem.workingBonNote.isNullOrEmpty()) // Show notations if note is present.
             when (cartItem.priorityLevel) {
                 1 -> binding.viewLevel.setBackgroundResource(R.color.colorSelected)
@@ -715,7 +715,7 @@ open class CartItemAdapter constructor(
                 }
             }
             binding.isAllInOne = cartItemViewModel.spUtils.tabletRole().isAllInOne
-            binding.isShowOtherBon = cartItem.enablePrintMenuOnOtherWk.parserInt() == 1
+            binding.isShowOtherBon = parserInt(cartItem.enablePrintMenuOnOtherWk) == 1
                     || !(cartItem.workingBonNote.isNullOrEmpty()) // Show notations if note is present.
 
             when (cartItem.priorityLevel) {
