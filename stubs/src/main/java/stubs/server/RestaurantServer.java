@@ -170,7 +170,7 @@ public final class RestaurantServer {
         {"api/v2/tax/getall", "taxes"}, {"api/v2/happy_hours/getAll", "happy_hours"},
         {"api/v2/appointments/getAll", "appointments"}, {"api/v2/boxes/getAll", "boxes"},
         {"api/printers/getAll", "printers"}, {"api/v3/pendingOrder/list", "pending_orders"},
-        {"getAllTickets", "tickets"}, {"getTicketType", "ticket_types"}};
+        {"getTicketType", "ticket_types"}};
     for (String[] l : lists) get(l[0], r -> filter(l[1], r, item -> true));
     get("api/v3/printer/getAll", r -> list("printers"), true);
     get("api/v2/users/getAllUser/5", r -> filter("users", r, u -> !"5".equals(text(u.get("role_id")))));
@@ -237,7 +237,12 @@ public final class RestaurantServer {
     post("api/v2/vouchers/searchSelect", r -> only("vouchers", v -> text(v.get("code")).equals(r.param("code"))));
     post("api/v4/voucher/getVoucherDetail", r -> only("vouchers", v -> text(v.get("code")).equals(r.param("orderCode"))));
     for (String p : new String[] {"api/vouchers/addnew", "api/v4/voucher/createNewVoucherForMobile", "api/posv3/fiskaly/sellVoucher"}) {
-      post(p, r -> create("vouchers", r.body));
+      // A new voucher gets its code from the server; the answer holds it under "voucher".
+      post(p, r -> {
+        Map<String, Object> voucher = create("vouchers", r.body);
+        if (text(voucher.get("code")).isEmpty()) voucher.put("code", "GS-" + (1000 + (long) number(voucher.get("id"))));
+        return java.util.Collections.singletonMap("voucher", voucher);
+      });
     }
     for (String p : new String[] {"api/posv3/fiskaly/buyMoreVoucher", "api/vouchers/buyMoreVourcherForMobile",
         "api/v4/voucher/buyMoreVourcherForMobile"}) {
@@ -255,7 +260,13 @@ public final class RestaurantServer {
         o -> !List.of("accepted", "canceled").contains(text(o.get("status")))).size());
     // Support tickets.
     post("createTicket", r -> create("tickets", r.body));
-    get("getTicketDetail/{ticketID}", r -> find("tickets", r.param("ticketID")));
+    // A ticket is answered with the thread of its answers.
+    get("getAllTickets", r -> {
+      List<Object> threads = new ArrayList<>();
+      for (Map<String, Object> ticket : filter("tickets", r, t -> true)) threads.add(thread(ticket));
+      return threads;
+    });
+    get("getTicketDetail/{ticketID}", r -> thread(find("tickets", r.param("ticketID"))));
     post("answerTicket", r -> create("ticket_answers", r.body));
     // Reports, summed from the stored orders.
     get("api/v3/report/xBon", r -> report(null, null));
@@ -317,10 +328,19 @@ public final class RestaurantServer {
     }, true);
     // Restaurant settings and catalogue edits.
     post("api/restaurant/editRestaurant", r -> merge(map(data.get("restaurant")), changed("restaurant", r.body)));
-    for (String p : new String[] {"api/posv3/update-setting", "api/setting/updateAllSettingsJson"}) {
-      post(p, r -> merge(map(data.get("settings")), changed("settings", r.body)));
-    }
-    post("api/v2/working_bons/updateAll", r -> update("working_bons", r.body));
+    // One setting (meta = its key), or the settings map posted as one JSON text.
+    post("api/posv3/update-setting", r -> merge(map(data.get("settings")),
+        changed("settings", java.util.Collections.singletonMap(r.param("meta"), r.body.get("value")))));
+    post("api/setting/updateAllSettingsJson", r -> merge(map(data.get("settings")),
+        changed("settings", map(GSON.fromJson(r.param("settings"), Object.class)))));
+    // The bons posted as one JSON array under "data": each created (no id yet) or updated.
+    post("api/v2/working_bons/updateAll", r -> {
+      List<Object> saved = new ArrayList<>();
+      for (Object bon : listOf(r.body.get("data"))) {
+        saved.add(map(bon).get("id") == null ? create("working_bons", map(bon)) : update("working_bons", map(bon)));
+      }
+      return saved;
+    });
     post("/api/category/addnew", r -> create("categories", r.body));
     post("/api/category/edit", r -> update("categories", r.body));
     post("api/category/delete", r -> remove("categories", r.param("category_id")));
@@ -335,7 +355,7 @@ public final class RestaurantServer {
     post("display_code.php", r -> java.util.Collections.singletonMap("restaurant_display_code", map(data.get("restaurant")).get("code")));
     post("api/v5/discount-codes/check", r -> only("discount_codes", d -> text(d.get("code")).equalsIgnoreCase(r.param("code"))));
     post("api/v5/member-cards/search", r -> search("vouchers", r.param("keyword"), v -> true));
-    post("api/v2/working_bons/deleteAllWorkingBon", r -> remove("working_bons", r.param("working_bon_id")));
+    post("api/v2/working_bons/deleteAllWorkingBon", r -> remove("working_bons", text(map(GSON.fromJson(r.param("data"), Object.class)).get("id"))));
     post("api/v2/versions/updateVersion", r -> merge(first("versions"), r.body));
     // Cancellations and payment changes of the other checkout modes.
     for (String p : new String[] {"api/posv3/fiskaly/cancelOrder", "api/v4/order/cancelOrder"}) post(p, r -> cancel(r, null));
@@ -381,6 +401,13 @@ public final class RestaurantServer {
         {"api/v5/pushOrderForPrintWorkingBonToFirebase", "firebase_pushes"},
         {"api/posv3/fiskaly/changeTableFromOutSide", "fiskaly_requests"}, {"api/posv3/fiskaly/mergeTableFromOutSide", "fiskaly_requests"}};
     for (String[] record : records) post(record[0], r -> create(record[1], r.body));
+  }
+
+  private Map<String, Object> thread(Map<String, Object> ticket) {
+    Map<String, Object> thread = new LinkedHashMap<>();
+    thread.put("ticket", ticket);
+    thread.put("ticket_answers", filter("ticket_answers", new Request(), a -> text(a.get("ticket_id")).equals(text(ticket.get("id")))));
+    return thread;
   }
 
   private void get(String path, Function<Request, Object> handler) {

@@ -72,6 +72,37 @@ class Wiring {
         db.close()
         server.stop()
     }
+
+    // The settings, staff, catalogue, voucher and ticket jobs' repositories and view models.
+    fun deploymentRepository() =
+        com.pelbedex.itechposver.handset.repository.DeploymentRepository(ApiModule.provideDeploymentApi(lazyRetrofit), spUtils)
+
+    fun userRepository() = com.pelbedex.itechposver.handset.repository.UserRepository(
+        BaseApiModule.provideUserApi(retrofit), db.getUserDao(), spUtils
+    )
+
+    fun printRepository() = com.cynotec.lib.repository.PrintRepository(
+        com.cynotec.lib.base.pos.lang.PrintLanguageFactory(), com.pelbedex.itechposver.handset.common.utils.SPUtils(app), spUtils
+    )
+
+    fun editServiceRepository() = com.pelbedex.itechposver.handset.repository.EditServiceRepository(
+        db.getCategoryDao(), db.getAdditionDao(), db.getOptionDao(), ApiModule.provideEditServiceApi(lazyRetrofit),
+        db.getWorkingBonDao(), db.getMenuDao(), db.getBoxDao()
+    )
+
+    fun voucherViewModel() = ApiModule.provideVoucherApi(lazyRetrofit).let { api ->
+        com.pelbedex.itechposver.handset.ui.home.voucher.ManageVoucherViewModel(
+            com.pelbedex.itechposver.handset.repository.VoucherRepository(
+                api, db.getUserDao(), spUtils, com.pelbedex.itechposver.handset.repository.VoucherPrintRepository(printRepository())
+            ), api, spUtils
+        )
+    }
+
+    fun ticketViewModel() = com.pelbedex.itechposver.handset.ui.ticket.TicketViewModel(
+        com.pelbedex.itechposver.handset.repository.TicketRepository(ApiModule.provideTicketApi(dagger.Lazy {
+            BaseApiModule.provideTicketRetrofit(BaseApiModule.provideOkHttpClient(spUtils), AppModule().provideGson())
+        }))
+    )
 }
 
 /** A menu with one option of the same price, as the server sends it. */

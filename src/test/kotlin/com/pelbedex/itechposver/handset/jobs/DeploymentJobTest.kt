@@ -1,0 +1,199 @@
+package com.pelbedex.itechposver.handset.jobs
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.lifecycle.asLiveData
+import com.cynotec.lib.api.NetworkResult
+import com.cynotec.lib.base.validation.ErrorMode
+import com.cynotec.lib.base.validation.ValidateResult
+import com.cynotec.lib.database.entity.Category
+import com.cynotec.lib.database.entity.Restaurant
+import com.cynotec.lib.database.entity.WorkingBon
+import com.cynotec.lib.firebase.CommonHandleFirebase
+import com.cynotec.lib.utils.FileUtils
+import com.pelbedex.itechposver.handset.R
+import com.pelbedex.itechposver.handset.repository.RegisterAsServerRepository
+import com.pelbedex.itechposver.handset.ui.deployment.bonsetting.BonSettingViewModel
+import com.pelbedex.itechposver.handset.ui.deployment.editservice.CrudCategoryViewModel
+import com.pelbedex.itechposver.handset.ui.deployment.infocompany.InfoCompanyViewModel
+import com.pelbedex.itechposver.handset.ui.deployment.managestaff.ManageStaffViewModel
+import com.pelbedex.itechposver.handset.ui.deployment.othersetting.OtherSettingViewModel
+import com.pelbedex.itechposver.handset.ui.deployment.printersetting.PrinterSettingViewModel
+import com.pelbedex.itechposver.handset.ui.home.BaseAppMainActivity
+import com.pelbedex.itechposver.handset.ui.home.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.URL
+
+/** The settings screens of the deployment hub and the catalogue editor, against the stand-in server (real App). */
+@RunWith(RobolectricTestRunner::class)
+class DeploymentJobTest {
+    private val wiring = Wiring()
+    private val server = wiring.server
+
+    @After
+    fun close() = wiring.close()
+
+    private fun <T> NetworkResult<T>?.data() = (this as NetworkResult.Success<T>).data
+    private fun done(result: NetworkResult<*>) = result !is NetworkResult.Loading
+    private fun checked(text: String) = ValidateResult(text, null, true)
+    private fun query(sql: String, vararg args: Any) =
+        wiring.db.openHelper.readableDatabase.query(sql, args).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+
+    private fun buttons(view: View): List<Button> = when {
+        view is Button && view.id == R.id.btAction -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Ignore("MainActivity's view models (FunctionPosViewModel, MainViewModel, ...) need the @HiltViewModel the s5probe branch gives them")
+    @Test
+    fun theHubListsTheSettingsScreensAndOpensTheOneTapped() {
+        val intent = Intent(wiring.app, MainActivity::class.java)
+            .putExtra(BaseAppMainActivity.EXTRA_START_DESTINATION, BaseAppMainActivity.START_DESTINATION_MAIN)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        main.navController.navigate(R.id.navDeployment)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val shown = buttons(main.window.decorView)
+        assertEquals(
+            listOf(R.string.company_info_label, R.string.setting_printer_label, R.string.working_bon_setting,
+                R.string.staffs_manager, R.string.other_setting_label).map { main.getString(it) },
+            shown.map { it.text.toString() })
+        shown.first { it.text == main.getString(R.string.working_bon_setting) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.listWorkingBonFragment, main.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun companyInfoGoesToTheServerAndItsAnswerIsKept() {
+        wiring.spUtils.setRestaurant(Restaurant().apply { name = "Trattoria Lago"; email = "info@lago.example"; phone = "030 1234567" })
+        val info = InfoCompanyViewModel(wiring.spUtils, wiring.deploymentRepository())
+        info.liveCompanyName.value = checked("Trattoria Mare")
+        info.liveCompanyEmail.value = checked("info@mare.example")
+        info.liveCompanyPhone.value = checked("040 7654321")
+        info.liveCompanyCity.value = checked("Hamburg")
+        info.editCompanyInfo()
+
+        assertTrue(info.editCompanyInfoResultLiveData.await(::done) is NetworkResult.Success)
+        val onServer = URL(server.baseUrl() + "api/v2/restaurant/getinfo").readText()
+        assertTrue(onServer, onServer.contains("\"name\":\"Trattoria Mare\"") && onServer.contains("\"city\":\"Hamburg\""))
+        // the server's answer (its record, with its id) is what the device keeps
+        val kept = wiring.spUtils.restaurant!!
+        assertEquals(listOf<Any?>(1, "Trattoria Mare", "040 7654321"), listOf(kept.id, kept.name, kept.phone))
+    }
+
+    @Test
+    fun otherSettingsSetTheDefaultTaxAndRegisterThisDeviceAsServer() {
+        val other = OtherSettingViewModel(wiring.spUtils, RegisterAsServerRepository(wiring.spUtils), wiring.deploymentRepository())
+        assertTrue(other.updateSetting(2).await(::done) is NetworkResult.Success)
+        assertEquals(R.id.rbLeave, other.defaultButtonChecked())
+
+        other.registerAsServer(true)
+        assertEquals("handset-1", CommonHandleFirebase.currentServerReference.get().result.getValue(String::class.java))
+        CommonHandleFirebase.firebaseReference.removeValue()
+    }
+
+    @Test
+    fun printerSettingsAreSavedAndTheTestPageQueuedForThePrinter() {
+        val printer = PrinterSettingViewModel(wiring.spUtils, wiring.deploymentRepository(), wiring.printRepository())
+        printer.radioButtonChecked.value = R.id.rb58
+        printer.editPrinterIpAddressLivedata.value = "192.168.0.60"
+        printer.liveIpAddress.value = checked("192.168.0.60")
+        printer.savePinterSetting()
+
+        assertTrue(printer.updateSettingResult.await(::done) is NetworkResult.Success)
+        assertEquals("192.168.0.60", wiring.spUtils.serverSetting.mainPrinterAddress)
+        assertEquals("sunmi58", wiring.spUtils.serverSetting.printName)
+
+        printer.testPrinter()
+        val folder = File(FileUtils.getPrintPath("x")).parentFile!!
+        var page: File? = null
+        repeat(100) { page = page ?: folder.listFiles()?.firstOrNull { it.name.startsWith("192.168.0.60##") }; if (page == null) Thread.sleep(20) }
+        assertTrue(String(page!!.readBytes(), Charsets.ISO_8859_1).contains("192.168.0.60"))
+    }
+
+    @Test
+    fun staffAreCreatedOnTheServerAndDeleted() {
+        val staff = ManageStaffViewModel(wiring.spUtils, wiring.userRepository())
+        staff.liveUserFirstName.value = checked("Luca")
+        staff.liveUserLastName.value = checked("Bianchi")
+        staff.liveUserCodePos.value = checked("4321")
+        staff.roleSelectedItem.value = staff.roles.value!![2]
+        staff.createOrUpdateStaffInfo()
+
+        val created = staff.createOrUpdateUserResultLiveData.await(::done).data()
+        val onServer = server.items("users").single { it["code_pos"] == "4321" }
+        assertEquals(listOf("Luca", "Bianchi", 6L), listOf(onServer["firstname"], onServer["lastname"], onServer["role_id"]))
+        assertEquals(listOf("Luca"), query("SELECT firstname FROM user WHERE user_id = ?", created.id!!))
+
+        staff.userIdDeleteLiveData.value = created.id
+        assertTrue(staff.deleteUserResultLiveData.await(::done) is NetworkResult.Success)
+        assertTrue(server.items("users").none { it["code_pos"] == "4321" })
+        assertEquals(listOf("1"), query("SELECT is_delete FROM user WHERE user_id = ?", created.id!!))
+    }
+
+    @Test
+    fun kitchenStationsAreCreatedAndDeleted() {
+        val bons = BonSettingViewModel(wiring.db.getWorkingBonDao(), wiring.workingBonRepository)
+        bons.liveBonName.value = checked("Grill")
+        bons.liveBonIpAddress.value = "192.168.0.52"
+        bons.liveEnablePrint.value = true
+        bons.createOrUpdateWorkingBon()
+
+        assertTrue(bons.createOrUpdateWorkingBonResult.await(::done) is NetworkResult.Success)
+        val grill = server.items("working_bons").single { it["name"] == "Grill" }
+        assertEquals(listOf("192.168.0.52", 1L), listOf(grill["print"], grill["is_print"]))
+        assertEquals(listOf("192.168.0.52"), query("SELECT print FROM working_bon WHERE name = 'Grill'"))
+
+        bons.initBonDetail(WorkingBon(2, "Bar", "192.168.0.51", 1, 0))
+        bons.deleteWorkingBon()
+        assertTrue(bons.deleteWorkingBonResult.await(::done) is NetworkResult.Success)
+        assertTrue(server.items("working_bons").none { it["name"] == "Bar" })
+    }
+
+    @Test
+    fun aNewCategoryIsCreatedOnTheServerAndStored() {
+        val categories = CrudCategoryViewModel(wiring.spUtils, wiring.db.getTypeDao(), wiring.editServiceRepository())
+        categories.liveCategorySelected.value = Category(-4)
+        categories.liveNameCatDetail.value = "Desserts"
+        categories.liveTypeIdCatDetail.value = 1
+        categories.liveColorCatDetail.value = "#BA68C8"
+
+        val created = runBlocking { categories.editCategory() }.asLiveData().await(::done).data()
+        val onServer = server.items("categories").single { it["category_name"] == "Desserts" }
+        assertEquals(listOf("#BA68C8", 1L), listOf(onServer["color"], onServer["type_id"]))
+        assertEquals(listOf("Desserts"), query("SELECT category_name FROM Category WHERE category_id = ?", created.id))
+    }
+
+    @Test
+    fun anInvalidFormShowsItsErrorsAndSendsNothing() {
+        val staff = ManageStaffViewModel(wiring.spUtils, wiring.userRepository())
+        staff.liveUserFirstName.value = checked("Luca")
+        staff.createOrUpdateStaffInfo()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(staff.liveShowOnEdit.value is ErrorMode.Once)
+
+        val bons = BonSettingViewModel(wiring.db.getWorkingBonDao(), wiring.workingBonRepository)
+        bons.liveBonName.value = ValidateResult("", "required", true)
+        bons.createOrUpdateWorkingBon()
+        assertEquals(ErrorMode.Always, bons.liveShowError.value)
+
+        assertEquals(4, server.items("users").size)
+        assertEquals(2, server.items("working_bons").size)
+        assertNull(staff.createOrUpdateUserResultLiveData.value)
+    }
+}

@@ -1,0 +1,66 @@
+package com.pelbedex.itechposver.handset.jobs
+
+import android.Manifest
+import android.app.DownloadManager
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.cynotec.lib.api.NetworkResult
+import com.cynotec.lib.ui.update.UpdateAppActivity
+import com.pelbedex.itechposver.handset.R
+import com.pelbedex.itechposver.handset.objects.Ticket
+import com.pelbedex.itechposver.handset.objects.TicketAnswer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Updating the app (up to the download, which the device's download manager does) and support tickets (real App). */
+@RunWith(RobolectricTestRunner::class)
+class SupportJobTest {
+    private val wiring = Wiring()
+
+    @After
+    fun close() = wiring.close()
+
+    private fun <T> NetworkResult<T>?.data() = (this as NetworkResult.Success<T>).data
+    private fun done(result: NetworkResult<*>) = result !is NetworkResult.Loading
+
+    @Test
+    fun theUpdateAsksForStorageAndWhenTheDownloadIsDoneTellsTheServerAndOffersTheInstall() {
+        val apk = wiring.server.baseUrl() + "files/release-677.apk"
+        val screen = Robolectric.buildActivity(UpdateAppActivity::class.java,
+            UpdateAppActivity.getIntentSyncActivity(wiring.app, apk)).setup().get()
+        // the download waits for the storage permission (the stand-in download manager stops there)
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+            shadowOf(screen).lastRequestedPermission.requestedPermissions.toList())
+
+        // the download manager reports the download (id 0: none queued yet) done
+        wiring.app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L))
+        val install = screen.findViewById<View>(R.id.btInstall)
+        repeat(250) { if (install.visibility != View.VISIBLE) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        // shown only on the server's success answer to the "update taken" call
+        assertEquals(View.VISIBLE, install.visibility)
+    }
+
+    @Test
+    fun aSupportTicketIsSentListedAndAnswered() {
+        val tickets = wiring.ticketViewModel()
+        assertEquals(listOf("Frage", "Fehler"), tickets.listTicketTypeResultLiveData.await(::done).data().map { it.name })
+        tickets.setTicketLiveData(Ticket(2, "Drucker", "Der Bon kommt nicht"))
+        val sent = tickets.sendTicketResultLiveData.await(::done).data()
+
+        tickets.setTicketAnswerLiveData(TicketAnswer(sent.id!!, "Drucker neu gestartet"))
+        tickets.sendTicketAnswerResultLiveData.await(::done).data()
+        tickets.setTicketIdLiveData(sent.id!!)
+        val thread = tickets.ticketDetailResultLiveData.await(::done).data()
+        assertEquals("Der Bon kommt nicht", thread.ticket?.description)
+        assertEquals(listOf("Drucker neu gestartet"), thread.ticketAnswers?.map { it.content })
+
+        val listed = wiring.ticketViewModel().listTicketDetailResultLiveData.await(::done).data()
+        assertEquals(listOf("Drucker"), listed.map { it.ticket?.title })
+    }
+}
