@@ -43,7 +43,7 @@ abstract class BaseActivity(@LayoutRes contentLayoutId: Int) : AppCompatActivity
     }
 
     val navController: NavController
-        get() = Navigation.findNavController(this, R.id.navHostFragment)
+        get() = (supportFragmentManager.findFragmentById(R.id.navHostFragment) as androidx.navigation.fragment.NavHostFragment).navController
 
     /** The id of the destination shown now, or null before the graph shows one. */
     val currentNavigationId: Int?

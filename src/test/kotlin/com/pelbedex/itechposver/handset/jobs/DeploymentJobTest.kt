@@ -29,7 +29,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,7 +58,6 @@ class DeploymentJobTest {
         else -> emptyList()
     }
 
-    @Ignore("MainActivity's view models (FunctionPosViewModel, MainViewModel, ...) need the @HiltViewModel the s5probe branch gives them")
     @Test
     fun theHubListsTheSettingsScreensAndOpensTheOneTapped() {
         val intent = Intent(wiring.app, MainActivity::class.java)

@@ -73,6 +73,14 @@ class Wiring {
         server.stop()
     }
 
+    fun orderViewModel() = com.pelbedex.itechposver.handset.ui.order.OrderViewModel(
+        factory(), orderRepository,
+        com.cynotec.lib.repository.PrintRepository(
+            com.cynotec.lib.base.pos.lang.PrintLanguageFactory(), com.pelbedex.itechposver.handset.common.utils.SPUtils(app), spUtils
+        ),
+        spUtils, com.cynotec.lib.repository.SumUpRepository(), db.getTaxDependsOnTimeDao()
+    )
+
     // The settings, staff, catalogue, voucher and ticket jobs' repositories and view models.
     fun deploymentRepository() =
         com.pelbedex.itechposver.handset.repository.DeploymentRepository(ApiModule.provideDeploymentApi(lazyRetrofit), spUtils)
