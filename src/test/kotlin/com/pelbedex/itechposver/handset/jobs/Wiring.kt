@@ -75,11 +75,7 @@ class Wiring {
     }
 
     fun orderViewModel() = com.pelbedex.itechposver.handset.ui.order.OrderViewModel(
-        factory(), orderRepository,
-        com.cynotec.lib.repository.PrintRepository(
-            com.cynotec.lib.base.pos.lang.PrintLanguageFactory(), com.pelbedex.itechposver.handset.common.utils.SPUtils(app), spUtils
-        ),
-        spUtils, com.cynotec.lib.repository.SumUpRepository(), db.getTaxDependsOnTimeDao()
+        factory(), orderRepository, printRepository(), spUtils, com.cynotec.lib.repository.SumUpRepository(), db.getTaxDependsOnTimeDao()
     )
 
     fun tableViewModel() = TableViewModel(
