@@ -230,7 +230,7 @@ public final class RestaurantServer {
     }
     // Cash in / cash out.
     post("api/v2/cash_outs/createOrEditCashOut", r -> create("cash_outs", r.body));
-    get("api/v2/cash_outs/checkCashInFirstDate", r -> !cashOuts(r.param("staff_id"), true).isEmpty());
+    get("api/v2/cash_outs/checkCashInFirstDate", r -> cashOuts(r.param("staff_id"), true).isEmpty());
     get("api/v2/cash_outs/getDetailCashOutInDate", r -> wallet(r.param("staff_id")));
     // Vouchers.
     post("api/posv3/vouchers/search", r -> page(filter("vouchers", r, v -> true), r));

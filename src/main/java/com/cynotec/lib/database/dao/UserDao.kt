@@ -61,12 +61,12 @@ abstract class UserDao : CommonDao<User> {
     @Query("UPDATE `user` SET date_cash_out = :date WHERE user_id = :id")
     abstract suspend fun updateCheckCastOutForCurrentUser(id: Int, date: String)
 
-    /** True when [id] has cashed out on [date]. */
-    @Query("SELECT COUNT(*) > 0 FROM `user` WHERE user_id = :id AND date_cash_out = :date")
+    /** True while [id] has not yet entered the day's cash on [date], so the server is to be asked. */
+    @Query("SELECT COUNT(*) = 0 FROM `user` WHERE user_id = :id AND date_cash_out = :date")
     abstract fun checkDateCashOutCurrentUser(id: Int, date: String): Flow<Boolean>
 
     @Transaction
-    open fun emptyUserAndInserts(users: Array<User>?) = emptyAndInserts(users ?: emptyArray())
+    open suspend fun emptyUserAndInserts(users: Array<User>?) = emptyAndInserts(users ?: emptyArray())
 
     /**
      * One page of the clients whose first or last name, telephone or email contains [dataSearch],

@@ -11,6 +11,7 @@ import com.cynotec.lib.base.Event
 import com.cynotec.lib.utils.DateUtils
 import com.pelbedex.itechposver.handset.objects.UsingHistory
 import com.pelbedex.itechposver.handset.repository.ExportRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +21,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ExportViewModel @Inject constructor(
     private val exportRepository: ExportRepository
 ) : CommonExportViewModel() {

@@ -11,8 +11,10 @@ import com.cynotec.lib.database.entity.Setting
 import com.cynotec.lib.firebase.CommonHandleFirebase
 import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.parserBoolean
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class FunctionPosViewModel @Inject constructor(
     private val functionPosDao: FunctionPosDao,
     val spUtils: CommonSPUtils

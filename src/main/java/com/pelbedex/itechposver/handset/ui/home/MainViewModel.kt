@@ -29,11 +29,13 @@ import com.pelbedex.itechposver.handset.repository.AppointmentRepository
 import com.pelbedex.itechposver.handset.repository.SocketRepository
 import com.pelbedex.itechposver.handset.worker.AppointmentComingSoonWorker
 import java.util.concurrent.TimeUnit
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     val spUtils: CommonSPUtils,
     appointmentRepository: AppointmentRepository,

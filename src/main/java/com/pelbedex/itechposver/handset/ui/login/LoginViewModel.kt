@@ -18,12 +18,14 @@ import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.parserBoolean
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.repository.UserRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.collect
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     spUtils: CommonSPUtils,
     val userRepository: UserRepository,

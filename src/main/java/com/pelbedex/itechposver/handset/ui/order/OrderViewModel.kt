@@ -55,9 +55,11 @@ import com.sumup.merchant.reader.api.SumUpLogin
 import org.joda.time.DateTime
 import org.json.JSONObject
 import java.util.Locale
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OrderViewModel @Inject constructor(
     private val cartItemRepositoryFactory: CartItemRepositoryFactory,
     val orderRepository: OrderRepository,

@@ -13,8 +13,10 @@ import com.cynotec.lib.objects.UserDataApi
 import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.repository.UserRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class PasswordViewModel @Inject constructor(
     spUtils: CommonSPUtils,
     private val userRepository: UserRepository,

@@ -25,12 +25,14 @@ import com.pelbedex.itechposver.handset.ui.pending.confirm.NewPendingOrderLiveDa
 
 import java.util.Locale
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 
+@HiltViewModel
 class PendingOrderViewModel @Inject constructor(
     val spUtils: CommonSPUtils,
     val newPendingOrderLiveData: NewPendingOrderLiveData,

@@ -50,9 +50,11 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.coroutines.resume
 
+@HiltViewModel
 class TableViewModel @Inject constructor(
     private val tableDao: TableDao,
     private val userDao: UserDao,

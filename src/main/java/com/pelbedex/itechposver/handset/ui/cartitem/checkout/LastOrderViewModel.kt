@@ -20,10 +20,12 @@ import com.cynotec.lib.utils.handleNetworkResult
 import com.cynotec.lib.utils.toEmptyStringIfNull
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.repository.OrderRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LastOrderViewModel @Inject constructor(private val orderRepository: OrderRepository,
                                              private val spUtils: CommonSPUtils, val orderDao: OrderDao,
                                              private val printRepository: PrintRepository

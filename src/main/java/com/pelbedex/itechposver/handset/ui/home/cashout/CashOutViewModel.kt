@@ -14,10 +14,12 @@ import com.cynotec.lib.utils.parserInt
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.repository.CashOutRepository
 import com.pelbedex.itechposver.handset.repository.UserRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CashOutViewModel @Inject constructor(
     val spUtils: CommonSPUtils,
     private val cashOutRepository: CashOutRepository,

@@ -9,9 +9,11 @@ import com.cynotec.lib.base.Event
 import com.cynotec.lib.database.dao.PosResponseV4Dao
 import com.cynotec.lib.database.entity.PosResponseV4
 import com.cynotec.lib.utils.CommonSPUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ConfirmPosResponseV4ViewModel @Inject constructor(
     val spUtils: CommonSPUtils,
     private val posResponseV4Dao: PosResponseV4Dao

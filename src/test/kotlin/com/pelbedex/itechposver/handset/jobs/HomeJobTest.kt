@@ -1,0 +1,251 @@
+package com.pelbedex.itechposver.handset.jobs
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ExpandableListView
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.cynotec.lib.firebase.CommonHandleFirebase
+import com.cynotec.lib.ui.login.BaseLoginViewModel
+import com.cynotec.lib.ui.webview.KDSWebViewActivity
+import com.cynotec.lib.ui.webview.WebViewActivity
+import com.cynotec.lib.utils.CommonSPUtils
+import com.pelbedex.itechposver.handset.R
+import com.pelbedex.itechposver.handset.database.OrderDatabase
+import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataV2ViewModel
+import com.pelbedex.itechposver.handset.ui.home.MainActivity
+import com.pelbedex.itechposver.handset.ui.home.MainFragment
+import com.pelbedex.itechposver.handset.ui.home.cashout.CashOutInputDialog
+import com.pelbedex.itechposver.handset.ui.login.LoginActivity
+import com.pelbedex.itechposver.handset.ui.table.TableActivity
+import com.pelbedex.itechposver.handset.ui.table.main_function.MainFunctionMenuFragment
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import stubs.server.RestaurantServer
+
+/**
+ * The real App as activation and the first sync leave it (the server setting pointed at the
+ * stand-in server, a Firebase url, the data synced, the introduction seen); staff sign in on the
+ * login screen, which loads them from the server as it does when the users marker changed.
+ */
+internal class RealApp {
+    val server: RestaurantServer = RestaurantServer.start(0)
+    val app: Application = RuntimeEnvironment.getApplication()
+    val spUtils = CommonSPUtils(app).apply {
+        activatedUrl = server.baseUrl()
+        firebaseUrl = "https://jobs.firebaseio.test"
+        setSynchronizedData()
+    }
+
+    fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    fun await(shown: () -> Any? = { null }, done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("not reached; shown: ${shown()}")
+    }
+
+    fun started(): Intent {
+        var intent: Intent? = null
+        await { intent = nextStarted(); intent != null }
+        return intent!!
+    }
+
+    fun loginScreen(): LoginActivity {
+        CommonHandleFirebase.synchronizationFirebaseReference.child("users").setValue("2026-12-15 08:00:00")
+        val screen = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val users = EntryPointAccessors.fromApplication(app, BaseLoginViewModel.LoginEntryPoint::class.java).userDao()
+        await { runBlocking { users.findUserByCodePos("1111") } != null }
+        while (nextStarted() != null) Unit
+        return screen
+    }
+
+    /** Types the PIN on a login keypad and presses OK. */
+    fun type(keypad: View, pin: String) {
+        val keys = intArrayOf(
+            R.id.btnKey0, R.id.btnKey1, R.id.btnKey2, R.id.btnKey3, R.id.btnKey4,
+            R.id.btnKey5, R.id.btnKey6, R.id.btnKey7, R.id.btnKey8, R.id.btnKey9
+        )
+        pin.forEach { keypad.findViewById<View>(keys[it - '0']).performClick() }
+        keypad.findViewById<View>(R.id.btnKeyOk).performClick()
+    }
+
+    /** Signs in with the PIN and opens the home screen the login starts. */
+    fun home(pin: String = "1111"): MainActivity {
+        type(loginScreen().window.decorView, pin)
+        val home = Robolectric.buildActivity(MainActivity::class.java, started()).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return home
+    }
+
+    /** Posts to the stand-in server as another device of the restaurant does. */
+    fun post(path: String, json: String) {
+        OkHttpClient().newCall(
+            Request.Builder().url(server.baseUrl() + path).post(json.toRequestBody("application/json".toMediaType())).build()
+        ).execute().close()
+    }
+
+    /** The app's Room database (the one Hilt holds), for data that only a full sync would bring. */
+    fun db(host: ComponentActivity): OrderDatabase = ViewModelProvider(host)[SyncDataV2ViewModel::class.java].orderDatabase
+
+    fun close() {
+        CommonHandleFirebase.firebaseReference.removeValue()
+        server.stop()
+    }
+}
+
+/** The texts shown under the view. */
+internal fun texts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    view is TextView && !view.text.isNullOrBlank() -> listOf(view.text.toString())
+    else -> emptyList()
+}
+
+/** Clicks the shown view with this text (or the row around it that takes the click). */
+internal fun View.click(text: String) {
+    fun find(view: View): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+    var view = find(this) ?: throw AssertionError("no \"$text\" in ${texts(this)}")
+    while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+    view.performClick()
+}
+
+/** The fragment of this type the activity shows (also inside the navigation host). */
+internal fun <T : Fragment> FragmentActivity.shown(type: Class<T>): T? {
+    fun search(manager: FragmentManager): Fragment? = manager.fragments.firstNotNullOfOrNull {
+        if (type.isInstance(it) && it.isAdded) it else search(it.childFragmentManager)
+    }
+    return search(supportFragmentManager)?.let(type::cast)
+}
+
+/** The home screen and the functions it opens (on a tall phone screen, so the whole grid is laid out). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class HomeJobTest {
+    private val app = RealApp()
+
+    @After
+    fun close() = app.close()
+
+    private fun grid(home: Activity): View {
+        val grid = home.findViewById<View>(R.id.rvMainMenu)
+        app.await({ texts(grid) }) { texts(grid).contains(home.getString(R.string.logout)) }
+        return grid
+    }
+
+    @Test
+    fun theHomeScreenShowsTheFunctionGridWhoseQuickButtonOpensTheTables() {
+        val home = app.home()
+        val shown = texts(grid(home))
+        listOf(R.string.set_table, R.string.last_order_label, R.string.change_password, R.string.sync_data)
+            .forEach { assertTrue(shown.toString(), shown.contains(home.getString(it))) }
+
+        home.findViewById<View>(R.id.btSetTable).performClick()
+        assertEquals(TableActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun withNoCashInTodayTheHomeAsksForTheOpeningCashAndSendsItOnce() {
+        val home = app.home()
+        var dialog: CashOutInputDialog? = null
+        app.await { dialog = home.shown(CashOutInputDialog::class.java); dialog != null }
+        dialog!!.requireView().findViewById<TextView>(R.id.etPrice).text = "150"
+        dialog!!.requireView().findViewById<View>(R.id.btOk).performClick()
+        app.await { home.shown(CashOutInputDialog::class.java) == null }
+
+        val cashIn = app.server.items("cash_outs").single()
+        assertEquals(150.0, cashIn["cash_out_money"].toString().toDouble(), 0.001)
+        assertEquals("first_date", cashIn["cash_out_type"])
+        assertEquals("2", cashIn["cash_out_user_id"].toString().removeSuffix(".0"))
+        // the next home of the day asks no more
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        grid(again)
+        assertNull(again.shown(CashOutInputDialog::class.java))
+    }
+
+    @Test
+    fun theWalletShowsTheDaysCashInOfTheWaiter() {
+        app.post("api/v2/cash_outs/createOrEditCashOut",
+            """{"cash_out_user_id":2,"cash_out_type":"first_date","cash_out_money":80}""")
+        val home = app.home()
+        grid(home).click(home.getString(R.string.wallet_label))
+        app.await({ texts(home.window.decorView) }) {
+            home.findViewById<TextView>(R.id.tvMoneyInWallet)?.text?.contains("80.00") == true
+        }
+    }
+
+    @Test
+    fun faqOpensTheHelpSiteAndKdsTheKitchenWebAppSignedIn() {
+        val home = app.home()
+        grid(home).click(home.getString(R.string.frequently_asked_quenstions))
+        val help = app.started()
+        assertEquals(WebViewActivity::class.java.name, help.component!!.className)
+        assertEquals("https://help.example", help.getStringExtra("extra.url"))
+
+        home.shown(MainFragment::class.java)!!.openKDS()
+        val kds = app.started()
+        assertEquals(KDSWebViewActivity::class.java.name, kds.component!!.className)
+        assertTrue(kds.getStringExtra("extra.url")!!,
+            kds.getStringExtra("extra.url")!!.startsWith(app.server.baseUrl() + "webapp/auth/auto-login?"))
+    }
+
+    @Test
+    fun enableDrawOverAsksForTheOverlayPermission() {
+        val home = app.home()
+        grid(home).click(home.getString(R.string.enable_draw_orver))
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(home).nextStartedActivityForResult.intent.action)
+    }
+
+    @Test
+    fun thePosSidePanelListsTheFunctionsWithTheUnpermittedOnesDisabled() {
+        val home = app.home()
+        MainFunctionMenuFragment().show(home.supportFragmentManager, "functions")
+        var list: ExpandableListView? = null
+        app.await({ list?.let(::texts) }) {
+            list = home.shown(MainFunctionMenuFragment::class.java)?.view?.findViewById(R.id.elvMenuFunction)
+            list?.let(::texts)?.any { it.endsWith(". " + home.getString(R.string.frequently_asked_quenstions)) } == true
+        }
+        fun row(label: Int) = (0 until list!!.childCount).map { list!!.getChildAt(it) }
+            .singleOrNull { r -> texts(r).any { it.endsWith(". " + home.getString(label)) } } ?: throw AssertionError(texts(list!!).toString())
+        // the waiter holds no X/Z/M-bon function
+        assertFalse(row(R.string.x_z_m_bon_label).isEnabled)
+
+        val faq = row(R.string.frequently_asked_quenstions)
+        val position = list!!.getPositionForView(faq)
+        list!!.performItemClick(faq, position, list!!.getItemIdAtPosition(position))
+        assertEquals(WebViewActivity::class.java.name, app.started().component!!.className)
+    }
+}

@@ -1,0 +1,163 @@
+package com.pelbedex.itechposver.handset.jobs
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.cynotec.lib.database.entity.UserFunction
+import com.cynotec.lib.database.entity.area.ServiceAreaEntity
+import com.cynotec.lib.ui.introduce.IntroduceViewModel
+import com.cynotec.lib.ui.role.RoleDialogFragment
+import com.google.gson.Gson
+import com.pelbedex.itechposver.handset.R
+import com.pelbedex.itechposver.handset.ui.home.MainActivity
+import com.pelbedex.itechposver.handset.ui.introduce.IntroduceActivity
+import com.pelbedex.itechposver.handset.ui.login.LoginActivity
+import com.pelbedex.itechposver.handset.ui.servicearea.AreaSelectDialogFragment
+import com.pelbedex.itechposver.handset.ui.splash.SplashActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** The first start, the staff login and the session: sign in, permissions, password, logout. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class LoginJobTest {
+    private val app = RealApp()
+
+    @After
+    fun close() = app.close()
+
+    private fun settings(change: com.cynotec.lib.database.entity.Setting.() -> Unit) {
+        app.spUtils.serverSetting = app.spUtils.serverSetting.apply(change)
+    }
+
+    @Test
+    fun aFirstStartShowsTheIntroductionWhichMarksItselfSeenAndReturnsToTheStart() {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val intro = app.nextStarted()!!
+        assertEquals(IntroduceActivity::class.java.name, intro.component!!.className)
+
+        val screen = Robolectric.buildActivity(IntroduceActivity::class.java, intro).setup().get()
+        screen.findViewById<View>(R.id.btStart).performClick()
+        assertTrue(IntroduceViewModel.isIntroduced())
+        assertEquals(SplashActivity::class.java.name, app.nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun aWaitersPinSignsHimInAndOpensTheHomeScreen() {
+        app.type(app.loginScreen().window.decorView, "1111")
+        assertEquals(MainActivity::class.java.name, app.started().component!!.className)
+        assertEquals("Marco", app.spUtils.currentUser!!.firstName)
+    }
+
+    @Test
+    fun anUnknownOrEmptyPinIsRefused() {
+        val keypad = app.loginScreen().window.decorView
+        app.type(keypad, "9999")
+        app.await { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(app.app.getString(R.string.screens_login_wrong_pin), ShadowToast.getTextOfLatestToast())
+        app.type(keypad, "")
+        app.await { ShadowToast.getTextOfLatestToast() == app.app.getString(R.string.error_password_empty) }
+        assertNull(app.nextStarted())
+        assertNull(app.spUtils.currentUser)
+    }
+
+    @Test
+    fun withServiceAreasOnAWaiterPicksHisAreasBeforeTheHomeScreenOpens() {
+        settings { filterByServiceArea = "true" }
+        val login = app.loginScreen()
+        runBlocking(Dispatchers.IO) {
+            app.db(login).getServiceAreaDao().emptyAndInserts(
+                arrayOf(ServiceAreaEntity(1, "Gastraum", 1, 1), ServiceAreaEntity(2, "Terrasse", 1, 2))
+            )
+        }
+        app.type(login.window.decorView, "1111")
+        var dialog: AreaSelectDialogFragment? = null
+        app.await { dialog = login.shown(AreaSelectDialogFragment::class.java); dialog?.view?.let(::texts)?.contains("Terrasse") == true }
+        assertNull(app.nextStarted())
+
+        dialog!!.requireView().click("Terrasse")
+        dialog!!.requireView().findViewById<View>(R.id.btnOk).performClick()
+        assertEquals(MainActivity::class.java.name, app.started().component!!.className)
+        val areas = app.db(login).getStaffServiceAreaDao()
+        app.await { runBlocking { areas.findByStaffIdSuspend(2) }.map { it.serviceAreaId } == listOf(2) }
+    }
+
+    @Test
+    fun logoutOnTheHomeScreenReturnsToTheLogin() {
+        val home = app.home()
+        val grid = home.findViewById<View>(R.id.rvMainMenu)
+        app.await({ texts(grid) }) { texts(grid).contains(home.getString(R.string.logout)) }
+        grid.click(home.getString(R.string.logout))
+        assertEquals(LoginActivity::class.java.name, app.started().component!!.className)
+        assertNull(app.spUtils.currentUser)
+    }
+
+    @Test
+    fun anIdleHomeScreenLogsOutAfterTheSetMinutes() {
+        settings { timeAutoLogoutAfterInactive = "2" }
+        app.home()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90))
+        assertTrue(app.spUtils.currentUser != null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        assertNull(app.spUtils.currentUser)
+        assertEquals(LoginActivity::class.java.name, app.started().component!!.className)
+    }
+
+    @Test
+    fun aProtectedFunctionAsksForThePinOfAStaffMemberWhoHoldsIt() {
+        val home = app.home()
+        // the staff's functions, as the sync stores them
+        val functions = Gson().toJson(app.server.items("user_functions"))
+        runBlocking(Dispatchers.IO) { app.db(home).getUserFunctionDao().emptyAndInserts(Gson().fromJson(functions, Array<UserFunction>::class.java)) }
+        val grid = home.findViewById<View>(R.id.rvMainMenu)
+        app.await({ texts(grid) }) { texts(grid).contains(home.getString(R.string.export_data_label)) }
+        grid.click(home.getString(R.string.export_data_label))
+
+        var role: RoleDialogFragment? = null
+        app.await { role = home.shown(RoleDialogFragment::class.java); role?.view != null }
+        // the waiter's own PIN does not hold export_godb; the admin's does
+        app.type(role!!.requireView(), "1111")
+        app.await { ShadowToast.getTextOfLatestToast() == home.getString(R.string.error_permission_invalid) }
+        assertTrue(app.server.items("tse_requests").none { it.containsKey("screen") })
+        app.type(role!!.requireView(), "1234")
+        app.await { home.navController.currentDestination?.id == R.id.exportTaxDataFragment }
+        assertEquals("ExportTaxDataFragment", app.server.items("tse_requests").single { it.containsKey("screen") }["screen"])
+        assertNull(home.shown(RoleDialogFragment::class.java))
+    }
+
+    @Test
+    fun aWaiterChangesHisPasswordWhenHeKnowsTheOldOne() {
+        val home = app.home()
+        val grid = home.findViewById<View>(R.id.rvMainMenu)
+        app.await({ texts(grid) }) { texts(grid).contains(home.getString(R.string.change_password)) }
+        grid.click(home.getString(R.string.change_password))
+        app.await { home.findViewById<View>(R.id.etOldPassword) != null }
+        val screen = home.window.decorView
+        fun change(old: String, new: String) {
+            screen.findViewById<TextView>(R.id.etOldPassword).text = old
+            screen.findViewById<TextView>(R.id.etNewPassword).text = new
+            screen.findViewById<TextView>(R.id.etRePassword).text = new
+            screen.findViewById<View>(R.id.btnOK).performClick()
+        }
+
+        change("2222", "4321")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(app.server.items("users").single { (it["id"] as? Number)?.toInt() == 2 }.containsKey("password"))
+        change("1111", "4321")
+        app.await { app.server.items("users").single { (it["id"] as? Number)?.toInt() == 2 }["password"] == "4321" }
+        app.await { home.navController.currentDestination?.id != R.id.changePasswordFragment }
+    }
+}
