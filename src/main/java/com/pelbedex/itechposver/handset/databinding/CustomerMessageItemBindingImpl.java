@@ -109,6 +109,10 @@ public class CustomerMessageItemBindingImpl extends CustomerMessageItemBinding {
         }
         com.cynotec.lib.database.entity.CustomerMessage customerMessage = mCustomerMessage;
         if ((dirtyFlags & 0x3L) != 0) {
+            // the row's buttons carry their message, which the click handler reads from the tapped view
+            this.btnDel.setTag(customerMessage);
+            this.btnGo.setTag(customerMessage);
+            this.btnItem.setTag(customerMessage);
             com.pelbedex.itechposver.handset.ui.home.customermessage.CustomerRequestAdapter.setHtmlText(this.tvMessage, customerMessage);
         }
     }

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.cynotec.lib.firebase.CommonHandleFirebase
+import com.cynotec.lib.objects.ActiveInformation
 import com.cynotec.lib.ui.login.BaseLoginViewModel
 import com.cynotec.lib.ui.webview.KDSWebViewActivity
 import com.cynotec.lib.ui.webview.WebViewActivity
@@ -26,6 +27,7 @@ import com.pelbedex.itechposver.handset.ui.home.MainActivity
 import com.pelbedex.itechposver.handset.ui.home.MainFragment
 import com.pelbedex.itechposver.handset.ui.home.cashout.CashOutInputDialog
 import com.pelbedex.itechposver.handset.ui.login.LoginActivity
+import com.pelbedex.itechposver.handset.services.DataServices
 import com.pelbedex.itechposver.handset.ui.table.TableActivity
 import com.pelbedex.itechposver.handset.ui.table.main_function.MainFunctionMenuFragment
 import dagger.hilt.android.EntryPointAccessors
@@ -247,5 +249,22 @@ class HomeJobTest {
         val position = list!!.getPositionForView(faq)
         list!!.performItemClick(faq, position, list!!.getItemIdAtPosition(position))
         assertEquals(WebViewActivity::class.java.name, app.started().component!!.className)
+    }
+    @Test
+    fun aGuestsCallForTheWaiterIsListedAndDeletingItTellsTheServer() {
+        // the restaurant's Firebase project, as the activation stores it
+        app.spUtils.fireBaseInformation = ActiveInformation("key", "app", "project", "https://jobs.firebaseio.test", "tablet@restaurant.test", "secret", isEncrypt = true)
+        val home = app.home()
+        Robolectric.buildService(DataServices::class.java).create().startCommand(0, 1)
+        CommonHandleFirebase.customerMessageReference.child("m1")
+            .setValue(mapOf("action" to "call_waiter", "tableId" to 5L, "tableName" to "T5"))
+
+        val messages = home.findViewById<View>(R.id.customerMessageView)
+        var delete: View? = null
+        app.await({ texts(messages) }) { delete = messages.findViewById(R.id.btnDel); delete?.isShown == true }
+        assertTrue(texts(messages).toString(), texts(messages).any { it.contains("T5") })
+        delete!!.performClick()
+        app.await { app.server.items("removed_waiters").isNotEmpty() }
+        assertEquals("m1", app.server.items("removed_waiters").single()["key"])
     }
 }
