@@ -15,6 +15,7 @@ import com.pelbedex.itechposver.handset.repository.UserRepository
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class PasswordViewModel @Inject constructor(

@@ -53,6 +53,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.coroutines.resume
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class TableViewModel @Inject constructor(

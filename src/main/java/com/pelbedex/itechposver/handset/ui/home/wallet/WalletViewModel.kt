@@ -10,6 +10,7 @@ import com.pelbedex.itechposver.handset.repository.CashOutRepository
 import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class WalletViewModel @Inject constructor(
