@@ -11,7 +11,6 @@ import com.cynotec.lib.base.Event
 import com.cynotec.lib.utils.DateUtils
 import com.pelbedex.itechposver.handset.objects.UsingHistory
 import com.pelbedex.itechposver.handset.repository.ExportRepository
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope

@@ -29,7 +29,6 @@ import com.pelbedex.itechposver.handset.repository.AppointmentRepository
 import com.pelbedex.itechposver.handset.repository.SocketRepository
 import com.pelbedex.itechposver.handset.worker.AppointmentComingSoonWorker
 import java.util.concurrent.TimeUnit
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -18,7 +18,6 @@ import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.parserBoolean
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.repository.UserRepository
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

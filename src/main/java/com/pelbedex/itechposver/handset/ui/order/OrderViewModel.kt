@@ -55,7 +55,6 @@ import com.sumup.merchant.reader.api.SumUpLogin
 import org.joda.time.DateTime
 import org.json.JSONObject
 import java.util.Locale
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -13,7 +13,6 @@ import com.cynotec.lib.objects.UserDataApi
 import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.repository.UserRepository
 
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 

@@ -25,7 +25,6 @@ import com.pelbedex.itechposver.handset.ui.pending.confirm.NewPendingOrderLiveDa
 
 import java.util.Locale
 
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers

@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import com.cynotec.lib.database.dao.area.ServiceAreaDao
 import com.cynotec.lib.database.dao.area.StaffServiceAreaDao
 import com.cynotec.lib.database.entity.area.ServiceAreaEntity
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -20,7 +20,6 @@ import com.cynotec.lib.utils.handleNetworkResult
 import com.cynotec.lib.utils.toEmptyStringIfNull
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.repository.OrderRepository
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

@@ -14,7 +14,6 @@ import com.cynotec.lib.utils.parserInt
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.repository.CashOutRepository
 import com.pelbedex.itechposver.handset.repository.UserRepository
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch

@@ -8,7 +8,6 @@ import com.cynotec.lib.base.BaseViewModel
 import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.repository.CashOutRepository
 import kotlinx.coroutines.launch
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 

@@ -9,7 +9,6 @@ import com.cynotec.lib.base.Event
 import com.cynotec.lib.database.dao.PosResponseV4Dao
 import com.cynotec.lib.database.entity.PosResponseV4
 import com.cynotec.lib.utils.CommonSPUtils
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel
