@@ -155,9 +155,9 @@ class LoginJobTest {
 
         change("2222", "4321")
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(app.server.items("users").single { (it["id"] as? Number)?.toInt() == 2 }.containsKey("password"))
+        assertFalse(app.server.items("users").single { (it["user_id"] as? Number)?.toInt() == 2 }.containsKey("password"))
         change("1111", "4321")
-        app.await { app.server.items("users").single { (it["id"] as? Number)?.toInt() == 2 }["password"] == "4321" }
+        app.await { app.server.items("users").single { (it["user_id"] as? Number)?.toInt() == 2 }["password"] == "4321" }
         app.await { home.navController.currentDestination?.id != R.id.changePasswordFragment }
     }
 }
