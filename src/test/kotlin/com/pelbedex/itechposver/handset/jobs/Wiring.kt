@@ -75,16 +75,43 @@ class Wiring {
     }
 
     fun orderViewModel() = com.pelbedex.itechposver.handset.ui.order.OrderViewModel(
-        factory(), orderRepository,
-        com.cynotec.lib.repository.PrintRepository(
-            com.cynotec.lib.base.pos.lang.PrintLanguageFactory(), com.pelbedex.itechposver.handset.common.utils.SPUtils(app), spUtils
-        ),
-        spUtils, com.cynotec.lib.repository.SumUpRepository(), db.getTaxDependsOnTimeDao()
+        factory(), orderRepository, printRepository(), spUtils, com.cynotec.lib.repository.SumUpRepository(), db.getTaxDependsOnTimeDao()
     )
 
     fun tableViewModel() = TableViewModel(
         db.getTableDao(), db.getUserDao(), db.getTableTypeDao(), db.getStaffServiceAreaDao(), spUtils,
         RefreshSocketLiveData_Factory.newInstance(), factory(), fiskalyRepository, workingBonRepository
+    )
+
+    // The settings, staff, catalogue, voucher and ticket jobs' repositories and view models.
+    fun deploymentRepository() =
+        com.pelbedex.itechposver.handset.repository.DeploymentRepository(ApiModule.provideDeploymentApi(lazyRetrofit), spUtils)
+
+    fun userRepository() = com.pelbedex.itechposver.handset.repository.UserRepository(
+        BaseApiModule.provideUserApi(retrofit), db.getUserDao(), spUtils
+    )
+
+    fun printRepository() = com.cynotec.lib.repository.PrintRepository(
+        com.cynotec.lib.base.pos.lang.PrintLanguageFactory(), com.pelbedex.itechposver.handset.common.utils.SPUtils(app), spUtils
+    )
+
+    fun editServiceRepository() = com.pelbedex.itechposver.handset.repository.EditServiceRepository(
+        db.getCategoryDao(), db.getAdditionDao(), db.getOptionDao(), ApiModule.provideEditServiceApi(lazyRetrofit),
+        db.getWorkingBonDao(), db.getMenuDao(), db.getBoxDao()
+    )
+
+    fun voucherViewModel() = ApiModule.provideVoucherApi(lazyRetrofit).let { api ->
+        com.pelbedex.itechposver.handset.ui.home.voucher.ManageVoucherViewModel(
+            com.pelbedex.itechposver.handset.repository.VoucherRepository(
+                api, db.getUserDao(), spUtils, com.pelbedex.itechposver.handset.repository.VoucherPrintRepository(printRepository())
+            ), api, spUtils
+        )
+    }
+
+    fun ticketViewModel() = com.pelbedex.itechposver.handset.ui.ticket.TicketViewModel(
+        com.pelbedex.itechposver.handset.repository.TicketRepository(ApiModule.provideTicketApi(dagger.Lazy {
+            BaseApiModule.provideTicketRetrofit(BaseApiModule.provideOkHttpClient(spUtils), AppModule().provideGson())
+        }))
     )
 }
 
