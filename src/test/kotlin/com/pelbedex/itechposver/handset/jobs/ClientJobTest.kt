@@ -16,6 +16,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.cynotec.lib.database.entity.Appointment
 import com.cynotec.lib.repository.NotificationRepository
@@ -130,6 +131,8 @@ class ClientJobTest {
 
     @Test
     fun aPushedAppointmentIsStoredAndItsReminderSetTwoHoursAhead() {
+        // a WorkManager that an earlier test's App made on demand stays in the sandbox's statics
+        WorkManagerImpl.setDelegate(null)
         WorkManager.initialize(wiring.app, Configuration.Builder().build())
         // within the worker's look-ahead (two hours and a quarter)
         val at = DateTime.now().plusMinutes(130).withMillisOfSecond(0)
