@@ -9,8 +9,6 @@ import android.widget.TextView
 import com.cynotec.lib.base.BaseActivity
 import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.Table
-import com.cynotec.lib.database.entity.User
-import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,14 +30,8 @@ class CartScreensJobTest {
 
     @Before
     fun start() {
-        server = RestaurantServer.start(0)
+        server = signedInApp("https://cart-screens.firebaseio.test")
         app = RuntimeEnvironment.getApplication()
-        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "handset-1")
-        CommonSPUtils(app).apply {
-            activatedUrl = server.baseUrl()
-            firebaseUrl = "https://cart-screens.firebaseio.test"
-            currentUser = User(id = 7, firstName = "Ana", roleId = 4)
-        }
     }
 
     @After

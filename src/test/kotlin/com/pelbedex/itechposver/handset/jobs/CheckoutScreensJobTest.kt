@@ -7,7 +7,6 @@ import com.cynotec.lib.base.BaseActivity
 import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.PaymentMethod
 import com.cynotec.lib.database.entity.Table
-import com.cynotec.lib.database.entity.User
 import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.ui.cartitem.BaseCartItemActivity
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemActivity
@@ -31,13 +30,9 @@ class CheckoutScreensJobTest {
 
     @Before
     fun start() {
-        server = RestaurantServer.start(0)
+        server = signedInApp("https://checkout-screens.firebaseio.test")
         app = RuntimeEnvironment.getApplication()
-        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "handset-1")
         CommonSPUtils(app).apply {
-            activatedUrl = server.baseUrl()
-            firebaseUrl = "https://checkout-screens.firebaseio.test"
-            currentUser = User(id = 7, firstName = "Ana", roleId = 4)
             // quick pay pays with the default method (no code of the app writes it yet)
             defaultPaymentMethod = PaymentMethod().apply { id = 1; name = "Bar" }
         }

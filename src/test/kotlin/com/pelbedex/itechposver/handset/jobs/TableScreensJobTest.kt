@@ -3,7 +3,6 @@ package com.pelbedex.itechposver.handset.jobs
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -14,7 +13,6 @@ import com.cynotec.lib.database.entity.Setting
 import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.firebase.CommonHandleFirebase
 import com.cynotec.lib.objects.KitchenScreenData
-import com.cynotec.lib.database.entity.User
 import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.AppActivity
@@ -50,14 +48,8 @@ class TableScreensJobTest {
 
     @Before
     fun start() {
-        server = RestaurantServer.start(0)
+        server = signedInApp("https://table-screens.firebaseio.test")
         app = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "handset-1")
-        CommonSPUtils(app).apply {
-            activatedUrl = server.baseUrl()
-            firebaseUrl = "https://table-screens.firebaseio.test"
-            setCurrentUser(User(id = 7, firstName = "Ana", roleId = 4))
-        }
     }
 
     @After

@@ -26,6 +26,8 @@ import com.pelbedex.itechposver.handset.repository.WorkingBonRepository
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
 import com.pelbedex.itechposver.handset.ui.table.TableViewModel
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import com.cynotec.lib.utils.CommonSPUtils
 import stubs.server.RestaurantServer
 
 /** The application base the data layer reads its context from (the app's App extends it). */
@@ -113,6 +115,19 @@ class Wiring {
             BaseApiModule.provideTicketRetrofit(BaseApiModule.provideOkHttpClient(spUtils), AppModule().provideGson())
         }))
     )
+}
+
+/** The real App behind activation: its settings pointed at a stand-in server started here, waiter 7 signed in. */
+fun signedInApp(firebaseUrl: String): RestaurantServer {
+    val server = RestaurantServer.start(0)
+    val app = RuntimeEnvironment.getApplication()
+    Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "handset-1")
+    CommonSPUtils(app).apply {
+        activatedUrl = server.baseUrl()
+        this.firebaseUrl = firebaseUrl
+        setCurrentUser(User(id = 7, firstName = "Ana", roleId = 4))
+    }
+    return server
 }
 
 /** A menu with one option of the same price, as the server sends it. */
