@@ -261,7 +261,12 @@ public final class RestaurantServer {
     }
     for (String p : new String[] {"api/posv3/fiskaly/buyMoreVoucher", "api/vouchers/buyMoreVourcherForMobile",
         "api/v4/voucher/buyMoreVourcherForMobile"}) {
-      post(p, r -> update("vouchers", r.body));
+      // A top-up adds its value to the voucher of the code; the answer holds the voucher under "voucher".
+      post(p, r -> {
+        Map<String, Object> voucher = only("vouchers", v -> text(v.get("code")).equals(text(r.body.get("code"))));
+        voucher.put("value", number(voucher.get("value")) + number(r.body.get("value")));
+        return java.util.Collections.singletonMap("voucher", voucher);
+      });
     }
     // Appointments.
     // The app names an appointment's id appointment_id when it posts one, id when it reads one.
@@ -641,6 +646,7 @@ public final class RestaurantServer {
     Map<String, Object> other = new LinkedHashMap<>();
     for (String[] folder : SYNC_FOLDERS) other.put(folder[0] + "/" + folder[0] + ".json", list(folder[1]));
     other.put("settings/settings.json", data.get("settings"));
+    other.put("bill_styles/bill_styles.json", data.get("bill_style"));
     other.put("restaurants/restaurants.json", List.of(data.get("restaurant")));
     other.put("display_code/display_code.json",
         java.util.Collections.singletonMap("restaurant_display_code", map(data.get("restaurant")).get("code")));

@@ -24,7 +24,7 @@ interface VoucherApi {
      * converter rather than as form fields.
      */
     @POST("api/posv3/vouchers/search")
-    suspend fun findAllVoucherPagination(@Body options: Map<String, Any?>): Response<ApiResponse<List<Voucher>>>
+    suspend fun findAllVoucherPagination(@Body options: Map<String, @JvmSuppressWildcards Any?>): Response<ApiResponse<List<Voucher>>>
 
     @POST("api/vouchers/addnew")
     suspend fun createVoucher(@Body apiData: VoucherApiData): Response<ApiResponse<Voucher.VoucherDetail>>

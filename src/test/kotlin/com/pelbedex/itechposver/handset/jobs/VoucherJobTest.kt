@@ -1,21 +1,48 @@
 package com.pelbedex.itechposver.handset.jobs
 
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.asLiveData
+import androidx.recyclerview.widget.RecyclerView
 import com.cynotec.lib.api.NetworkResult
+import com.cynotec.lib.base.pos.utils.SunmiPrintHelper
 import com.cynotec.lib.base.validation.ErrorMode
 import com.cynotec.lib.base.validation.ValidateResult
+import com.pelbedex.itechposver.handset.R
+import com.pelbedex.itechposver.handset.common.di.ApiModule
+import com.pelbedex.itechposver.handset.repository.VoucherPrintRepository
+import com.pelbedex.itechposver.handset.repository.VoucherRepository
+import com.pelbedex.itechposver.handset.ui.cartitem.voucher.VoucherViewModel
+import com.pelbedex.itechposver.handset.ui.home.BaseAppMainActivity
+import com.pelbedex.itechposver.handset.ui.home.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import woyou.aidlservice.jiuiv5.WoyouPrinter
 
-/** Selling a voucher from the voucher screens: created on the server, then found again by its code (real App). */
+/**
+ * Selling a voucher from the voucher screens: created on the server, then found again by its code, and printed on
+ * the handset's printer; topping a voucher up at checkout (real App).
+ */
 @RunWith(RobolectricTestRunner::class)
+// a sandbox of its own, as a handset started afresh: the print queue and the print helper's once-read settings are new
+@Config(instrumentedPackages = ["stubs.printer"])
 class VoucherJobTest {
-    private val wiring = Wiring()
+    private val wiring = Wiring().apply {
+        // the bill style as the sync stores it
+        spUtils.setBillStyle(mapOf("bill_detail_size" to 24, "item_size" to "24", "item_type_face" to 0))
+    }
 
     @After
     fun close() = wiring.close()
@@ -38,6 +65,74 @@ class VoucherJobTest {
 
         val found = vouchers.fletchHistoryUsed(voucher.code).asLiveData().await { it !is NetworkResult.Loading }
         assertEquals(25.0, (found as NetworkResult.Success).data.value!!, 0.001)
+    }
+
+    /** The handset's own Sunmi printer (the stand-in bound as its print service). */
+    private fun handsetPrinter(): WoyouPrinter {
+        val printer = WoyouPrinter(2)
+        shadowOf(wiring.app).setComponentNameAndServiceForBindService(ComponentName(WoyouPrinter.PACKAGE, "Printer"), printer)
+        SunmiPrintHelper.getInstance().initSunmiPrinterService(wiring.app)
+        shadowOf(Looper.getMainLooper()).idle()
+        return printer
+    }
+
+    /** Whether the printer got the slip's line that names the voucher (waiting for the print queue to send it). */
+    private fun WoyouPrinter.printed(line: String): Boolean {
+        repeat(250) { if (text().contains(line)) return true; Thread.sleep(20) }
+        return false
+    }
+
+    @Test
+    fun aVoucherSoldWithoutTheV4CheckoutIsPrintedOnTheHandset() {
+        val printer = handsetPrinter()
+        val vouchers = wiring.voucherViewModel()
+        vouchers.resetLiveInput()
+        vouchers.liveValueVoucher.value = ValidateResult("25", null, true)
+        val sold = vouchers.createVoucher().asLiveData().await { it !is NetworkResult.Loading }
+        val code = (sold as NetworkResult.Success).data.voucher!!.code
+        assertTrue(printer.printed("Rechnung ID: $code"))
+    }
+
+    @Test
+    fun aVoucherToppedUpAtCheckoutGetsTheValueOnTheServerAndIsPrinted() {
+        val printer = handsetPrinter()
+        val api = ApiModule.provideVoucherApi { wiring.retrofit }
+        val vouchers = VoucherViewModel(
+            VoucherRepository(api, wiring.db.getUserDao(), wiring.spUtils, VoucherPrintRepository(wiring.printRepository())), wiring.spUtils
+        )
+        vouchers.getSearchVoucherByCode().value = "GS-1001"
+        vouchers.voucher = (vouchers.searchVoucherResult.await { it !is NetworkResult.Loading } as NetworkResult.Success).data
+        vouchers.buyMore(20.0, 1)
+
+        val topUp = vouchers.buyMoreResultLiveData.await()!!.peekContent()
+        assertTrue(topUp is NetworkResult.Success)
+        assertEquals(70.0, wiring.server.items("vouchers").single { it["code"] == "GS-1001" }["value"])
+        assertTrue(printer.printed("Rechnung ID: GS-1001"))
+    }
+
+    @Test
+    fun theVoucherScreenListsTheServersVouchersAndARowOpensItsUsageHistory() {
+        val intent = Intent(wiring.app, MainActivity::class.java)
+            .putExtra(BaseAppMainActivity.EXTRA_START_DESTINATION, BaseAppMainActivity.START_DESTINATION_VOUCHER)
+        val home = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val list = home.findViewById<RecyclerView>(R.id.rvVoucher)!!
+        var row: ViewGroup? = null
+        var tries = 0
+        while (row == null && tries++ < 150) {
+            shadowOf(Looper.getMainLooper()).idle()
+            // a layout pass, as the next frame would make, so the list binds its rows
+            home.window.decorView.apply {
+                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 1920)
+            }
+            row = list.getChildAt(0) as ViewGroup?
+            Thread.sleep(20)
+        }
+        assertEquals("#GS-1001", row!!.findViewById<TextView>(R.id.tvOrderCode)!!.text.toString())
+        // the tap on the row's card (its first bound view)
+        (row.getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.historyUsedVoucherFragment, home.navController.currentDestination?.id)
     }
 
     @Test
