@@ -12,10 +12,14 @@ import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.base.pos.utils.SunmiPrintHelper
 import com.cynotec.lib.base.validation.ErrorMode
 import com.cynotec.lib.base.validation.ValidateResult
+import com.cynotec.lib.database.entity.PaymentMethod
+import com.cynotec.lib.enums.PrintType
+import com.cynotec.lib.objects.OrderDetail
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.di.ApiModule
 import com.pelbedex.itechposver.handset.repository.VoucherPrintRepository
 import com.pelbedex.itechposver.handset.repository.VoucherRepository
+import com.pelbedex.itechposver.handset.ui.cartitem.checkout.PrintViewModel
 import com.pelbedex.itechposver.handset.ui.cartitem.voucher.VoucherViewModel
 import com.pelbedex.itechposver.handset.ui.home.BaseAppMainActivity
 import com.pelbedex.itechposver.handset.ui.home.MainActivity
@@ -32,8 +36,8 @@ import org.robolectric.annotation.Config
 import woyou.aidlservice.jiuiv5.WoyouPrinter
 
 /**
- * Selling a voucher from the voucher screens: created on the server, then found again by its code, and printed on
- * the handset's printer; topping a voucher up at checkout (real App).
+ * The voucher screens: a voucher sold is created on the server, found again by its code and printed on the handset's
+ * printer; the list opens a voucher's usage history. At checkout a voucher topped up or used is printed (real App).
  */
 @RunWith(RobolectricTestRunner::class)
 // a sandbox of its own, as a handset started afresh: the print queue and the print helper's once-read settings are new
@@ -107,6 +111,18 @@ class VoucherJobTest {
         val topUp = vouchers.buyMoreResultLiveData.await()!!.peekContent()
         assertTrue(topUp is NetworkResult.Success)
         assertEquals(70.0, wiring.server.items("vouchers").single { it["code"] == "GS-1001" }["value"])
+        assertTrue(printer.printed("Rechnung ID: GS-1001"))
+    }
+
+    @Test
+    fun aVoucherThatPaidAtCheckoutIsPrintedAgainWithItsRest() {
+        val printer = handsetPrinter()
+        val repository = VoucherRepository(
+            ApiModule.provideVoucherApi { wiring.retrofit }, wiring.db.getUserDao(), wiring.spUtils, VoucherPrintRepository(wiring.printRepository())
+        )
+        // the voucher checkout's payment: method 6 noting the codes of the vouchers used
+        PrintViewModel(wiring.printRepository(), repository, wiring.orderRepository, wiring.spUtils)
+            .handlerPrintWhenCheckoutSuccess(null, OrderDetail(), PaymentMethod().apply { id = 6; note = "GS-1001" }, PrintType.NoPrint, 0.0)
         assertTrue(printer.printed("Rechnung ID: GS-1001"))
     }
 
