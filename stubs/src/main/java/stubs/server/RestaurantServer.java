@@ -188,7 +188,8 @@ public final class RestaurantServer {
     post("api/v2/tables/generateTablesFirebase", r -> list("tables"));
     // Staff and clients.
     get("api/v3/users/detail/{id}", r -> find("users", r.param("id")), true);
-    post("api/v3/users/loginSpecialAccount", r -> only("users", u -> text(u.get("code_pos")).equals(r.param("code_pos"))));
+    // A special account: a code of its own that signs in the staff member it stands for (parent_user_id).
+    post("api/v3/users/loginSpecialAccount", r -> only("special_accounts", u -> text(u.get("code_pos")).equals(r.param("code_pos"))));
     post("api/v2/users/serchUserClient", r -> search("users", r.param("txt_search"), u -> "5".equals(text(u.get("role_id")))));
     post("api/v3/users/createUser", r -> create("users", r.body));
     post("api/v3/users/createClient", r -> {
