@@ -137,10 +137,10 @@ class UpdateAppActivity : BaseActivity(R.layout.activity_update_app) {
         val cursor: Cursor? = downloadManager?.query(downloadQuery)
         if (cursor != null && cursor.moveToFirst()) {
             do {
-                val downloadedBytes = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
-                val totalBytes = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
-                val progress: Int = downloadedBytes * 100 / totalBytes
-                binding.progressBar.progress = progress
+                val downloadedBytes = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
+                // The size is -1 (0 on some download managers) until the server has told it.
+                val totalBytes = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
+                if (totalBytes > 0) binding.progressBar.progress = (downloadedBytes * 100 / totalBytes).toInt()
             } while (cursor.moveToNext())
             cursor.close()
             return
