@@ -153,8 +153,13 @@ open class BaseSyncDataRepository @Inject constructor(
         return types.size
     }
 
+    /**
+     * Every method goes to the table; cash (not deleted) becomes the default method that quick pay and the
+     * checkout start from.
+     */
     fun savePaymentMethods(model: SyncDataModel<*>, jsonData: String?): Int {
         val paymentMethods = model.startInserts(jsonData)?.filterIsInstance<PaymentMethod>() ?: return 0
+        spUtils.defaultPaymentMethod = paymentMethods.firstOrNull { it.isCash && it.delete == 0 }
         return paymentMethods.size
     }
 

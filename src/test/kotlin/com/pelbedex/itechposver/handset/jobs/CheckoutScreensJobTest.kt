@@ -33,7 +33,7 @@ class CheckoutScreensJobTest {
         server = signedInApp("https://checkout-screens.firebaseio.test")
         app = RuntimeEnvironment.getApplication()
         CommonSPUtils(app).apply {
-            // quick pay pays with the default method (no code of the app writes it yet)
+            // quick pay pays with the default method, cash as the sync stores it
             defaultPaymentMethod = PaymentMethod().apply { id = 1; name = "Bar" }
         }
     }

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import com.cynotec.lib.database.entity.PaymentMethod
 import com.cynotec.lib.ui.introduce.IntroduceViewModel
 import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.R
@@ -97,6 +98,7 @@ class StartTest {
         fun count(table: String) = db.query("SELECT COUNT(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }
         assertEquals(server.items("users").size, count("user"))
         assertEquals(server.items("menus").size, count("menu"))
+        assertEquals(PaymentMethod.CASH_ID, spUtils.defaultPaymentMethod?.id)
 
         Robolectric.buildActivity(SplashActivity::class.java, restart).setup()
         assertEquals(getLoginActivity(app).name, nextStarted()!!.component!!.className)
