@@ -641,6 +641,7 @@ public final class RestaurantServer {
     Map<String, Object> other = new LinkedHashMap<>();
     for (String[] folder : SYNC_FOLDERS) other.put(folder[0] + "/" + folder[0] + ".json", list(folder[1]));
     other.put("settings/settings.json", data.get("settings"));
+    other.put("bill_styles/bill_styles.json", data.get("bill_style"));
     other.put("restaurants/restaurants.json", List.of(data.get("restaurant")));
     other.put("display_code/display_code.json",
         java.util.Collections.singletonMap("restaurant_display_code", map(data.get("restaurant")).get("code")));

@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import com.google.firebase.database.Exclude;
 import com.google.gson.annotations.SerializedName;
 import com.cynotec.lib.base.BaseEntity;
+import com.cynotec.lib.di.CommonAppInjector;
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils;
 import com.pelbedex.itechposver.handset.common.utils.NumberUtils;
 import com.pelbedex.itechposver.handset.common.utils.StringUtils;
@@ -136,7 +137,7 @@ public class Order extends BaseEntity implements Cloneable {
     private Integer restaurantId;
     @SerializedName(ORDER_ITEMS)
     @Ignore
-    public List<OrderItem> orderItems;
+    public List<OrderItem> orderItems = new ArrayList<>();
     @SerializedName(ORDER_PAYMENTS)
     @Ignore
     public List<OrderPaymentMethod> orderPaymentMethods = new ArrayList<>();
@@ -412,8 +413,12 @@ public class Order extends BaseEntity implements Cloneable {
 
     public String getOrderItemsAsJsonString() {
         // Items put on the public field (as the Kotlin callers do) bypass setOrderItems; their JSON
-        // form is taken here, where Room reads the column.
-        if (orderItems != null && !orderItems.isEmpty()) orderItemsAsJsonString = convertOrderItemsAsJsonString();
+        // form is taken here, where Room reads the column. The column keeps them whole (Gson), the
+        // form the print jobs read them back in.
+        if (orderItems != null && !orderItems.isEmpty()) {
+            orderItemsAsJsonString = convertOrderItemsAsJsonString();
+            return CommonAppInjector.gson().toJson(orderItems);
+        }
         return orderItemsAsJsonString;
     }
 

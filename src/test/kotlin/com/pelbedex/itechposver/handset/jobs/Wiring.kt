@@ -115,6 +115,10 @@ class Wiring {
             BaseApiModule.provideTicketRetrofit(BaseApiModule.provideOkHttpClient(spUtils), AppModule().provideGson())
         }))
     )
+
+    fun syncDataRepository() = com.pelbedex.itechposver.handset.repository.SyncDataRepository(
+        BaseApiModule.provideActivatedApi(retrofit), BaseApiModule.provideSyncDataApi(retrofit), orderApi, spUtils, db
+    )
 }
 
 /** The real App behind activation: its settings pointed at a stand-in server started here, waiter 7 signed in. */
