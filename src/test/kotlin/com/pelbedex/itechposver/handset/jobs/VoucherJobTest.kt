@@ -5,7 +5,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.lifecycle.asLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.cynotec.lib.api.NetworkResult
@@ -127,26 +129,37 @@ class VoucherJobTest {
     }
 
     @Test
-    fun theVoucherScreenListsTheServersVouchersAndARowOpensItsUsageHistory() {
+    fun theVoucherScreenSellsAVoucherListsItAndARowOpensItsUsageHistory() {
+        // this handset may sell vouchers: it has the V4 checkout
+        wiring.spUtils.setServerSetting(wiring.spUtils.serverSetting.apply { isUseV4Checkout = true })
         val intent = Intent(wiring.app, MainActivity::class.java)
             .putExtra(BaseAppMainActivity.EXTRA_START_DESTINATION, BaseAppMainActivity.START_DESTINATION_VOUCHER)
         val home = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        val list = home.findViewById<RecyclerView>(R.id.rvVoucher)!!
-        var row: ViewGroup? = null
-        var tries = 0
-        while (row == null && tries++ < 150) {
-            shadowOf(Looper.getMainLooper()).idle()
-            // a layout pass, as the next frame would make, so the list binds its rows
-            home.window.decorView.apply {
-                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-                layout(0, 0, 1080, 1920)
+        fun until(done: () -> Boolean) {
+            var tries = 0
+            while (!done() && tries++ < 150) {
+                shadowOf(Looper.getMainLooper()).idle()
+                // a layout pass, as the next frame would make, so the list binds its rows
+                home.window.decorView.apply {
+                    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+                    layout(0, 0, 1080, 1920)
+                }
+                Thread.sleep(20)
             }
-            row = list.getChildAt(0) as ViewGroup?
-            Thread.sleep(20)
         }
-        assertEquals("#GS-1001", row!!.findViewById<TextView>(R.id.tvOrderCode)!!.text.toString())
-        // the tap on the row's card (its first bound view)
-        (row.getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        val rows = { home.findViewById<RecyclerView>(R.id.rvVoucher)?.children?.toList().orEmpty() }
+        until { rows().isNotEmpty() }
+
+        // "create", the value typed on the add screen, "create": the sale, then back to the list that holds it
+        home.findViewById<View>(R.id.btCreate)!!.performClick()
+        until { home.findViewById<EditText>(R.id.etValue) != null }
+        home.findViewById<EditText>(R.id.etValue)!!.setText("25")
+        home.findViewById<View>(R.id.btCreate)!!.performClick()
+        until { rows().size == 2 }
+        assertEquals(listOf("#GS-1001", "#GS-1002"), rows().map { it.findViewById<TextView>(R.id.tvOrderCode)!!.text.toString() })
+
+        // the tap on a row's card (its first bound view)
+        ((rows()[0] as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.historyUsedVoucherFragment, home.navController.currentDestination?.id)
     }
