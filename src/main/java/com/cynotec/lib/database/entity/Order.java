@@ -415,10 +415,7 @@ public class Order extends BaseEntity implements Cloneable {
         // Items put on the public field (as the Kotlin callers do) bypass setOrderItems; their JSON
         // form is taken here, where Room reads the column. The column keeps them whole (Gson), the
         // form the print jobs read them back in.
-        if (orderItems != null && !orderItems.isEmpty()) {
-            orderItemsAsJsonString = convertOrderItemsAsJsonString();
-            return CommonAppInjector.gson().toJson(orderItems);
-        }
+        if (orderItems != null && !orderItems.isEmpty()) orderItemsAsJsonString = CommonAppInjector.gson().toJson(orderItems);
         return orderItemsAsJsonString;
     }
 
