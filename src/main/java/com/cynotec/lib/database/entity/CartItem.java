@@ -1336,7 +1336,7 @@ public class CartItem extends BaseEntity {
     private Boolean enablePrintInfoBon;
     private Double itemTotalPrice;
     private String kitchenScreenKey;
-    private Integer tableType;
+    private int tableType;
     /**
      * 1 after the quantity was changed through setChangeQuantityAndUpdateFieldAffect.
      */
@@ -1573,11 +1573,11 @@ public class CartItem extends BaseEntity {
         this.kitchenScreenKey = kitchenScreenKey;
     }
 
-    public Integer getTableType() {
+    public int getTableType() {
         return tableType;
     }
 
-    public void setTableType(Integer tableType) {
+    public void setTableType(int tableType) {
         this.tableType = tableType;
     }
 
