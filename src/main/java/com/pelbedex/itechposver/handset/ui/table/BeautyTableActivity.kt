@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
+import androidx.navigation.fragment.FragmentNavigator
 import com.pelbedex.itechposver.handset.common.base.AppActivity
 import com.cynotec.lib.base.dataBinding
 import com.pelbedex.itechposver.handset.R
@@ -23,6 +24,10 @@ class BeautyTableActivity : AppActivity(R.layout.activity_beauty_list_table),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // nav_main's main screen is, in this activity, the POS table overview.
+        navController.graph = navController.navInflater.inflate(R.navigation.nav_main).apply {
+            (findNode(R.id.mainFragment) as FragmentNavigator.Destination).setClassName(BeautyTableFragment::class.java.name)
+        }
         binding.appBarMain.mainAppBarViewModel = mainAppBarViewModel
         // App bar buttons are routed to onClick below; clicks on ids it does not list are ignored.
         binding.appBarMain.clickHandler = this
