@@ -606,11 +606,7 @@ class TableViewModel @Inject constructor(
     fun setPriorityTime(mainKey: String?) {
         mainKey?.also {
             CommonHandleFirebase.firebaseReference.child("workingOnline").child(it)
-                .addListenerForSingleValueEvent(object : ValueEventListener {
-                    override fun onDataChange(dataSnapshot: DataSnapshot) {}
-
-                    override fun onCancelled(databaseError: DatabaseError) {}
-                })
+                .addListenerForSingleValueEvent(PriorityTimeListener())
         }
     }
 
