@@ -1574,7 +1574,7 @@ public class CartItem extends BaseEntity {
     }
 
     public Integer getTableType() {
-        return tableType;
+        return NumberUtils.parseInt(tableType);
     }
 
     public void setTableType(Integer tableType) {

@@ -1,0 +1,184 @@
+package com.pelbedex.itechposver.handset.jobs
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
+import com.cynotec.lib.base.BaseActivity
+import com.cynotec.lib.database.entity.CartItem
+import com.cynotec.lib.database.entity.Restaurant
+import com.cynotec.lib.database.entity.Table
+import com.cynotec.lib.firebase.CommonHandleFirebase
+import com.cynotec.lib.utils.CommonSPUtils
+import com.pelbedex.itechposver.handset.R
+import com.pelbedex.itechposver.handset.common.utils.getMainActivity
+import com.pelbedex.itechposver.handset.common.utils.getTableFirebasePath
+import com.pelbedex.itechposver.handset.database.OrderDatabase
+import com.pelbedex.itechposver.handset.enums.ScreenMode
+import com.pelbedex.itechposver.handset.ui.cartitem.CartItemActivity
+import com.pelbedex.itechposver.handset.ui.cartitem.QuickViewActivity
+import com.pelbedex.itechposver.handset.ui.cartitem.beauty.BeautyCartItemActivity
+import com.pelbedex.itechposver.handset.ui.table.BeautyTableActivity
+import com.pelbedex.itechposver.handset.ui.table.BeautyTableFragment
+import com.pelbedex.itechposver.handset.ui.table.BeautyTableSelectViewModel
+import com.pelbedex.itechposver.handset.ui.table.TableViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.RestaurantServer
+import java.time.Duration
+
+/** The POS table screen, the table actions hub and the quick view, in the real App with waiter 7 signed in. */
+@RunWith(RobolectricTestRunner::class)
+class PosTableJobTest {
+    private lateinit var server: RestaurantServer
+    private lateinit var app: Application
+
+    @Before
+    fun start() {
+        server = signedInApp("https://pos-table.firebaseio.test")
+        app = RuntimeEnvironment.getApplication()
+        // as the sync stores it
+        CommonSPUtils(app).setRestaurant(Restaurant().apply { name = "Trattoria Lago"; timeZone = "Europe/Berlin" })
+    }
+
+    @After
+    fun stop() {
+        CommonHandleFirebase.firebaseReference.removeValue()
+        server.stop()
+    }
+
+    private fun table(id: Long, staff: Int, vararg items: CartItem) = Table().apply {
+        this.id = id; name = "$id"; type = 0; ordering = id.toInt(); status = 1; staffId = staff; price = 12.5
+        mapCartItems = HashMap(items.associateBy { it.key!! })
+    }
+
+    private fun item(key: String, name: String, printed: Boolean = true) = CartItem().apply {
+        this.key = key; optionId = 1; menuName = name; optionPrice = 8.5; hasOptionalPrice = true; quantity = 1
+        workingBonPrinted = printed
+    }
+
+    /** Stored in the app's Room file (as the sync keeps it) and online in Firebase. */
+    private fun kept(vararg tables: Table) {
+        runBlocking {
+            val db = Room.databaseBuilder(app, OrderDatabase::class.java, "itechposver_handset").build()
+            tables.forEach { db.getTableDao().insertSuspend(it) }
+            db.close()
+        }
+        tables.forEach { CommonHandleFirebase.firebaseReference.child(getTableFirebasePath(it.id)).setValue(it) }
+    }
+
+    private fun frame(root: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+    }
+
+    private fun until(root: View, done: () -> Boolean): Boolean {
+        repeat(150) {
+            frame(root)
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView && !view.text.isNullOrBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    @Test
+    fun thePosTableScreenListsTheTablesAndItsKeypadOpensTheTypedTablesCart() {
+        CommonSPUtils(app).deviceScreenMode = ScreenMode.POS.value
+        kept(table(5, 7, item("a", "Cola")), table(6, 7, item("b", "Soup")))
+        assertEquals(BeautyTableActivity::class.java, app.getMainActivity(CommonSPUtils(app)))
+
+        val screen = Robolectric.buildActivity(BeautyTableActivity::class.java).setup().get()
+        val root = screen.window.decorView
+        assertTrue(until(root) { screen.supportFragmentManager.primaryNavigationFragment
+            ?.childFragmentManager?.fragments?.firstOrNull() is BeautyTableFragment })
+        val grid = screen.findViewById<RecyclerView>(R.id.rvTable)
+        assertTrue(until(root) { grid.measure(0, 0); grid.layout(0, 0, 1080, 1920); grid.childCount > 0 })
+        assertTrue(texts(grid).toString(), texts(grid).containsAll(listOf("5", "6")))
+
+        screen.findViewById<View>(R.id.btnKey5).performClick()
+        val selection = ViewModelProvider(screen)[BeautyTableSelectViewModel::class.java].liveTableSelected
+        assertTrue(until(root) { selection.value?.id == 5L })
+        assertEquals("5", screen.findViewById<TextView>(R.id.tvTableName).text.toString())
+        screen.findViewById<View>(R.id.btnKeyOk).performClick()
+
+        var cart: Intent? = null
+        assertTrue(until(root) { cart = shadowOf(app).nextStartedActivity; cart?.component != null })
+        assertEquals(BeautyCartItemActivity::class.java.name, cart!!.component!!.className)
+        assertEquals(5L, (cart!!.getSerializableExtra(BaseActivity.SELECTED_ITEM) as Table).id)
+    }
+
+    @Test
+    fun theTableActionsHubOpensFromTheCartAndSendsGuestLeaveToTheSplitBill() {
+        // one of the restaurant's tables (the server answers it to the cart), its cart online
+        val served = table(3, 7, item("a", "Pizza"))
+        kept(served)
+        val intent = Intent(app, CartItemActivity::class.java).putExtra(BaseActivity.SELECTED_ITEM, served)
+        val screen = Robolectric.buildActivity(CartItemActivity::class.java, intent).setup().get()
+        val root = screen.window.decorView
+        assertTrue(until(root) { screen.findViewById<RecyclerView>(R.id.rvData)?.adapter?.itemCount == 1 })
+
+        // the cart's "more" action (CartItemFragmentDirections.actionCartItemFragmentToNavTableMoreAction)
+        screen.navController.navigate(R.id.action_cartItemFragment_to_nav_table_more_action)
+        assertTrue(until(root) { screen.navController.currentDestination?.id == R.id.tableActionFragment })
+        val leave = screen.findViewById<View>(R.id.btGuestLeaveTable)
+        assertTrue(until(root) { leave.isEnabled })
+        // past the hub's three-second mis-click guard
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        leave.performClick()
+
+        assertTrue(until(root) { screen.navController.currentDestination?.id == R.id.splitBillFragment })
+    }
+
+    @Test
+    fun theFirstInKitchenDisplayPriorityStampsTheTablesWorkingOnlineNode() {
+        val served = table(34, 7, item("a", "Pizza")).apply { transactionUUID = "tx-4" }
+        kept(served)
+        val working = CommonHandleFirebase.firebaseReference.child("workingOnline").child("tx-4")
+        working.child("items").setValue("1")
+        val screen = Robolectric.buildActivity(CartItemActivity::class.java,
+            Intent(app, CartItemActivity::class.java).putExtra(BaseActivity.SELECTED_ITEM, served)).setup().get()
+
+        ViewModelProvider(screen)[TableViewModel::class.java].setPriorityTime(served.transactionUUID)
+
+        var stamped: Any? = null
+        assertTrue(until(screen.window.decorView) {
+            working.child("priorityTime").get().result?.value.also { stamped = it } != null
+        })
+        assertTrue(stamped.toString(), (stamped as Number).toLong() > 0)
+    }
+
+    @Test
+    fun theQuickViewOfAnotherWaitersTableShowsItsOrderedItems() {
+        val busy = table(39, 3, item("a", "Lasagne"), item("b", "Tiramisu"))
+        kept(busy)
+        val intent = Intent(app, QuickViewActivity::class.java).putExtra(BaseActivity.SELECTED_ITEM, busy)
+        val screen = Robolectric.buildActivity(QuickViewActivity::class.java, intent).setup().get()
+        val rows = screen.findViewById<RecyclerView>(R.id.rvData)
+        assertTrue(until(screen.window.decorView) { (rows?.adapter?.itemCount ?: 0) == 2 && rows.childCount == 2 })
+
+        val shown = texts(rows)
+        assertTrue(shown.toString(), listOf("Lasagne", "Tiramisu").all { name -> shown.any { it.startsWith(name) } })
+    }
+}
