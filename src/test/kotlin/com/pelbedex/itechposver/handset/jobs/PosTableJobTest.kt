@@ -12,6 +12,7 @@ import androidx.room.Room
 import com.cynotec.lib.base.BaseActivity
 import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.Restaurant
+import com.cynotec.lib.database.entity.Setting
 import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.firebase.CommonHandleFirebase
 import com.cynotec.lib.utils.CommonSPUtils
@@ -27,6 +28,7 @@ import com.pelbedex.itechposver.handset.ui.table.BeautyTableActivity
 import com.pelbedex.itechposver.handset.ui.table.BeautyTableFragment
 import com.pelbedex.itechposver.handset.ui.table.BeautyTableSelectViewModel
 import com.pelbedex.itechposver.handset.ui.table.TableViewModel
+import com.pelbedex.itechposver.handset.ui.table.double_click.TableDoubleClickActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubs.server.RestaurantServer
 import java.time.Duration
 
@@ -153,13 +156,14 @@ class PosTableJobTest {
 
     @Test
     fun theFirstInKitchenDisplayPriorityStampsTheTablesWorkingOnlineNode() {
-        val served = table(34, 7, item("a", "Pizza")).apply { transactionUUID = "tx-4" }
+        CommonSPUtils(app).serverSetting = Setting(id = 1).apply { tableTheme = "double_click" }
+        val served = table(34, 7, item("a", "Pizza")).apply { transactionUUID = "tx-34" }
         kept(served)
-        val working = CommonHandleFirebase.firebaseReference.child("workingOnline").child("tx-4")
+        val working = CommonHandleFirebase.firebaseReference.child("workingOnline").child("tx-34")
         working.child("items").setValue("1")
-        val screen = Robolectric.buildActivity(CartItemActivity::class.java,
-            Intent(app, CartItemActivity::class.java).putExtra(BaseActivity.SELECTED_ITEM, served)).setup().get()
+        val screen = Robolectric.buildActivity(TableDoubleClickActivity::class.java).setup().get()
 
+        // the table menu's "1st KDS" button
         ViewModelProvider(screen)[TableViewModel::class.java].setPriorityTime(served.transactionUUID)
 
         var stamped: Any? = null
@@ -167,6 +171,7 @@ class PosTableJobTest {
             working.child("priorityTime").get().result?.value.also { stamped = it } != null
         })
         assertTrue(stamped.toString(), (stamped as Number).toLong() > 0)
+        assertEquals(app.getString(R.string.set_priorities_for_success), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
