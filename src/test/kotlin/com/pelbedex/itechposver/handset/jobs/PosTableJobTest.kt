@@ -13,6 +13,9 @@ import com.cynotec.lib.base.BaseActivity
 import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.Restaurant
 import com.cynotec.lib.database.entity.Setting
+import com.cynotec.lib.database.entity.User
+import com.cynotec.lib.database.entity.UserFunction
+import com.google.gson.Gson
 import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.firebase.CommonHandleFirebase
 import com.cynotec.lib.utils.CommonSPUtils
@@ -23,6 +26,7 @@ import com.pelbedex.itechposver.handset.database.OrderDatabase
 import com.pelbedex.itechposver.handset.enums.ScreenMode
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemActivity
 import com.pelbedex.itechposver.handset.ui.cartitem.QuickViewActivity
+import com.pelbedex.itechposver.handset.ui.cartitem.QuickViewDialogFragment
 import com.pelbedex.itechposver.handset.ui.cartitem.beauty.BeautyCartItemActivity
 import com.pelbedex.itechposver.handset.ui.table.BeautyTableActivity
 import com.pelbedex.itechposver.handset.ui.table.BeautyTableFragment
@@ -185,5 +189,36 @@ class PosTableJobTest {
 
         val shown = texts(rows)
         assertTrue(shown.toString(), listOf("Lasagne", "Tiramisu").all { name -> shown.any { it.startsWith(name) } })
+    }
+
+    @Test
+    fun anotherWaitersBusyTableOnThePosScreenOpensInTheQuickViewForAWaiterAllowedIt() {
+        CommonSPUtils(app).deviceScreenMode = ScreenMode.POS.value
+        // waiter 7 as the sync stores her, with the cart_quick_view function
+        val waiter = User(id = 7, firstName = "Ana", roleId = 4, codePos = "7777")
+        CommonSPUtils(app).setCurrentUser(waiter)
+        Room.databaseBuilder(app, OrderDatabase::class.java, "itechposver_handset").allowMainThreadQueries().build().apply {
+            getUserDao().emptyAndInserts(arrayOf(waiter))
+            getUserFunctionDao().emptyAndInserts(Gson().fromJson(
+                """[{"user_function_id":1,"user_id":7,"function_id":1,"keyword":"cart_quick_view"}]""", Array<UserFunction>::class.java))
+            close()
+        }
+        kept(table(8, 3, item("a", "Lasagne")))
+        val screen = Robolectric.buildActivity(BeautyTableActivity::class.java).setup().get()
+        val root = screen.window.decorView
+        val selection = ViewModelProvider(screen)[BeautyTableSelectViewModel::class.java].liveTableSelected
+        assertTrue(until(root) { screen.findViewById<View>(R.id.btnKey8) != null })
+
+        screen.findViewById<View>(R.id.btnKey8).performClick()
+        assertTrue(until(root) { selection.value?.id == 8L })
+        screen.findViewById<View>(R.id.btnKeyOk).performClick()
+
+        assertTrue(until(root) { screen.navController.currentDestination?.id == R.id.quickViewDialogFragment })
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+        val dialog = screen.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+            .filterIsInstance<QuickViewDialogFragment>().single()
+        val rows = dialog.requireView().findViewById<RecyclerView>(R.id.rvData)
+        assertTrue(until(root) { rows.measure(0, 0); rows.layout(0, 0, 1080, 1920); rows.childCount == 1 })
+        assertTrue(texts(rows).toString(), texts(rows).any { it.startsWith("Lasagne") })
     }
 }

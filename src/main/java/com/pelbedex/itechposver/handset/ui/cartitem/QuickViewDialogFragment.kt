@@ -50,7 +50,7 @@ class QuickViewDialogFragment : CheckAccessingDialogFragment<FragmentQuickViewCa
                 startWithoutCheckConnection(table!!)
             }
 
-            this@QuickViewDialogFragment.cartItemViewModel.setTableQuickView(table!!)
+            this@QuickViewDialogFragment.cartItemViewModel.setTableQuickView(this@QuickViewDialogFragment.table!!)
         }
     }
 
