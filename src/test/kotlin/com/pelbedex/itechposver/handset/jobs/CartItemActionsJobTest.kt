@@ -86,14 +86,45 @@ class CartItemActionsJobTest {
         assertEquals("Platte", cart.cartItemListLiveData.await { line(cart, "Pizza").dishes != null }!!.first { it.menuName == "Pizza" }.dishes)
 
         // btAddVorHauZuTag: the course dialog for the selected line, "Vor" chosen
-        cart.cartItemSelected = line(cart, "Cola")
-        cart.addVorHauZuTag(ContextThemeWrapper(wiring.app, androidx.appcompat.R.style.Theme_AppCompat_Light))
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        val vor = dialog.findViewById<RadioGroup>(R.id.rgVor)!!
-        (0 until vor.childCount).map { vor.getChildAt(it) as RadioButton }.first { it.text == "Vor" }.isChecked = true
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        course(cart, "Cola", "Vor")
         val tagged = cart.cartItemListLiveData.await { line(cart, "Cola").vorHauZuCode != null }!!
         assertEquals("vor", tagged.first { it.menuName == "Cola" }.vorHauZuCode)
+    }
+
+    private val themed get() = ContextThemeWrapper(wiring.app, androidx.appcompat.R.style.Theme_AppCompat_Light)
+
+    /** The course dialog (btAddVorHauZuTag) opened for the line [name], [label] chosen with OK. */
+    private fun course(cart: CartItemViewModel, name: String, label: String) {
+        cart.cartItemSelected = line(cart, name)
+        cart.addVorHauZuTag(themed)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val group = listOf(R.id.rgZu, R.id.rgVor, R.id.rgHau).map { dialog.findViewById<RadioGroup>(it)!! }
+        group.flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) as RadioButton } }.first { it.text == label }.isChecked = true
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun shownMessage() = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString()
+
+    @Test
+    fun aCourseGroupTakesOneKindOnlyAndAPrintedLineTakesNoCourse() {
+        val cart = cartAtTable(4)
+        menu(1, "Pizza", 8.5).add(cart)
+        menu(2, "Cola", 3.0).add(cart)
+        lines(cart, 2)
+        course(cart, "Cola", "Vor")
+        cart.cartItemListLiveData.await { line(cart, "Cola").vorHauZuCode == "vor" }
+
+        course(cart, "Pizza", "Vor Zu")
+        assertEquals(wiring.app.getString(R.string.msg_course_group_only_one_kind_warning), shownMessage())
+        assertEquals(null, line(cart, "Pizza").vorHauZuCode)
+        // the same kind is allowed on a second line
+        course(cart, "Pizza", "Vor")
+        assertEquals("vor", cart.cartItemListLiveData.await { line(cart, "Pizza").vorHauZuCode != null }!!.first { it.menuName == "Pizza" }.vorHauZuCode)
+
+        cart.cartItemSelected = line(cart, "Pizza").apply { id = 99L }
+        cart.addVorHauZuTag(themed)
+        assertEquals(wiring.app.getString(R.string.please_select_one_product_not_print), shownMessage())
     }
 
     @Test
