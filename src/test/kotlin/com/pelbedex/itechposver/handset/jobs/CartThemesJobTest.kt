@@ -20,6 +20,7 @@ import com.pelbedex.itechposver.handset.database.OrderDatabase
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemActivity
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
 import com.pelbedex.itechposver.handset.ui.cartitem.all_in_one.AllInOneCartItemFragment
+import com.pelbedex.itechposver.handset.ui.cartitem.pkg.PackageFragment
 import com.pelbedex.itechposver.handset.ui.cartitem.slide.PageMenuFragment
 import com.pelbedex.itechposver.handset.ui.cartitem.slide.PagePluFragment
 import com.pelbedex.itechposver.handset.ui.cartitem.slide.SlideCartItemFragment
@@ -54,11 +55,14 @@ class CartThemesJobTest {
             val db = Room.databaseBuilder(app, OrderDatabase::class.java, "itechposver_handset").build()
             db.getCategoryDao().insertsSuspend(Category(1, 0, "Pizza", position = 1))
             db.getMenuDao().insertsSuspend(
-                gson.fromJson("""{"menu_id":2,"name":"Pizza Salami","category_id":1,"plu":"11","price":9.5,"tax_id":2,"type_id":1,"working_bon_id":1,"position":1,"is_delete":0,"out_of_stock":0}""", Menu::class.java)
+                gson.fromJson("""{"menu_id":2,"name":"Pizza Salami","category_id":1,"plu":"11","price":9.5,"tax_id":2,"type_id":1,"working_bon_id":1,"position":1,"is_delete":0,"out_of_stock":0,"optionPrice":9.5}""", Menu::class.java),
+                // a menu sold by weight, its price per 100 g
+                gson.fromJson("""{"menu_id":3,"name":"Bergkäse","category_id":1,"plu":"30","price":2.5,"tax_id":2,"type_id":1,"working_bon_id":1,"position":2,"is_delete":0,"out_of_stock":0,"service_type":"package","optionPrice":2.5}""", Menu::class.java)
             )
-            db.getOptionDao().insertsSuspend(listOf(gson.fromJson(
-                """{"option_id":5,"menu_id":2,"option_name":"Pizza Salami","option_price":9.5,"position":1,"is_delete":0}""", Option::class.java
-            )))
+            db.getOptionDao().insertsSuspend(listOf(
+                gson.fromJson("""{"option_id":5,"menu_id":2,"option_name":"Pizza Salami","option_price":9.5,"position":1,"is_delete":0}""", Option::class.java),
+                gson.fromJson("""{"option_id":6,"menu_id":3,"option_name":"Bergkäse","option_price":2.5,"position":1,"is_delete":0}""", Option::class.java)
+            ))
             db.close()
         }
     }
@@ -102,12 +106,11 @@ class CartThemesJobTest {
         click(root, ok)
     }
 
-    /** The live cart of the screen: its lines and the cart list's rows. */
-    private fun CartItemActivity.awaitLine(root: View): String {
+    /** The live cart of the screen: its single line, once the cart list of the [screen] fragment shows it. */
+    private fun CartItemActivity.awaitLine(screen: Class<out Fragment>): String {
         val cart = ViewModelProvider(this)[CartItemViewModel::class.java]
         await("a cart line") { !cart.cartItemListLiveData.value.isNullOrEmpty() }
-        val rows = root.findViewById<RecyclerView>(R.id.rvData)
-        await("a cart row") { (rows.adapter?.itemCount ?: 0) > 0 }
+        await("a cart row") { (shown(screen)?.view?.findViewById<RecyclerView>(R.id.rvData)?.adapter?.itemCount ?: 0) > 0 }
         return cart.cartItemListLiveData.value!!.single().menuName!!
     }
 
@@ -118,7 +121,7 @@ class CartThemesJobTest {
         listOf(R.id.categoryView, R.id.menuGridView, R.id.layoutKeyboard, R.id.rvData).forEach { assertNotNull(view.findViewById(it)) }
 
         typePlu(view, R.id.tvNameDisplay, R.id.btnPluOK)
-        assertEquals("Pizza Salami", screen.awaitLine(view))
+        assertEquals("Pizza Salami", screen.awaitLine(AllInOneCartItemFragment::class.java))
     }
 
     @Test
@@ -128,7 +131,7 @@ class CartThemesJobTest {
         listOf(R.id.rvSuggestions, R.id.layoutKeyboard, R.id.rvData).forEach { assertNotNull(view.findViewById(it)) }
 
         typePlu(view, R.id.tvNameDisplay, R.id.btnPluOK)
-        assertEquals("Pizza Salami", screen.awaitLine(view))
+        assertEquals("Pizza Salami", screen.awaitLine(VectronCartItemFragment::class.java))
     }
 
     @Test
@@ -142,6 +145,29 @@ class CartThemesJobTest {
         pager.setCurrentItem(1, false)
         val plu = screen.awaitShown(PagePluFragment::class.java).requireView()
         typePlu(plu, R.id.tvName, R.id.btFindPlu)
-        assertEquals("Pizza Salami", screen.awaitLine(view))
+        assertEquals("Pizza Salami", screen.awaitLine(SlideCartItemFragment::class.java))
+    }
+
+    @Test
+    fun aMenuSoldByWeightTappedOnTheSlideMenuPageIsPricedByTheWeightTypedInThePackageScreen() {
+        val screen = openCart("slide_cart_item")
+        screen.awaitShown(SlideCartItemFragment::class.java).requireView()
+        val menus = screen.awaitShown(PageMenuFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rvMenu)
+        fun tile(): View? {
+            menus.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY))
+            menus.layout(0, 0, 1080, 1500)
+            return (0 until menus.childCount).map { menus.getChildAt(it) }
+                .firstOrNull { it.findViewById<android.widget.TextView>(R.id.tvMenuName)?.text?.contains("Bergkäse") == true }
+        }
+        await("the menu tile") { tile() != null }
+        tile()!!.performClick()
+
+        // the weight field opens with 100 g selected: the keypad replaces it with 250
+        val pkg = screen.awaitShown(PackageFragment::class.java).requireView()
+        click(pkg, R.id.btnKey2, R.id.btnKey5, R.id.btnKey0, R.id.btnOK)
+        assertEquals("Bergkäse", screen.awaitLine(SlideCartItemFragment::class.java))
+        val line = ViewModelProvider(screen)[CartItemViewModel::class.java].cartItemListLiveData.value!!.single()
+        assertEquals(6.25, line.totalPrice, 0.001)
+        assertEquals("250", line.weight)
     }
 }

@@ -164,6 +164,7 @@ class PackageFragment : BaseFragment<FragmentPackageBinding>(R.layout.fragment_p
             // 2,50 / 100 * 250 = 6,25.
             val optionPrice: Double = price / unitQuantity * quantity
             selectedItem.optionPrice = optionPrice
+            selectedItem.hasOptionalPrice = true
             // The weight is already included in optionPrice, so the item is kept at a fixed count
             // of 1 before initTotalPrice recomputes the total.
             selectedItem.minQuantity = 1
