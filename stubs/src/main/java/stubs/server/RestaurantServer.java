@@ -262,7 +262,12 @@ public final class RestaurantServer {
     }
     for (String p : new String[] {"api/posv3/fiskaly/buyMoreVoucher", "api/vouchers/buyMoreVourcherForMobile",
         "api/v4/voucher/buyMoreVourcherForMobile"}) {
-      post(p, r -> update("vouchers", r.body));
+      // A top-up adds its value to the voucher of the code; the answer holds the voucher under "voucher".
+      post(p, r -> {
+        Map<String, Object> voucher = only("vouchers", v -> text(v.get("code")).equals(text(r.body.get("code"))));
+        voucher.put("value", number(voucher.get("value")) + number(r.body.get("value")));
+        return java.util.Collections.singletonMap("voucher", voucher);
+      });
     }
     // Appointments.
     // The app names an appointment's id appointment_id when it posts one, id when it reads one.

@@ -1,0 +1,173 @@
+package com.pelbedex.itechposver.handset.jobs
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
+import com.cynotec.lib.base.BaseActivity
+import com.cynotec.lib.database.entity.Category
+import com.cynotec.lib.database.entity.Menu
+import com.cynotec.lib.database.entity.Option
+import com.cynotec.lib.database.entity.Table
+import com.cynotec.lib.firebase.CommonHandleFirebase
+import com.cynotec.lib.utils.CommonSPUtils
+import com.google.gson.Gson
+import com.pelbedex.itechposver.handset.R
+import com.pelbedex.itechposver.handset.database.OrderDatabase
+import com.pelbedex.itechposver.handset.ui.cartitem.CartItemActivity
+import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
+import com.pelbedex.itechposver.handset.ui.cartitem.all_in_one.AllInOneCartItemFragment
+import com.pelbedex.itechposver.handset.ui.cartitem.pkg.PackageFragment
+import com.pelbedex.itechposver.handset.ui.cartitem.slide.PageMenuFragment
+import com.pelbedex.itechposver.handset.ui.cartitem.slide.PagePluFragment
+import com.pelbedex.itechposver.handset.ui.cartitem.slide.SlideCartItemFragment
+import com.pelbedex.itechposver.handset.ui.cartitem.vectron.VectronCartItemFragment
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.RestaurantServer
+
+/** The cart screen of each table theme (getCartScreenId by tableTheme), opened from a table as the app opens it. */
+@RunWith(RobolectricTestRunner::class)
+class CartThemesJobTest {
+    private lateinit var server: RestaurantServer
+    private lateinit var app: Application
+    private val gson = Gson()
+
+    @Before
+    fun start() {
+        server = signedInApp("https://cart-themes.firebaseio.test")
+        app = RuntimeEnvironment.getApplication()
+        // the menu master data as the sync keeps it in the app's Room file
+        runBlocking {
+            val db = Room.databaseBuilder(app, OrderDatabase::class.java, "itechposver_handset").build()
+            db.getCategoryDao().insertsSuspend(Category(1, 0, "Pizza", position = 1))
+            db.getMenuDao().insertsSuspend(
+                gson.fromJson("""{"menu_id":2,"name":"Pizza Salami","category_id":1,"plu":"11","price":9.5,"tax_id":2,"type_id":1,"working_bon_id":1,"position":1,"is_delete":0,"out_of_stock":0,"optionPrice":9.5}""", Menu::class.java),
+                // a menu sold by weight, its price per 100 g
+                gson.fromJson("""{"menu_id":3,"name":"Bergkäse","category_id":1,"plu":"30","price":2.5,"tax_id":2,"type_id":1,"working_bon_id":1,"position":2,"is_delete":0,"out_of_stock":0,"service_type":"package","optionPrice":2.5}""", Menu::class.java)
+            )
+            db.getOptionDao().insertsSuspend(listOf(
+                gson.fromJson("""{"option_id":5,"menu_id":2,"option_name":"Pizza Salami","option_price":9.5,"position":1,"is_delete":0}""", Option::class.java),
+                gson.fromJson("""{"option_id":6,"menu_id":3,"option_name":"Bergkäse","option_price":2.5,"position":1,"is_delete":0}""", Option::class.java)
+            ))
+            db.close()
+        }
+    }
+
+    @After
+    fun stop() {
+        CommonHandleFirebase.firebaseReference.removeValue()
+        server.stop()
+    }
+
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not reached: $what")
+    }
+
+    /** Opens an empty table's cart with the server's table theme set to [theme]. */
+    private fun openCart(theme: String): CartItemActivity {
+        CommonSPUtils(app).apply { serverSetting = serverSetting.apply { tableTheme = theme } }
+        val table = Table().apply { id = 3L; name = "3"; type = 0; ordering = 3 }
+        val intent = Intent(app, CartItemActivity::class.java).putExtra(BaseActivity.SELECTED_ITEM, table)
+        return Robolectric.buildActivity(CartItemActivity::class.java, intent).setup().get()
+    }
+
+    private fun <T : Fragment> CartItemActivity.awaitShown(type: Class<T>): T {
+        var shown: T? = null
+        await(type.simpleName) { shown = shown(type); shown?.view != null }
+        return shown!!
+    }
+
+    private fun click(root: View, vararg ids: Int) = ids.forEach { root.findViewById<View>(it).performClick() }
+
+    /** Types PLU 11 on the keypad, waits until the screen names its menu, then presses [ok]. */
+    private fun typePlu(root: View, nameId: Int, ok: Int) {
+        click(root, R.id.btnKey1, R.id.btnKey1)
+        val name = root.findViewById<android.widget.TextView>(nameId)
+        await("the PLU's menu named, shown: ${name.text}") { name.text.contains("Pizza Salami") }
+        click(root, ok)
+    }
+
+    /** The live cart of the screen: its single line, once the cart list of the [screen] fragment shows it. */
+    private fun CartItemActivity.awaitLine(screen: Class<out Fragment>): String {
+        val cart = ViewModelProvider(this)[CartItemViewModel::class.java]
+        await("a cart line") { !cart.cartItemListLiveData.value.isNullOrEmpty() }
+        await("a cart row") { (shown(screen)?.view?.findViewById<RecyclerView>(R.id.rvData)?.adapter?.itemCount ?: 0) > 0 }
+        return cart.cartItemListLiveData.value!!.single().menuName!!
+    }
+
+    @Test
+    fun thePluPlusThemeOpensTheAllInOneCartWhoseKeypadAddsAMenuByItsPlu() {
+        val screen = openCart("plu+")
+        val view = screen.awaitShown(AllInOneCartItemFragment::class.java).requireView()
+        listOf(R.id.categoryView, R.id.menuGridView, R.id.layoutKeyboard, R.id.rvData).forEach { assertNotNull(view.findViewById(it)) }
+
+        typePlu(view, R.id.tvNameDisplay, R.id.btnPluOK)
+        assertEquals("Pizza Salami", screen.awaitLine(AllInOneCartItemFragment::class.java))
+    }
+
+    @Test
+    fun theVectronThemeOpensItsCartWhoseKeypadAddsAMenuByItsPlu() {
+        val screen = openCart("vectron")
+        val view = screen.awaitShown(VectronCartItemFragment::class.java).requireView()
+        listOf(R.id.rvSuggestions, R.id.layoutKeyboard, R.id.rvData).forEach { assertNotNull(view.findViewById(it)) }
+
+        typePlu(view, R.id.tvNameDisplay, R.id.btnPluOK)
+        assertEquals("Pizza Salami", screen.awaitLine(VectronCartItemFragment::class.java))
+    }
+
+    @Test
+    fun theSlideThemeOpensTheCartWithMenuPluAndSearchPagesAndItsPluPageAddsAMenu() {
+        val screen = openCart("slide_cart_item")
+        val view = screen.awaitShown(SlideCartItemFragment::class.java).requireView()
+        screen.awaitShown(PageMenuFragment::class.java)
+        val pager = view.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.pager)
+        assertEquals(3, pager.adapter!!.itemCount)
+
+        pager.setCurrentItem(1, false)
+        val plu = screen.awaitShown(PagePluFragment::class.java).requireView()
+        typePlu(plu, R.id.tvName, R.id.btFindPlu)
+        assertEquals("Pizza Salami", screen.awaitLine(SlideCartItemFragment::class.java))
+    }
+
+    @Test
+    fun aMenuSoldByWeightTappedOnTheSlideMenuPageIsPricedByTheWeightTypedInThePackageScreen() {
+        val screen = openCart("slide_cart_item")
+        screen.awaitShown(SlideCartItemFragment::class.java).requireView()
+        val menus = screen.awaitShown(PageMenuFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rvMenu)
+        fun tile(): View? {
+            menus.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY))
+            menus.layout(0, 0, 1080, 1500)
+            return (0 until menus.childCount).map { menus.getChildAt(it) }
+                .firstOrNull { it.findViewById<android.widget.TextView>(R.id.tvMenuName)?.text?.contains("Bergkäse") == true }
+        }
+        await("the menu tile") { tile() != null }
+        tile()!!.performClick()
+
+        // the weight field opens with 100 g selected: the keypad replaces it with 250
+        val pkg = screen.awaitShown(PackageFragment::class.java).requireView()
+        click(pkg, R.id.btnKey2, R.id.btnKey5, R.id.btnKey0, R.id.btnOK)
+        assertEquals("Bergkäse", screen.awaitLine(SlideCartItemFragment::class.java))
+        val line = ViewModelProvider(screen)[CartItemViewModel::class.java].cartItemListLiveData.value!!.single()
+        assertEquals(6.25, line.totalPrice, 0.001)
+        assertEquals("250", line.weight)
+    }
+}
