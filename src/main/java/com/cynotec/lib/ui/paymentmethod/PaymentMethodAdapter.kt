@@ -99,6 +99,7 @@ class PaymentMethodAdapter(
         fun bindItem(data: PaymentMethod?) {
             bind(data)
             bindSelected()
+            binding.paymentMethod = data
             binding.tvName.text = data?.name
             AppUtils.load(
                 binding.imgLogo,
