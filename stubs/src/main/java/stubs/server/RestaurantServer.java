@@ -705,6 +705,13 @@ public final class RestaurantServer {
       orderItem.putIfAbsent("id", ++itemId);
       orderItem.put("order_item_id", orderItem.get("id"));
       orderItem.put("order_id", order.get("order_id"));
+      // An item posted by its option alone takes its menu and option name from the catalogue.
+      for (Map<String, Object> option : list("options")) {
+        if (text(option.get("option_id")).equals(text(orderItem.get("option_id")))) {
+          orderItem.putIfAbsent("menu_id", option.get("menu_id"));
+          orderItem.putIfAbsent("option_name", option.get("option_name"));
+        }
+      }
       for (Map<String, Object> menu : list("menus")) {
         if (text(menu.get("menu_id")).equals(text(orderItem.get("menu_id")))) orderItem.putIfAbsent("menu_name", menu.get("name"));
       }

@@ -1,6 +1,7 @@
 package com.pelbedex.itechposver.handset.jobs
 
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -10,6 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
 import com.cynotec.lib.base.BaseActivity
+import com.cynotec.lib.base.pos.utils.SunmiPrintHelper
 import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.FunctionPos
 import com.cynotec.lib.database.entity.PaymentMethod
@@ -41,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.server.RestaurantServer
+import woyou.aidlservice.jiuiv5.WoyouPrinter
 
 /**
  * The checkout screen's further branches, in the real App on an all-in-one till with checkout V4,
@@ -135,6 +138,22 @@ class CheckoutExtrasJobTest {
     private fun queued(): Map<String, Any?> {
         await { payments().isNotEmpty() }
         return payments().single()
+    }
+
+    @Test
+    fun onTheRestaurantsOwnTillPrintBillSavesTheOrderOnTheServerAndPrintsItFromTheAnswer() {
+        // the restaurant's till: the checkout goes to its server; the till prints on its own Sunmi printer
+        CommonSPUtils(app).serverSetting = Setting(id = 1)
+        val printer = WoyouPrinter(1)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(WoyouPrinter.PACKAGE, "Printer"), printer)
+        SunmiPrintHelper.getInstance().initSunmiPrinterService(app)
+        val screen = checkout()
+        screen.tap(R.string.print_bill)
+
+        await { server.items("orders").isNotEmpty() && printer.text().contains("Pizza Margherita") }
+        val order = server.items("orders").single()
+        assertEquals("print" to 17.0, order["print_type"] to order["total_money"].toString().toDouble())
+        assertTrue(printer.text(), Regex("""2 x Pizza Margherita.*\s+17[.,]00""").containsMatchIn(printer.text()))
     }
 
     @Test
