@@ -188,7 +188,8 @@ public final class RestaurantServer {
     post("api/v2/tables/generateTablesFirebase", r -> list("tables"));
     // Staff and clients.
     get("api/v3/users/detail/{id}", r -> find("users", r.param("id")), true);
-    post("api/v3/users/loginSpecialAccount", r -> only("users", u -> text(u.get("code_pos")).equals(r.param("code_pos"))));
+    // A special account: a code of its own that signs in the staff member it stands for (parent_user_id).
+    post("api/v3/users/loginSpecialAccount", r -> only("special_accounts", u -> text(u.get("code_pos")).equals(r.param("code_pos"))));
     post("api/v2/users/serchUserClient", r -> search("users", r.param("txt_search"), u -> "5".equals(text(u.get("role_id")))));
     post("api/v3/users/createUser", r -> create("users", r.body));
     post("api/v3/users/createClient", r -> {
@@ -261,7 +262,12 @@ public final class RestaurantServer {
     }
     for (String p : new String[] {"api/posv3/fiskaly/buyMoreVoucher", "api/vouchers/buyMoreVourcherForMobile",
         "api/v4/voucher/buyMoreVourcherForMobile"}) {
-      post(p, r -> update("vouchers", r.body));
+      // A top-up adds its value to the voucher of the code; the answer holds the voucher under "voucher".
+      post(p, r -> {
+        Map<String, Object> voucher = only("vouchers", v -> text(v.get("code")).equals(text(r.body.get("code"))));
+        voucher.put("value", number(voucher.get("value")) + number(r.body.get("value")));
+        return java.util.Collections.singletonMap("voucher", voucher);
+      });
     }
     // Appointments.
     // The app names an appointment's id appointment_id when it posts one, id when it reads one.
@@ -641,6 +647,7 @@ public final class RestaurantServer {
     Map<String, Object> other = new LinkedHashMap<>();
     for (String[] folder : SYNC_FOLDERS) other.put(folder[0] + "/" + folder[0] + ".json", list(folder[1]));
     other.put("settings/settings.json", data.get("settings"));
+    other.put("bill_styles/bill_styles.json", data.get("bill_style"));
     other.put("restaurants/restaurants.json", List.of(data.get("restaurant")));
     other.put("display_code/display_code.json",
         java.util.Collections.singletonMap("restaurant_display_code", map(data.get("restaurant")).get("code")));
