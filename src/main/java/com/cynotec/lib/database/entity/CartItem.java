@@ -1336,7 +1336,7 @@ public class CartItem extends BaseEntity {
     private Boolean enablePrintInfoBon;
     private Double itemTotalPrice;
     private String kitchenScreenKey;
-    private int tableType;
+    private Integer tableType;
     /**
      * 1 after the quantity was changed through setChangeQuantityAndUpdateFieldAffect.
      */
@@ -1573,11 +1573,11 @@ public class CartItem extends BaseEntity {
         this.kitchenScreenKey = kitchenScreenKey;
     }
 
-    public int getTableType() {
-        return tableType;
+    public Integer getTableType() {
+        return NumberUtils.parseInt(tableType);
     }
 
-    public void setTableType(int tableType) {
+    public void setTableType(Integer tableType) {
         this.tableType = tableType;
     }
 
