@@ -20,6 +20,15 @@ public class ShadowFirebaseApp {
 
   @Implementation
   protected static FirebaseApp getInstance() {
+    // Crashlytics (started by App.onCreate) hands a crash on to the default handler, which Android's
+    // runtime has and the JVM has not; without one it calls System.exit and the test JVM ends with no
+    // trace. The default here prints the crash, as the JVM does for a thread that has no handler.
+    if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+      Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+        System.err.println("Exception in thread \"" + thread.getName() + "\"");
+        e.printStackTrace();
+      });
+    }
     for (FirebaseApp app : FirebaseApp.getApps(CommonApp.getContext())) {
       if (FirebaseApp.DEFAULT_APP_NAME.equals(app.getName())) return app;
     }
