@@ -1558,7 +1558,7 @@ public class CartItem extends BaseEntity {
     }
 
     public Double getItemTotalPrice() {
-        return itemTotalPrice;
+        return NumberUtils.parseDouble(itemTotalPrice);
     }
 
     public void setItemTotalPrice(Double itemTotalPrice) {
