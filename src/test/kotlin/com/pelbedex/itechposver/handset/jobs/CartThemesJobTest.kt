@@ -53,7 +53,7 @@ class CartThemesJobTest {
         // the menu master data as the sync keeps it in the app's Room file
         runBlocking {
             val db = Room.databaseBuilder(app, OrderDatabase::class.java, "itechposver_handset").build()
-            db.getCategoryDao().insertsSuspend(Category(1, 0, "Pizza", position = 1))
+            db.getCategoryDao().insertsSuspend(Category(1, 0, "Pizza", position = 1, color = "#E57373"))
             db.getMenuDao().insertsSuspend(
                 gson.fromJson("""{"menu_id":2,"name":"Pizza Salami","category_id":1,"plu":"11","price":9.5,"tax_id":2,"type_id":1,"working_bon_id":1,"position":1,"is_delete":0,"out_of_stock":0,"optionPrice":9.5}""", Menu::class.java),
                 // a menu sold by weight, its price per 100 g
