@@ -91,15 +91,6 @@ class CheckoutExtrasJobTest {
         server.stop()
     }
 
-    private fun await(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("not reached")
-    }
-
     /** Lays the window out as the next frame would, so lists bind their rows. */
     private fun View.laidOut() = apply {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

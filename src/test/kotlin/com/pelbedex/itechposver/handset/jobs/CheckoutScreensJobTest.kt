@@ -2,7 +2,6 @@ package com.pelbedex.itechposver.handset.jobs
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import com.cynotec.lib.base.BaseActivity
 import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.PaymentMethod
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubs.server.RestaurantServer
 
 /** The checkout screens as the table screen opens them, in the real App with its Hilt wiring. */
@@ -40,15 +38,6 @@ class CheckoutScreensJobTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun await(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("not reached; orders: ${server.items("orders")}")
-    }
 
     @Test
     fun quickPayFromTheTableOpensQuickPaymentWhichPaysTheWholeBillAtOnce() {

@@ -59,15 +59,6 @@ class TableExtrasJobTest {
         server.stop()
     }
 
-    private fun await(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("not reached")
-    }
-
     private fun item(key: String, option: Int, name: String, price: Double, quantity: Int) = CartItem().apply {
         this.key = key
         optionId = option

@@ -143,6 +143,16 @@ fun menu(id: Int, name: String, price: Double) = MenuWithOptions().apply {
     ))
 }
 
+/** Idles the main looper until [done] holds. */
+fun await(done: () -> Boolean) {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(25)
+    }
+    throw AssertionError("not reached")
+}
+
 /** Waits (main looper idled) until the live data holds a value that passes [done]. */
 fun <T> LiveData<T>.await(done: (T) -> Boolean = { true }): T? {
     observeForever { }
