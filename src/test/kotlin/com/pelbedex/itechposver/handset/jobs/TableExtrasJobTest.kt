@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.NumberPicker
 import androidx.lifecycle.ViewModelProvider
 import com.cynotec.lib.base.BaseActivity
-import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.Setting
 import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.firebase.CommonHandleFirebase
@@ -59,16 +58,6 @@ class TableExtrasJobTest {
         server.stop()
     }
 
-    private fun item(key: String, option: Int, name: String, price: Double, quantity: Int) = CartItem().apply {
-        this.key = key
-        optionId = option
-        menuName = name
-        optionPrice = price
-        hasOptionalPrice = true
-        this.quantity = quantity
-        workingBonPrinted = true
-    }
-
     @Test
     @Config(application = JobTestApp::class)
     fun dividingATableQueuesItsNamedDividesEachWithTheItemsMovedToIt() {
@@ -78,7 +67,7 @@ class TableExtrasJobTest {
             wiring.spUtils.serverSetting = Setting(id = 1).apply { tableTheme = "all_in_one"; isUseV4Checkout = true }
             val from = Table().apply {
                 id = 5; name = "5"; type = 0; ordering = 5; status = 1; staffId = 7
-                mapCartItems = hashMapOf("a" to item("a", 2, "Cola", 3.0, 2), "b" to item("b", 1, "Pizza", 8.5, 1))
+                mapCartItems = hashMapOf("a" to printed(item("a", 2, "Cola", 3.0, 2)), "b" to printed(item("b", 1, "Pizza", 8.5, 1)))
             }
             CommonHandleFirebase.firebaseReference.child(getTableFirebasePath(5)).setValue(from)
             val divide = SplitTableViewModel(wiring.spUtils)

@@ -37,15 +37,6 @@ class TableJobTest {
         wiring.close()
     }
 
-    private fun item(key: String, option: Int, name: String, price: Double, quantity: Int) = CartItem().apply {
-        this.key = key
-        optionId = option
-        menuName = name
-        optionPrice = price
-        hasOptionalPrice = true
-        this.quantity = quantity
-    }
-
     private fun table(id: Long, vararg items: CartItem) = Table().apply {
         this.id = id
         name = "$id"
@@ -86,8 +77,6 @@ class TableJobTest {
         assertEquals(status, await { it.peekContent() == status }?.peekContent())
 
     private fun cart(table: Table) = table.mapCartItems.values.associate { it.menuName to it.quantity }
-
-    private fun printed(item: CartItem) = item.apply { workingBonPrinted = true }
 
     @Test
     fun movingACartToAFreeTableCarriesItsItemsThereAndFreesTheSource() {

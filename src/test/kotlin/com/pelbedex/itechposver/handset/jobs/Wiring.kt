@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.cynotec.lib.base.livedata.RefreshSocketLiveData_Factory
+import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.Menu
 import com.cynotec.lib.database.entity.Option
 import com.cynotec.lib.database.entity.User
@@ -133,6 +134,19 @@ fun signedInApp(firebaseUrl: String): RestaurantServer {
     }
     return server
 }
+
+/** A cart line of a table, priced by its own price. */
+fun item(key: String, option: Int, name: String, price: Double, quantity: Int) = CartItem().apply {
+    this.key = key
+    optionId = option
+    menuName = name
+    optionPrice = price
+    hasOptionalPrice = true
+    this.quantity = quantity
+}
+
+/** The line as sent to the kitchen. */
+fun printed(item: CartItem) = item.apply { workingBonPrinted = true }
 
 /** A menu with one option of the same price, as the server sends it. */
 fun menu(id: Int, name: String, price: Double) = MenuWithOptions().apply {
