@@ -302,14 +302,14 @@ public final class RestaurantServer {
     post("api/v2/report/reportPayment", r -> report(r.param("staff_id"), null));
     get("api/v3/report/canCreateNewZBon", r -> {
       if (unclosedOrders().isEmpty()) throw new Failure(400, "No orders since the last Z-bon");
-      return report(null, null);
+      return zBonRow(report(null, null), nextId("z_bons"));
     });
     post("api/v3/report/createNewZBon", r -> {
       Map<String, Object> zBon = report(null, null);
       if (unclosedOrders().isEmpty()) throw new Failure(400, "No orders since the last Z-bon");
       for (Map<String, Object> order : unclosedOrders()) order.put("z_bon_id", nextId("z_bons"));
       zBon.put("user_id", r.body.get("user_id"));
-      return create("z_bons", zBon);
+      return create("z_bons", zBonRow(zBon, nextId("z_bons")));
     });
     get("api/v3/report/zBon/{id}", r -> find("z_bons", r.param("id")));
     get("api/v3/report/listZBon", r -> page(list("z_bons"), r));
@@ -328,7 +328,26 @@ public final class RestaurantServer {
       mBon.putAll(r.body);
       return create("m_bons", mBon);
     }, true);
-    get("api/v3/report/listMBonPrinted", r -> list("m_bons"), true);
+    // The months of the stored orders and Z-bons, newest first: each with the money of its orders and the times its M-bon
+    // was printed.
+    get("api/v3/report/listMBonPrinted", r -> {
+      java.util.TreeSet<String> months = new java.util.TreeSet<>(java.util.Comparator.reverseOrder());
+      List<Map<String, Object>> dated = list("orders");
+      dated.addAll(list("z_bons"));
+      for (Map<String, Object> item : dated) {
+        String date = text(item.getOrDefault("datetime", item.get("date")));
+        if (date.length() >= 7) months.add(date.substring(0, 7));
+      }
+      List<Map<String, Object>> mBons = new ArrayList<>();
+      for (String month : months) {
+        Map<String, Object> mBon = new LinkedHashMap<>();
+        mBon.put("monthyear", month);
+        mBon.put("money", report(null, month).get("total_money"));
+        mBon.put("times_printed", filter("m_bons", new Request(), m -> text(m.get("code")).equals(month)).size());
+        mBons.add(mBon);
+      }
+      return mBons;
+    }, true);
     post("api/v3/report/updateMoneyTip", r -> merge(only("orders", o -> text(o.get("order_code")).equals(r.param("order_code"))),
         java.util.Collections.singletonMap("money_tip", r.body.get("money_tip"))));
     // Card payments of the staff member (or all) from start_date to end_date: per staff member and payment method.
@@ -450,6 +469,7 @@ public final class RestaurantServer {
     // Confirmed guest requests.
     get("api/v2/history_confirm_actions/getActionsHistory", r -> filter("confirm_actions", r, a -> true));
     post("api/v2/history_confirm_actions/createOrUpdateActionsHistory", r -> {
+      r.body.put("updated_at", LocalDateTime.now().format(DATE_TIME));
       for (Map<String, Object> action : list("confirm_actions")) {
         if (text(action.get("uuid")).equals(r.param("uuid"))) return merge(action, r.body);
       }
@@ -726,9 +746,43 @@ public final class RestaurantServer {
     order.putIfAbsent("had_change", 0L);
     order.putIfAbsent("is_delete", 0L);
     paymentColumns(order);
+    useVouchers(order);
     Map<String, Object> saved = create("orders", order);
     saved.put("order_id", saved.get(idField("orders")));
     return saved;
+  }
+
+  /** Debits the vouchers that paid the order (voucherCodes, one after the other) by what they paid: the voucher
+   *  payments (method 6) with their tips (without payments the order's total), less what the guest paid on top
+   *  (buyMoreMoney). Each use stands in the voucher's history (logs). */
+  private void useVouchers(Map<String, Object> order) {
+    double paid = -number(order.get("buyMoreMoney"));
+    List<Object> payments = listOf(order.get("order_payments"));
+    if (payments.isEmpty()) paid += number(order.get("total_money"));
+    for (Object p : payments) {
+      if ("6".equals(text(map(p).get("payment_id")))) paid += number(map(p).get("amount")) + number(map(p).get("money_tip"));
+    }
+    for (Object code : listOf(order.get("voucherCodes"))) {
+      Map<String, Object> voucher = only("vouchers", v -> text(v.get("code")).equals(text(code)));
+      double used = Math.max(0, Math.min(paid, number(voucher.get("value"))));
+      paid -= used;
+      voucher.put("value", number(voucher.get("value")) - used);
+      Map<String, Object> log = new LinkedHashMap<>();
+      log.put("action_type", "use");
+      log.put("datetime", LocalDateTime.now().format(DATE_TIME));
+      log.put("payment_name", named(new LinkedHashMap<>(Map.of("payment_id", 6L))).get("payment_name"));
+      for (Map<String, Object> u : list("users")) {
+        if (text(u.get("user_id")).equals(text(order.get("staff_id")))) {
+          log.put("staff_firstname", u.get("firstname"));
+          log.put("staff_lastname", u.get("lastname"));
+        }
+      }
+      log.put("value", used);
+      log.put("order_code", order.get("order_code"));
+      List<Object> logs = new ArrayList<>(listOf(voucher.get("logs")));
+      logs.add(log);
+      voucher.put("logs", logs);
+    }
   }
 
   /** A posted value as the server's columns hold it: org.json objects and arrays (as Gson writes them) plain, ""
@@ -1012,6 +1066,14 @@ public final class RestaurantServer {
     report.put("taxes", taxList);
     report.put("total_tax", Math.round(tax * 100) / 100.0);
     report.put("total_not_tax", Math.round((total - tax) * 100) / 100.0);
+    return report;
+  }
+
+  /** A Z-bon's report as the app's Z-bon list reads it too: its number, money and day. */
+  private static Map<String, Object> zBonRow(Map<String, Object> report, long id) {
+    report.put("zbon_id", id);
+    report.put("money", report.get("total_money"));
+    report.put("date", LocalDate.now().toString());
     return report;
   }
 

@@ -3,6 +3,7 @@ package com.pelbedex.itechposver.handset.start
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -28,6 +29,8 @@ class StartRun {
     fun run() {
         val server = RestaurantServer.start(System.getProperty("start.port", "8080").toInt())
         val app = RuntimeEnvironment.getApplication()
+        // Every Android device has an ANDROID_ID; Robolectric leaves it empty.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "handset-1")
         val spUtils = CommonSPUtils(app)
         spUtils.activatedUrl = server.baseUrl()
         System.getProperty("start.firebaseUrl")?.takeIf { it.isNotEmpty() }?.let { spUtils.firebaseUrl = it }
