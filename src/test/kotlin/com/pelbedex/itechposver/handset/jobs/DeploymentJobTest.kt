@@ -190,7 +190,7 @@ class DeploymentJobTest {
         bons.createOrUpdateWorkingBon()
         assertEquals(ErrorMode.Always, bons.liveShowError.value)
 
-        assertEquals(4, server.items("users").size)
+        assertEquals(6, server.items("users").size)
         assertEquals(2, server.items("working_bons").size)
         assertNull(staff.createOrUpdateUserResultLiveData.value)
     }

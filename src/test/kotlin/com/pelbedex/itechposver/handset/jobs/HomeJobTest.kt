@@ -22,6 +22,7 @@ import com.cynotec.lib.ui.webview.WebViewActivity
 import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.database.OrderDatabase
+import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataActivity
 import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataV2ViewModel
 import com.pelbedex.itechposver.handset.ui.home.MainActivity
 import com.pelbedex.itechposver.handset.ui.home.MainFragment
@@ -177,6 +178,26 @@ class HomeJobTest {
 
         home.findViewById<View>(R.id.btSetTable).performClick()
         assertEquals(TableActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun afterTheSyncTheAdminsHomeHasTheRestaurantsFunctionsEnabled() {
+        // the sync as the home's "Sync data" runs it: the restaurant's functions and the staff's rights into Room
+        Robolectric.buildActivity(SyncDataActivity::class.java, SyncDataActivity.getIntentSyncActivity(app.app)).setup()
+        app.started()
+        val home = app.home("1234")
+        val grid = grid(home)
+        val functions = listOf(
+            R.string.invoice_history, R.string.report_end_day, R.string.x_z_m_bon_label, R.string.voucher_label,
+            R.string.ec_statistical_label, R.string.wallet_label, R.string.appointment_label, R.string.pending_order_title,
+            R.string.order_confirmation_history, R.string.kds
+        ).map(home::getString)
+        fun button(view: View, text: String): View? = when {
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { button(view.getChildAt(it), text) }
+            else -> null
+        }
+        app.await({ texts(grid) }) { functions.all { button(grid, it)?.isEnabled == true } }
     }
 
     @Test

@@ -5,6 +5,7 @@ import com.cynotec.lib.base.pos.lang.PrintLanguageFactory
 import com.cynotec.lib.database.entity.PaymentMethod
 import com.cynotec.lib.database.entity.Setting
 import com.cynotec.lib.database.entity.User
+import androidx.paging.PagingSource
 import com.google.gson.Gson
 import com.cynotec.lib.di.BaseApiModule
 import com.cynotec.lib.objects.XZMBonItem
@@ -17,6 +18,7 @@ import com.cynotec.lib.utils.DateUtils
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
 import com.pelbedex.itechposver.handset.repository.UserRepository
 import com.pelbedex.itechposver.handset.repository.XZMBonRepository
+import com.pelbedex.itechposver.handset.ui.home.xzmbon.XZMBonPagingSource
 import com.pelbedex.itechposver.handset.ui.home.xzmbon.XZMBonViewModel
 import com.pelbedex.itechposver.handset.ui.report.ReportViewModel
 import kotlinx.coroutines.runBlocking
@@ -93,6 +95,30 @@ class ReportJobTest {
         assertEquals(zBon.data.zBonId, wiring.server.items("orders").single()["z_bon_id"].toString().toDouble().toLong().toString())
 
         assertTrue(bons.canCreateNewZBonResult.after({ bons.canCreateNewZBon.toggle() }) { it !is NetworkResult.Loading } is NetworkResult.Failure)
+    }
+
+    @Test
+    fun theZBonListShowsTheClosedDayAndTheMBonListItsMonthEachOpeningItsReport() {
+        wiring.payOrder(card)
+        val bons = XZMBonViewModel(ReportRepository(reportApi, AppExecutors()), XZMBonRepository(reportApi, printRepository), wiring.spUtils)
+        bons.createNewZBon.toggle()
+        bons.newZBonResult.await { it.peekContent() !is NetworkResult.Loading }
+
+        // the Z-bon list's first page, as the list screen pages it: the bon's number and money, its report by that number
+        val page = runBlocking { XZMBonPagingSource(reportApi).load(PagingSource.LoadParams.Refresh(null, 20, false)) }
+        val zBon = (page as PagingSource.LoadResult.Page).data.single()
+        assertEquals(listOf(1, 12.0), listOf(zBon.zBonId, zBon.totalMoney))
+        bons.itemDetail = XZMBonItem.ZBon(zBon.zBonId.toString())
+        val zReport = bons.xBonResult.after({ bons.refreshBonDetail() }) { it is NetworkResult.Success } as NetworkResult.Success
+        assertEquals(12.0, bons.itemDetail.iniBonItems(bons.setting, zReport.data).money("Brutto:")!!, 0.001)
+
+        // the M-bon list: the month of the stored order, its report summed from the month's orders
+        bons.pullListZBon.toggle()
+        val month = (bons.mBonItems.await { it is NetworkResult.Success } as NetworkResult.Success).data.single()
+        assertEquals(wiring.server.items("orders").single()["datetime"].toString().take(7), month.date)
+        bons.itemDetail = XZMBonItem.MBon(month.date!!)
+        val mReport = bons.xBonResult.after({ bons.refreshBonDetail() }) { it is NetworkResult.Success } as NetworkResult.Success
+        assertEquals(12.0, bons.itemDetail.iniBonItems(bons.setting, mReport.data).money("Brutto:")!!, 0.001)
     }
 
     @Test

@@ -69,7 +69,6 @@ class SpecialLoginJobTest {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     fun aTabletsLoginAsksForTheScreenModeAndInPosModeTheSuperAdminsPinOpensThePosHome() {
-        app.post("api/v3/users/createUser", """{"firstname":"Sam","code_pos":"9090","role_id":1}""")
         usersChanged("2026-12-15 08:00:00")
         val login = Robolectric.buildActivity(LandscapeLoginActivity::class.java).setup().get()
         app.await { runBlocking { users.findUserByCodePos("9090") } != null }

@@ -28,9 +28,8 @@ class TaxInspectionJobTest {
     @Test
     fun aPermittedPinOpensTheWizardWhoseStartIsRecordedOnTheServer() {
         val home = app.home()
-        // the staff's functions as the sync stores them, the admin also holding tax_inspection
-        val functions = app.server.items("user_functions") +
-            mapOf("user_function_id" to 9, "user_id" to 1, "function_id" to 9, "keyword" to "tax_inspection")
+        // the staff's functions as the sync stores them, the admin's holding tax_inspection
+        val functions = app.server.items("user_functions")
         runBlocking(Dispatchers.IO) {
             app.db(home).getUserFunctionDao().emptyAndInserts(Gson().fromJson(Gson().toJson(functions), Array<UserFunction>::class.java))
         }

@@ -16,15 +16,19 @@ import com.cynotec.lib.base.validation.ErrorMode
 import com.cynotec.lib.base.validation.ValidateResult
 import com.cynotec.lib.database.entity.PaymentMethod
 import com.cynotec.lib.enums.PrintType
+import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.objects.OrderDetail
+import com.cynotec.lib.repository.SumUpRepository
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.di.ApiModule
 import com.pelbedex.itechposver.handset.repository.VoucherPrintRepository
 import com.pelbedex.itechposver.handset.repository.VoucherRepository
 import com.pelbedex.itechposver.handset.ui.cartitem.checkout.PrintViewModel
+import com.pelbedex.itechposver.handset.ui.cartitem.voucher.CheckoutUseVoucherViewModel
 import com.pelbedex.itechposver.handset.ui.cartitem.voucher.VoucherViewModel
 import com.pelbedex.itechposver.handset.ui.home.BaseAppMainActivity
 import com.pelbedex.itechposver.handset.ui.home.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,7 +43,8 @@ import woyou.aidlservice.jiuiv5.WoyouPrinter
 
 /**
  * The voucher screens: a voucher sold is created on the server, found again by its code and printed on the handset's
- * printer; the list opens a voucher's usage history. At checkout a voucher topped up or used is printed (real App).
+ * printer; the list opens a voucher's usage history. At checkout a voucher topped up or used is printed (real App), and
+ * one that pays is debited.
  */
 @RunWith(RobolectricTestRunner::class)
 // a sandbox of its own, as a handset started afresh: the print queue and the print helper's once-read settings are new
@@ -126,6 +131,34 @@ class VoucherJobTest {
         PrintViewModel(wiring.printRepository(), repository, wiring.orderRepository, wiring.spUtils)
             .handlerPrintWhenCheckoutSuccess(null, OrderDetail(), PaymentMethod().apply { id = 6; note = "GS-1001" }, PrintType.NoPrint, 0.0)
         assertTrue(printer.printed("Rechnung ID: GS-1001"))
+    }
+
+    @Test
+    fun aVoucherThatPaysACheckoutIsDebitedByWhatItPaidAsItsHistoryShows() {
+        // table 3's two soups (12.00) at the voucher checkout
+        val cart = wiring.cartViewModel()
+        cart.table = Table().apply { id = 3L; name = "3"; type = 0 }
+        val soup = menu(4, "Soup", 6.0)
+        repeat(2) { cart.addCartItem(soup, soup.optionWithAdditions[0]) }
+        cart.cartItemListLiveData.await { it.isNotEmpty() }
+        val checkout = wiring.orderViewModel().apply { runBlocking { initOrderForCheckout(cart.getCandidateOrder()) } }
+        val vouchers = CheckoutUseVoucherViewModel(
+            VoucherRepository(ApiModule.provideVoucherApi { wiring.retrofit }, wiring.db.getUserDao(), wiring.spUtils,
+                VoucherPrintRepository(wiring.printRepository())), wiring.factory(), SumUpRepository(), wiring.spUtils
+        ).apply { order = checkout.order }
+        val found = vouchers.searchVoucherByCode("GS-1001").asLiveData().await { it !is NetworkResult.Loading }
+        vouchers.setListVoucherAdded(listOf((found as NetworkResult.Success).data))
+        // the voucher's payment as the checkout screen prepares it, then the checkout by the vouchers
+        checkout.prepareForSaveOrder(PrintType.NoPrint, vouchers.paymentMethodVoucher, false, vouchers.tipValue, 0.0)
+        val paid = runBlocking {
+            vouchers.checkoutUseMultipleVoucher(PrintType.NoPrint, false, false, null, null, null, checkout.getTableForSave(cart, 6))
+        }.asLiveData().await { it !is NetworkResult.Loading }
+        assertTrue(paid.toString(), paid is NetworkResult.Success)
+
+        val history = wiring.voucherViewModel().fletchHistoryUsed("GS-1001").asLiveData().await { it !is NetworkResult.Loading }
+        val voucher = (history as NetworkResult.Success).data
+        assertEquals(38.0, voucher.value!!, 0.001)
+        assertEquals(listOf("use" to 12.0), voucher.logsVoucherSortByDateTime!!.map { it.actionType to it.value })
     }
 
     @Test
