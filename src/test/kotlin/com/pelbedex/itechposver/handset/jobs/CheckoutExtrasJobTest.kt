@@ -22,6 +22,7 @@ import com.cynotec.lib.database.entity.UserFunction
 import com.cynotec.lib.firebase.CommonHandleFirebase
 import com.cynotec.lib.ui.checkout.CheckoutViewModel
 import com.cynotec.lib.utils.CommonSPUtils
+import com.google.gson.Gson
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.utils.getTableFirebasePath
 import com.pelbedex.itechposver.handset.database.OrderDatabase
@@ -63,19 +64,20 @@ class CheckoutExtrasJobTest {
         // the live database the screens point at when they open
         CommonHandleFirebase.initFirebaseUrl("https://checkout-extras.firebaseio.test")
         app = RuntimeEnvironment.getApplication()
-        val waiter = User(id = 7, firstName = "Ana", roleId = 4, codePos = "7777")
+        // the restaurant's admin, who holds the gift bill
+        val admin = User(id = 1, firstName = "Anna", roleId = 2, codePos = "1234")
         CommonSPUtils(app).apply {
-            setCurrentUser(waiter)
+            setCurrentUser(admin)
             defaultPaymentMethod = cash
             serverSetting = till()
         }
-        // the payment methods, the currency conversion and the waiter's gift-bill right as the sync stores them
+        // the payment methods, the restaurant's functions (the currency conversion) and the staff's rights as the sync stores them
         val db = Room.databaseBuilder(app, OrderDatabase::class.java, "itechposver_handset").build()
         runBlocking {
             db.getPaymentMethodDao().insertsSuspend(cash, PaymentMethod().apply { id = 2; name = "EC-Karte" })
-            db.getFunctionPosDao().insertSuspend(FunctionPos(1, 1, null, "check_out_currency_conversion", null))
-            db.getUserDao().insertSuspend(waiter)
-            db.getUserFunctionDao().insertSuspend(UserFunction(id = 1, userId = 7, keyword = "check_out_gift"))
+            db.getFunctionPosDao().insertsSuspend(*Gson().fromJson(Gson().toJson(server.items("functions_pos")), Array<FunctionPos>::class.java))
+            db.getUserDao().insertSuspend(admin)
+            db.getUserFunctionDao().insertsSuspend(*Gson().fromJson(Gson().toJson(server.items("user_functions")), Array<UserFunction>::class.java))
         }
         db.close()
     }

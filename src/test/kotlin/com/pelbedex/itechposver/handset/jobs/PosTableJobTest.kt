@@ -192,15 +192,14 @@ class PosTableJobTest {
     }
 
     @Test
-    fun anotherWaitersBusyTableOnThePosScreenOpensInTheQuickViewForAWaiterAllowedIt() {
+    fun anotherWaitersBusyTableOnThePosScreenOpensInTheQuickViewForAStaffMemberAllowedIt() {
         CommonSPUtils(app).deviceScreenMode = ScreenMode.POS.value
-        // waiter 7 as the sync stores her, with the cart_quick_view function
-        val waiter = User(id = 7, firstName = "Ana", roleId = 4, codePos = "7777")
-        CommonSPUtils(app).setCurrentUser(waiter)
+        // the admin, who holds the cart_quick_view function, and the staff's rights as the sync stores them
+        val admin = User(id = 1, firstName = "Anna", roleId = 2, codePos = "1234")
+        CommonSPUtils(app).setCurrentUser(admin)
         Room.databaseBuilder(app, OrderDatabase::class.java, "itechposver_handset").allowMainThreadQueries().build().apply {
-            getUserDao().emptyAndInserts(arrayOf(waiter))
-            getUserFunctionDao().emptyAndInserts(Gson().fromJson(
-                """[{"user_function_id":1,"user_id":7,"function_id":1,"keyword":"cart_quick_view"}]""", Array<UserFunction>::class.java))
+            getUserDao().emptyAndInserts(arrayOf(admin))
+            getUserFunctionDao().emptyAndInserts(Gson().fromJson(Gson().toJson(server.items("user_functions")), Array<UserFunction>::class.java))
             close()
         }
         kept(table(8, 3, item("a", "Lasagne")))
