@@ -1088,6 +1088,7 @@ public class CartItem extends BaseEntity {
     }
 
     public CartItem assign(OrderItem item) {
+        key = com.cynotec.lib.utils.UtilsKt.generateUUID();
         menuId = item.getMenuId();
         typeId = item.getTypeId();
         categoryId = item.getCategoryId();

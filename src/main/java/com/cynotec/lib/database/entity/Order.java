@@ -250,6 +250,7 @@ public class Order extends BaseEntity implements Cloneable {
     private Integer temporaryCode;
     @SerializedName(CANCELED)
     private String canceled;
+    @SerializedName(TABLE_NAME)
     @ColumnInfo(name = "table_name")
     private String tableName;
     @SerializedName(PAYMENT_TYPE)
@@ -1345,7 +1346,7 @@ public class Order extends BaseEntity implements Cloneable {
 
     /** The tip given with the order, as the server sends it; 0 when there is none. */
     @Ignore
-    @SerializedName("tip_money")
+    @SerializedName("money_tip")
     private Double tipMoney;
 
     public double getTipMoney() {
@@ -1494,7 +1495,7 @@ public class Order extends BaseEntity implements Cloneable {
      * kept with a queued bill, whose print carries it.
      */
     @ColumnInfo(name = "order_transaction")
-    @SerializedName("order_transaction")
+    @SerializedName("order_transactions")
     private OrderTransaction orderTransaction;
 
     @Exclude

@@ -14,7 +14,6 @@ import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.di.BaseApiModule
 import com.cynotec.lib.enums.PrintType
 import com.cynotec.lib.repository.PrintRepository
-import com.cynotec.lib.repository.SumUpRepository
 import com.cynotec.lib.utils.DateUtils
 import com.pelbedex.itechposver.handset.common.di.ApiModule
 import com.pelbedex.itechposver.handset.common.utils.SPUtils
@@ -26,6 +25,11 @@ import com.pelbedex.itechposver.handset.ui.cartitem.checkout.PrintViewModel
 import com.pelbedex.itechposver.handset.ui.history.HistoryViewModel
 import com.pelbedex.itechposver.handset.ui.order.OrderPagingAdapter
 import com.pelbedex.itechposver.handset.ui.order.OrderViewModel
+import com.pelbedex.itechposver.handset.ui.lastorder.LastOrderAdapter
+import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
+import com.cynotec.lib.objects.MenuWithOptions
+import android.widget.FrameLayout
+import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
@@ -119,7 +123,8 @@ class HistoryJobTest {
 
     @Test
     fun aPaidOrderGetsAnotherPaymentThenIsRestoredWithItsItemsForATable() {
-        wiring.payOrder(card)
+        val cola = menu(4, "Cola", 4.0)
+        wiring.payOrder(card, 0.0, listOf(menu(1, "Pizza Margherita", 8.5), cola, cola, cola))
         val order = openedOrder()
 
         vm.dataChangePaymentLive.value = action(order, paymentId = 1)
@@ -129,8 +134,8 @@ class HistoryJobTest {
         vm.dataRestoreOrderLive.value = action(order)
         assertTrue(vm.resultRestoreOrder.result() is NetworkResult.Success)
         assertEquals(1.0, serverOrder()["is_delete"].toString().toDouble(), 0.0)
-        // the items go back on the table picked next
-        assertEquals(listOf(2), vm.cartItemHashMapRestoreBill.values.map { it.quantity })
+        // every line of the bill goes back on the table picked next
+        assertEquals(mapOf("Pizza Margherita" to 1, "Cola" to 3), vm.cartItemHashMapRestoreBill.values.associate { it.menuName to it.quantity })
     }
 
     @Test
@@ -162,6 +167,9 @@ class HistoryJobTest {
         last.getLastOrders()
         val order = last.lastOrdersLiveData.await { it.isNotEmpty() }!!.single()
         assertEquals(code, order.orderCode)
+        // its row on the screen names the table and the payment
+        val row = LastOrderAdapter().apply { items = listOf(order) }.run { onCreateViewHolder(FrameLayout(wiring.app), 0).also { onBindViewHolder(it, 0) } }
+        assertEquals(listOf("3", "EC-Karte"), listOf(R.id.tvTableName, R.id.tvPaymentMethod).map { row.itemView.findViewById<TextView>(it).text.toString() })
 
         last.sendPrintBill(order, PrintType.Print, null, null, null, null, null, null, null, null, null)
         val done = wiring.app.getString(R.string.msg_print_order_success)
@@ -175,25 +183,23 @@ class HistoryJobTest {
     }
 }
 
-/** Pays two soups (12.00) on table 3 as the checkout does; gives the order's code. */
-fun Wiring.payOrder(payment: PaymentMethod, tip: Double = 0.0): Long {
-    val cart = cartViewModel()
+/** Pays the dishes (unless named, two soups: 12.00) on table 3 as the checkout does; gives the order's code. */
+fun Wiring.payOrder(payment: PaymentMethod, tip: Double = 0.0, dishes: List<MenuWithOptions> = menu(4, "Soup", 6.0).let { listOf(it, it) }): Long {
+    pay(cartViewModel(), orderViewModel(), payment, tip, dishes)
+    return server.items("orders").last()["order_code"].toString().toDouble().toLong()
+}
+
+/** The checkout of the dishes ordered on table 3, through the cart's and the checkout's view models. */
+fun pay(cart: CartItemViewModel, vm: OrderViewModel, payment: PaymentMethod, tip: Double, dishes: List<MenuWithOptions>) {
     cart.table = Table().apply { id = 3L; name = "3"; type = 0 }
-    val soup = menu(4, "Soup", 6.0)
-    cart.addCartItem(soup, soup.optionWithAdditions[0])
-    cart.addCartItem(soup, soup.optionWithAdditions[0])
+    dishes.forEach { cart.addCartItem(it, it.optionWithAdditions[0]) }
     cart.cartItemListLiveData.await { it.isNotEmpty() }
-    val vm = OrderViewModel(
-        factory(), orderRepository, PrintRepository(PrintLanguageFactory(), SPUtils(app), spUtils),
-        spUtils, SumUpRepository(), db.getTaxDependsOnTimeDao()
-    )
     runBlocking { vm.initOrderForCheckout(cart.getCandidateOrder()) }
     vm.tableForSave = vm.getTableForSave(cart, 2)
     vm.prepareForSaveOrder(PrintType.Print, payment, false, tip, 0.0)
     vm.saveOrder()
     val result = vm.orderSavedLiveData.await()!!.peekContent()
     check(result is NetworkResult.Success) { result.toString() }
-    return server.items("orders").last()["order_code"].toString().toDouble().toLong()
 }
 
 /** Runs [act] and waits (as [await]) until the live data takes a new value that passes [done]. */
