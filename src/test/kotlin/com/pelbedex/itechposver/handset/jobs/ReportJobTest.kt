@@ -19,6 +19,11 @@ import com.pelbedex.itechposver.handset.repository.UserRepository
 import com.pelbedex.itechposver.handset.repository.XZMBonRepository
 import com.pelbedex.itechposver.handset.ui.home.xzmbon.XZMBonViewModel
 import com.pelbedex.itechposver.handset.ui.report.ReportViewModel
+import com.pelbedex.itechposver.handset.ui.report.ReportEndDayFragment
+import com.pelbedex.itechposver.handset.ui.App
+import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
+import com.pelbedex.itechposver.handset.ui.order.OrderViewModel
+import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -74,6 +79,24 @@ class ReportJobTest {
         vm.payToRestaurant()
         vm.networkResultLiveData.await { it.peekContent() !is NetworkResult.Loading }
         assertTrue(wiring.server.items("orders").single()["paid_to_restaurant"] != null)
+    }
+
+    @Test
+    @Config(application = App::class)
+    fun aWaiterOpeningTheEndOfDayReportGetsHisOwn() {
+        val app = RealApp()
+        try {
+            val home = app.home("1111")
+            pay(ViewModelProvider(home)[CartItemViewModel::class.java], ViewModelProvider(home)[OrderViewModel::class.java], card, 0.0, listOf(menu(4, "Soup", 6.0)))
+            // the report tab as the End of day report screen hosts it
+            val screen = ReportEndDayFragment()
+            home.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+            app.await { (screen.xzmBonItemDetailAdapter?.itemCount ?: 0) > 0 }
+            val report = ViewModelProvider(home)[ReportViewModel::class.java].payWithStaffResult.value as NetworkResult.Success
+            assertEquals(listOf(2, 6.0), listOf(report.data.userId, report.data.totalMoneyExcludeVoucherPayment))
+        } finally {
+            app.close()
+        }
     }
 
     @Test

@@ -147,6 +147,7 @@ class ReportEndDayFragment :
         else {
             binding.btPrint.text = getString(R.string.print_bill)
             binding.rvStaff.visibility = View.GONE
+            reportViewModel.getPayWithStaffInformation()
         }
 
     }
