@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.EditText
 import androidx.lifecycle.asLiveData
 import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.base.validation.ErrorMode
@@ -58,14 +59,19 @@ class DeploymentJobTest {
         else -> emptyList()
     }
 
-    @Test
-    fun theHubListsTheSettingsScreensAndOpensTheOneTapped() {
+    /** The settings hub, opened as the home's button opens it. */
+    private fun hub(): MainActivity {
         val intent = Intent(wiring.app, MainActivity::class.java)
             .putExtra(BaseAppMainActivity.EXTRA_START_DESTINATION, BaseAppMainActivity.START_DESTINATION_MAIN)
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         main.navController.navigate(R.id.navDeployment)
         shadowOf(Looper.getMainLooper()).idle()
+        return main
+    }
 
+    @Test
+    fun theHubListsTheSettingsScreensAndOpensTheOneTapped() {
+        val main = hub()
         val shown = buttons(main.window.decorView)
         assertEquals(
             listOf(R.string.company_info_label, R.string.setting_printer_label, R.string.working_bon_setting,
@@ -142,6 +148,20 @@ class DeploymentJobTest {
         assertTrue(staff.deleteUserResultLiveData.await(::done) is NetworkResult.Success)
         assertTrue(server.items("users").none { it["code_pos"] == "4321" })
         assertEquals(listOf("1"), query("SELECT is_delete FROM user WHERE user_id = ?", created.id!!))
+    }
+
+    @Test
+    fun aStaffMemberTypedOnTheManageStaffScreenIsSentByOk() {
+        val main = hub()
+        buttons(main.window.decorView).first { it.text == main.getString(R.string.staffs_manager) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        mapOf(R.id.etFirstName to "Luca", R.id.etLastName to "Bianchi", R.id.etPassword to "4321")
+            .forEach { (field, text) -> main.findViewById<EditText>(field).setText(text) }
+        main.findViewById<View>(R.id.btnOk).performClick()
+
+        await { server.items("users").any { it["code_pos"] == "4321" } }
+        val onServer = server.items("users").single { it["code_pos"] == "4321" }
+        assertEquals(listOf("Luca", "Bianchi", 4L), listOf(onServer["firstname"], onServer["lastname"], onServer["role_id"]))
     }
 
     @Test

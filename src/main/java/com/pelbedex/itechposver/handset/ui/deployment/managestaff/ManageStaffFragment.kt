@@ -72,6 +72,7 @@ class ManageStaffFragment : com.cynotec.lib.base.BaseFragment<FragmentDepManageS
 
     override fun onClick(v: View?) {
         when (v?.id) {
+            R.id.btnOk -> manageStaffViewModel.createOrUpdateStaffInfo()
             R.id.btnDelete -> {
                 context.showConfirmDialog(
                     R.string.confirm_delete_order_message,
