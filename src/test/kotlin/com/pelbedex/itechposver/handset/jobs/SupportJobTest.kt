@@ -49,9 +49,15 @@ class SupportJobTest {
     @Test
     fun aSupportTicketIsSentListedAndAnswered() {
         val tickets = wiring.ticketViewModel()
+        // the list screen asks for the tickets each time it shows: none yet
+        tickets.getAllTicket.toggle()
+        assertEquals(emptyList<Any>(), tickets.listTicketDetailResultLiveData.await(::done).data())
         assertEquals(listOf("Frage", "Fehler"), tickets.listTicketTypeResultLiveData.await(::done).data().map { it.name })
         tickets.setTicketLiveData(Ticket(2, "Drucker", "Der Bon kommt nicht"))
         val sent = tickets.sendTicketResultLiveData.await(::done).data()
+        // back on the list, the ticket sent is in it
+        val listed = tickets.listTicketDetailResultLiveData.after({ tickets.getAllTicket.toggle() }, ::done)
+        assertEquals(listOf("Drucker"), listed.data().map { it.ticket?.title })
 
         tickets.setTicketAnswerLiveData(TicketAnswer(sent.id!!, "Drucker neu gestartet"))
         tickets.sendTicketAnswerResultLiveData.await(::done).data()
@@ -59,8 +65,5 @@ class SupportJobTest {
         val thread = tickets.ticketDetailResultLiveData.await(::done).data()
         assertEquals("Der Bon kommt nicht", thread.ticket?.description)
         assertEquals(listOf("Drucker neu gestartet"), thread.ticketAnswers?.map { it.content })
-
-        val listed = wiring.ticketViewModel().listTicketDetailResultLiveData.await(::done).data()
-        assertEquals(listOf("Drucker"), listed.map { it.ticket?.title })
     }
 }

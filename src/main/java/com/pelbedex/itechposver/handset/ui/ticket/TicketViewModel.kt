@@ -43,12 +43,14 @@ class TicketViewModel @Inject constructor(ticketRepository: TicketRepository) : 
         ticketRepository.getTicketDetail(it)
     }
 
-    /**
-     * This is also requested eagerly when the view model is built.
-     */
-    val listTicketDetailResultLiveData = ticketRepository.allTickets()
-
     val getAllTicket = ToggleLiveData()
+
+    /**
+     * Requested again each time getAllTicket is toggled.
+     */
+    val listTicketDetailResultLiveData = getAllTicket.liveData.switchMap {
+        ticketRepository.allTickets()
+    }
 
     fun setTicketLiveData(ticket: Ticket) {
         ticketLiveData.value = ticket
