@@ -21,6 +21,14 @@ import com.cynotec.lib.ui.webview.KDSWebViewActivity
 import com.cynotec.lib.ui.webview.WebViewActivity
 import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.pelbedex.itechposver.handset.ui.history.HistoryFragment
+import com.pelbedex.itechposver.handset.ui.home.xzmbon.ListZBonFragment
+import com.pelbedex.itechposver.handset.ui.home.xzmbon.XZMBonDetailFragment
+import com.pelbedex.itechposver.handset.ui.home.xzmbon.XZMBonFragment
+import com.pelbedex.itechposver.handset.ui.pending.ListPendingOrderFragment
+import com.pelbedex.itechposver.handset.ui.report.ReportEndDayFragment
+import com.pelbedex.itechposver.handset.ui.report.ReportFragment
 import com.pelbedex.itechposver.handset.database.OrderDatabase
 import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataV2ViewModel
 import com.pelbedex.itechposver.handset.ui.home.MainActivity
@@ -177,6 +185,36 @@ class HomeJobTest {
 
         home.findViewById<View>(R.id.btSetTable).performClick()
         assertEquals(TableActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    /** Opens a destination as its grid button does (or waits for one opened); the screen shown there, laid out. */
+    private fun <T : Fragment> open(home: MainActivity, destination: Int?, screen: Class<T>): View {
+        destination?.let(home.navController::navigate)
+        var shown: T? = null
+        app.await({ texts(home.window.decorView) }) { shown = home.shown(screen); shown?.view != null }
+        home.laidOut()
+        return shown!!.requireView()
+    }
+
+    @Test
+    fun theReportAndTheBonsOpenOnTheirFirstTabAndTheZBonTabShowsItsList() {
+        val home = app.home()
+        open(home, R.id.reportFragment, ReportEndDayFragment::class.java)
+        assertEquals(3, home.shown(ReportFragment::class.java)!!.requireView().findViewById<BottomNavigationView>(R.id.bottomNavigation).menu.size())
+        home.navController.popBackStack()
+
+        assertTrue(open(home, R.id.xzmBonFragment, XZMBonDetailFragment::class.java).findViewById<View>(R.id.rvData).height > 0)
+        home.shown(XZMBonFragment::class.java)!!.requireView().findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.actionListZBon
+        assertTrue(open(home, null, ListZBonFragment::class.java).findViewById<View>(R.id.rvData).height > 0)
+    }
+
+    @Test
+    fun theHistoryAndThePendingOrdersShowTheirLists() {
+        val home = app.home()
+        assertTrue(open(home, R.id.navHistory, HistoryFragment::class.java).findViewById<View>(R.id.listBill).height > 0)
+        home.navController.popBackStack()
+        val pending = open(home, R.id.navPendingOrder, ListPendingOrderFragment::class.java).findViewById<ViewGroup>(R.id.rvOrder)
+        app.await({ texts(pending) }) { home.laidOut(); pending.childCount > 0 }
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.cynotec.lib.ui.introduce.IntroduceViewModel
 import com.cynotec.lib.ui.role.RoleDialogFragment
 import com.google.gson.Gson
 import com.pelbedex.itechposver.handset.R
+import com.pelbedex.itechposver.handset.ui.export.ExportUsingHistoryFragment
 import com.pelbedex.itechposver.handset.ui.home.MainActivity
 import com.pelbedex.itechposver.handset.ui.introduce.IntroduceActivity
 import com.pelbedex.itechposver.handset.ui.login.LoginActivity
@@ -136,6 +137,11 @@ class LoginJobTest {
         app.await { home.navController.currentDestination?.id == R.id.exportTaxDataFragment }
         assertEquals("ExportTaxDataFragment", app.server.items("tse_requests").single { it.containsKey("screen") }["screen"])
         assertNull(home.shown(RoleDialogFragment::class.java))
+        // the export screen opens on its usage history tab, whose list takes the screen
+        var history: View? = null
+        app.await { history = home.shown(ExportUsingHistoryFragment::class.java)?.view; history != null }
+        home.laidOut()
+        assertTrue(history!!.findViewById<View>(R.id.rvUsingHistory).height > 0)
     }
 
     @Test

@@ -177,3 +177,10 @@ fun <T> LiveData<T>.await(done: (T) -> Boolean = { true }): T? {
     }
     return value
 }
+
+/** The activity's screen after a layout pass, as the next frame would make it, so lists bind their rows. */
+fun android.app.Activity.laidOut(): android.view.View = window.decorView.apply {
+    measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+        android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 1920)
+}
