@@ -10,6 +10,7 @@ import com.cynotec.lib.base.BaseActivity
 import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.Table
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemActivity
+import com.pelbedex.itechposver.handset.ui.cartitem.plu.PluFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -74,5 +75,10 @@ class CartScreensJobTest {
         assertEquals(shown.toString(), 1, rows())
         assertTrue(shown.toString(), shown.contains("Table: 1"))
         assertEquals(false, screen.isFinishing)
+
+        // the cart's PLU button opens the PLU keypad
+        screen.navController.navigate(com.pelbedex.itechposver.handset.R.id.pluFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.shown(PluFragment::class.java)?.view != null)
     }
 }

@@ -4,7 +4,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.children
@@ -158,8 +157,8 @@ class VoucherJobTest {
         until { rows().size == 2 }
         assertEquals(listOf("#GS-1001", "#GS-1002"), rows().map { it.findViewById<TextView>(R.id.tvOrderCode)!!.text.toString() })
 
-        // the tap on a row's card (its first bound view)
-        ((rows()[0] as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        // the tap on a row's code
+        rows()[0].click("#GS-1001")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.historyUsedVoucherFragment, home.navController.currentDestination?.id)
     }
