@@ -106,6 +106,11 @@ public class ListItemTicketBindingImpl extends ListItemTicketBinding {
             mDirtyFlags = 0;
         }
         View.OnClickListener clickHandler = mClickHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView0.setOnClickListener(clickHandler);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.TextView
 import androidx.lifecycle.asLiveData
 import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.base.validation.ErrorMode
@@ -21,7 +22,6 @@ import com.pelbedex.itechposver.handset.ui.deployment.editservice.CrudCategoryVi
 import com.pelbedex.itechposver.handset.ui.deployment.infocompany.InfoCompanyViewModel
 import com.pelbedex.itechposver.handset.ui.deployment.managestaff.ManageStaffViewModel
 import com.pelbedex.itechposver.handset.ui.deployment.othersetting.OtherSettingViewModel
-import com.pelbedex.itechposver.handset.ui.deployment.printersetting.PrinterSettingViewModel
 import com.pelbedex.itechposver.handset.ui.home.BaseAppMainActivity
 import com.pelbedex.itechposver.handset.ui.home.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -107,20 +107,25 @@ class DeploymentJobTest {
 
     @Test
     fun printerSettingsAreSavedAndTheTestPageQueuedForThePrinter() {
-        val printer = PrinterSettingViewModel(wiring.spUtils, wiring.deploymentRepository(), wiring.printRepository())
-        printer.radioButtonChecked.value = R.id.rb58
-        printer.editPrinterIpAddressLivedata.value = "192.168.0.60"
-        printer.liveIpAddress.value = checked("192.168.0.60")
-        printer.savePinterSetting()
+        val intent = Intent(wiring.app, MainActivity::class.java)
+            .putExtra(BaseAppMainActivity.EXTRA_START_DESTINATION, BaseAppMainActivity.START_DESTINATION_MAIN)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        main.navController.navigate(R.id.navDeployment)
+        shadowOf(Looper.getMainLooper()).idle()
+        buttons(main.window.decorView).first { it.text == main.getString(R.string.setting_printer_label) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
 
-        assertTrue(printer.updateSettingResult.await(::done) is NetworkResult.Success)
-        assertEquals("192.168.0.60", wiring.spUtils.serverSetting.mainPrinterAddress)
-        assertEquals("sunmi58", wiring.spUtils.serverSetting.printName)
-
-        printer.testPrinter()
+        // the address typed, the 58 mm paper picked, then Test and Ok (which leaves the screen)
+        main.findViewById<TextView>(R.id.etIpAddress).text = "192.168.0.60"
+        main.findViewById<View>(R.id.rb58).performClick()
+        main.findViewById<View>(R.id.btTest).performClick()
         val folder = File(FileUtils.getPrintPath("x")).parentFile!!
         var page: File? = null
-        repeat(100) { page = page ?: folder.listFiles()?.firstOrNull { it.name.startsWith("192.168.0.60##") }; if (page == null) Thread.sleep(20) }
+        await { page = folder.listFiles()?.firstOrNull { it.name.startsWith("192.168.0.60##") }; page != null }
+        main.findViewById<View>(R.id.btnOk).performClick()
+        val onServer = { URL(server.baseUrl() + "api/v2/setting/getAllSettingAllType").readText() }
+        await { onServer().contains("\"main_printer_address\":\"192.168.0.60\"") }
+        assertTrue(onServer(), onServer().contains("\"print_name\":\"sunmi58\""))
         assertTrue(String(page!!.readBytes(), Charsets.ISO_8859_1).contains("192.168.0.60"))
     }
 

@@ -10,6 +10,8 @@ import com.cynotec.lib.ui.update.UpdateAppActivity
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.objects.Ticket
 import com.pelbedex.itechposver.handset.objects.TicketAnswer
+import com.pelbedex.itechposver.handset.ui.home.BaseAppMainActivity
+import com.pelbedex.itechposver.handset.ui.home.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -62,5 +64,14 @@ class SupportJobTest {
 
         val listed = wiring.ticketViewModel().listTicketDetailResultLiveData.await(::done).data()
         assertEquals(listOf("Drucker"), listed.map { it.ticket?.title })
+
+        // on the tickets screen, a tap on the ticket opens it to be answered
+        val intent = Intent(wiring.app, MainActivity::class.java)
+            .putExtra(BaseAppMainActivity.EXTRA_START_DESTINATION, BaseAppMainActivity.START_DESTINATION_MAIN)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        main.navController.navigate(R.id.navTicket)
+        await { texts(main.laidOut()).contains("Drucker") }
+        main.window.decorView.click("Drucker")
+        await { main.navController.currentDestination?.id == R.id.ticketDetailFragment }
     }
 }
