@@ -116,7 +116,7 @@ class CartItemActionsJobTest {
         cart.cartItemListLiveData.await { line(cart, "Cola").vorHauZuCode == "vor" }
 
         course(cart, "Pizza", "Vor Zu")
-        assertEquals(wiring.app.getString(R.string.msg_course_group_only_one_kind_warning), shownMessage())
+        assertEquals(wiring.app.getString(R.string.msg_course_group_only_one_kind_warning, "Vor", "Vor Zu"), shownMessage())
         assertEquals(null, line(cart, "Pizza").vorHauZuCode)
         // the same kind is allowed on a second line
         course(cart, "Pizza", "Vor")

@@ -1,11 +1,14 @@
 package com.pelbedex.itechposver.handset.jobs
 
 import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import androidx.lifecycle.LiveData
 import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.base.Event
 import com.cynotec.lib.objects.HistoryActionData
 import com.pelbedex.itechposver.handset.R
+import com.pelbedex.itechposver.handset.databinding.FragmentHistoryDetailBinding
 import com.pelbedex.itechposver.handset.ui.cartitem.checkout.LastOrderViewModel
 import com.cynotec.lib.base.pos.lang.PrintLanguageFactory
 import com.cynotec.lib.database.entity.Order
@@ -102,6 +105,11 @@ class HistoryJobTest {
 
         val order = openedOrder()
         assertEquals(code, order.orderCode)
+        // the detail screen's head shows the code after its label
+        val head = FragmentHistoryDetailBinding.inflate(LayoutInflater.from(ContextThemeWrapper(wiring.app, R.style.AppTheme)))
+        head.order = order
+        head.executePendingBindings()
+        assertEquals("Order code: $code", head.tvOrderCode.text.toString())
         assertEquals(listOf(2), order.orderItems.map { it.quantity })
         assertEquals(12.0, order.totalMoney, 0.001)
         assertTrue(vm.liveOrderPaymentMethod.value.toString(), vm.liveOrderPaymentMethod.value.toString().contains("EC-Karte"))

@@ -185,6 +185,8 @@ class HomeJobTest {
 
         home.findViewById<View>(R.id.btSetTable).performClick()
         assertEquals(TableActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        // the Play services message, called without arguments, holds no placeholder
+        assertFalse(home.getString(R.string.common_google_play_services_unknown_issue).contains("%"))
     }
 
     /** Opens a destination as its grid button does (or waits for one opened); the screen shown there, laid out. */

@@ -36,7 +36,7 @@ abstract class BaseConfirmCheckoutDialogFragment : AppCompatDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         currentPayment = checkoutViewModel.selectedPaymentMethod
-        val message = getString(R.string.payment_method, currentPayment?.getDisplayName().orEmpty()) +
+        val message = getString(R.string.payment_method) + ": " + currentPayment?.getDisplayName().orEmpty() +
             "\n" + checkoutViewModel.totalPrice.displayPriceWithCurrencySymbol()
         val etPassword = if (isConfirmByPassword()) EditText(requireContext()).apply {
             inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
