@@ -39,7 +39,7 @@ public class FragmentFiskalyExportTarBindingImpl extends FragmentFiskalyExportTa
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentFiskalyExportTarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -99,6 +99,13 @@ public class FragmentFiskalyExportTarBindingImpl extends FragmentFiskalyExportTa
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Field 0 is exportViewModel.fromDateLabelLiveData; a change of its value rebinds the label.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -110,12 +117,23 @@ public class FragmentFiskalyExportTarBindingImpl extends FragmentFiskalyExportTa
             mDirtyFlags = 0;
         }
         com.pelbedex.itechposver.handset.ui.export.FiskalyExportTarViewModel exportViewModel = mExportViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.String> exportViewModelFromDateLabelLiveData = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (exportViewModel != null) {
+                // read exportViewModel.fromDateLabelLiveData
+                exportViewModelFromDateLabelLiveData = exportViewModel.getFromDateLabelLiveData();
+            }
+            updateLiveDataRegistration(0, exportViewModelFromDateLabelLiveData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFromTo, exportViewModelFromDateLabelLiveData != null ? exportViewModelFromDateLabelLiveData.getValue() : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): exportViewModel
         flag 1 (0x2L): null
+        flag 2 (0x4L): exportViewModel.fromDateLabelLiveData
     flag mapping end*/
     //end
 }

@@ -71,7 +71,7 @@ public class FragmentHistoryLargeBindingImpl extends FragmentHistoryLargeBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private FragmentHistoryLargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 4
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (com.google.android.material.button.MaterialButton) bindings[3]
@@ -222,6 +222,15 @@ public class FragmentHistoryLargeBindingImpl extends FragmentHistoryLargeBinding
                 return onChangeListBillDataHeader((com.pelbedex.itechposver.handset.databinding.ListItemHistoryDetailBinding) object, fieldId);
             case 1 :
                 return onChangeListBillHeader((com.pelbedex.itechposver.handset.databinding.ListItemHistoryBinding) object, fieldId);
+            case 2 :
+            case 3 :
+                // historyViewModel.liveStaffName (0x80) and liveOrderPaymentMethod (0x100)
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= localFieldId == 2 ? 0x80L : 0x100L;
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -276,6 +285,19 @@ public class FragmentHistoryLargeBindingImpl extends FragmentHistoryLargeBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderCode, stringExtKtConvertToSpannedOrderCodeLabelOrderOrderCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, stringExtKtConvertToSpannedOrderTotalPriceDisplayPrice);
         }
+        if ((dirtyFlags & 0x1c8L) != 0) {
+            androidx.lifecycle.MutableLiveData<android.text.Spanned> historyViewModelLiveStaffName = historyViewModel != null ? historyViewModel.getLiveStaffName() : null;
+            androidx.lifecycle.MutableLiveData<android.text.Spanned> historyViewModelLiveOrderPaymentMethod = historyViewModel != null ? historyViewModel.getLiveOrderPaymentMethod() : null;
+            updateLiveDataRegistration(2, historyViewModelLiveStaffName);
+            updateLiveDataRegistration(3, historyViewModelLiveOrderPaymentMethod);
+            // as the detail screen shows them: the staff under tvPrinter, the payment under tvPaymentMethod
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrinter, historyViewModelLiveStaffName != null ? historyViewModelLiveStaffName.getValue() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaymentMethod, historyViewModelLiveOrderPaymentMethod != null ? historyViewModelLiveOrderPaymentMethod.getValue() : null);
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+            this.tvFrom.setOnClickListener(clickHandler);
+            this.tvTo.setOnClickListener(clickHandler);
+        }
         if ((dirtyFlags & 0x40L) != 0) {
             this.btCancelOrder.setOnClickListener(mCallback1);
             this.btChangePayment.setOnClickListener(mCallback2);
@@ -291,6 +313,15 @@ public class FragmentHistoryLargeBindingImpl extends FragmentHistoryLargeBinding
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         android.view.View.OnClickListener clickHandler = mClickHandler;
+        // The print buttons print the selected order, as the detail screen's do.
+        if (sourceId == 6 || sourceId == 7) {
+            com.pelbedex.itechposver.handset.ui.history.HistoryViewModel historyViewModel = mHistoryViewModel;
+            com.pelbedex.itechposver.handset.ui.cartitem.checkout.PrintViewModel printViewModel = mPrintViewModel;
+            if (historyViewModel != null && printViewModel != null && historyViewModel.getLiveDataOrderSelected() != null) {
+                printViewModel.printHistory(historyViewModel.getLiveDataOrderSelected().getValue(), sourceId == 6 ? com.cynotec.lib.enums.PrintType.Bewirtung : com.cynotec.lib.enums.PrintType.Print);
+            }
+            return;
+        }
         boolean clickHandlerJavaLangObjectNull = false;
         clickHandlerJavaLangObjectNull = (clickHandler) != (null);
         if (clickHandlerJavaLangObjectNull) {
@@ -307,6 +338,8 @@ public class FragmentHistoryLargeBindingImpl extends FragmentHistoryLargeBinding
         flag 4 (0x10L): printViewModel
         flag 5 (0x20L): order
         flag 6 (0x40L): null
+        flag 7 (0x80L): historyViewModel.liveStaffName
+        flag 8 (0x100L): historyViewModel.liveOrderPaymentMethod
     flag mapping end*/
     //end
 }
