@@ -34,9 +34,10 @@ sealed class RoleOfTablet {
 
     fun isAllInOne(): Boolean = isAllInOne
 
+    /** The roles that keep the restaurant's tables (the all-in-one till too: it opens tables by their number). */
     val isRestaurant: Boolean
         @JvmName("isRestaurantRole") get() =
-            this is RestaurantServer || this is RestaurantServerWithTablet || this is RestaurantClient
+            this is RestaurantServer || this is RestaurantServerWithTablet || this is RestaurantClient || this is AllInOne
 
     fun isRestaurant(): Boolean = isRestaurant
 

@@ -19,13 +19,13 @@ import com.cynotec.lib.ui.CommonApp
 data class Addition(
     @PrimaryKey
     @ColumnInfo(name = ID)
-    @SerializedName(ID) val id: Int,
+    @SerializedName(ID) val id: Int = 0,
     @ColumnInfo(name = MENU_ID)
-    @SerializedName(MENU_ID) val menuId: Int,
+    @SerializedName(MENU_ID) val menuId: Int = 0,
     @ColumnInfo(name = OPTION_ID)
-    @SerializedName(OPTION_ID) val optionId: Int,
+    @SerializedName(OPTION_ID) val optionId: Int = 0,
     @ColumnInfo(name = NAME)
-    @SerializedName(NAME) val name: String,
+    @SerializedName(NAME) val name: String = "",
     @ColumnInfo(name = PRICE)
     @SerializedName(PRICE) var price: Double = 0.0,
     @ColumnInfo(name = "additionImage")

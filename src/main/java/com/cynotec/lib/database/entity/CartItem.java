@@ -668,9 +668,9 @@ public class CartItem extends BaseEntity {
 
     /**
      * The result is recomputed from the discount on every read. Percent is capped at the line
-     * total: 15% of 20.00 gives 3.00, and 150% gives 20.00. A money discount is capped the same
-     * way, so 25.00 off 20.00 gives 20.00. A negative value or an unknown type keeps the stored
-     * saleOff.
+     * total: 15% of 20.00 gives 3.00, and 150% gives 20.00. A money discount is an amount per unit
+     * (CartItemViewModel stores it so), capped the same way: 1.00 on 2 units gives 2.00, and 12.50
+     * on 2 units of 10.00 gives 20.00. A negative value or an unknown type keeps the stored saleOff.
      */
     public Double getSaleOff() {
         if (discountValue >= 0) {
@@ -679,7 +679,7 @@ public class CartItem extends BaseEntity {
                     saleOff = getTotalPriceNotSale() > (getTotalPriceNotSale() * discountValue / 100) ? (getTotalPriceNotSale() * discountValue / 100) : getTotalPriceNotSale();
                     break;
                 case DISCOUNT_MONEY:
-                    saleOff = getTotalPriceNotSale() > discountValue ? discountValue : getTotalPriceNotSale();
+                    saleOff = getTotalPriceNotSale() > discountValue * getQuantity() ? discountValue * getQuantity() : getTotalPriceNotSale();
                     break;
             }
         }
@@ -1123,12 +1123,12 @@ public class CartItem extends BaseEntity {
             totalPrice = 0.d;
         }
 
-        // A fixed sale-off with no discount value becomes a money discount of the same amount.
-        // getSaleOff() then recomputes that figure, capped at the line total, instead of the
-        // stored one.
+        // A fixed sale-off with no discount value becomes a money discount of the same amount,
+        // spread per unit. getSaleOff() then recomputes that figure, capped at the line total,
+        // instead of the stored one.
         if (NumberUtils.parseDouble(discountValue) == 0 && NumberUtils.parseDouble(saleOff) != 0) {
             discountType = DISCOUNT_MONEY;
-            discountValue = saleOff;
+            discountValue = getQuantity() != 0 ? saleOff / getQuantity() : saleOff;
         }
         optionsLocation = item.getOptionsLocation();
         categorySaleOffPercentOutdoor = item.getCategorySaleOffPercentOutdoor();

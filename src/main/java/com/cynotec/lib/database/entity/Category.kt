@@ -13,7 +13,7 @@ import com.pelbedex.itechposver.handset.R
 data class Category(
     @PrimaryKey
     @ColumnInfo(name = ID)
-    @SerializedName(ID) val id: Int,
+    @SerializedName(ID) val id: Int = 0,
     @ColumnInfo(name = PARENT_ID)
     @SerializedName(PARENT_ID) var parentId: Int = 0,
     @ColumnInfo(name = NAME)

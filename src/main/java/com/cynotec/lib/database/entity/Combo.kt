@@ -11,14 +11,14 @@ import com.cynotec.lib.base.BaseEntity
 data class Combo(
     @PrimaryKey
     @ColumnInfo(name = COMBO_ID)
-    @SerializedName(COMBO_ID) val id: Int,
+    @SerializedName(COMBO_ID) val id: Int = 0,
     @ColumnInfo(name = OPTION_ID)
-    @SerializedName(OPTION_ID) val optionId: Int,
+    @SerializedName(OPTION_ID) val optionId: Int = 0,
     @ColumnInfo(name = COMBO_NAME)
-    @SerializedName(COMBO_NAME) val name: String,
+    @SerializedName(COMBO_NAME) val name: String = "",
     @ColumnInfo(name = "menus")
     @SerializedName(LIST_MENU) var menus: List<Menu> = listOf(),
-    @SerializedName(QUANTITY_LIMIT) var quantityLimit: Int
+    @SerializedName(QUANTITY_LIMIT) var quantityLimit: Int = 0
 ) : BaseEntity() {
     /**
      * id and name are joined with no separator, so id 12 with name "3A" and id 123 with name "A"

@@ -15,15 +15,15 @@ data class ComboGroup(
     @PrimaryKey
     @ColumnInfo(name = COMBO_GROUP_ID)
     @SerializedName(value = COMBO_GROUP_ID)
-    val id: Int,
+    val id: Int = 0,
 
     @ColumnInfo(name = OPTION_ID)
     @SerializedName(value = OPTION_ID)
-    val optionId: Int,
+    val optionId: Int = 0,
 
     @ColumnInfo(name = COMBO_GROUP_NAME)
     @SerializedName(value = COMBO_GROUP_NAME)
-    val comboGroupName: String,
+    val comboGroupName: String = "",
 
     @ColumnInfo(name = QUANTITY_LIMIT)
     @SerializedName(value = QUANTITY_LIMIT)

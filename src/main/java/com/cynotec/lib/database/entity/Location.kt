@@ -14,7 +14,7 @@ data class Location(
     @PrimaryKey
     @ColumnInfo(name = ID)
     @SerializedName(ID)
-    val id: Int,
+    val id: Int = 0,
 
     @ColumnInfo(name = NAME)
     @SerializedName(NAME)

@@ -687,7 +687,8 @@ public class OrderItem extends BaseEntity {
         menuId = cartItem.getMenuId();
         locationId = cartItem.getLocation();
         categoryId = cartItem.getCategoryId();
-        discountValue = cartItem.getDiscountValue();
+        // The cart item's money discount is per unit; the order item's is the line's amount.
+        discountValue = cartItem.getDiscountType() == DISCOUNT_MONEY ? cartItem.getSaleOff() : cartItem.getDiscountValue();
         discountType = cartItem.getDiscountType();
         plusPrice = cartItem.getPlusPrice();
         quantity = cartItem.getQuantity();

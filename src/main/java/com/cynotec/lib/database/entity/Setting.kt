@@ -12,7 +12,7 @@ import com.pelbedex.itechposver.handset.common.utils.StringUtils
  * isPrintWorkingBonForCombo is declared in the body, so it is left out of all four.
  */
 data class Setting(
-    val id: Int,
+    val id: Int = 0,
     @SerializedName(value = CHECKOUT_POPUP_QUICK_PAYMENT)
     var isCheckOutPopupQuickPayment: Boolean = false,
     @SerializedName(value = CHECKOUT_POPUP_QUICK_PAYMENT_NO_PRINT)

@@ -177,11 +177,11 @@ class CheckoutJobTest {
         val vm = checkout(cart)
         val codes = DiscountCodeViewModel(DiscountCodeRepository(ApiModule.provideDiscountCodeApi { wiring.retrofit }), wiring.spUtils)
 
-        val checked = codes.checkDiscountCode("summer10", vm.order!!.totalMoney).asLiveData().await { it !is NetworkResult.Loading }
+        val checked = codes.checkDiscountCode("summer10code", vm.order!!.totalMoney).asLiveData().await { it !is NetworkResult.Loading }
         assertTrue(checked!!.why(), checked is NetworkResult.Success)
         codes.updateDiscountCodeForItems(vm.order!!, (checked as NetworkResult.Success).data)
         assertEquals(18.0, vm.order!!.totalMoney, 0.001)
-        assertEquals("SUMMER10", vm.order!!.discountCode)
+        assertEquals("SUMMER10CODE", vm.order!!.discountCode)
 
         val paid = vm.pay(cart, cash)
         assertTrue(paid.why(), paid is NetworkResult.Success)

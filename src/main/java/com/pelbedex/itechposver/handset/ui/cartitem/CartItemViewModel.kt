@@ -1472,13 +1472,14 @@ class CartItemViewModel @Inject constructor(
             return
         }
         table.addFirstGang(map, isAsterisk = false, isUseCheckoutV4)
-        // Re-read the item after addFirstGang so the new line takes the group and position it has
-        // after that call. Group defaults to 1 and position to 0 if the key is gone.
+        // Re-read the item after addFirstGang so the new line follows the group and position it has
+        // after that call: the next group, one position below. Group defaults to 1 and position
+        // to 0 if the key is gone.
         val maxCartItemCurrent = map[maxCartItem.key]
         val newGroupLineViewItem = CartItem.createLineViewItem(
             table,
-            maxCartItemCurrent?.groupItem.parseInt(1),
-            maxCartItemCurrent?.position.parseInt(0)
+            maxCartItemCurrent?.groupItem.parseInt(1) + 1,
+            maxCartItemCurrent?.position.parseInt(0) + 1
         )
         setKeyOfCartItemChanged(newGroupLineViewItem.key)
         map[newGroupLineViewItem.key] = newGroupLineViewItem

@@ -1,7 +1,9 @@
 package com.pelbedex.itechposver.handset.ui.pending
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.cynotec.lib.api.NetworkResult
@@ -96,10 +98,9 @@ class PendingOrderDetailFragment :
     private fun navigateToCheckout() {
         val order = pendingOrderViewModel.pendingOrder
         order?.let {
-            // Handed to the activity-scoped OrderViewModel before navigating, so the checkout
-            // screen finds it; without a pending order a toast is shown and nothing happens.
-            orderViewModel.order = it
-            navigate(R.id.checkoutFragment)
+            // The checkout runs in PendingOrderActivity, which takes the order as its selected
+            // item (as the confirm dialog starts it); without a pending order a toast is shown.
+            startActivity(Intent(context, PendingOrderActivity::class.java).putExtras(bundleOf("SELECTED_ITEM" to it)))
         } ?: AppUtils.showToastMessage(R.string.error_update_cart_item)
     }
 
