@@ -187,4 +187,17 @@ class CartItemActionsJobTest {
         assertEquals("Maria", stored.child("firstName").value)
         assertEquals("18:30", stored.child("timeReceive").value)
     }
+
+    @Test
+    fun aNewCourseFollowsTheLastLineWithTheNextNumberAndTakesTheItemsOrderedAfterIt() {
+        val cart = cartAtTable(4)
+        menu(1, "Pizza", 8.5).add(cart)
+        lines(cart, 1)
+        // the "Gang" button
+        cart.addGangGroup()
+        menu(2, "Cola", 3.0).add(cart)
+        val shown = lines(cart, 4)
+        assertEquals(listOf("1", "Pizza", "2", "Cola"), shown.map { if (it.lineView) it.optionName else it.menuName })
+        assertEquals(2, shown[2].groupItem)
+    }
 }

@@ -307,4 +307,108 @@ class CartJobTest {
     }
 
     private fun shadowIdle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
+    /** The restaurant's settings and kitchen stations as the sync saves them from the stand-in's download. */
+    private fun syncedSettingsAndStations() {
+        val sync = wiring.syncDataRepository()
+        java.util.zip.ZipInputStream(java.net.URL(runBlocking { sync.getSyncDownloadUrl() }.otherUrl).openStream()).use { zip ->
+            generateSequence { zip.nextEntry }.forEach {
+                when (it.name.substringBefore('/')) {
+                    "settings" -> sync.saveSetting(zip.reader().readText())
+                    "working_bons" -> sync.syncDataModels.getValue("working_bons").startInserts(zip.reader().readText())
+                }
+            }
+        }
+    }
+
+    /** The discount keypad: [value] typed, of [type] (0 percent, 1 money), checked and given to the cart. */
+    private fun discount(cart: CartItemViewModel, type: Int, value: String, line: CartItem?) {
+        val discount = DiscountViewModel(wiring.spUtils)
+        discount.liveDiscountType.value = type
+        value.forEach { discount.handlerButtonClick(if (it == ',') R.id.btnKeyComma else null, it.toString()) }
+        assertTrue(discount.liveShowError.value, discount.validateDiscount(null, line, null, cart.cartItemsLiveData.value))
+        cart.discountCartItem(discount.getDiscountType(), discount.getDiscountValue(), line, null)
+    }
+
+    @Test
+    fun withTheShippedSettingsALineAndTheWholeOrderAreDiscountedByPercentAndByMoney() {
+        syncedSettingsAndStations()
+        val cart = cartAtTable(4)
+        val pizza = menu(1, "Pizza", 10.0)
+        val cola = menu(2, "Cola", 3.0)
+        cart.addCartItem(pizza, pizza.optionWithAdditions[0])
+        cart.addCartItem(pizza, pizza.optionWithAdditions[0])
+        cart.addCartItem(cola, cola.optionWithAdditions[0])
+        fun line(name: String) = lines(cart, 2).first { it.menuName == name }
+
+        discount(cart, 0, "10", line("Pizza"))
+        assertEquals(21.0, cart.table.price, 0.001)
+        discount(cart, 1, "1,00", line("Cola"))
+        assertEquals(20.0, cart.table.price, 0.001)
+        discount(cart, 0, "10", null)
+        assertEquals(20.7, cart.table.price, 0.001)
+        // 2,00 off the whole order: each line, the two pizzas' too, is 2,00 less
+        discount(cart, 1, "2", null)
+        assertEquals(2.0, line("Pizza").saleOff, 0.001)
+        assertEquals(19.0, cart.table.price, 0.001)
+    }
+
+    /** The station list of the open-product and kitchen-message screens, its row named [name] tapped. */
+    private fun tapStation(adapter: com.pelbedex.itechposver.handset.ui.cartitem.newproduct.WorkingBonAdapter, name: String) {
+        val screen = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val list = androidx.recyclerview.widget.RecyclerView(android.view.ContextThemeWrapper(screen, R.style.AppTheme))
+        list.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(screen)
+        list.adapter = adapter
+        screen.setContentView(list)
+        adapter.setWorkingBons(runBlocking { wiring.db.getWorkingBonDao().findAllWithoutIsDeleteSuspend() })
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), 0)
+        list.layout(0, 0, 1080, 1920)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<android.widget.CheckBox>(R.id.checkbox).text == name }
+        val x = row.width / 2f
+        val y = row.height / 2f
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach {
+            row.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, it, x, y, 0))
+        }
+        shadowIdle()
+    }
+
+    @Test
+    fun anOpenProductGoesToTheStationTappedInItsListAndAKitchenMessageReachesTheChosenStation() {
+        syncedSettingsAndStations()
+        val cart = cartAtTable(4)
+        val product = NewProductViewModel(
+            wiring.db.getTaxDao(), wiring.db.getTypeDao(), wiring.db.getWorkingBonDao(),
+            NewProductRepository(ApiModule.provideMenuApi(dagger.Lazy { wiring.retrofit })), wiring.spUtils
+        )
+        val stations = com.pelbedex.itechposver.handset.ui.cartitem.newproduct.WorkingBonAdapter(3)
+        tapStation(stations, "Bar")
+        product.liveNewProductName.value = ValidateResult("Tagessuppe", isChecked = true)
+        product.liveNewProductPrice.value = ValidateResult("4,50", isChecked = true)
+        product.liveNewProductQuantity.value = ValidateResult("1", isChecked = true)
+        product.loadNewProduct(stations.workingBonIds.values.toList(), "2", "1")
+        val created = product.liveResultNewProduct.await { it !is NetworkResult.Loading }
+        cart.addNewProductCartItem(product.initCartItemFromNewMenu((created as NetworkResult.Success).data))
+        assertEquals(2, lines(cart, 1)[0].workingBonId)
+
+        cart.pushOrderForPrintWorkingBonV2(false, lines(cart, 1), false, null)
+        cart.updateToFireBaseStatus.await { it.peekContent() == StatusEnum.SUCCESS }
+        // the kitchen bon waits in Room for the print service, the Bar's id on its line
+        val bon = runBlocking { wiring.db.getOrderDao().findOrderNeedPrintWorkingBon().first() }!!
+        assertEquals(2, org.json.JSONArray(bon.orderItemsAsJsonString).getJSONObject(0).getInt("workingBonId"))
+        wiring.db.getOrderDao().empty()
+
+        // the kitchen message screen: the Bar row tapped, the text sent
+        val message = KitchenMessageViewModel(
+            wiring.db.getMessageToKitchenDao(), wiring.db.getWorkingBonDao(), wiring.factory(), wiring.spUtils, wiring.spUtils
+        )
+        tapStation(com.pelbedex.itechposver.handset.ui.cartitem.newproduct.WorkingBonAdapter { message.workingBonsSelected = it }, "Bar")
+        message.liveVETMessage.value = ValidateResult("Bitte schneller", isChecked = true)
+        assertTrue(message.isValidDataSendMessage())
+        runBlocking { message.pushOrderForPrintMessage(cart.table) }
+        // the message waits in Room for the print service, for the Bar and its printer only
+        val sent = runBlocking { wiring.db.getOrderDao().findOrderNeedPrintWorkingBon().first() }!!.messageToKitchenObject!!
+        assertEquals("Bitte schneller", sent.value)
+        assertEquals(listOf(2 to "127.0.0.1"), sent.workingBons!!.map { it.id to it.print })
+    }
 }

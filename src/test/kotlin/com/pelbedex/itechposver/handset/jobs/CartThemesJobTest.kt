@@ -126,12 +126,51 @@ class CartThemesJobTest {
 
     @Test
     fun theVectronThemeOpensItsCartWhoseKeypadAddsAMenuByItsPlu() {
+        runBlocking {
+            val db = Room.databaseBuilder(app, OrderDatabase::class.java, "itechposver_handset").build()
+            db.getMenuDao().insertsSuspend(gson.fromJson("""{"menu_id":1,"name":"Pizza Margherita","category_id":1,"plu":"10","price":8.5,"tax_id":2,"type_id":1,"working_bon_id":1,"position":3,"is_delete":0,"out_of_stock":0}""", Menu::class.java))
+            db.getOptionDao().insertsSuspend(listOf(
+                gson.fromJson("""{"option_id":1,"menu_id":1,"option_name":"klein","option_price":8.5,"option_plu":"10","position":1,"is_delete":0}""", Option::class.java),
+                gson.fromJson("""{"option_id":2,"menu_id":1,"option_name":"groß","option_price":11.5,"option_plu":"10G","position":2,"is_delete":0}""", Option::class.java)
+            ))
+            db.close()
+        }
         val screen = openCart("vectron")
         val view = screen.awaitShown(VectronCartItemFragment::class.java).requireView()
         listOf(R.id.rvSuggestions, R.id.layoutKeyboard, R.id.rvData).forEach { assertNotNull(view.findViewById(it)) }
 
+        click(view, R.id.btnKey1, R.id.btnKey0)
+        val name = view.findViewById<android.widget.TextView>(R.id.tvNameDisplay)
+        await("PLU 10 named, shown: ${name.text}") { name.text.contains("Pizza Margherita") }
+        click(view, R.id.btnPluOK)
+        val cart = ViewModelProvider(screen)[CartItemViewModel::class.java]
+        await("a cart line") { !cart.cartItemListLiveData.value.isNullOrEmpty() }
+        // the next PLU arrives with both its digits
         typePlu(view, R.id.tvNameDisplay, R.id.btnPluOK)
-        assertEquals("Pizza Salami", screen.awaitLine(VectronCartItemFragment::class.java))
+        await("Pizza Salami added") { cart.cartItemListLiveData.value!!.any { it.menuName == "Pizza Salami" } }
+        await("two cart rows") { view.findViewById<RecyclerView>(R.id.rvData).adapter?.itemCount == 2 }
+    }
+
+    @Test
+    fun theAllInOneThemesTableKeypadOpensTheCartOfTheTypedTable() {
+        CommonSPUtils(app).apply { serverSetting = serverSetting.apply { tableTheme = "all_in_one" } }
+        val screen = Robolectric.buildActivity(com.pelbedex.itechposver.handset.common.utils.getTableActivity() as Class<android.app.Activity>).setup().get()
+        // the background sync the app's screens start keeps the tables in Room
+        Robolectric.buildService(com.pelbedex.itechposver.handset.services.SyncDataService::class.java).create().startCommand(0, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        // the restaurant's table 1 online, as the restaurant server keeps it
+        CommonHandleFirebase.firebaseReference.child(com.pelbedex.itechposver.handset.common.utils.getTableFirebasePath(1))
+            .setValue(Table().apply { id = 1L; name = "1"; type = 0; ordering = 1 })
+        val db = Room.databaseBuilder(app, OrderDatabase::class.java, "itechposver_handset").build()
+        await("table 1 kept") { runBlocking { db.getTableDao().findTableByName("1") } != null }
+        db.close()
+
+        click(screen.window.decorView, R.id.btSelectTable)
+        await("the table keypad") { screen.findViewById<View>(R.id.btnKeyOk1) != null }
+        click(screen.window.decorView, R.id.btnKey1, R.id.btnKeyOk1)
+        var cart: Intent? = null
+        await("the cart started") { cart = shadowOf(app).nextStartedActivity; cart?.component?.className == CartItemActivity::class.java.name }
+        assertEquals(1L, (cart!!.getSerializableExtra(BaseActivity.SELECTED_ITEM) as Table).id)
     }
 
     @Test

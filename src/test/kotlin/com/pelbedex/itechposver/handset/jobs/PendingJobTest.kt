@@ -150,4 +150,24 @@ class PendingJobTest {
         assertEquals("scan-9", answer["scan_table_id"])
         assertEquals("accepted", answer["status"])
     }
+
+    @Test
+    @Config(application = App::class)
+    fun aPendingOrdersCheckoutButtonOpensThePendingOrderScreenAtTheCheckoutOfThatOrder() {
+        val home = Robolectric.buildActivity(com.pelbedex.itechposver.handset.ui.home.MainActivity::class.java).setup().get()
+        // the home's "Pending orders" button, then the order's row
+        home.navController.navigate(R.id.navPendingOrder)
+        val rows = { home.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvOrder) }
+        eventually { rows()?.let { it.measure(0, 0); it.layout(0, 0, 1080, 1920); it.childCount > 0 } == true }
+        rows()!!.getChildAt(0).performClick()
+        eventually { home.navController.currentDestination?.id == R.id.pendingOrderDetailFragment && home.findViewById<android.view.View>(R.id.btCheckOut) != null }
+
+        home.findViewById<android.view.View>(R.id.btCheckOut).performClick()
+        var started: android.content.Intent? = null
+        eventually { started = shadowOf(wiring.app).nextStartedActivity; started != null }
+        assertEquals(com.pelbedex.itechposver.handset.ui.pending.PendingOrderActivity::class.java.name, started!!.component!!.className)
+        assertEquals(31, (started!!.extras!!.getSerializable("SELECTED_ITEM") as Order).id)
+        val pay = Robolectric.buildActivity(com.pelbedex.itechposver.handset.ui.pending.PendingOrderActivity::class.java, started).setup().get()
+        eventually { pay.navController.currentDestination?.id == R.id.checkoutFragment }
+    }
 }
