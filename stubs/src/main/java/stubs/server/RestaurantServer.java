@@ -3,10 +3,14 @@
 // data in memory, loaded from a data file (restaurant-server.json beside this class's resources, or a file given to
 // main), stores what the app posts and answers from what it holds; reports are summed from the stored orders. The
 // activation server's active_app.php is a licence server: here it always refuses.
-// In a test: RestaurantServer server = RestaurantServer.start(0); server.baseUrl(); ...; server.stop().
+// The restaurant's tables live in its Firebase database (start(port, firebaseUrl)): the server writes them there and
+// applies the devices' table and cart operations to them.
+// In a test: RestaurantServer server = RestaurantServer.start(0, firebaseUrl); server.baseUrl(); ...; server.stop().
 // Standalone: java -cp <stubs jar>:<gson jar> stubs.server.RestaurantServer [port] [data file]
 package stubs.server;
 
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParseException;
@@ -96,28 +100,40 @@ public final class RestaurantServer {
       {"v2_combo_group_menus", "combo_groups"}, {"happy_hours", "happy_hours"}, {"boxes", "boxes"}};
 
   private final Map<String, Object> data;
+  /** The restaurant's Firebase database, where its tables live (null: the server keeps them itself). */
+  private final String firebaseUrl;
   private final List<Route> routes = new ArrayList<>();
   /** The zips of the last sync download, by "folder/name" under files/. */
   private final Map<String, byte[]> syncFiles = new LinkedHashMap<>();
   private HttpServer http;
 
-  private RestaurantServer(Map<String, Object> data) {
+  private RestaurantServer(Map<String, Object> data, String firebaseUrl) {
     this.data = data;
+    this.firebaseUrl = firebaseUrl;
     routes();
     synchronization();
   }
 
   /** Starts on loopback (port 0: any free port) with the restaurant of the bundled data file. */
   public static RestaurantServer start(int port) throws IOException {
+    return start(port, (String) null);
+  }
+
+  /** The same, serving the restaurant whose Firebase database has this url (the one its devices are activated with). */
+  public static RestaurantServer start(int port, String firebaseUrl) throws IOException {
     try (InputStream in = RestaurantServer.class.getResourceAsStream("/restaurant-server.json")) {
-      return start(port, in);
+      return start(port, in, firebaseUrl);
     }
   }
 
   public static RestaurantServer start(int port, InputStream dataFile) throws IOException {
+    return start(port, dataFile, null);
+  }
+
+  public static RestaurantServer start(int port, InputStream dataFile, String firebaseUrl) throws IOException {
     Map<String, Object> data = GSON.fromJson(new InputStreamReader(dataFile, StandardCharsets.UTF_8),
         new TypeToken<LinkedHashMap<String, Object>>() {}.getType());
-    RestaurantServer server = new RestaurantServer(data);
+    RestaurantServer server = new RestaurantServer(data, firebaseUrl);
     server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     server.http.createContext("/", server::handle);
     server.http.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -185,7 +201,7 @@ public final class RestaurantServer {
       return zip;
     }, true);
     get("api/v3/firebase/synchronization", r -> synchronization(), true);
-    post("api/v2/tables/generateTablesFirebase", r -> list("tables"));
+    post("api/v2/tables/generateTablesFirebase", r -> generateTables());
     // Staff and clients.
     get("api/v3/users/detail/{id}", r -> find("users", r.param("id")), true);
     // A special account: a code of its own that signs in the staff member it stands for (parent_user_id).
@@ -208,10 +224,15 @@ public final class RestaurantServer {
         "api/v3/order/summitOrderByMultiVoucher"}) {
       post(p, r -> saveOrder(r.body));
     }
-    // The fiskaly checkouts post {"order" (a split bill's "splittedOrder"), "tse_order", "table"}: the order is stored.
+    // The fiskaly checkouts post {"order" (a split bill's "splittedOrder"), "tse_order", "table"}: the order is stored,
+    // the table takes the state posted (empty when paid, the items left after a split bill).
     for (String p : new String[] {"api/posv3/fiskaly/summitOrder", "api/posv3/fiskaly/summitOrderByMultiVoucher",
         "api/posv3/fiskaly/splitBill"}) {
-      post(p, r -> detail(saveOrder(r.body)));
+      post(p, r -> {
+        Map<String, Object> order = saveOrder(r.body);
+        if (r.body.get("table") != null) paidTable(map(plain(r.body.get("table"))));
+        return detail(order);
+      });
     }
     // The fast-food till's backed-up orders ({"orders": [...]}) and TSE transactions of stored orders ({"data": [...]}).
     post("api/v3/order/saveOrdersForFastFood", r -> {
@@ -438,10 +459,11 @@ public final class RestaurantServer {
     get("api/posv3/fiskaly/exportTar/{key}", r -> only("tar_exports", e -> text(e.get("exportId")).equals(r.param("key"))));
     get("api/posv3/fiskaly/getTablesFromFirebase", r -> {
       Map<String, Object> tables = new LinkedHashMap<>();
-      for (String id : r.param("table_ids[]").split(",")) tables.put(id, find("tables", id));
+      for (String id : r.param("table_ids[]").split(",")) tables.put(id, table(id));
       return tables;
     });
-    get("api/posv3/fiskaly/getTableFromFirebase", r -> find("tables", r.param("table_id")));
+    get("api/posv3/fiskaly/getTableFromFirebase", r -> table(r.param("table_id")));
+    tableRoutes();
     // Online orders waiting for the restaurant.
     get("api/v3/pendingOrder/detailByAppointmentId", r -> detail(
         only("pending_orders", o -> text(o.get("appointment_id")).equals(r.param("appointment_id")))));
@@ -462,13 +484,192 @@ public final class RestaurantServer {
         {"api/devices", "devices"}, {"api/send-email", "emails"}, {"api/tax-inspection/session", "tax_inspections"},
         {"api/tax-inspection/event", "tax_inspections"}, {"api/tax-inspection/task", "tax_inspections"},
         {"api/web/confirmed-request-join-the-scan-table", "scan_table_requests"},
-        {"api/posv3/fiskaly/addCartItems", "fiskaly_requests"}, {"api/posv3/fiskaly/updateCart", "fiskaly_requests"},
-        {"api/posv3/fiskaly/removeCartItems", "fiskaly_requests"}, {"api/posv3/fiskaly/splitTable", "fiskaly_requests"},
-        {"api/posv3/fiskaly/swapItemBetweenTwoTables", "fiskaly_requests"},
         {"api/v3/tse/cleanProcess", "tse_requests"}, {"api/v5/pushCheckoutToFirebase", "firebase_pushes"},
-        {"api/v5/pushOrderForPrintWorkingBonToFirebase", "firebase_pushes"},
-        {"api/posv3/fiskaly/changeTableFromOutSide", "fiskaly_requests"}, {"api/posv3/fiskaly/mergeTableFromOutSide", "fiskaly_requests"}};
+        {"api/v5/pushOrderForPrintWorkingBonToFirebase", "firebase_pushes"}};
     for (String[] record : records) post(record[0], r -> create(record[1], r.body));
+  }
+
+  // ---- tables ----
+
+  /** The fiskaly table and cart operations of the devices in the restaurant role, applied to the tables. Each posted
+   *  table is the app's Table.getPostParamsFiskaly (its cart items under their keys as the app's Gson writes them). */
+  private void tableRoutes() {
+    // Items sent to the kitchen (the table posted with its cart): added to the table's cart (by key); the table, busy
+    // now, is answered.
+    post("api/posv3/fiskaly/addCartItems", r -> {
+      Map<String, Object> table = posted(table(text(r.body.get("id"))), r.body);
+      items(table).putAll(items(new LinkedHashMap<>(r.body)));
+      return saveTable(table);
+    });
+    // Printed items changed (updateCartItems) or cancelled (removeCartItems).
+    post("api/posv3/fiskaly/updateCart", r -> {
+      Map<String, Object> table = cartChange(r);
+      if (r.body.get("updateCartItems") != null) items(table).putAll(map(r.body.get("updateCartItems")));
+      return saveTable(table);
+    });
+    post("api/posv3/fiskaly/removeCartItems", r -> {
+      Map<String, Object> table = saveTable(cartChange(r));
+      Map<String, Object> receipt = new LinkedHashMap<>();
+      receipt.put("table_id", table.get("id"));
+      receipt.put("price", table.get("price"));
+      return receipt;
+    });
+    // A table split into its two new child tables A and B: each takes its items off the table.
+    post("api/posv3/fiskaly/splitTable", r -> {
+      Map<String, Object> posted = map(r.body.get("table")), table = table(text(posted.get("id")));
+      table.put("childes", posted.get("childes"));
+      table.put("allowSplit", false);
+      Map<String, Object> tables = new LinkedHashMap<>();
+      for (String half : new String[] {"tableA", "tableB"}) {
+        Map<String, Object> child = new LinkedHashMap<>();
+        for (String field : new String[] {"ordering", "type", "tableTypeId", "row", "col"}) child.put(field, table.get(field));
+        child = posted(child, map(r.body.get(half)));
+        child.put("parenTableId", table.get("id"));
+        items(child).putAll(items(map(r.body.get(half))));
+        items(table).keySet().removeAll(items(child).keySet());
+        tables.put(text(child.get("id")), saveTable(child));
+      }
+      tables.put(text(table.get("id")), saveTable(table));
+      return tables;
+    });
+    // Items moved between two tables: each takes the cart posted for it.
+    post("api/posv3/fiskaly/swapItemBetweenTwoTables", r -> {
+      Map<String, Object> tables = new LinkedHashMap<>();
+      for (String side : new String[] {"tableA", "tableB"}) {
+        Map<String, Object> posted = map(r.body.get(side + "ToAdd")), table = table(text(posted.get("id")));
+        table.put("mapCartItems", items(posted));
+        tables.put(text(table.get("id")), saveTable(table));
+      }
+      return tables;
+    });
+    // A table moved to another: the two swap their state (Table.putNewData), so a move to a free table frees it.
+    post("api/posv3/fiskaly/changeTableFromOutSide", r -> {
+      Map<String, Object> from = table(r.param("table_from_id")), to = table(r.param("table_to_id"));
+      Map<String, Object> state = new LinkedHashMap<>(to);
+      for (String field : TABLE_STATE) {
+        to.put(field, from.get(field));
+        from.put(field, state.get(field));
+      }
+      return twoTables(from, to);
+    });
+    // A table merged into another: the other takes its items (and its start time when earlier); it is freed.
+    post("api/posv3/fiskaly/mergeTableFromOutSide", r -> {
+      Map<String, Object> from = table(r.param("table_from_id")), to = table(r.param("table_to_id"));
+      if (items(to).isEmpty() || number(to.get("beginDateTime")) > number(from.get("beginDateTime"))) {
+        to.put("beginDateTime", from.get("beginDateTime"));
+      }
+      if (items(to).isEmpty()) to.put("staffId", from.get("staffId"));
+      items(to).putAll(items(from));
+      from.remove("mapCartItems");
+      return twoTables(from, to);
+    });
+  }
+
+  /** What a table moves with to another table. */
+  private static final List<String> TABLE_STATE = List.of("status", "price", "allowDelete", "childes", "staffId", "beginDateTime", "mapCartItems");
+
+  /** The restaurant's tables in its Firebase database (tables/data), or null where the server keeps them itself. */
+  private DatabaseReference firebaseTables() {
+    return firebaseUrl == null ? null : FirebaseDatabase.getInstance(firebaseUrl).getReference("tables/data");
+  }
+
+  /** Writes the restaurant's tables (their plan) into its Firebase database, keeping what each holds there. */
+  private List<Map<String, Object>> generateTables() {
+    DatabaseReference tables = firebaseTables();
+    if (tables != null) for (Map<String, Object> table : list("tables")) tables.child(text(table.get("id"))).updateChildren(table);
+    return list("tables");
+  }
+
+  /** A table as it stands (a copy): in the restaurant's Firebase database, else as the server keeps it. */
+  private Map<String, Object> table(String id) {
+    DatabaseReference tables = firebaseTables();
+    Object online = tables == null ? null : tables.child(id).get().getResult().getValue();
+    return new LinkedHashMap<>(online != null ? map(online) : find("tables", id));
+  }
+
+  /** Stores the table with its price and status as its items give them: where the table lives, and answers it. */
+  private Map<String, Object> saveTable(Map<String, Object> table) {
+    double price = 0;
+    for (Object item : items(table).values()) {
+      Map<String, Object> line = map(item);
+      if (Boolean.TRUE.equals(line.get("isLineView"))) continue;
+      // CartItem.getTotalPrice: (price + plus price + additions) x quantity, less the discount (0: percent, 1: money).
+      double gross = (number(line.get("optionPrice")) + number(line.get("plusPrice")) + number(line.get("totalPriceAddition")))
+          * number(line.get("quantity"));
+      double off = number(line.get("discountType")) == 0 ? gross * number(line.get("discountValue")) / 100 : number(line.get("discountValue"));
+      price += gross - Math.min(gross, off);
+    }
+    boolean busy = items(table).values().stream().anyMatch(item -> !Boolean.TRUE.equals(map(item).get("isLineView")));
+    table.put("status", busy ? 1L : 0L);
+    table.put("price", busy ? Math.round(price * 100) / 100.0 : 0.0);
+    if (!busy) {
+      // Table.makeTableEmpty: no cart, no staff, no start, and its TSE transaction ended.
+      for (String field : new String[] {"mapCartItems", "staffId", "transactionUUID"}) table.remove(field);
+      table.put("beginDateTime", 0L);
+    }
+    DatabaseReference tables = firebaseTables();
+    if (tables != null) {
+      tables.child(text(table.get("id"))).setValue(table);
+    } else {
+      listOf(map(data.get("tables")).get("items")).removeIf(t -> text(map(t).get("id")).equals(text(table.get("id"))));
+      listOf(map(data.get("tables")).get("items")).add(table);
+    }
+    return table;
+  }
+
+  /** The table's cart items by key (kept on the table as a map of its own). */
+  private static Map<String, Object> items(Map<String, Object> table) {
+    Object items = table.get("mapCartItems");
+    Map<String, Object> byKey = items instanceof Map ? new LinkedHashMap<>(map(items)) : new LinkedHashMap<>();
+    table.put("mapCartItems", byKey);
+    return byKey;
+  }
+
+  /** The table with the fields of the table posted for it (its cart aside; the app posts its parent as "parent"). */
+  private static Map<String, Object> posted(Map<String, Object> table, Map<String, Object> posted) {
+    for (Map.Entry<String, Object> field : posted.entrySet()) {
+      if (!List.of("mapCartItems", "openingTable", "parent").contains(field.getKey())) table.put(field.getKey(), field.getValue());
+    }
+    return table;
+  }
+
+  /** The table of a cart change, with its fields as posted and the removed items (removeCartItems) taken off. */
+  private Map<String, Object> cartChange(Request request) {
+    Map<String, Object> posted = map(request.body.get("table")), table = posted(table(text(posted.get("id"))), posted);
+    if (request.body.get("removeCartItems") != null) items(table).keySet().removeAll(map(request.body.get("removeCartItems")).keySet());
+    return table;
+  }
+
+  /** A checkout's table: it takes the state posted, its cart as the items left. */
+  private void paidTable(Map<String, Object> posted) {
+    Map<String, Object> table = posted(table(text(posted.get("id"))), posted);
+    table.put("mapCartItems", items(posted));
+    saveTable(table);
+  }
+
+  private Map<String, Object> twoTables(Map<String, Object> from, Map<String, Object> to) {
+    Map<String, Object> tables = new LinkedHashMap<>();
+    tables.put(text(from.get("id")), saveTable(from));
+    tables.put(text(to.get("id")), saveTable(to));
+    return tables;
+  }
+
+  /** A value posted through Gson's writing of org.json objects and arrays, as plain maps and lists. */
+  private static Object plain(Object value) {
+    if (value instanceof Map && map(value).size() == 1 && (map(value).containsKey("nameValuePairs") || map(value).containsKey("values"))) {
+      return plain(map(value).values().iterator().next());
+    }
+    if (value instanceof Map) {
+      Map<String, Object> fields = new LinkedHashMap<>();
+      for (Map.Entry<String, Object> field : map(value).entrySet()) fields.put(field.getKey(), plain(field.getValue()));
+      return fields;
+    }
+    if (value instanceof List) {
+      List<Object> items = new ArrayList<>();
+      for (Object item : listOf(value)) items.add(plain(item));
+      return items;
+    }
+    return value;
   }
 
   private Map<String, Object> thread(Map<String, Object> ticket) {

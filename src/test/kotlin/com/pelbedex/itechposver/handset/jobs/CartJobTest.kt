@@ -27,7 +27,6 @@ import com.pelbedex.itechposver.handset.ui.cartitem.plu.PluViewModel
 import com.pelbedex.itechposver.handset.ui.cartitem.tip.TipInputViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -249,9 +248,10 @@ class CartJobTest {
 
         cart.pushOrderForPrintWorkingBonV2(false, lines, false, null)
         assertEquals(StatusEnum.SUCCESS, cart.updateToFireBaseStatus.await { it.peekContent() == StatusEnum.SUCCESS }!!.peekContent())
-        val sent = JSONObject(gson.toJson(wiring.server.items("fiskaly_requests").last()))
-        val sentItems = sent.getJSONObject("mapCartItems")
-        assertTrue(sent.toString(), sentItems.keys().asSequence().all { sentItems.getJSONObject(it).getBoolean("workingBonPrinted") })
+        // the server keeps the table busy for every device's table screens: its items printed, their total
+        val sent = CommonHandleFirebase.firebaseReference.child(getTableFirebasePath(4)).get().result.getValue(Table::class.java)!!
+        assertTrue(sent.isWorking && sent.mapCartItems.values.all { it.workingBonPrinted })
+        assertEquals(listOf(2) to 17.0, sent.mapCartItems.values.map { it.quantity } to sent.price)
         // the cart shows the table as the server stored it
         val shown = cart.cartItemListLiveData.await { it.all { item -> item.isWorkingBonPrinted } }!!
         assertEquals(listOf(2), shown.map { it.quantity })

@@ -12,18 +12,15 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
 import com.cynotec.lib.base.BaseActivity
 import com.cynotec.lib.base.pos.utils.SunmiPrintHelper
-import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.FunctionPos
 import com.cynotec.lib.database.entity.PaymentMethod
 import com.cynotec.lib.database.entity.Setting
-import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.database.entity.User
 import com.cynotec.lib.database.entity.UserFunction
 import com.cynotec.lib.firebase.CommonHandleFirebase
 import com.cynotec.lib.ui.checkout.CheckoutViewModel
 import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.common.utils.getTableFirebasePath
 import com.pelbedex.itechposver.handset.database.OrderDatabase
 import com.pelbedex.itechposver.handset.ui.cartitem.BaseCartItemActivity
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemActivity
@@ -98,16 +95,9 @@ class CheckoutExtrasJobTest {
         layout(0, 0, 1080, 4000)
     }
 
-    /** Table 1 (online: two pizzas at 8.50, sent to the kitchen) opened at its checkout, its payment methods listed. */
+    /** Table 1 (two pizzas at 8.50, sent to the kitchen: the server keeps it busy) opened at its checkout, its payment methods listed. */
     private fun checkout(): CartItemActivity {
-        val table = Table().apply {
-            id = 1L; name = "1"; type = 0; ordering = 1
-            mapCartItems = hashMapOf("a" to CartItem().apply {
-                key = "a"; optionId = 1; menuName = "Pizza"; optionPrice = 8.5
-                hasOptionalPrice = true; quantity = 2; workingBonPrinted = true
-            })
-        }
-        CommonHandleFirebase.firebaseReference.child(getTableFirebasePath(1)).setValue(table)
+        val table = orderedOn(1, 7, item("a", 1, "Pizza", 8.5, 2))
         val intent = Intent(app, CartItemActivity::class.java).putExtra(BaseActivity.SELECTED_ITEM, table)
             .putExtra(BaseCartItemActivity.GO_TO_CHECK_OUT, true)
         val screen = Robolectric.buildActivity(CartItemActivity::class.java, intent).setup().get()

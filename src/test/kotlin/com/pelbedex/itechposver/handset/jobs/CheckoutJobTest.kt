@@ -13,6 +13,8 @@ import com.cynotec.lib.base.pos.lang.PrintLanguageFactory
 import com.cynotec.lib.base.pos.utils.SunmiPrintHelper
 import com.cynotec.lib.base.validation.ValidateResult
 import com.cynotec.lib.firebase.CommonHandleFirebase
+import com.pelbedex.itechposver.handset.common.utils.getTableFirebasePath
+import com.pelbedex.itechposver.handset.enums.StatusEnum
 import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.PaymentMethod
 import com.cynotec.lib.database.entity.Table
@@ -79,7 +81,10 @@ class CheckoutJobTest {
         val soup = menu(4, "Soup", 6.0)
         cart.addCartItem(soup, soup.optionWithAdditions[0])
         cart.addCartItem(soup, soup.optionWithAdditions[0])
-        cart.cartItemListLiveData.await { it.isNotEmpty() }
+        // sent to the kitchen first: the server keeps the table busy
+        cart.pushOrderForPrintWorkingBonV2(false, cart.cartItemListLiveData.await { it.isNotEmpty() }, false, null)
+        cart.updateToFireBaseStatus.await { it.peekContent() == StatusEnum.SUCCESS }
+        assertTrue(online(3).isWorking)
 
         val vm = wiring.orderViewModel()
         runBlocking { vm.initOrderForCheckout(cart.getCandidateOrder()) }
@@ -99,9 +104,14 @@ class CheckoutJobTest {
         assertEquals(12.0, payment.number("amount"), 0.001)
         assertEquals(1.5, payment.number("money_tip"), 0.001)
         assertEquals(2.0, order.first("order_items").number("quantity"), 0.001)
-        // the table is emptied for the next guests
+        // the table is emptied for the next guests, on every device's table screens too
         assertTrue(cart.table.mapCartItems.isEmpty())
+        assertTrue(online(3).isEmpty && online(3).mapCartItems.isEmpty())
     }
+
+    /** Table [id] as the restaurant's server keeps it in Firebase for the table screens. */
+    private fun online(id: Long) =
+        CommonHandleFirebase.firebaseReference.child(getTableFirebasePath(id)).get().result.getValue(Table::class.java)!!
 
     private val soup = menu(4, "Soup", 6.0)
     private val cola = menu(5, "Cola", 8.0)
@@ -244,6 +254,7 @@ class CheckoutJobTest {
 
         assertEquals(8.0, lastOrder().number("total_money"), 0.001)
         assertEquals(listOf("Soup"), cart.table.mapCartItems.values.map { it.menuName })
+        assertEquals(listOf("Soup"), online(3).mapCartItems.values.map { it.menuName })
     }
 
     @Test

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.cynotec.lib.base.BaseActivity
-import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.Restaurant
 import com.cynotec.lib.database.entity.Setting
 import com.cynotec.lib.database.entity.User
@@ -21,7 +20,6 @@ import com.cynotec.lib.firebase.CommonHandleFirebase
 import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.utils.getMainActivity
-import com.pelbedex.itechposver.handset.common.utils.getTableFirebasePath
 import com.pelbedex.itechposver.handset.database.OrderDatabase
 import com.pelbedex.itechposver.handset.enums.ScreenMode
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemActivity
@@ -33,7 +31,6 @@ import com.pelbedex.itechposver.handset.ui.table.BeautyTableFragment
 import com.pelbedex.itechposver.handset.ui.table.BeautyTableSelectViewModel
 import com.pelbedex.itechposver.handset.ui.table.TableViewModel
 import com.pelbedex.itechposver.handset.ui.table.double_click.TableDoubleClickActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,25 +65,7 @@ class PosTableJobTest {
         server.stop()
     }
 
-    private fun table(id: Long, staff: Int, vararg items: CartItem) = Table().apply {
-        this.id = id; name = "$id"; type = 0; ordering = id.toInt(); status = 1; staffId = staff; price = 12.5
-        mapCartItems = HashMap(items.associateBy { it.key!! })
-    }
-
-    private fun item(key: String, name: String, printed: Boolean = true) = CartItem().apply {
-        this.key = key; optionId = 1; menuName = name; optionPrice = 8.5; hasOptionalPrice = true; quantity = 1
-        workingBonPrinted = printed
-    }
-
-    /** Stored in the app's Room file (as the sync keeps it) and online in Firebase. */
-    private fun kept(vararg tables: Table) {
-        runBlocking {
-            val db = Room.databaseBuilder(app, OrderDatabase::class.java, "itechposver_handset").build()
-            tables.forEach { db.getTableDao().insertSuspend(it) }
-            db.close()
-        }
-        tables.forEach { CommonHandleFirebase.firebaseReference.child(getTableFirebasePath(it.id)).setValue(it) }
-    }
+    private fun item(key: String, name: String) = item(key, 1, name, 8.5, 1)
 
     private fun frame(root: View) {
         shadowOf(Looper.getMainLooper()).idle()
@@ -113,7 +92,9 @@ class PosTableJobTest {
     @Test
     fun thePosTableScreenListsTheTablesAndItsKeypadOpensTheTypedTablesCart() {
         CommonSPUtils(app).deviceScreenMode = ScreenMode.POS.value
-        kept(table(5, 7, item("a", "Cola")), table(6, 7, item("b", "Soup")))
+        syncTables()
+        orderedOn(5, 7, item("a", "Cola"))
+        orderedOn(6, 7, item("b", "Soup"))
         assertEquals(BeautyTableActivity::class.java, app.getMainActivity(CommonSPUtils(app)))
 
         val screen = Robolectric.buildActivity(BeautyTableActivity::class.java).setup().get()
@@ -121,8 +102,9 @@ class PosTableJobTest {
         assertTrue(until(root) { screen.supportFragmentManager.primaryNavigationFragment
             ?.childFragmentManager?.fragments?.firstOrNull() is BeautyTableFragment })
         val grid = screen.findViewById<RecyclerView>(R.id.rvTable)
-        assertTrue(until(root) { grid.measure(0, 0); grid.layout(0, 0, 1080, 1920); grid.childCount > 0 })
-        assertTrue(texts(grid).toString(), texts(grid).containsAll(listOf("5", "6")))
+        // the restaurant's tables, as the app's sync service keeps them
+        val listed = until(root) { grid.measure(0, 0); grid.layout(0, 0, 1080, 1920); texts(grid).containsAll(listOf("5", "6")) }
+        assertTrue(texts(grid).toString(), listed)
 
         screen.findViewById<View>(R.id.btnKey5).performClick()
         val selection = ViewModelProvider(screen)[BeautyTableSelectViewModel::class.java].liveTableSelected
@@ -139,8 +121,8 @@ class PosTableJobTest {
     @Test
     fun theTableActionsHubOpensFromTheCartAndSendsGuestLeaveToTheSplitBill() {
         // one of the restaurant's tables (the server answers it to the cart), its cart online
-        val served = table(3, 7, item("a", "Pizza"))
-        kept(served)
+        syncTables()
+        val served = orderedOn(3, 7, item("a", "Pizza"))
         val intent = Intent(app, CartItemActivity::class.java).putExtra(BaseActivity.SELECTED_ITEM, served)
         val screen = Robolectric.buildActivity(CartItemActivity::class.java, intent).setup().get()
         val root = screen.window.decorView
@@ -161,9 +143,9 @@ class PosTableJobTest {
     @Test
     fun theFirstInKitchenDisplayPriorityStampsTheTablesWorkingOnlineNode() {
         CommonSPUtils(app).serverSetting = Setting(id = 1).apply { tableTheme = "double_click" }
-        val served = table(34, 7, item("a", "Pizza")).apply { transactionUUID = "tx-34" }
-        kept(served)
-        val working = CommonHandleFirebase.firebaseReference.child("workingOnline").child("tx-34")
+        syncTables()
+        val served = orderedOn(7, 7, item("a", "Pizza")) { transactionUUID = "tx-7" }
+        val working = CommonHandleFirebase.firebaseReference.child("workingOnline").child("tx-7")
         working.child("items").setValue("1")
         val screen = Robolectric.buildActivity(TableDoubleClickActivity::class.java).setup().get()
 
@@ -180,8 +162,8 @@ class PosTableJobTest {
 
     @Test
     fun theQuickViewOfAnotherWaitersTableShowsItsOrderedItems() {
-        val busy = table(39, 3, item("a", "Lasagne"), item("b", "Tiramisu"))
-        kept(busy)
+        syncTables()
+        val busy = orderedOn(9, 3, item("a", "Lasagne"), item("b", "Tiramisu"))
         val intent = Intent(app, QuickViewActivity::class.java).putExtra(BaseActivity.SELECTED_ITEM, busy)
         val screen = Robolectric.buildActivity(QuickViewActivity::class.java, intent).setup().get()
         val rows = screen.findViewById<RecyclerView>(R.id.rvData)
@@ -203,7 +185,8 @@ class PosTableJobTest {
                 """[{"user_function_id":1,"user_id":7,"function_id":1,"keyword":"cart_quick_view"}]""", Array<UserFunction>::class.java))
             close()
         }
-        kept(table(8, 3, item("a", "Lasagne")))
+        syncTables()
+        orderedOn(8, 3, item("a", "Lasagne"))
         val screen = Robolectric.buildActivity(BeautyTableActivity::class.java).setup().get()
         val root = screen.window.decorView
         val selection = ViewModelProvider(screen)[BeautyTableSelectViewModel::class.java].liveTableSelected

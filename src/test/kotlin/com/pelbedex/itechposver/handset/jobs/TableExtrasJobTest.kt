@@ -15,7 +15,6 @@ import com.cynotec.lib.firebase.CommonHandleFirebase
 import com.cynotec.lib.utils.CommonSPUtils
 import com.google.zxing.client.android.Intents
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.common.utils.getTableFirebasePath
 import com.pelbedex.itechposver.handset.enums.StatusEnum
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemActivity
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
@@ -65,11 +64,8 @@ class TableExtrasJobTest {
         try {
             // an all-in-one till with checkout V4: dividing goes to the POS server's queue
             wiring.spUtils.serverSetting = Setting(id = 1).apply { tableTheme = "all_in_one"; isUseV4Checkout = true }
-            val from = Table().apply {
-                id = 5; name = "5"; type = 0; ordering = 5; status = 1; staffId = 7
-                mapCartItems = hashMapOf("a" to printed(item("a", 2, "Cola", 3.0, 2)), "b" to printed(item("b", 1, "Pizza", 8.5, 1)))
-            }
-            CommonHandleFirebase.firebaseReference.child(getTableFirebasePath(5)).setValue(from)
+            // table 5 as the restaurant's server keeps it, ordered on by waiter 7
+            val from = orderedOn(5, 7, item("a", 2, "Cola", 3.0, 2), item("b", 1, "Pizza", 8.5, 1))
             val divide = SplitTableViewModel(wiring.spUtils)
             val vm = wiring.tableViewModel()
             divide.initSplitTable(from)

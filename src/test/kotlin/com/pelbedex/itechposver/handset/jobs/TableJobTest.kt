@@ -16,8 +16,10 @@ import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.firebase.CommonHandleFirebase
 import com.pelbedex.itechposver.handset.common.utils.getTableFirebasePath
 import com.pelbedex.itechposver.handset.enums.StatusEnum
+import com.cynotec.lib.api.NetworkResult
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,11 +27,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The table jobs through the view models the table and cart screens use, over the live tables every device shares. */
+/**
+ * The table jobs through the view models the table and cart screens use, over the live tables every device shares:
+ * the restaurant's tables as its server writes them into Firebase at the sync, and busy as its server keeps them.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JobTestApp::class)
 class TableJobTest {
     private val wiring = Wiring()
+
+    /** The sync's request that has the restaurant's server write its tables into Firebase. */
+    @Before
+    fun sync() = runBlocking { wiring.syncDataRepository().generateTablesFirebase() }
 
     @After
     fun close() {
@@ -47,6 +56,36 @@ class TableJobTest {
 
     private fun stored(id: Long) =
         CommonHandleFirebase.firebaseReference.child(getTableFirebasePath(id)).get().result.getValue(Table::class.java)!!
+
+    /** The answer of a table action at the restaurant's server, once it came. */
+    private fun answered(send: ((NetworkResult<*>) -> Unit) -> Unit) {
+        var result: NetworkResult<*>? = null
+        send { if (it !is NetworkResult.Loading) result = it }
+        await { result != null }
+        assertTrue(result.toString(), result is NetworkResult.Success)
+    }
+
+    @Test
+    fun theSyncHasTheServerWriteTheRestaurantsFreeTablesIntoFirebase() {
+        val plan = (1L..9L).map { stored(it) }
+        assertEquals(listOf("1", "2", "T1"), plan.take(3).map { it.name })
+        assertEquals(2, plan[2].tableTypeId)
+        assertTrue(plan.all { it.isEmpty })
+    }
+
+    @Test
+    fun aTableOrderedOnIsBusyWithItsItemsAndTotalAndMergingItIntoAnotherMovesThemThere() {
+        orderedOn(1, 7, item("a", 2, "Cola", 3.0, 1), item("b", 1, "Pizza", 8.5, 1))
+        orderedOn(2, 7, item("c", 2, "Cola", 3.0, 2))
+        assertEquals(7 to 11.5, stored(1).staffId to stored(1).price)
+        assertTrue(stored(1).isWorking)
+
+        val vm = wiring.tableViewModel()
+        answered { vm.pullTableForActions(ActionEnum.MergeTwoTables, 1, 2, null, it, {}) }
+        assertEquals(setOf("a", "b", "c"), stored(2).mapCartItems.keys)
+        assertEquals(17.5, stored(2).price, 0.001)
+        assertTrue(stored(1).isEmpty && stored(1).mapCartItems.isEmpty())
+    }
 
     @Test
     fun mergingMovesEveryItemToTheTargetTableJoinsEqualItemsAndEmptiesTheSource() = runBlocking {
@@ -67,12 +106,6 @@ class TableJobTest {
         wiring.spUtils.serverSetting = Setting(id = 1).apply { tableTheme = "all_in_one" }
     }
 
-    /** Tables as the devices keep them online, each with its place in the plan. */
-    private fun online(vararg tables: Table) = tables.forEach {
-        it.ordering = it.ordering ?: it.id.toInt()
-        CommonHandleFirebase.firebaseReference.child(getTableFirebasePath(it.id)).setValue(it)
-    }
-
     private fun MutableLiveData<Event<StatusEnum>>.awaitStatus(status: StatusEnum) =
         assertEquals(status, await { it.peekContent() == status }?.peekContent())
 
@@ -80,14 +113,11 @@ class TableJobTest {
 
     @Test
     fun movingACartToAFreeTableCarriesItsItemsThereAndFreesTheSource() {
-        plainTill()
-        online(table(1, item("a", 2, "Cola", 3.0, 2), item("b", 1, "Pizza", 8.5, 1)).apply { status = 1 },
-            table(2).apply { status = 0 })
+        orderedOn(1, 7, item("a", 2, "Cola", 3.0, 2), item("b", 1, "Pizza", 8.5, 1))
         val vm = wiring.tableViewModel()
 
-        vm.pullTableForActions(ActionEnum.MoveToNewTable, 1, 2, null, {}, {})
+        answered { vm.pullTableForActions(ActionEnum.MoveToNewTable, 1, 2, null, it, {}) }
 
-        vm.statusEnumLiveEvent.awaitStatus(StatusEnum.COMPLETED)
         assertEquals(mapOf("Cola" to 2, "Pizza" to 1), cart(stored(2)))
         assertTrue(stored(2).isWorking)
         assertTrue(stored(1).isEmpty)
@@ -95,38 +125,40 @@ class TableJobTest {
 
     @Test
     fun quickMoveFromTheTableActionsPutsOneItemOnTheTargetTable() {
-        plainTill()
         val pizza = item("b", 1, "Pizza", 8.5, 1)
-        online(table(1, item("a", 2, "Cola", 3.0, 2), pizza).apply { status = 1 }, table(100).apply { status = 0 })
+        orderedOn(1, 7, item("a", 2, "Cola", 3.0, 2), pizza)
+        plainTill()
         val vm = wiring.tableViewModel()
 
-        vm.pullTableForActions(ActionEnum.QuickMove, 1, 100, pizza, {}, {})
+        vm.pullTableForActions(ActionEnum.QuickMove, 1, 4, pizza, {}, {})
 
         vm.statusEnumLiveEvent.awaitStatus(StatusEnum.SUCCESS)
         assertEquals(mapOf("Cola" to 2), cart(stored(1)))
-        assertEquals(mapOf("Pizza" to 1), cart(stored(100)))
-        assertTrue(stored(100).isWorking)
+        assertEquals(mapOf("Pizza" to 1), cart(stored(4)))
+        assertTrue(stored(4).isWorking)
     }
 
     @Test
     fun transferringSelectedItemsSplitsTheCartBetweenBothTables() {
-        plainTill()
-        val from = table(1, item("a", 2, "Cola", 3.0, 2), item("b", 1, "Pizza", 8.5, 1)).apply { status = 1 }
-        val to = table(2, item("c", 3, "Water", 2.0, 1)).apply { status = 1 }
-        online(from, to)
+        orderedOn(1, 7, item("a", 2, "Cola", 3.0, 2), item("b", 1, "Pizza", 8.5, 1))
+        orderedOn(2, 7, item("c", 3, "Water", 2.0, 1))
         val transfer = TransferCartItemViewModel(wiring.spUtils)
         val vm = wiring.tableViewModel()
+        // the two tables as the server answers them to the transfer screen
+        var tables: Map<Long, Table>? = null
+        vm.pullTableForActions(ActionEnum.TransferItemsInTable, 1, 2, null, {}, { tables = (it as? NetworkResult.Success)?.data })
+        await { tables != null }
 
         // the screen moves the pizza line over, then its OK
-        transfer.initTransferCartItem(from, to)
+        transfer.initTransferCartItem(tables!!.getValue(1), tables!!.getValue(2))
         val pizza = transfer.mapItemForTransferLive.value!!.getValue("b")
         pizza.setQuantityFromAndUpDateQuantityTo(0)
         transfer.updateItemTransfer(pizza)
         transfer.getTableFromItemTransfer(transfer.mapItemForTransferLive.value!!)
-        vm.pushDataToTransferCartItemOnFireBase(transfer.tableFromOrigin, transfer.tableToOrigin,
-            transfer.tableFromLive.value!!, transfer.tableToLive.value!!) {}
-
-        vm.statusEnumLiveEvent.awaitStatus(StatusEnum.COMPLETED)
+        answered {
+            vm.pushDataToTransferCartItemOnFireBase(transfer.tableFromOrigin, transfer.tableToOrigin,
+                transfer.tableFromLive.value!!, transfer.tableToLive.value!!, it)
+        }
         assertEquals(mapOf("Cola" to 2), cart(stored(1)))
         assertEquals(mapOf("Water" to 1, "Pizza" to 1), cart(stored(2)))
         assertEquals(10.5, stored(2).price, 0.001)
@@ -134,10 +166,8 @@ class TableJobTest {
 
     @Test
     fun splittingATableSendsItsPrintedItemsToTheTwoChildTablesAOrB() {
-        plainTill()
-        val from = table(1, printed(item("a", 2, "Cola", 3.0, 2)), printed(item("b", 1, "Pizza", 8.5, 1)))
-            .apply { status = 1; staffId = 7 }
-        online(from)
+        // the table as the server answers it to the cart, whose split screen opens
+        val from = orderedOn(1, 7, item("a", 2, "Cola", 3.0, 2), item("b", 1, "Pizza", 8.5, 1))
         val split = SplitTableViewModel(wiring.spUtils)
         val vm = wiring.tableViewModel()
 
@@ -148,14 +178,14 @@ class TableJobTest {
         val rest = split.tableFromLive.value!!
         // the screen sends the split only once nothing is left on the source table
         assertTrue(rest.isEmpty)
-        vm.pushDataSplitTable(split.tableFromOrigin, rest, split.tableToALive.value!!, split.tableToBLive.value!!) {}
+        answered { vm.pushDataSplitTable(split.tableFromOrigin, rest, split.tableToALive.value!!, split.tableToBLive.value!!, it) }
 
-        vm.statusEnumLiveEvent.awaitStatus(StatusEnum.COMPLETED)
         val (a, b) = from.listChildes.map { stored(it) }
         assertEquals("1A" to mapOf("Cola" to 2), a.name to cart(a))
         assertEquals("1B" to mapOf("Pizza" to 1), b.name to cart(b))
         assertEquals(8.5, b.price, 0.001)
         assertTrue(a.isWorking && b.isWorking)
+        assertTrue(stored(1).isEmpty)
     }
 
     private fun until(done: () -> Boolean): Boolean {
@@ -172,7 +202,7 @@ class TableJobTest {
 
     @Test
     fun theGuestCountEnteredForABusyTableIsStoredOnTheTable() {
-        online(table(4, item("a", 2, "Cola", 3.0, 1)).apply { status = 1; staffId = 7 })
+        orderedOn(4, 7, item("a", 2, "Cola", 3.0, 1))
         val vm = wiring.cartViewModel()
         vm.initTableOnline(stored(4))
 

@@ -18,10 +18,8 @@ import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.base.AppActivity
 import com.pelbedex.itechposver.handset.common.utils.cartItemActivity
 import com.pelbedex.itechposver.handset.common.utils.getTableActivity
-import com.pelbedex.itechposver.handset.common.utils.getTableFirebasePath
 import com.pelbedex.itechposver.handset.database.OrderDatabase
 import com.pelbedex.itechposver.handset.enums.ActionEnum
-import com.pelbedex.itechposver.handset.services.SyncDataService
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemActivity
 import com.pelbedex.itechposver.handset.ui.kitchenscreen.KitchenScreenUpdateDialogFragment
 import com.pelbedex.itechposver.handset.ui.table.TableActivity
@@ -81,52 +79,49 @@ class TableScreensJobTest {
         else -> emptyList()
     }
 
-    private fun online(vararg tables: Table) = tables.forEach {
-        CommonHandleFirebase.firebaseReference.child(getTableFirebasePath(it.id)).setValue(it)
-    }
-
     private fun Intent.table() = getSerializableExtra(AppActivity.SELECTED_ITEM) as Table
 
     @Test
     fun theTableOverviewShowsTheOpenTablesWithTheirTotals() {
-        stored(table(1, 1, 7), table(2, 0, 0), table(3, 1, 9))
+        // after the sync, table T1 ordered on by waiter 7, T2 by waiter 9; table 2 stays free
+        syncTables()
+        orderedOn(3, 7, item("a", 1, "Pizza", 8.5, 1))
+        orderedOn(9, 9, item("b", 2, "Cola", 3.0, 2))
         val screen = Robolectric.buildActivity(TableActivity::class.java).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.rvData)
         await { (list.adapter?.itemCount ?: 0) > 0 }
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
 
         val shown = texts(list)
-        assertTrue(shown.toString(), shown.containsAll(listOf("T1", "T3")))
-        assertFalse(shown.contains("T2"))
+        assertTrue(shown.toString(), shown.containsAll(listOf("T1", "T2")))
+        assertFalse(shown.contains("2"))
     }
 
     @Test
     fun aTableTypedByItsNumberOpensItsCart() {
-        stored(table(12, 1, 7).apply { name = "12" })
-        online(table(12, 1, 7).apply { name = "12" })
+        syncTables()
+        orderedOn(8, 7, item("a", 1, "Pizza", 8.5, 1))
         val intent = Intent(app, TableActivity::class.java).putExtra(AppActivity.SELECTED_ITEM, ActionEnum.OpenSelectTable)
         val screen = Robolectric.buildActivity(TableActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
-        screen.findViewById<Button>(R.id.btnKey1).performClick()
-        screen.findViewById<Button>(R.id.btnKey2).performClick()
+        screen.findViewById<Button>(R.id.btnKey8).performClick()
         screen.findViewById<View>(R.id.btnKeyOk1).performClick()
 
         var cart: Intent? = null
         await { cart = shadowOf(app).nextStartedActivity; cart != null }
         assertEquals(cartItemActivity.name, cart!!.component!!.className)
-        assertEquals(12L, cart!!.table().id)
+        assertEquals(8L, cart!!.table().id)
     }
 
     @Test
     fun aKitchenReadyNoticeForMyTableShowsAndOpensThatTablesCart() {
-        online(table(8, 1, 7))
+        syncTables()
+        orderedOn(8, 7, item("a", 1, "Soup", 6.0, 1))
         CommonHandleFirebase.getKitchenUpdateForCurrentUserFireBaseReference(7).child("8").setValue(
             KitchenScreenData.KitchenScreenTable("T8", 8L, hashMapOf("i1" to KitchenScreenData.KitchenScreenItem("Soup")))
         )
         val screen = Robolectric.buildActivity(TableActivity::class.java).setup().get()
-        // the background sync the app's screens start
-        Robolectric.buildService(SyncDataService::class.java).create().startCommand(0, 1)
 
         var dialog: KitchenScreenUpdateDialogFragment? = null
         await {

@@ -7,6 +7,8 @@ import com.cynotec.lib.database.entity.OrderPaymentMethod
 import com.cynotec.lib.database.entity.PaymentMethod
 import com.cynotec.lib.database.entity.Setting
 import com.cynotec.lib.database.entity.Table
+import com.cynotec.lib.firebase.CommonHandleFirebase
+import com.pelbedex.itechposver.handset.common.utils.getTableFirebasePath
 import com.cynotec.lib.database.entity.TaxDependsOnTime
 import com.cynotec.lib.enums.PrintType
 import com.cynotec.lib.repository.PrintRepository
@@ -36,7 +38,10 @@ class TseJobTest {
     private val wiring = Wiring()
 
     @After
-    fun close() = wiring.close()
+    fun close() {
+        CommonHandleFirebase.firebaseReference.removeValue()
+        wiring.close()
+    }
 
     @Test
     fun aFastFoodCheckoutIsSignedByTheTseAndItsBillQueuedWithTheSignature() {
@@ -107,11 +112,10 @@ class TseJobTest {
         cart.pushOrderForPrintWorkingBonV2(false, items, false, null)
         assertEquals(StatusEnum.SUCCESS, cart.updateToFireBaseStatus.await()!!.peekContent())
 
-        val stored = wiring.server.items("fiskaly_requests").single()
-        assertEquals(true, stored["openingTable"])
-        val line = (stored["mapCartItems"] as Map<*, *>).values.map { it as Map<*, *> }.single { it["isLineView"] != true }
-        assertEquals(2.0, line["quantity"].toString().toDouble(), 0.0)
-        assertEquals(true, line["workingBonPrinted"])
+        val stored = CommonHandleFirebase.firebaseReference.child(getTableFirebasePath(4)).get().result.getValue(Table::class.java)!!
+        val line = stored.mapCartItems.values.single { it.menuName == "Soup" }
+        assertEquals(2, line.quantity)
+        assertEquals(true, line.workingBonPrinted)
         var bon = runBlocking { wiring.db.getOrderDao().findOrderNeedPrintWorkingBon().first() }
         var tries = 0
         while (bon == null && tries++ < 150) {

@@ -7,7 +7,9 @@ import androidx.lifecycle.LiveData
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.cynotec.lib.base.livedata.RefreshSocketLiveData_Factory
+import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.database.entity.CartItem
+import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.database.entity.Menu
 import com.cynotec.lib.database.entity.Option
 import com.cynotec.lib.database.entity.User
@@ -29,6 +31,10 @@ import com.pelbedex.itechposver.handset.ui.table.TableViewModel
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import com.cynotec.lib.utils.CommonSPUtils
+import com.cynotec.lib.utils.toRequestBody
+import com.pelbedex.itechposver.handset.services.SyncDataService
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import stubs.server.RestaurantServer
 
 /** The application base the data layer reads its context from (the app's App extends it). */
@@ -40,7 +46,7 @@ class JobTestApp : CommonApp()
  * A waiter (id 7) is signed in.
  */
 class Wiring {
-    val server: RestaurantServer = RestaurantServer.start(0)
+    val server: RestaurantServer = RestaurantServer.start(0, "https://job-tests.firebaseio.test")
     val app = ApplicationProvider.getApplicationContext<Application>()
     init {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "handset-1")
@@ -124,7 +130,7 @@ class Wiring {
 
 /** The real App behind activation: its settings pointed at a stand-in server started here, waiter 7 signed in. */
 fun signedInApp(firebaseUrl: String): RestaurantServer {
-    val server = RestaurantServer.start(0)
+    val server = RestaurantServer.start(0, firebaseUrl)
     val app = RuntimeEnvironment.getApplication()
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "handset-1")
     CommonSPUtils(app).apply {
@@ -176,4 +182,33 @@ fun <T> LiveData<T>.await(done: (T) -> Boolean = { true }): T? {
         Thread.sleep(20)
     }
     return value
+}
+
+/** The real App's retrofit, at the server its settings name. */
+private fun appRetrofit() = CommonSPUtils(RuntimeEnvironment.getApplication()).let {
+    BaseApiModule.provideRetrofit(BaseApiModule.provideOkHttpClient(it), AppModule().provideGson())
+}
+
+/**
+ * In the real App, the sync's tables: its request that has the restaurant's server write its tables into Firebase
+ * (SyncData.kt), and the background service the app's screens start, which keeps them in the app's Room file.
+ */
+fun syncTables() {
+    runBlocking { BaseApiModule.provideSyncDataApi(appRetrofit()).generateTablesFirebase() }
+    Robolectric.buildService(SyncDataService::class.java).create().startCommand(0, 1)
+}
+
+/**
+ * The restaurant's table [id] with these items sent to the kitchen by waiter [staff] from a device in the restaurant
+ * role (fiskaly's addCartItems, as CartItemFiskalyRepository sends the table): the server keeps it busy. Answers the
+ * table as the server answers it.
+ */
+fun orderedOn(id: Long, staff: Int, vararg items: CartItem, more: Table.() -> Unit = {}): Table = runBlocking {
+    val fiskaly = BaseApiModule.provideFiskalyApi(appRetrofit())
+    val table = (fiskaly.getTableFromFirebase(id) as NetworkResult.Success).data
+    table.staffId = staff
+    table.beginDateTime = System.currentTimeMillis()
+    table.mapCartItems = HashMap(items.associate { it.key!! to printed(it) })
+    table.more()
+    fiskaly.addCartItemToFiskaly(table.postParamsFiskaly.toRequestBody()).body()!!.data!!
 }

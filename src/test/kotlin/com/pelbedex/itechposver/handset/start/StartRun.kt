@@ -20,17 +20,19 @@ import stubs.server.RestaurantServer
  * stand-in server, points the app's server setting at it, and runs the app in Robolectric from App
  * and the launcher activity, printing each screen it reaches (activity and visible texts) until a
  * screen starts no other. `-Dstart.port` (default 8080); `-Dstart.firebaseUrl` starts behind
- * activation, with the Firebase url a successful activation stores.
+ * activation, with the Firebase url a successful activation stores (the server's too: its tables live there).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartRun {
     @Test
     fun run() {
-        val server = RestaurantServer.start(System.getProperty("start.port", "8080").toInt())
+        val firebaseUrl = System.getProperty("start.firebaseUrl")?.takeIf { it.isNotEmpty() }
+        // the restaurant's server writes its tables into the restaurant's Firebase database
+        val server = RestaurantServer.start(System.getProperty("start.port", "8080").toInt(), firebaseUrl)
         val app = RuntimeEnvironment.getApplication()
         val spUtils = CommonSPUtils(app)
         spUtils.activatedUrl = server.baseUrl()
-        System.getProperty("start.firebaseUrl")?.takeIf { it.isNotEmpty() }?.let { spUtils.firebaseUrl = it }
+        firebaseUrl?.let { spUtils.firebaseUrl = it }
         println("server: ${server.baseUrl()}")
         try {
             var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
