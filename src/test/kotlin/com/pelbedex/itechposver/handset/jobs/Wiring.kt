@@ -46,7 +46,7 @@ class JobTestApp : CommonApp()
  * A waiter (id 7) is signed in.
  */
 class Wiring {
-    val server: RestaurantServer = RestaurantServer.start(0, "https://job-tests.firebaseio.test")
+    val server: RestaurantServer = RestaurantServer.start(0, restaurantFirebase("https://job-tests.firebaseio.test"))
     val app = ApplicationProvider.getApplicationContext<Application>()
     init {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "handset-1")
@@ -130,7 +130,7 @@ class Wiring {
 
 /** The real App behind activation: its settings pointed at a stand-in server started here, waiter 7 signed in. */
 fun signedInApp(firebaseUrl: String): RestaurantServer {
-    val server = RestaurantServer.start(0, firebaseUrl)
+    val server = RestaurantServer.start(0, restaurantFirebase(firebaseUrl))
     val app = RuntimeEnvironment.getApplication()
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "handset-1")
     CommonSPUtils(app).apply {
@@ -211,4 +211,13 @@ fun orderedOn(id: Long, staff: Int, vararg items: CartItem, more: Table.() -> Un
     table.mapCartItems = HashMap(items.associate { it.key!! to printed(it) })
     table.more()
     fiskaly.addCartItemToFiskaly(table.postParamsFiskaly.toRequestBody()).body()!!.data!!
+}
+
+/**
+ * The restaurant's Firebase database, for its server: the one the app's Firebase reference gives with the setting [url]
+ * (CommonHandleFirebase keeps, for the whole process, an app or url it was given before).
+ */
+fun restaurantFirebase(url: String): String {
+    com.cynotec.lib.firebase.CommonHandleFirebase.initFirebaseUrl(url)
+    return com.cynotec.lib.firebase.CommonHandleFirebase.firebaseReference.toString()
 }
