@@ -394,6 +394,7 @@ class CartJobTest {
         cart.pushOrderForPrintWorkingBonV2(false, lines(cart, 1), false, null)
         cart.updateToFireBaseStatus.await { it.peekContent() == StatusEnum.SUCCESS }
         // the kitchen bon waits in Room for the print service, the Bar's id on its line
+        await { runBlocking { wiring.db.getOrderDao().findOrderNeedPrintWorkingBon().first() } != null }
         val bon = runBlocking { wiring.db.getOrderDao().findOrderNeedPrintWorkingBon().first() }!!
         assertEquals(2, org.json.JSONArray(bon.orderItemsAsJsonString).getJSONObject(0).getInt("workingBonId"))
         wiring.db.getOrderDao().empty()

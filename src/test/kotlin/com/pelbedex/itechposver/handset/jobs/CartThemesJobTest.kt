@@ -155,12 +155,8 @@ class CartThemesJobTest {
     fun theAllInOneThemesTableKeypadOpensTheCartOfTheTypedTable() {
         CommonSPUtils(app).apply { serverSetting = serverSetting.apply { tableTheme = "all_in_one" } }
         val screen = Robolectric.buildActivity(com.pelbedex.itechposver.handset.common.utils.getTableActivity() as Class<android.app.Activity>).setup().get()
-        // the background sync the app's screens start keeps the tables in Room
-        Robolectric.buildService(com.pelbedex.itechposver.handset.services.SyncDataService::class.java).create().startCommand(0, 1)
-        shadowOf(Looper.getMainLooper()).idle()
-        // the restaurant's table 1 online, as the restaurant server keeps it
-        CommonHandleFirebase.firebaseReference.child(com.pelbedex.itechposver.handset.common.utils.getTableFirebasePath(1))
-            .setValue(Table().apply { id = 1L; name = "1"; type = 0; ordering = 1 })
+        // the sync has the server write its tables into Firebase; the background sync keeps them in Room
+        syncTables()
         val db = Room.databaseBuilder(app, OrderDatabase::class.java, "itechposver_handset").build()
         await("table 1 kept") { runBlocking { db.getTableDao().findTableByName("1") } != null }
         db.close()
