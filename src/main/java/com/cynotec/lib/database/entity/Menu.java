@@ -121,6 +121,7 @@ public class Menu extends BaseEntity {
     @SerializedName("menu_id_local")
     @ColumnInfo(name = "menu_id_local")
     private Integer idLocal;
+    @SerializedName("has_option")
     @ColumnInfo(name = "has_option")
     private Boolean hasOption;
     @SerializedName("options_location")
@@ -656,7 +657,7 @@ public class Menu extends BaseEntity {
     }
 
     public Integer getOutOfStock() {
-        return outOfStock;
+        return NumberUtils.parseInt(outOfStock);
     }
 
     public void setOutOfStock(Integer outOfStock) {
