@@ -645,17 +645,38 @@ public final class RestaurantServer {
    *  kind of data, named as the app's sync models name them) and answers where to download them. */
   private Map<String, Object> syncDownload(Request request) {
     Map<String, Object> other = new LinkedHashMap<>();
-    for (String[] folder : SYNC_FOLDERS) other.put(folder[0] + "/" + folder[0] + ".json", list(folder[1]));
+    for (String[] folder : SYNC_FOLDERS) other.put(folder[0] + "/" + folder[0] + ".json", listed(folder[1]));
     other.put("settings/settings.json", data.get("settings"));
     other.put("bill_styles/bill_styles.json", data.get("bill_style"));
     other.put("restaurants/restaurants.json", List.of(data.get("restaurant")));
     other.put("display_code/display_code.json",
         java.util.Collections.singletonMap("restaurant_display_code", map(data.get("restaurant")).get("code")));
     Map<String, Object> answer = new LinkedHashMap<>();
-    answer.put("menus_url", zip(request, "compress-menus/menus.zip", Map.of("menus.json", list("menus"))));
+    answer.put("menus_url", zip(request, "compress-menus/menus.zip", Map.of("menus.json", listed("menus"))));
     answer.put("options_url", zip(request, "compress-options/options.zip", Map.of("options.json", list("options"))));
     answer.put("other_url", zip(request, "sys_all_data/other.zip", other));
     return answer;
+  }
+
+  /** The print layout columns of a working bon that the server holds at these values until they are set. */
+  private static final Map<String, Object> WORKING_BON_COLUMNS =
+      Map.of("size", 24, "typeface", 0, "working_bon_space", 0, "working_bon_margin_top", 0, "quantity_size", 24, "size_note", 20);
+
+  /** A collection as the server lists it: a menu says whether it is chosen through options (more than one option, or
+   *  additions), a working bon carries its print layout columns. */
+  private List<Map<String, Object>> listed(String collection) {
+    List<Map<String, Object>> listed = new ArrayList<>();
+    for (Map<String, Object> item : list(collection)) {
+      Map<String, Object> copy = new LinkedHashMap<>(item);
+      if (collection.equals("menus")) {
+        String id = text(item.get("menu_id"));
+        long options = list("options").stream().filter(o -> text(o.get("menu_id")).equals(id)).count();
+        copy.putIfAbsent("has_option", options > 1 || list("additions").stream().anyMatch(a -> text(a.get("menu_id")).equals(id)));
+      }
+      if (collection.equals("working_bons")) WORKING_BON_COLUMNS.forEach(copy::putIfAbsent);
+      listed.add(copy);
+    }
+    return listed;
   }
 
   /** Keeps a zip of the entries (each as JSON) under files/ and gives its url. */
