@@ -1,5 +1,6 @@
 package com.cynotec.lib.database.entity;
 
+import androidx.annotation.Nullable;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Ignore;
@@ -218,6 +219,7 @@ public class OrderItem extends BaseEntity {
         this.hasOptionalPrice = hasOptionalPrice;
     }
 
+    @Nullable
     public Integer getWorkingBonId() {
         return workingBonId;
     }
@@ -226,6 +228,7 @@ public class OrderItem extends BaseEntity {
         this.workingBonId = workingBonId;
     }
 
+    @Nullable
     public Integer getWorkingBonId2() {
         return workingBonId2;
     }
@@ -234,6 +237,7 @@ public class OrderItem extends BaseEntity {
         this.workingBonId2 = workingBonId2;
     }
 
+    @Nullable
     public Integer getWorkingBonId3() {
         return workingBonId3;
     }
