@@ -437,7 +437,7 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
         setOnAllowAccessListener {
             navigate(R.id.toDiscountFragment, data = cartItem)
         }
-        userFunctionViewModel.checkPermissionForCurrentUser("sale_off")
+        userFunctionViewModel.checkPermissionForCurrentUser(arrayOf("sale_off"))
     }
 
     override fun onAddNoteClick(cartItem: CartItem) {
@@ -448,7 +448,7 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
         setOnAllowAccessListener {
             navigate(R.id.editPriceFragment, data = cartItem)
         }
-        userFunctionViewModel.checkPermissionForCurrentUser("optional_price")
+        userFunctionViewModel.checkPermissionForCurrentUser(arrayOf("optional_price"))
     }
 
     override fun onItemSelected(cartItem: CartItem) {
@@ -756,7 +756,7 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
             setOnAllowAccessListener {
                 navigate(R.id.discountFragment, data = amount)
             }
-            userFunctionViewModel.checkPermissionForCurrentUser("sale_off")
+            userFunctionViewModel.checkPermissionForCurrentUser(arrayOf("sale_off"))
             return
         }
         when (buttonWithKey.title) {
@@ -793,7 +793,7 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
                 setOnAllowAccessListener {
                     navigate(R.id.discountFragment, cartId)
                 }
-                userFunctionViewModel.checkPermissionForCurrentUser("sale_off")
+                userFunctionViewModel.checkPermissionForCurrentUser(arrayOf("sale_off"))
             }
             R.string.info_bon_print -> {
                 printViewModel.printInfoBon(orderInfoBon)
@@ -924,7 +924,7 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
                 setOnAllowAccessListener {
                     navigate(R.id.newProductFragment, cartId)
                 }
-                userFunctionViewModel.checkPermissionForCurrentUser("add_new_product")
+                userFunctionViewModel.checkPermissionForCurrentUser(arrayOf("add_new_product"))
             }
             R.string.cup_table -> {
                 setOnAllowAccessListener {
@@ -1078,7 +1078,7 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
     }
 
     private fun checkPermissions(vararg functionKey: String) {
-        userFunctionViewModel.checkPermissionForCurrentUser(*functionKey)
+        userFunctionViewModel.checkPermissionForCurrentUser(functionKey)
     }
 
     /**

@@ -92,7 +92,7 @@ abstract class CheckAccessingDialogFragment<T : ViewDataBinding>(
             onAllowAccessListener = {
                 gotoCartItemActivity(table)
             }
-            userFunctionViewModel.checkPermissionForCurrentUser("access_table_accessing")
+            userFunctionViewModel.checkPermissionForCurrentUser(arrayOf("access_table_accessing"))
         } else {
             gotoCartItemActivity(table)
         }
@@ -116,7 +116,7 @@ abstract class CheckAccessingDialogFragment<T : ViewDataBinding>(
                 gotoCartItemActivity(table)
             }
             // Every collected permission goes into one check.
-            userFunctionViewModel.checkPermissionForCurrentUser(*permissions.toTypedArray())
+            userFunctionViewModel.checkPermissionForCurrentUser(permissions.toTypedArray())
         } else {
             gotoCartItemActivity(table)
         }
@@ -135,7 +135,7 @@ abstract class CheckAccessingDialogFragment<T : ViewDataBinding>(
             }
 
         }
-        userFunctionViewModel.checkPermissionForCurrentUser("cart_quick_view")
+        userFunctionViewModel.checkPermissionForCurrentUser(arrayOf("cart_quick_view"))
     }
 
     private fun gotoCartItemActivity(table: Table) {
