@@ -314,7 +314,7 @@ class SelectTableFragment : CheckAccessingFragment<com.pelbedex.itechposver.hand
         // field; each OK button submits what was typed at tap time.
         val oldText = binding.tvTableName.text.toEmptyStringIfNull()
         when (v.id) {
-            R.id.btnKeyOk -> {
+            R.id.btnKeyOk, R.id.btnOpenTable -> {
                 lifecycleScope.launch {
                     onKeyOkTapped(oldText)
                 }
