@@ -250,6 +250,7 @@ abstract class BaseCartItemActivity(@LayoutRes contentLayoutId: Int) : CheckFire
         // On a fast-food server, the tax dialog opens only when the table has no cart items and
         // the setting asks for it. Otherwise the table is set up offline with the default tax.
         if (cartItemViewModel.tabletIsServerForFastFood) {
+            cartItemViewModel.setTable(table)
             lifecycleScope.launch {
                 val listCartItemOfTable = cartItemViewModel.findCartItems()
                 if (listCartItemOfTable.isNullOrEmpty() && cartItemViewModel.setting.isShowDialogSelectTax) {
