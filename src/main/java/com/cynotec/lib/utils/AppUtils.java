@@ -64,11 +64,11 @@ public class AppUtils {
         gd.setCornerRadii(new float[]{5, 5, 5, 5, 5, 5, 5, 5});
         try {
             if (TextUtils.isEmpty(colorString)) {
-                colorString = "";
+                colorString = "#00000000";
             }
             gd.setColor(Color.parseColor(colorString));
         } catch (IllegalArgumentException e) {
-            gd.setColor(Color.parseColor(""));
+            gd.setColor(Color.TRANSPARENT);
         }
         return gd;
     }
