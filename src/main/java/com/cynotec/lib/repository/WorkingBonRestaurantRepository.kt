@@ -6,6 +6,7 @@ import com.cynotec.lib.database.entity.Order
 import com.cynotec.lib.database.entity.User
 import com.cynotec.lib.database.entity.WorkingBon
 import com.cynotec.lib.utils.CommonSPUtils
+import com.pelbedex.itechposver.handset.print.PrintBillHelper
 import com.pelbedex.itechposver.handset.print.PrintWkHelper
 
 /**
@@ -27,6 +28,7 @@ open class WorkingBonRestaurantRepository(
      * stored JSON.
      */
     fun print(order: Order, users: List<User>, workingBons: List<WorkingBon>) {
+        PrintBillHelper.doInit(printLanguage)
         PrintWkHelper.print(order, users, workingBons, order.orderItems.isNullOrEmpty())
     }
 }
