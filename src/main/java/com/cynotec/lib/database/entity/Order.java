@@ -1660,14 +1660,16 @@ public class Order extends BaseEntity implements Cloneable {
     }
 
     /**
-     * When the working bon of the order was made; the order's time when it was not set.
+     * When the working bon of the order was made; the order's time when it was not set, and now for an order that
+     * has no time yet (a working bon printed as it is sent).
      */
     @Ignore
     @SerializedName("working_bon_created_at")
     private String workingBonCreatedAt;
 
     public String getWorkingBonCreatedAt() {
-        return !TextUtils.isEmpty(workingBonCreatedAt) ? workingBonCreatedAt : datetime;
+        if (!TextUtils.isEmpty(workingBonCreatedAt)) return workingBonCreatedAt;
+        return !TextUtils.isEmpty(datetime) ? datetime : com.cynotec.lib.utils.DateUtils.getCurrentDateTimeOfServer();
     }
 
     public void setWorkingBonCreatedAt(String workingBonCreatedAt) {
