@@ -658,9 +658,11 @@ public final class RestaurantServer {
     return answer;
   }
 
-  /** The print layout columns of a working bon that the server holds at these values until they are set. */
+  /** The print layout columns of a working bon (sizes, typeface, spacing, margin, combo separator) that the server
+   *  holds at these values until they are set. */
   private static final Map<String, Object> WORKING_BON_COLUMNS =
-      Map.of("size", 24, "typeface", 0, "working_bon_space", 0, "working_bon_margin_top", 0, "quantity_size", 24, "size_note", 20);
+      Map.of("size", 24, "typeface", 0, "working_bon_space", 0, "working_bon_margin_top", 0, "quantity_size", 24, "size_note", 20,
+          "join_combo_characters", ", ");
 
   /** A collection as the server lists it: a menu says whether it is chosen through options (more than one option, or
    *  additions), a working bon carries its print layout columns. */
