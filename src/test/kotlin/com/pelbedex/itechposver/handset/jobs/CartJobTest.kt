@@ -58,7 +58,7 @@ class CartJobTest {
         db.getCategoryDao().insertsSuspend(Category(1, 0, "Pizza", position = 1), Category(2, 0, "Pasta", position = 2))
         fun menu(json: String) = gson.fromJson(json, Menu::class.java)
         db.getMenuDao().insertsSuspend(
-            menu("""{"menu_id":1,"name":"Pizza Margherita","category_id":1,"plu":"10","price":8.5,"tax_id":2,"type_id":1,"working_bon_id":1,"position":1,"is_delete":0,"hasOption":true}"""),
+            menu("""{"menu_id":1,"name":"Pizza Margherita","category_id":1,"plu":"10","price":8.5,"tax_id":2,"type_id":1,"working_bon_id":1,"position":1,"is_delete":0,"has_option":true}"""),
             menu("""{"menu_id":2,"name":"Pizza Salami","category_id":1,"plu":"11","price":9.5,"tax_id":2,"type_id":1,"working_bon_id":1,"position":2,"is_delete":0}"""),
             menu("""{"menu_id":3,"name":"Spaghetti Carbonara","category_id":2,"plu":"20","price":11.0,"tax_id":2,"type_id":1,"working_bon_id":1,"position":1,"is_delete":0}""")
         )

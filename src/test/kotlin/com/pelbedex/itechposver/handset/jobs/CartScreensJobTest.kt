@@ -21,6 +21,41 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.RestaurantServer
+import android.content.ComponentName
+import android.widget.Button
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.cynotec.lib.base.pos.utils.XPrintUtil
+import com.cynotec.lib.firebase.CommonHandleFirebase
+import com.cynotec.lib.ui.role.RoleDialogFragment
+import com.pelbedex.itechposver.handset.R
+import com.pelbedex.itechposver.handset.enums.ActionEnum
+import com.pelbedex.itechposver.handset.services.WorkingBonService
+import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
+import com.pelbedex.itechposver.handset.ui.cartitem.menu.MenuFragment
+import com.pelbedex.itechposver.handset.ui.cartitem.menu.SearchMenuFragment
+import com.pelbedex.itechposver.handset.ui.cartitem.option.OptionDialogFragment
+import com.cynotec.lib.objects.ButtonWithKey
+import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataActivity
+import com.pelbedex.itechposver.handset.ui.login.LoginActivity
+import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataV2ViewModel
+import com.pelbedex.itechposver.handset.services.SyncDataService
+import com.pelbedex.itechposver.handset.common.utils.getTableFirebasePath
+import com.pelbedex.itechposver.handset.ui.table.TableActivity
+import net.posprinter.service.PosprinterService
+import org.robolectric.annotation.GraphicsMode
+import stubs.printer.NetworkPrinter
+import com.cynotec.lib.api.NetworkResult
+import com.cynotec.lib.database.entity.PaymentMethod
+import com.cynotec.lib.database.entity.TaxDependsOnTime
+import com.cynotec.lib.enums.PrintType
+import com.cynotec.lib.utils.CommonSPUtils
+import com.pelbedex.itechposver.handset.tse.PersistentTseQueue
+import com.pelbedex.itechposver.handset.tse.WormManager
+import com.pelbedex.itechposver.handset.ui.order.OrderViewModel
+import kotlinx.coroutines.runBlocking
 
 /** The cart screens as a table tap opens them, in the real App with its Hilt wiring. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +70,10 @@ class CartScreensJobTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        CommonHandleFirebase.firebaseReference.removeValue()
+        server.stop()
+    }
 
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
@@ -74,5 +112,222 @@ class CartScreensJobTest {
         assertEquals(shown.toString(), 1, rows())
         assertTrue(shown.toString(), shown.contains("Table: 1"))
         assertEquals(false, screen.isFinishing)
+    }
+
+    /** The restaurant's data as the sync screen downloads it from the stand-in server into Room; then the waiter
+     *  Marco signs in with his PIN. */
+    private fun synced() {
+        Robolectric.buildActivity(SyncDataActivity::class.java).setup()
+        await { shadowOf(app).nextStartedActivity != null }
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        "1111".forEach { login.findViewById<View>(keys[it - '0']).performClick() }
+        login.findViewById<View>(R.id.btnKeyOk).performClick()
+        await { CommonSPUtils(app).getCurrentUser()?.id == 2 }
+        while (shadowOf(app).nextStartedActivity != null) Unit
+    }
+
+    private val keys = intArrayOf(
+        R.id.btnKey0, R.id.btnKey1, R.id.btnKey2, R.id.btnKey3, R.id.btnKey4,
+        R.id.btnKey5, R.id.btnKey6, R.id.btnKey7, R.id.btnKey8, R.id.btnKey9
+    )
+
+    /** The table keypad (home "Set table"): the table typed and "Open Table", then the cart it starts. The server's
+     *  table is put into Firebase as the restaurant's server does on the sync (generateTablesFirebase; the stand-in
+     *  only answers it); the app's background sync (SyncDataService) brings it into Room. */
+    private fun cartOfTable(name: String): CartItemActivity {
+        val served = server.items("tables").first { it["name"] == name }
+        val table = Table().apply { id = (served["id"] as Number).toLong(); this.name = name; type = 0; ordering = id.toInt() }
+        CommonHandleFirebase.firebaseReference.child(getTableFirebasePath(table.id)).setValue(table)
+        Robolectric.buildService(SyncDataService::class.java).create().startCommand(0, 1)
+        val intent = Intent(app, TableActivity::class.java).putExtra(BaseActivity.SELECTED_ITEM, ActionEnum.OpenSelectTable)
+        val keypad = Robolectric.buildActivity(TableActivity::class.java, intent).setup().get()
+        val tables = ViewModelProvider(keypad)[SyncDataV2ViewModel::class.java].orderDatabase.getTableDao()
+        await { runBlocking { tables.findTableByName(name) } != null }
+        name.forEach { keypad.findViewById<Button>(keys[it - '0']).performClick() }
+        keypad.findViewById<Button>(R.id.btnOpenTable).performClick()
+        var cart: Intent? = null
+        runCatching { await { cart = shadowOf(app).nextStartedActivity; cart?.component?.className == CartItemActivity::class.java.name } }
+            .onFailure { throw AssertionError("no cart: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()} ${texts(keypad.window.decorView)} ${cart}") }
+        return Robolectric.buildActivity(CartItemActivity::class.java, cart).setup().get()
+    }
+
+    /** Lays the screen out (as the next frame would) and waits until [done] holds. */
+    private fun CartItemActivity.laidOut(done: () -> Boolean) = await {
+        window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 1920)
+        }
+        done()
+    }
+
+    private fun CartItemActivity.navigation() =
+        (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+
+    private fun CartItemActivity.destination() = navigation().currentDestination?.id
+
+    private fun CartItemActivity.cart() = ViewModelProvider(this)[CartItemViewModel::class.java]
+
+    private fun CartItemActivity.lines() = cart().cartItemListLiveData.value.orEmpty().map { it.menuName }
+
+    /** The lists of this id under the view (a menu screen's cart list and its menus may share one). */
+    private fun lists(view: View, id: Int): List<RecyclerView> = when {
+        view is RecyclerView && view.id == id -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it), id) }
+        else -> emptyList()
+    }
+
+    /** The shown row of the list under [fragment] that names [text] (a menu tile shows its code before the name),
+     *  tapped where the user taps it. */
+    private fun CartItemActivity.tap(fragment: Class<out Fragment>, list: Int, text: String) {
+        var row: View? = null
+        runCatching {
+            laidOut {
+                // a dialog's list is in its own window
+                shown(fragment)?.view?.rootView?.takeIf { it !== window.decorView }?.apply {
+                    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+                    layout(0, 0, 1080, 1920)
+                }
+                val lists = shown(fragment)?.view?.let { lists(it, list) }.orEmpty()
+                row = lists.flatMap { r -> (0 until r.childCount).map { r.getChildAt(it) } }.firstOrNull { texts(it).any { t -> t.endsWith(text) } }
+                row != null && row!!.height > 0
+            }
+        }.onFailure { throw AssertionError("no $text: ${shown(fragment)?.view?.let { texts(it) }} ${row?.height}") }
+        row!!.click(texts(row!!).first { it.endsWith(text) })
+    }
+
+    /** The menu grid of the cart ("Menu"), its categories and the search of the cart's bar. */
+    @Test
+    fun fromTheTableKeypadAWaiterOrdersByCategoryOptionAndSearch() {
+        synced()
+        val screen = cartOfTable("2")
+        // an empty table opens on the menu grid beside its cart
+        screen.laidOut { screen.shown(MenuFragment::class.java)?.view != null }
+        assertEquals(2L, screen.cart().table.id)
+
+        // another category's row, then its menu
+        screen.tap(MenuFragment::class.java, R.id.rvCategory, "Pasta")
+        screen.tap(MenuFragment::class.java, R.id.rvMenu, "Spaghetti Carbonara")
+        screen.laidOut { screen.lines() == listOf("Spaghetti Carbonara") }
+        // a menu sold in two sizes asks for its option
+        screen.tap(MenuFragment::class.java, R.id.rvCategory, "Pizza")
+        screen.tap(MenuFragment::class.java, R.id.rvMenu, "Pizza Margherita")
+        screen.laidOut { screen.destination() == R.id.optionDialogFragment }
+        screen.tap(OptionDialogFragment::class.java, R.id.rvData, "groß")
+        screen.laidOut { screen.lines() == listOf("Spaghetti Carbonara", "Pizza Margherita") }
+
+        // the cart's search: "sala" finds Pizza Salami, a tap orders it
+        shadowOf(screen).clickMenuItem(R.id.action_search)
+        screen.laidOut { screen.shown(SearchMenuFragment::class.java)?.view != null }
+        (screen.shown(SearchMenuFragment::class.java) as SearchMenuFragment).onQueryTextChange("sala")
+        screen.tap(SearchMenuFragment::class.java, R.id.rvData, "Pizza Salami")
+        screen.laidOut { screen.lines().size == 3 }
+        assertEquals(listOf("Spaghetti Carbonara", "Pizza Margherita", "Pizza Salami"), screen.lines())
+        assertEquals(32.0, screen.cart().table.price, 0.001)
+    }
+
+    /** A line's action menu and the cart's more-actions ask for the PIN of a user who may give a discount. */
+    @Test
+    fun aLinesActionsAndTheMoreActionsReachTheDiscountPastThePinCheck() {
+        synced()
+        val screen = cartOfTable("2")
+        screen.tap(MenuFragment::class.java, R.id.rvMenu, "Pizza Salami")
+        screen.laidOut { screen.lines() == listOf("Pizza Salami") }
+
+        // the line's menu icon opens its actions; "discount" asks for a PIN (the waiter may not)
+        var icon: View? = null
+        screen.laidOut {
+            icon = screen.findViewById<RecyclerView>(R.id.rvData)?.getChildAt(0)?.findViewById(R.id.imgMenu)
+            icon?.isShown == true && icon!!.height > 0
+        }
+        icon!!.performClick()
+        val actions = shadowOf(app).latestPopupWindow
+        assertTrue(actions.isShowing)
+        val discount = actions.contentView.findViewById<View>(R.id.btDiscount)
+        await { discount.hasOnClickListeners() }
+        discount.performClick()
+        pin(screen, "1234")
+        screen.laidOut { screen.destination() == R.id.discountFragment }
+
+        // the cart's more-actions "Discount all" (their panel lists no button on the stand-in data: it holds no
+        // functions_pos) asks for the PIN as well
+        screen.navigation().popBackStack()
+        screen.laidOut { screen.destination() != R.id.discountFragment }
+        screen.shown(MenuFragment::class.java)!!.handleButtonClick(ButtonWithKey(R.string.sale_all))
+        pin(screen, "1234")
+        screen.laidOut { screen.destination() == R.id.discountFragment }
+    }
+
+    /** Types [code] into the role dialog's keypad and presses OK. */
+    private fun pin(screen: CartItemActivity, code: String) {
+        var dialog: RoleDialogFragment? = null
+        runCatching { await { dialog = screen.supportFragmentManager.findFragmentByTag(RoleDialogFragment::class.java.name) as? RoleDialogFragment; dialog?.view != null } }
+            .onFailure { throw AssertionError("no PIN asked; at ${screen.destination()}") }
+        val keys = dialog!!.requireView()
+        code.forEach { keys.findViewById<View>(this.keys[it - '0']).performClick() }
+        keys.findViewById<View>(R.id.btnKeyOk).performClick()
+    }
+
+    /** "Print bon" sends the order; the print server prints its kitchen bon on the station's network printer. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aSentOrderIsPrintedOnTheKitchenStationsNetworkPrinter() {
+        // the station's printer: the stand-in on the port the app prints to (waits while another run holds it)
+        var printer: NetworkPrinter? = null
+        repeat(600) { if (printer == null) printer = runCatching { NetworkPrinter.start(9100) }.getOrNull() ?: run { Thread.sleep(100); null } }
+        try {
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PosprinterService::class.java), PosprinterService.MyBinder())
+            XPrintUtil.connectXPrintService(app)
+            synced()
+            Robolectric.buildService(WorkingBonService::class.java).create().startCommand(0, 1)
+            val screen = cartOfTable("2")
+            screen.tap(MenuFragment::class.java, R.id.rvCategory, "Pasta")
+            screen.tap(MenuFragment::class.java, R.id.rvMenu, "Spaghetti Carbonara")
+            screen.laidOut { screen.lines() == listOf("Spaghetti Carbonara") }
+            screen.laidOut { screen.findViewById<View>(R.id.btPrintBon)?.isShown == true }
+            screen.findViewById<View>(R.id.btPrintBon).performClick()
+
+            var jobs = emptyList<ByteArray>()
+            await { jobs = printer!!.jobs(); jobs.isNotEmpty() }
+            val bon = jobs.single()
+            // the bon's lines are drawn as pictures (raster images, GS v 0) with something on them, then the cut
+            val images = (0 until bon.size - 3).filter { bon[it] == 0x1D.toByte() && bon[it + 1] == 0x76.toByte() && bon[it + 2] == 0x30.toByte() }
+            assertTrue(images.size.toString(), images.size > 3)
+        } finally {
+            printer?.stop()
+        }
+    }
+
+    /** A fast-food TSE till: home "Service" opens the cart on the till's own table; the sale is signed by the TSE. */
+    @Test
+    fun onAFastFoodTillTheServiceCartSellsAndTheTseSignsTheSale() {
+        synced()
+        CommonSPUtils(app).apply { serverSetting = serverSetting.apply { isFastFoodTse = true } }
+        // what home "Service" starts
+        val intent = Intent(app, CartItemActivity::class.java).putExtra(BaseActivity.SELECTED_ITEM, Table())
+        val screen = Robolectric.buildActivity(CartItemActivity::class.java, intent).setup().get()
+        val orders = ViewModelProvider(screen)[OrderViewModel::class.java]
+        // what the home screen does when it starts on a fast-food TSE till
+        runBlocking { WormManager.init()!!.load() }
+        PersistentTseQueue.doInit(orders.taxDependsOnTimeDao, screen.cart().orderDao, orders.orderRepository.userDao)
+        // the tax rates in force, as the sync stores them (the stand-in restaurant holds none: the TSE needs them)
+        runBlocking {
+            orders.taxDependsOnTimeDao.insertSuspend(TaxDependsOnTime(id = 1, taxId = 1, taxPercent = 19.0, dateStart = "2020-01-01 00:00:00"))
+            orders.taxDependsOnTimeDao.insertSuspend(TaxDependsOnTime(id = 2, taxId = 2, taxPercent = 7.0, dateStart = "2020-01-01 00:00:00"))
+        }
+        screen.laidOut { screen.shown(MenuFragment::class.java)?.view != null && runCatching { screen.cart().table.staffId == 2 }.getOrDefault(false) }
+        assertEquals(false, screen.isFinishing)
+
+        screen.tap(MenuFragment::class.java, R.id.rvCategory, "Pasta")
+        screen.tap(MenuFragment::class.java, R.id.rvMenu, "Spaghetti Carbonara")
+        screen.laidOut { screen.lines() == listOf("Spaghetti Carbonara") }
+        val signed = WormManager.wormStore!!.records().size
+        runBlocking { orders.initOrderForCheckout(screen.cart().getCandidateOrder()) }
+        orders.prepareForSaveOrder(PrintType.Print, PaymentMethod().apply { id = 1; name = "Bar" }, false, 0.0, 0.0)
+        orders.saveOrder()
+        assertTrue(orders.orderSavedLiveData.await()!!.peekContent() is NetworkResult.Success)
+        // the sale's transaction, started and finished by the TSE
+        var records = emptyList<String>()
+        await { records = WormManager.wormStore!!.records().drop(signed).map { it.operation }; records.contains("FinishTransaction") }
+        assertEquals(listOf("StartTransaction", "FinishTransaction"), records.filter { it != "UpdateTransaction" })
     }
 }
