@@ -146,17 +146,19 @@ class CartScreensJobTest {
         name.forEach { keypad.findViewById<Button>(keys[it - '0']).performClick() }
         keypad.findViewById<Button>(R.id.btnOpenTable).performClick()
         var cart: Intent? = null
-        runCatching { await { cart = shadowOf(app).nextStartedActivity; cart?.component?.className == CartItemActivity::class.java.name } }
-            .onFailure { throw AssertionError("no cart: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()} ${texts(keypad.window.decorView)} ${cart}") }
+        await { cart = shadowOf(app).nextStartedActivity; cart?.component?.className == CartItemActivity::class.java.name }
         return Robolectric.buildActivity(CartItemActivity::class.java, cart).setup().get()
     }
 
-    /** Lays the screen out (as the next frame would) and waits until [done] holds. */
+    /** A layout pass of the window's views, as the next frame would make. */
+    private fun fill(root: View) = root.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
+
+    /** Lays the screen out and waits until [done] holds. */
     private fun CartItemActivity.laidOut(done: () -> Boolean) = await {
-        window.decorView.apply {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 1920)
-        }
+        fill(window.decorView)
         done()
     }
 
@@ -183,15 +185,12 @@ class CartScreensJobTest {
         runCatching {
             laidOut {
                 // a dialog's list is in its own window
-                shown(fragment)?.view?.rootView?.takeIf { it !== window.decorView }?.apply {
-                    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-                    layout(0, 0, 1080, 1920)
-                }
+                shown(fragment)?.view?.rootView?.let(::fill)
                 val lists = shown(fragment)?.view?.let { lists(it, list) }.orEmpty()
                 row = lists.flatMap { r -> (0 until r.childCount).map { r.getChildAt(it) } }.firstOrNull { texts(it).any { t -> t.endsWith(text) } }
                 row != null && row!!.height > 0
             }
-        }.onFailure { throw AssertionError("no $text: ${shown(fragment)?.view?.let { texts(it) }} ${row?.height}") }
+        }.onFailure { throw AssertionError("no \"$text\" in ${shown(fragment)?.view?.let { texts(it) }}") }
         row!!.click(texts(row!!).first { it.endsWith(text) })
     }
 
@@ -274,6 +273,7 @@ class CartScreensJobTest {
         // the station's printer: the stand-in on the port the app prints to (waits while another run holds it)
         var printer: NetworkPrinter? = null
         repeat(600) { if (printer == null) printer = runCatching { NetworkPrinter.start(9100) }.getOrNull() ?: run { Thread.sleep(100); null } }
+        checkNotNull(printer) { "port 9100 stayed taken" }
         try {
             shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PosprinterService::class.java), PosprinterService.MyBinder())
             XPrintUtil.connectXPrintService(app)
@@ -289,7 +289,7 @@ class CartScreensJobTest {
             var jobs = emptyList<ByteArray>()
             await { jobs = printer!!.jobs(); jobs.isNotEmpty() }
             val bon = jobs.single()
-            // the bon's lines are drawn as pictures (raster images, GS v 0) with something on them, then the cut
+            // one bon (the Küche station's) whose lines are drawn as pictures (raster images, GS v 0)
             val images = (0 until bon.size - 3).filter { bon[it] == 0x1D.toByte() && bon[it + 1] == 0x76.toByte() && bon[it + 2] == 0x30.toByte() }
             assertTrue(images.size.toString(), images.size > 3)
         } finally {
