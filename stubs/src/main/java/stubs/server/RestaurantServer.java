@@ -97,7 +97,8 @@ public final class RestaurantServer {
       {"function_pos", "functions_pos"}, {"payments", "payments"}, {"taxes", "taxes"}, {"types", "types"},
       {"working_bons", "working_bons"}, {"languages", "languages"}, {"table_types", "table_types"},
       {"message_kitchens", "message_kitchens"}, {"price_logs", "price_types"}, {"v2_addition_menu_types", "combos"},
-      {"v2_combo_group_menus", "combo_groups"}, {"happy_hours", "happy_hours"}, {"boxes", "boxes"}};
+      {"v2_combo_group_menus", "combo_groups"}, {"happy_hours", "happy_hours"}, {"boxes", "boxes"},
+      {"change_tax_zbon", "tax_depends_on_time"}};
 
   private final Map<String, Object> data;
   /** The restaurant's Firebase database, where its tables live (null: the server keeps them itself). */

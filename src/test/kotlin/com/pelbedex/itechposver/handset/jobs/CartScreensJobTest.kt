@@ -38,19 +38,15 @@ import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
 import com.pelbedex.itechposver.handset.ui.cartitem.menu.MenuFragment
 import com.pelbedex.itechposver.handset.ui.cartitem.menu.SearchMenuFragment
 import com.pelbedex.itechposver.handset.ui.cartitem.option.OptionDialogFragment
-import com.cynotec.lib.objects.ButtonWithKey
 import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataActivity
 import com.pelbedex.itechposver.handset.ui.login.LoginActivity
 import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataV2ViewModel
-import com.pelbedex.itechposver.handset.services.SyncDataService
-import com.pelbedex.itechposver.handset.common.utils.getTableFirebasePath
 import com.pelbedex.itechposver.handset.ui.table.TableActivity
 import net.posprinter.service.PosprinterService
 import org.robolectric.annotation.GraphicsMode
 import stubs.printer.NetworkPrinter
 import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.database.entity.PaymentMethod
-import com.cynotec.lib.database.entity.TaxDependsOnTime
 import com.cynotec.lib.enums.PrintType
 import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.tse.PersistentTseQueue
@@ -137,14 +133,10 @@ class CartScreensJobTest {
         R.id.btnKey5, R.id.btnKey6, R.id.btnKey7, R.id.btnKey8, R.id.btnKey9
     )
 
-    /** The table keypad (home "Set table"): the table typed and "Open Table", then the cart it starts. The server's
-     *  table is put into Firebase as the restaurant's server does on the sync (generateTablesFirebase; the stand-in
-     *  only answers it); the app's background sync (SyncDataService) brings it into Room. */
+    /** The table keypad (home "Set table"): the table typed and "Open Table", then the cart it starts. The sync has the
+     *  server write its tables into Firebase; the app's background sync (SyncDataService) brings them into Room. */
     private fun cartOfTable(name: String): CartItemActivity {
-        val served = server.items("tables").first { it["name"] == name }
-        val table = Table().apply { id = (served["id"] as Number).toLong(); this.name = name; type = 0; ordering = id.toInt() }
-        CommonHandleFirebase.firebaseReference.child(getTableFirebasePath(table.id)).setValue(table)
-        Robolectric.buildService(SyncDataService::class.java).create().startCommand(0, 1)
+        syncTables()
         val intent = Intent(app, TableActivity::class.java).putExtra(BaseActivity.SELECTED_ITEM, ActionEnum.OpenSelectTable)
         val keypad = Robolectric.buildActivity(TableActivity::class.java, intent).setup().get()
         val tables = ViewModelProvider(keypad)[SyncDataV2ViewModel::class.java].orderDatabase.getTableDao()
@@ -230,9 +222,10 @@ class CartScreensJobTest {
         assertEquals(32.0, screen.cart().table.price, 0.001)
     }
 
-    /** A line's action menu and the cart's more-actions ask for the PIN of a user who may give a discount. */
+    /** A line's action menu and the cart's more-actions ask for the PIN of a user who may give a discount or change
+     *  the table. */
     @Test
-    fun aLinesActionsAndTheMoreActionsReachTheDiscountPastThePinCheck() {
+    fun aLinesActionsAndTheMoreActionsPassThePinCheck() {
         synced()
         val screen = cartOfTable("2")
         screen.tap(MenuFragment::class.java, R.id.rvMenu, "Pizza Salami")
@@ -253,13 +246,17 @@ class CartScreensJobTest {
         pin(screen, "1234")
         screen.laidOut { screen.destination() == R.id.discountFragment }
 
-        // the cart's more-actions "Discount all" (their panel lists no button on the stand-in data: it holds no
-        // functions_pos) asks for the PIN as well
+        // the cart's more-actions: "Change table" asks for the PIN as well (the waiter may not change tables), then
+        // lists the tables to move to
         screen.navigation().popBackStack()
         screen.laidOut { screen.destination() != R.id.discountFragment }
-        screen.shown(MenuFragment::class.java)!!.handleButtonClick(ButtonWithKey(R.string.sale_all))
+        shadowOf(screen).clickMenuItem(R.id.menu_more_action)
+        val more = shadowOf(app).latestPopupWindow.contentView
+        val change = app.getString(R.string.change_table)
+        runCatching { await { fill(more); texts(more).contains(change) } }.onFailure { throw AssertionError("no \"$change\" in ${texts(more)}") }
+        more.click(change)
         pin(screen, "1234")
-        screen.laidOut { screen.destination() == R.id.discountFragment }
+        screen.laidOut { screen.destination() == R.id.tableListFragment }
     }
 
     /** Types [code] into the role dialog's keypad and presses OK. */
@@ -315,11 +312,6 @@ class CartScreensJobTest {
         // what the home screen does when it starts on a fast-food TSE till
         runBlocking { WormManager.init()!!.load() }
         PersistentTseQueue.doInit(orders.taxDependsOnTimeDao, screen.cart().orderDao, orders.orderRepository.userDao)
-        // the tax rates in force, as the sync stores them (the stand-in restaurant holds none: the TSE needs them)
-        runBlocking {
-            orders.taxDependsOnTimeDao.insertSuspend(TaxDependsOnTime(id = 1, taxId = 1, taxPercent = 19.0, dateStart = "2020-01-01 00:00:00"))
-            orders.taxDependsOnTimeDao.insertSuspend(TaxDependsOnTime(id = 2, taxId = 2, taxPercent = 7.0, dateStart = "2020-01-01 00:00:00"))
-        }
         screen.laidOut { screen.shown(MenuFragment::class.java)?.view != null && runCatching { screen.cart().table.staffId == 2 }.getOrDefault(false) }
         assertEquals(false, screen.isFinishing)
 
