@@ -64,11 +64,11 @@ public class AppUtils {
         gd.setCornerRadii(new float[]{5, 5, 5, 5, 5, 5, 5, 5});
         try {
             if (TextUtils.isEmpty(colorString)) {
-                colorString = "#00000000";
+                colorString = "";
             }
             gd.setColor(Color.parseColor(colorString));
         } catch (IllegalArgumentException e) {
-            gd.setColor(Color.TRANSPARENT);
+            gd.setColor(Color.parseColor(""));
         }
         return gd;
     }
