@@ -71,10 +71,11 @@ class DataServices : androidx.lifecycle.LifecycleService() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             startMyOwnForeground()
         }
-        // Customer messages and the heartbeat need Firebase configured; without valid information
-        // neither is started.
-        if (spUtils.fireBaseInformation.validFirebaseInformation()) {
-            CommonHandleFirebase.initFirebaseApp(spUtils.fireBaseInformation)
+        // Customer messages and the heartbeat need Firebase configured: the full information wins,
+        // then the URL alone. Without either, neither is started.
+        if (spUtils.fireBaseInformation.validFirebaseInformation() || spUtils.firebaseUrl.isNotEmpty()) {
+            if (spUtils.fireBaseInformation.validFirebaseInformation()) CommonHandleFirebase.initFirebaseApp(spUtils.fireBaseInformation)
+            else CommonHandleFirebase.initFirebaseUrl(spUtils.firebaseUrl)
             kotlin.runCatching { initCustomerMessage() }
             startHeartbeat()
         }
