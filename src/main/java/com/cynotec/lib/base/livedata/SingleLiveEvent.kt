@@ -7,15 +7,17 @@ import androidx.lifecycle.Observer
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * LiveData that delivers each value set once: only one observer gets it, and an observer that
- * subscribes later (e.g. after a configuration change) does not get it again.
+ * LiveData that delivers each value set once to each observer (several screens of one activity
+ * may observe it, each acting on its own part), and an observer that subscribes later (e.g. after
+ * a configuration change) does not get it again.
  */
 class SingleLiveEvent<T> : MutableLiveData<T>() {
 
-    private val pending = AtomicBoolean(false)
+    private val pendings = mutableListOf<AtomicBoolean>()
 
     @MainThread
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        val pending = AtomicBoolean(false).also { pendings += it }
         super.observe(owner) { t ->
             if (pending.compareAndSet(true, false)) {
                 observer.onChanged(t)
@@ -25,7 +27,7 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
 
     @MainThread
     override fun setValue(t: T?) {
-        pending.set(true)
+        pendings.forEach { it.set(true) }
         super.setValue(t)
     }
 }
