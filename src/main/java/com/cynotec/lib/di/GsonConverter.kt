@@ -42,10 +42,10 @@ internal class GsonConverter(private val gson: Gson) : Converter.Factory() {
                 it.getPostParams(isSplitBill).toString().toRequestBody("application/json; charset=UTF-8".toMediaType())
             }
         }
-        val adapter = gson.getAdapter(TypeToken.get(type))
-        @Suppress("UNCHECKED_CAST")
+        // Written as the app's Gson writes, which leaves null fields out (a post that must send
+        // them uses the Gson that serializes nulls).
         return Converter<Any?, RequestBody> { value ->
-            (adapter as com.google.gson.TypeAdapter<Any?>).toJson(value)
+            gson.toJson(value, type)
                 .toRequestBody("application/json; charset=UTF-8".toMediaType())
         }
     }
