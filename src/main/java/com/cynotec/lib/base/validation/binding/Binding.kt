@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
@@ -85,6 +86,8 @@ fun setValidationContent(view: TextView, content: ContentValidation?) {
 @BindingAdapter(value = ["VETEqualView", "VETEqualEnable"], requireAll = false)
 fun setValidateEqual(view: TextView, other: TextView?, enable: Boolean) {
     view.setTag(R.id.baseui_tag_validation_equal, if (enable && other != null) EqualTo(other, null) else null)
+    // The field checks itself again when the text it must equal changes.
+    other?.doAfterTextChanged { inverseListener(view)?.onChange() ?: showError(view, getTextResultWithoutShowing(view)) }
 }
 
 @BindingAdapter("VETEqual")
