@@ -305,7 +305,7 @@ fun View.showSnackBar(message: String? = null, msg: String? = null) {
  * in the format. maxEndTime is the other name of maxDate.
  */
 fun TextView.showDatePicker(
-    format: String = DateUtils.DISPLAY_DATE_FORMAT,
+    format: String = DateUtils.SERVER_DATE_FORMAT,
     minDate: Long? = null,
     maxDate: Long? = null,
     onPicked: (() -> Unit)? = null,
@@ -344,13 +344,13 @@ fun TextView.showDateTimePicker(minDate: Long? = null) {
 }
 
 /**
- * A time picker; the picked time is written into the view as "HH:mm".
+ * A time picker; the picked time is written into the view as the server writes times, "HH:mm:ss".
  */
 @JvmName("showTimePickerOf")
 fun TextView.showTimePicker() {
     val now = Calendar.getInstance()
     TimePickerDialog(context, { _, hour, minute ->
-        text = String.format("%02d:%02d", hour, minute)
+        text = String.format("%02d:%02d:00", hour, minute)
     }, now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), true).show()
 }
 

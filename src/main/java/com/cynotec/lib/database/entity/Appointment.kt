@@ -2,14 +2,13 @@ package com.cynotec.lib.database.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.cynotec.lib.base.BaseEntity
 import com.google.gson.annotations.SerializedName
 
 @Entity(tableName = "appointment")
 data class Appointment(
-    @PrimaryKey @SerializedName("id") var id: Int = 0,
+    @PrimaryKey @SerializedName("id") var id: Int? = null,
     @ColumnInfo(name = "restaurant_id") @SerializedName("restaurant_id") var restaurantId: Int? = null,
     @SerializedName("date") var date: String? = null,
     @SerializedName("time") var time: String? = null,
@@ -24,10 +23,6 @@ data class Appointment(
     @ColumnInfo(name = "total_time") @SerializedName("total_time") var totalTime: Int? = null,
     @ColumnInfo(name = "is_view") @SerializedName("is_view") @get:JvmName("getIsView") var isView: Int? = null,
 ) : BaseEntity() {
-    /** An appointment known only by its id (0 when there is none). */
-    @Ignore
-    constructor(id: Int?) : this(id = id ?: 0)
-
     /** Date and time as one "yyyy-MM-dd HH:mm:ss" text, as the coming-soon query compares them. */
     val dateTime: String
         get() = "$date $time"
