@@ -79,6 +79,9 @@ class ClientJobTest {
         vm.createOrUpdateClient()
         vm.resultCreateOrUpdateClientLiveData.await { it is NetworkResult.Success && it.data.telephone == "0171 9998887" }
         assertEquals("0171 9998887", wiring.server.items("users").single { it["firstname"] == "Karla" }["telephone"])
+        // the edit keeps what the form does not send: she stays a client
+        assertEquals(5L, wiring.server.items("users").single { it["firstname"] == "Karla" }["role_id"])
+        assertEquals(listOf("Karla"), vm.allClient.await { it.any { c -> c.telephone == "0171 9998887" } }!!.map { it.firstName })
 
         vm.clientIdDelete.value = created.id
         vm.resultDeleteClientLiveData.await { it is NetworkResult.Success }
@@ -103,6 +106,8 @@ class ClientJobTest {
 
     /** Books a table for four through the appointment form; gives what the server answered. */
     private fun book(at: DateTime): Appointment {
+        // as the list's create button opens the form
+        appointmentVm.setAppointmentDetail(Appointment())
         appointmentVm.liveClientName.value = checked("Familie Berg")
         appointmentVm.liveDate.value = checked(at.toString("yyyy-MM-dd"))
         appointmentVm.liveTime.value = at.toString("HH:mm:ss")

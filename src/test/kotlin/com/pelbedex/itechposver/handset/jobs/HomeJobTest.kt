@@ -2,6 +2,9 @@ package com.pelbedex.itechposver.handset.jobs
 
 import android.app.Activity
 import android.app.Application
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.app.TimePickerDialog
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
@@ -10,12 +13,13 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.firebase.CommonHandleFirebase
-import com.cynotec.lib.objects.ActiveInformation
 import com.cynotec.lib.ui.login.BaseLoginViewModel
 import com.cynotec.lib.ui.webview.KDSWebViewActivity
 import com.cynotec.lib.ui.webview.WebViewActivity
@@ -25,6 +29,7 @@ import com.pelbedex.itechposver.handset.database.OrderDatabase
 import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataV2ViewModel
 import com.pelbedex.itechposver.handset.ui.home.MainActivity
 import com.pelbedex.itechposver.handset.ui.home.MainFragment
+import com.pelbedex.itechposver.handset.ui.home.MainViewModel
 import com.pelbedex.itechposver.handset.ui.home.cashout.CashOutInputDialog
 import com.pelbedex.itechposver.handset.ui.login.LoginActivity
 import com.pelbedex.itechposver.handset.services.DataServices
@@ -46,8 +51,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.RestaurantServer
 
 /**
@@ -159,8 +166,14 @@ internal fun <T : Fragment> FragmentActivity.shown(type: Class<T>): T? {
 class HomeJobTest {
     private val app = RealApp()
 
+    private var service: ServiceController<DataServices>? = null
+
     @After
-    fun close() = app.close()
+    fun close() {
+        // its Firebase listeners end with it
+        service?.destroy()
+        app.close()
+    }
 
     private fun grid(home: Activity): View {
         val grid = home.findViewById<View>(R.id.rvMainMenu)
@@ -250,21 +263,107 @@ class HomeJobTest {
         list!!.performItemClick(faq, position, list!!.getItemIdAtPosition(position))
         assertEquals(WebViewActivity::class.java.name, app.started().component!!.className)
     }
+
+    /** Runs the customer-message service the home starts, as the system does. */
+    private fun startedDataService() {
+        val started = generateSequence { shadowOf(app.app).nextStartedService }
+            .first { it.component?.className == DataServices::class.java.name }
+        service = Robolectric.buildService(DataServices::class.java, started).create().startCommand(0, 1)
+    }
+
     @Test
-    fun aGuestsCallForTheWaiterIsListedAndDeletingItTellsTheServer() {
-        // the restaurant's Firebase project, as the activation stores it
-        app.spUtils.fireBaseInformation = ActiveInformation("key", "app", "project", "https://jobs.firebaseio.test", "tablet@restaurant.test", "secret", isEncrypt = true)
+    fun aGuestsCallsForTheWaiterAndForTheBillAreListedAndDeletingOneTellsTheServer() {
         val home = app.home()
-        Robolectric.buildService(DataServices::class.java).create().startCommand(0, 1)
+        startedDataService()
+        // as the guests' devices write them into the restaurant's Firebase
         CommonHandleFirebase.customerMessageReference.child("m1")
             .setValue(mapOf("action" to "call_waiter", "tableId" to 5L, "tableName" to "T5"))
+        CommonHandleFirebase.customerMessageReference.child("m2")
+            .setValue(mapOf("action" to "payment_request", "tableId" to 6L, "tableName" to "T6"))
 
         val messages = home.findViewById<View>(R.id.customerMessageView)
-        var delete: View? = null
-        app.await({ texts(messages) }) { delete = messages.findViewById(R.id.btnDel); delete?.isShown == true }
-        assertTrue(texts(messages).toString(), texts(messages).any { it.contains("T5") })
-        delete!!.performClick()
+        app.await({ texts(messages) }) { texts(messages).let { t -> t.any { it.contains("T5") } && t.any { it.contains("T6") } } }
+        messages.findViewById<View>(R.id.btnDel).performClick()
         app.await { app.server.items("removed_waiters").isNotEmpty() }
-        assertEquals("m1", app.server.items("removed_waiters").single()["key"])
+        assertTrue(app.server.items("removed_waiters").single()["key"] in listOf("m1", "m2"))
+    }
+
+    @Test
+    fun aGuestsReservationIsAcceptedOrDeniedWithATimeOfferedIntoTheRestaurantsFirebase() {
+        val home = app.home()
+        startedDataService()
+        fun reservation(key: String): AlertDialog {
+            val before = ShadowDialog.getShownDialogs().size
+            CommonHandleFirebase.customerMessageReference.child(key).setValue(mapOf("action" to "show_confirm_to_reservation_table",
+                "tableName" to "Familie Berg, 4", "uuid" to "u-$key", "transactionUUID" to "t-$key"))
+            var dialog: AlertDialog? = null
+            app.await {
+                dialog = ShadowDialog.getShownDialogs().drop(before)
+                    .filterIsInstance<AlertDialog>().lastOrNull { it.isShowing }
+                dialog != null
+            }
+            return dialog!!
+        }
+        fun queued(key: String, field: String) = CommonHandleFirebase.externalQueueModels.child("u-$key").child(field).get().result?.value
+
+        reservation("r1").getButton(Dialog.BUTTON_POSITIVE).performClick()
+        app.await { queued("r1", "action") == "ACCEPT_RESERVATION_TABLE" }
+        assertEquals("t-r1", queued("r1", "transactionUUID"))
+
+        reservation("r2").getButton(Dialog.BUTTON_NEGATIVE).performClick()
+        var time: TimePickerDialog? = null
+        app.await { time = ShadowDialog.getShownDialogs().filterIsInstance<TimePickerDialog>().lastOrNull(); time != null }
+        time!!.updateTime(20, 30)
+        time!!.onClick(time, Dialog.BUTTON_POSITIVE)
+        app.await({ CommonHandleFirebase.externalQueueModels.get().result?.value }) { queued("r2", "action") == "REJECT_RESERVATION_TABLE" }
+        assertEquals("20:30:00", queued("r2", "suggestionTime"))
+    }
+
+    @Test
+    fun anAppointmentMadeOnItsFormIsStoredOnTheServerInTheFormTheReminderReads() {
+        val home = app.home()
+        // as the home's Appointments button opens it (the stand-in restaurant's function-pos list, empty, does not show it)
+        home.navController.navigate(R.id.navAppointment)
+        app.await { home.findViewById<View>(R.id.btCreate) != null }
+        home.findViewById<View>(R.id.btCreate).performClick()
+        app.await { home.findViewById<View>(R.id.etClientName) != null }
+        home.findViewById<TextView>(R.id.etClientName).text = "Familie Berg"
+        home.findViewById<TextView>(R.id.etPhoneNumber).text = "0170 1112223"
+        home.findViewById<View>(R.id.dateLabel).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(2026, 11, 16)
+            getButton(Dialog.BUTTON_POSITIVE).performClick()
+        }
+        home.findViewById<View>(R.id.timeLabel).performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
+            updateTime(20, 52)
+            getButton(Dialog.BUTTON_POSITIVE).performClick()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        home.findViewById<View>(R.id.btnOk).performClick()
+
+        app.await { app.server.items("appointments").isNotEmpty() }
+        val stored = app.server.items("appointments").single()
+        assertEquals("Familie Berg", stored["fullname"])
+        // the reminder's query compares "date time" with "yyyy-MM-dd HH:mm:ss" and its worker parses that form
+        assertEquals("2026-12-16 20:52:00", "${stored["date"]} ${stored["time"]}")
+        app.await { home.findViewById<View>(R.id.btCreate) != null }
+    }
+
+    @Test
+    fun theUpdateButtonWaitsForTheVersionCheckWhichDoesNotAllowIt() {
+        val home = app.home()
+        val grid = grid(home)
+        val versions = ViewModelProvider(home)[MainViewModel::class.java].versionLiveData
+        versions.await { it is NetworkResult.Success }
+        shadowOf(Looper.getMainLooper()).idle()
+        var button: View? = null
+        fun find(view: View) {
+            if (view is TextView && view.text == home.getString(R.string.update_app_label)) button = view
+            if (view is ViewGroup) (0 until view.childCount).forEach { find(view.getChildAt(it)) }
+        }
+        find(grid)
+        // the restaurant's version (allow_update 0) does not allow an update
+        assertFalse(button!!.isEnabled)
     }
 }

@@ -2,18 +2,24 @@ package com.pelbedex.itechposver.handset.jobs
 
 import android.os.Looper
 import android.view.View
+import android.widget.ExpandableListView
 import android.widget.TextView
+import com.cynotec.lib.database.entity.Restaurant
 import com.cynotec.lib.database.entity.UserFunction
 import com.cynotec.lib.database.entity.area.ServiceAreaEntity
 import com.cynotec.lib.ui.introduce.IntroduceViewModel
 import com.cynotec.lib.ui.role.RoleDialogFragment
 import com.google.gson.Gson
 import com.pelbedex.itechposver.handset.R
+import com.pelbedex.itechposver.handset.enums.ScreenMode
 import com.pelbedex.itechposver.handset.ui.home.MainActivity
 import com.pelbedex.itechposver.handset.ui.introduce.IntroduceActivity
 import com.pelbedex.itechposver.handset.ui.login.LoginActivity
 import com.pelbedex.itechposver.handset.ui.servicearea.AreaSelectDialogFragment
 import com.pelbedex.itechposver.handset.ui.splash.SplashActivity
+import com.pelbedex.itechposver.handset.ui.table.BeautyTableActivity
+import com.pelbedex.itechposver.handset.ui.table.BeautyTableFragment
+import com.pelbedex.itechposver.handset.ui.table.main_function.MainFunctionMenuFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -139,25 +145,65 @@ class LoginJobTest {
     }
 
     @Test
-    fun aWaiterChangesHisPasswordWhenHeKnowsTheOldOne() {
+    fun aWaiterChangesHisPasswordWhenHeKnowsTheOldOneAndStillSignsInWithHisPin() {
         val home = app.home()
         val grid = home.findViewById<View>(R.id.rvMainMenu)
         app.await({ texts(grid) }) { texts(grid).contains(home.getString(R.string.change_password)) }
         grid.click(home.getString(R.string.change_password))
         app.await { home.findViewById<View>(R.id.etOldPassword) != null }
         val screen = home.window.decorView
-        fun change(old: String, new: String) {
-            screen.findViewById<TextView>(R.id.etOldPassword).text = old
-            screen.findViewById<TextView>(R.id.etNewPassword).text = new
-            screen.findViewById<TextView>(R.id.etRePassword).text = new
-            screen.findViewById<View>(R.id.btnOK).performClick()
-        }
-
-        change("2222", "4321")
+        fun marco() = app.server.items("users").single { (it["user_id"] as? Number)?.toInt() == 2 }
+        // typed field by field, the repeated password last
+        screen.findViewById<TextView>(R.id.etOldPassword).text = "2222"
+        screen.findViewById<TextView>(R.id.etNewPassword).text = "4321"
+        screen.findViewById<TextView>(R.id.etRePassword).text = "4321"
+        screen.findViewById<View>(R.id.btnOK).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(app.server.items("users").single { (it["user_id"] as? Number)?.toInt() == 2 }.containsKey("password"))
-        change("1111", "4321")
-        app.await { app.server.items("users").single { (it["user_id"] as? Number)?.toInt() == 2 }["password"] == "4321" }
+        assertFalse(marco().containsKey("password"))
+        // only the old password is corrected
+        screen.findViewById<TextView>(R.id.etOldPassword).text = "1111"
+        screen.findViewById<View>(R.id.btnOK).performClick()
+        app.await { marco()["password"] == "4321" }
         app.await { home.navController.currentDestination?.id != R.id.changePasswordFragment }
+
+        val again = home.findViewById<View>(R.id.rvMainMenu)
+        app.await({ texts(again) }) { texts(again).contains(home.getString(R.string.logout)) }
+        again.click(home.getString(R.string.logout))
+        app.type(app.loginScreen().window.decorView, "1111")
+        assertEquals(MainActivity::class.java.name, app.started().component!!.className)
+        assertEquals("Marco", app.spUtils.currentUser!!.firstName)
+    }
+
+    @Test
+    fun onThePosScreenTheSidePanelsExportAsksForThePinOfAStaffMemberWhoHoldsIt() {
+        app.spUtils.deviceScreenMode = ScreenMode.POS.value
+        // as the sync stores it
+        app.spUtils.setRestaurant(Restaurant().apply { name = "Trattoria Lago"; timeZone = "Europe/Berlin" })
+        val home = app.home()
+        // the staff's functions, as the sync stores them
+        val functions = Gson().toJson(app.server.items("user_functions"))
+        runBlocking(Dispatchers.IO) { app.db(home).getUserFunctionDao().emptyAndInserts(Gson().fromJson(functions, Array<UserFunction>::class.java)) }
+        home.findViewById<View>(R.id.btSetTable).performClick()
+        val screen = Robolectric.buildActivity(BeautyTableActivity::class.java, app.started()).setup()
+        val pos = screen.get()
+        app.await { pos.shown(BeautyTableFragment::class.java)?.view != null }
+        pos.findViewById<View>(R.id.btFunction).performClick()
+
+        var list: ExpandableListView? = null
+        val export = pos.getString(R.string.export_data_label)
+        app.await({ list?.let(::texts) }) {
+            list = pos.shown(MainFunctionMenuFragment::class.java)?.view?.findViewById(R.id.elvMenuFunction)
+            list?.let(::texts)?.any { it.endsWith(". $export") } == true
+        }
+        val row = (0 until list!!.childCount).map { list!!.getChildAt(it) }.single { r -> texts(r).any { it.endsWith(". $export") } }
+        val position = list!!.getPositionForView(row)
+        list!!.performItemClick(row, position, list!!.getItemIdAtPosition(position))
+
+        var role: RoleDialogFragment? = null
+        app.await { role = pos.shown(RoleDialogFragment::class.java); role?.view != null }
+        app.type(role!!.requireView(), "1234")
+        app.await { pos.navController.currentDestination?.id == R.id.exportTaxDataFragment }
+        // its app bar's clock stops with it
+        screen.pause().stop().destroy()
     }
 }
