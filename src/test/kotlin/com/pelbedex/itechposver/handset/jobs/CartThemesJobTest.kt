@@ -119,6 +119,8 @@ class CartThemesJobTest {
         val screen = openCart("plu+")
         val view = screen.awaitShown(AllInOneCartItemFragment::class.java).requireView()
         listOf(R.id.categoryView, R.id.menuGridView, R.id.layoutKeyboard, R.id.rvData).forEach { assertNotNull(view.findViewById(it)) }
+        // the keyboard button hides the PLU keys and shows them again
+        assertEquals(listOf(false, true), listOf(1, 2).map { click(view, R.id.btKeyboard); view.findViewById<View>(R.id.btnKey1).isShown })
 
         typePlu(view, R.id.tvNameDisplay, R.id.btnPluOK)
         assertEquals("Pizza Salami", screen.awaitLine(AllInOneCartItemFragment::class.java))
@@ -138,6 +140,7 @@ class CartThemesJobTest {
         val screen = openCart("vectron")
         val view = screen.awaitShown(VectronCartItemFragment::class.java).requireView()
         listOf(R.id.rvSuggestions, R.id.layoutKeyboard, R.id.rvData).forEach { assertNotNull(view.findViewById(it)) }
+        assertEquals(listOf(false, true), listOf(1, 2).map { click(view, R.id.btKeyboard); view.findViewById<View>(R.id.btnKey1).isShown })
 
         click(view, R.id.btnKey1, R.id.btnKey0)
         val name = view.findViewById<android.widget.TextView>(R.id.tvNameDisplay)
