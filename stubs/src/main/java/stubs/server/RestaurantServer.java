@@ -605,7 +605,40 @@ public final class RestaurantServer {
   private Map<String, Object> table(String id) {
     DatabaseReference tables = firebaseTables();
     Object online = tables == null ? null : tables.child(id).get().getResult().getValue();
-    return new LinkedHashMap<>(online != null ? map(online) : find("tables", id));
+    return new LinkedHashMap<>(online != null ? itemsNamed(map(online), false) : find("tables", id));
+  }
+
+  /** The cart item fields (and their kitchen state's) whose name in the app's posts (Gson) differs from the one the
+   *  devices read in Firebase (CartItem's bean names). */
+  private static final Map<String, String> FIREBASE_NAMES = Map.ofEntries(Map.entry("isLineView", "lineView"),
+      Map.entry("created_at", "createdAt"), Map.entry("updated_at", "updatedAt"), Map.entry("buffet_label", "buffetLabel"),
+      Map.entry("buffet_ids", "buffetIds"), Map.entry("buffet_price", "buffetPrice"), Map.entry("buffet_point", "buffetPoint"),
+      Map.entry("kitchen_status_action", "kitchenStatusAction"), Map.entry("options_location", "optionsLocation"),
+      Map.entry("saleoff_percent_outdoor", "categorySaleOffPercentOutdoor"),
+      Map.entry("saleoff_percent_shipping", "categorySaleOffPercentShipping"), Map.entry("working_bon_name", "workingBonMenuName"),
+      Map.entry("workingBonWaitingStatus", "workingBonWaiting"), Map.entry("previous_price", "previousPrice"),
+      Map.entry("mItemIds", "mitemIds"));
+
+  /** A copy of the table with its cart items' fields named as in Firebase (toFirebase) or as the app posts them. */
+  private static Map<String, Object> itemsNamed(Map<String, Object> table, boolean toFirebase) {
+    Map<String, Object> copy = new LinkedHashMap<>(table);
+    if (table.get("mapCartItems") instanceof Map) {
+      Map<String, Object> items = new LinkedHashMap<>();
+      for (Map.Entry<String, Object> item : map(table.get("mapCartItems")).entrySet()) items.put(item.getKey(), named(item.getValue(), toFirebase));
+      copy.put("mapCartItems", items);
+    }
+    return copy;
+  }
+
+  private static Object named(Object value, boolean toFirebase) {
+    if (!(value instanceof Map)) return value;
+    Map<String, Object> fields = new LinkedHashMap<>();
+    for (Map.Entry<String, Object> field : map(value).entrySet()) {
+      String name = toFirebase ? FIREBASE_NAMES.getOrDefault(field.getKey(), field.getKey()) : FIREBASE_NAMES.entrySet().stream()
+          .filter(e -> e.getValue().equals(field.getKey())).map(Map.Entry::getKey).findFirst().orElse(field.getKey());
+      fields.put(name, named(field.getValue(), toFirebase));
+    }
+    return fields;
   }
 
   /** Stores the table with its price and status as its items give them: where the table lives, and answers it. */
@@ -630,7 +663,7 @@ public final class RestaurantServer {
     }
     DatabaseReference tables = firebaseTables();
     if (tables != null) {
-      tables.child(text(table.get("id"))).setValue(table);
+      tables.child(text(table.get("id"))).setValue(itemsNamed(table, true));
     } else {
       listOf(map(data.get("tables")).get("items")).removeIf(t -> text(map(t).get("id")).equals(text(table.get("id"))));
       listOf(map(data.get("tables")).get("items")).add(table);

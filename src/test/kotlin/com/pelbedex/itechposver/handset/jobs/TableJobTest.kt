@@ -12,6 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import androidx.lifecycle.MutableLiveData
 import com.cynotec.lib.base.Event
 import com.cynotec.lib.database.entity.CartItem
+import com.cynotec.lib.database.entity.KitchenStatusAction
 import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.firebase.CommonHandleFirebase
 import com.pelbedex.itechposver.handset.common.utils.getTableFirebasePath
@@ -85,6 +86,15 @@ class TableJobTest {
         assertEquals(setOf("a", "b", "c"), stored(2).mapCartItems.keys)
         assertEquals(17.5, stored(2).price, 0.001)
         assertTrue(stored(1).isEmpty && stored(1).mapCartItems.isEmpty())
+    }
+
+    @Test
+    fun aCourseLineAndTheKitchensStateOfALineSentWithTheTableAreReadFromFirebaseAsSuch() {
+        val course = CartItem.createLineViewItem(null, 2, 1)
+        orderedOn(1, 7, course, item("b", 1, "Pizza", 8.5, 1).apply { kitchenStatusAction = KitchenStatusAction("done", 1L) })
+        val lines = stored(1).mapCartItems
+        assertTrue(lines.getValue(course.key).isLineView && lines.getValue("b").kitchenStatusAction!!.isDone())
+        assertEquals(8.5, stored(1).price, 0.001)
     }
 
     @Test
