@@ -20,11 +20,13 @@ import com.pelbedex.itechposver.handset.database.OrderDatabase
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemActivity
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
 import com.pelbedex.itechposver.handset.ui.cartitem.all_in_one.AllInOneCartItemFragment
+import com.pelbedex.itechposver.handset.ui.cartitem.option.OptionDialogFragment
 import com.pelbedex.itechposver.handset.ui.cartitem.pkg.PackageFragment
 import com.pelbedex.itechposver.handset.ui.cartitem.slide.PageMenuFragment
 import com.pelbedex.itechposver.handset.ui.cartitem.slide.PagePluFragment
 import com.pelbedex.itechposver.handset.ui.cartitem.slide.SlideCartItemFragment
 import com.pelbedex.itechposver.handset.ui.cartitem.vectron.VectronCartItemFragment
+import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataActivity
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -126,27 +128,37 @@ class CartThemesJobTest {
 
     @Test
     fun theVectronThemeOpensItsCartWhoseKeypadAddsAMenuByItsPlu() {
-        runBlocking {
-            val db = Room.databaseBuilder(app, OrderDatabase::class.java, "itechposver_handset").build()
-            db.getMenuDao().insertsSuspend(gson.fromJson("""{"menu_id":1,"name":"Pizza Margherita","category_id":1,"plu":"10","price":8.5,"tax_id":2,"type_id":1,"working_bon_id":1,"position":3,"is_delete":0,"out_of_stock":0}""", Menu::class.java))
-            db.getOptionDao().insertsSuspend(listOf(
-                gson.fromJson("""{"option_id":1,"menu_id":1,"option_name":"klein","option_price":8.5,"option_plu":"10","position":1,"is_delete":0}""", Option::class.java),
-                gson.fromJson("""{"option_id":2,"menu_id":1,"option_name":"groß","option_price":11.5,"option_plu":"10G","position":2,"is_delete":0}""", Option::class.java)
-            ))
-            db.close()
-        }
+        // the menus as the home's "Sync data" stores them from the server, then signed in again
+        Robolectric.buildActivity(SyncDataActivity::class.java, SyncDataActivity.getIntentSyncActivity(app)).setup()
+        await("the sync done") { shadowOf(app).nextStartedActivity != null }
+        CommonSPUtils(app).setCurrentUser(com.cynotec.lib.database.entity.User(id = 7, firstName = "Ana", roleId = 4))
         val screen = openCart("vectron")
         val view = screen.awaitShown(VectronCartItemFragment::class.java).requireView()
         listOf(R.id.rvSuggestions, R.id.layoutKeyboard, R.id.rvData).forEach { assertNotNull(view.findViewById(it)) }
-
-        click(view, R.id.btnKey1, R.id.btnKey0)
         val name = view.findViewById<android.widget.TextView>(R.id.tvNameDisplay)
-        await("PLU 10 named, shown: ${name.text}") { name.text.contains("Pizza Margherita") }
-        click(view, R.id.btnPluOK)
         val cart = ViewModelProvider(screen)[CartItemViewModel::class.java]
+        // each key tapped as a user taps it, the screen running between the taps
+        fun tap(vararg ids: Int) = ids.forEach { click(view, it); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400)) }
+
+        tap(R.id.btnKey1, R.id.btnKey0)
+        await("PLU 10 named, shown: ${name.text}") { name.text.contains("Pizza Margherita") }
+        tap(R.id.btnPluOK)
+        // its size chosen in the option dialog, then its Ok
+        await("the option dialog") { screen.shown(OptionDialogFragment::class.java)?.view != null }
+        val dialog = screen.shown(OptionDialogFragment::class.java)!!.requireView().rootView
+        fun sizes() = dialog.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 1920)
+        }.let(::texts).filter { it.endsWith("klein") }
+        await("its sizes") { sizes().isNotEmpty() }
+        dialog.click(sizes().first())
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+        dialog.click("Ok")
         await("a cart line") { !cart.cartItemListLiveData.value.isNullOrEmpty() }
         // the next PLU arrives with both its digits
-        typePlu(view, R.id.tvNameDisplay, R.id.btnPluOK)
+        tap(R.id.btnKey1, R.id.btnKey1)
+        await("PLU 11 named, shown: ${name.text}") { name.text.contains("Pizza Salami") }
+        tap(R.id.btnPluOK)
         await("Pizza Salami added") { cart.cartItemListLiveData.value!!.any { it.menuName == "Pizza Salami" } }
         await("two cart rows") { view.findViewById<RecyclerView>(R.id.rvData).adapter?.itemCount == 2 }
     }
