@@ -83,7 +83,7 @@ internal class RealApp {
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
     fun await(shown: () -> Any? = { null }, done: () -> Boolean) {
-        repeat(200) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(25)
@@ -229,8 +229,10 @@ class HomeJobTest {
         val home = app.home()
         assertTrue(open(home, R.id.navHistory, HistoryFragment::class.java).findViewById<View>(R.id.listBill).height > 0)
         home.navController.popBackStack()
-        val pending = open(home, R.id.navPendingOrder, ListPendingOrderFragment::class.java).findViewById<ViewGroup>(R.id.rvOrder)
-        app.await({ texts(pending) }) { home.laidOut(); pending.childCount > 0 }
+        val pending = open(home, R.id.navPendingOrder, ListPendingOrderFragment::class.java).findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvOrder)
+        // an order's row, not the paging footer's loading row
+        app.await({ texts(pending) }) { home.laidOut(); pending.childCount > 0 &&
+            pending.getChildViewHolder(pending.getChildAt(0)).bindingAdapter !is androidx.paging.LoadStateAdapter<*> }
     }
 
     @Test

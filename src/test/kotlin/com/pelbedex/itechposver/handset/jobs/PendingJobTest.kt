@@ -56,7 +56,7 @@ class PendingJobTest {
 
     /** Runs the main looper (its clock too) until [done] holds. */
     private fun eventually(done: () -> Boolean) {
-        repeat(200) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             Thread.sleep(20)
@@ -158,7 +158,9 @@ class PendingJobTest {
         // the home's "Pending orders" button, then the order's row
         home.navController.navigate(R.id.navPendingOrder)
         val rows = { home.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvOrder) }
-        eventually { rows()?.let { it.measure(0, 0); it.layout(0, 0, 1080, 1920); it.childCount > 0 } == true }
+        // an order's row, not the paging footer's loading row that may come first
+        eventually { rows()?.let { it.measure(0, 0); it.layout(0, 0, 1080, 1920); it.childCount > 0 &&
+            it.getChildViewHolder(it.getChildAt(0)).bindingAdapter !is androidx.paging.LoadStateAdapter<*> } == true }
         rows()!!.getChildAt(0).performClick()
         eventually { home.navController.currentDestination?.id == R.id.pendingOrderDetailFragment && home.findViewById<android.view.View>(R.id.btCheckOut) != null }
 

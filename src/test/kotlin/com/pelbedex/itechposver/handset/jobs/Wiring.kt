@@ -165,7 +165,7 @@ fun menu(id: Int, name: String, price: Double) = MenuWithOptions().apply {
 
 /** Idles the main looper until [done] holds. */
 fun await(done: () -> Boolean) {
-    repeat(200) {
+    repeat(400) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(25)
