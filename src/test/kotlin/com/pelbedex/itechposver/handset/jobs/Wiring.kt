@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.toRequestBody
 import com.pelbedex.itechposver.handset.services.SyncDataService
+import com.pelbedex.itechposver.handset.start.ShadowFirebaseApp
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import stubs.server.RestaurantServer
@@ -49,6 +50,7 @@ class Wiring {
     val server: RestaurantServer = RestaurantServer.start(0, restaurantFirebase("https://job-tests.firebaseio.test"))
     val app = ApplicationProvider.getApplicationContext<Application>()
     init {
+        ShadowFirebaseApp.crashes().clear()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "handset-1")
     }
     val db = Room.inMemoryDatabaseBuilder(app, OrderDatabase::class.java).allowMainThreadQueries().build()
@@ -132,6 +134,7 @@ class Wiring {
 fun signedInApp(firebaseUrl: String): RestaurantServer {
     val server = RestaurantServer.start(0, restaurantFirebase(firebaseUrl))
     val app = RuntimeEnvironment.getApplication()
+    ShadowFirebaseApp.crashes().clear()
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "handset-1")
     CommonSPUtils(app).apply {
         activatedUrl = server.baseUrl()
@@ -163,10 +166,16 @@ fun menu(id: Int, name: String, price: Double) = MenuWithOptions().apply {
     ))
 }
 
+/** Fails on an exception that no code caught (a device closes the app on it) since the last check. */
+fun noCrash() = ShadowFirebaseApp.crashes().let { seen ->
+    if (seen.isNotEmpty()) throw AssertionError("the app crashed", seen.removeAt(0)).also { seen.clear() }
+}
+
 /** Idles the main looper until [done] holds. */
 fun await(done: () -> Boolean) {
     repeat(400) {
         shadowOf(Looper.getMainLooper()).idle()
+        noCrash()
         if (done()) return
         Thread.sleep(25)
     }
@@ -178,6 +187,7 @@ fun <T> LiveData<T>.await(done: (T) -> Boolean = { true }): T? {
     observeForever { }
     repeat(250) {
         shadowOf(Looper.getMainLooper()).idle()
+        noCrash()
         value?.let { if (done(it)) return it }
         Thread.sleep(20)
     }
