@@ -136,7 +136,7 @@ fun Spinner.setSpinnerInverseBindingListener(listener: InverseBindingListener?) 
         onItemSelectedListener = null
     } else {
         onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // The tag holds the position last set from the model, so onChange fires only when
                 // the user picks a different position.
                 if (!Objects.equals(this@setSpinnerInverseBindingListener.tag, position)) {
