@@ -319,7 +319,7 @@ public final class RestaurantServer {
     post("answerTicket", r -> create("ticket_answers", r.body));
     // Reports, summed from the stored orders.
     get("api/v3/report/xBon", r -> report(null, null));
-    get("api/v3/report/newXBon", r -> report(r.param("staff_id"), null), true);
+    get("api/v3/report/newXBon", r -> report(ownFigures(r.param("staff_id")), null), true);
     post("api/v3/report/reportEndDayStaff", r -> report(r.param("staff_id"), null));
     post("api/v2/report/reportPayment", r -> report(r.param("staff_id"), null));
     get("api/v3/report/canCreateNewZBon", r -> {
@@ -336,7 +336,7 @@ public final class RestaurantServer {
     get("api/v3/report/zBon/{id}", r -> find("z_bons", r.param("id")));
     get("api/v3/report/listZBon", r -> page(list("z_bons"), r));
     get("api/v3/report/mBon/{code}", r -> report(null, r.param("code")));
-    get("api/v3/report/listStaffIdsNeedPayToRestaurant", r -> new ArrayList<>(staffToPay(r.param("user_id")).keySet()));
+    get("api/v3/report/listStaffIdsNeedPayToRestaurant", r -> new ArrayList<>(staffToPay(ownFigures(r.param("user_id"))).keySet()));
     get("api/v3/report/listStaffNeedPayToRestaurant", r -> {
       List<Map<String, Object>> staff = new ArrayList<>();
       for (String id : staffToPay(null).keySet()) staff.add(find("users", id));
@@ -372,13 +372,14 @@ public final class RestaurantServer {
     }, true);
     post("api/v3/report/updateMoneyTip", r -> merge(only("orders", o -> text(o.get("order_code")).equals(r.param("order_code"))),
         java.util.Collections.singletonMap("money_tip", r.body.get("money_tip"))));
-    // Card payments of the staff member (or all) from start_date to end_date: per staff member and payment method.
+    // Card payments of the staff member (all for an admin or a manager) from start_date to end_date: per staff member and
+    // payment method.
     for (String p : new String[] {"api/v3/report/countOrdersWithoutCash", "api/v3/report/listOrdersWithoutCash"}) {
       post(p, r -> {
         Request range = new Request();
         range.query.put("datetime_from", r.param("start_date"));
         range.query.put("datetime_to", r.param("end_date"));
-        range.query.put("staff_id", r.param("staff_id"));
+        range.query.put("staff_id", ownFigures(r.param("staff_id")));
         Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
         for (Map<String, Object> order : filter("orders", range, o -> number(o.get("is_delete")) != 1)) {
           List<Object> payments = listOf(order.get("order_payments"));
@@ -1134,6 +1135,17 @@ public final class RestaurantServer {
     changed.put("order_code", text(order.get("order_code")));
     changed.put("payment_id", paymentId);
     return changed;
+  }
+
+  /** Whose figures a report for this user holds: the whole restaurant's (null) for an admin or a manager, else his own. */
+  private String ownFigures(String userId) {
+    for (Map<String, Object> user : list("users")) {
+      if (!text(user.get("user_id")).equals(userId)) continue;
+      for (Map<String, Object> role : list("roles")) {
+        if (text(role.get("role_id")).equals(text(user.get("role_id"))) && List.of("admin", "manager").contains(text(role.get("role")))) return null;
+      }
+    }
+    return userId;
   }
 
   /** Staff ids (of one user, or all) with the money of their orders not yet paid to the restaurant. */

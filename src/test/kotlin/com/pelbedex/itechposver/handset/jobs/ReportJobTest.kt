@@ -102,6 +102,37 @@ class ReportJobTest {
     }
 
     @Test
+    @Config(application = App::class)
+    fun aManagersEndOfDayXBonAndCardStatisticsCoverEveryStaffMember() {
+        val app = RealApp()
+        try {
+            // Marco's and Sofia's card sales, as their tills store them
+            listOf(2 to 61.5, 5 to 12.5).forEach { (staff, money) ->
+                app.post("api/v3/order/saveOrderByPos", """{"staff_id":$staff,"total_money":$money,"payment_id":2}""")
+            }
+            val home = app.home("4444")
+            val reports = ViewModelProvider(home)[ReportViewModel::class.java]
+            val screen = ReportEndDayFragment()
+            home.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+            app.await { screen.staffAdapter?.itemCount == 2 }
+            val owing = reports.staffNeedPayToRestaurant.value!!.peekContent() as NetworkResult.Success
+            assertEquals(listOf(2, 5), owing.data.mapNotNull { it.id }.sorted())
+
+            val bons = ViewModelProvider(home)[XZMBonViewModel::class.java]
+            bons.itemDetail = XZMBonItem.XBon()
+            val xBon = bons.xBonResult.after({ bons.refreshBonDetail() }) { it is NetworkResult.Success } as NetworkResult.Success
+            assertEquals(74.0, bons.itemDetail.iniBonItems(bons.setting, xBon.data).money("Brutto:")!!, 0.001)
+
+            val today = DateUtils.currentDate
+            val cards = (runBlocking { reports.countOrdersWithoutCashUrl(today, today) } as NetworkResult.Success).data
+            assertEquals(mapOf("Marco Rossi" to 61.5, "Sofia Berger" to 12.5), cards.associate { it.staffName to it.totalMoney })
+            noCrash()
+        } finally {
+            app.close()
+        }
+    }
+
+    @Test
     fun theXBonShowsTheTakingsAndAZBonClosesThemSoASecondOneIsRefused() {
         wiring.payOrder(card)
         val bons = XZMBonViewModel(ReportRepository(reportApi, AppExecutors()), XZMBonRepository(reportApi, printRepository), wiring.spUtils)
