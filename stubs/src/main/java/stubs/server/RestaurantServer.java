@@ -196,10 +196,13 @@ public final class RestaurantServer {
     get("api/v2/versions/getfirst", r -> first("versions"));
     // The sync download: the restaurant's data packed into three zips, and the markers of its last changes.
     get("api/v3/sync/downloadUrl", this::syncDownload, true);
+    // A sync zip, or a file of a GoBD export's folder.
     get("files/{folder}/{name}", r -> {
       byte[] zip = syncFiles.get(r.param("folder") + "/" + r.param("name"));
-      if (zip == null) throw new Failure(404, "Not found");
-      return zip;
+      if (zip != null) return zip;
+      Object file = map(only("exports", e -> text(e.get("folder")).equals(r.param("folder"))).get("files")).get(r.param("name"));
+      if (file == null) throw new Failure(404, "Not found");
+      return text(file).getBytes(StandardCharsets.UTF_8);
     }, true);
     get("api/v3/firebase/synchronization", r -> synchronization(), true);
     post("api/v2/tables/generateTablesFirebase", r -> generateTables());
@@ -402,11 +405,13 @@ public final class RestaurantServer {
         return new ArrayList<>(rows.values());
       });
     }
-    // Tax-data exports: a CSV of the stored orders in the date range, downloaded from files/.
-    for (String p : new String[] {"api/order/generateCSVHistory/{from}/{to}/{page}", "api/order/generateCSVNew/{from}/{to}/{page}",
+    // Tax-data exports: a CSV of the stored orders in the date range, downloaded from files/; the GoBD export's url is a
+    // folder of files (gobdExport).
+    for (String p : new String[] {"api/order/generateCSVHistory/{from}/{to}/{page}",
         "api/order/generateHistorySortOrder/{from}/{to}/{page}", "api/export/godb/{from}/{to}"}) {
       get(p, this::export);
     }
+    get("api/order/generateCSVNew/{from}/{to}/{page}", this::gobdExport);
     post("api/export/dsfinv-k/{from}/{to}", this::export);
     get("files/{name}", r -> {
       Map<String, Object> file = only("exports", e -> text(e.get("file")).equals(r.param("name")));
@@ -499,9 +504,29 @@ public final class RestaurantServer {
       }
       return create("confirm_actions", r.body);
     });
+    // The usage history: the histories the devices post (the app switched on or off), each kept with its kind (nr, the
+    // place in the app's usage_history_type: 1 for a start, 2 for a shut-down), searched by date.
+    post("api/v4/createHistory", r -> {
+      List<Object> saved = new ArrayList<>();
+      for (Object posted : listOf(r.body.get("histories"))) {
+        Map<String, Object> history = new LinkedHashMap<>(map(posted));
+        history.put("nr", "Herunterfahren".equals(history.get("content")) ? 2L : 1L);
+        history.put("status", 1L);
+        history.put("restaurant_id", map(data.get("restaurant")).get("restaurant_id"));
+        history.put("ordering", nextId("histories"));
+        saved.add(create("histories", history));
+      }
+      return saved;
+    });
+    post("api/histories/search", r -> {
+      Request range = new Request();
+      range.query.put("datetime_from", r.param("date_from"));
+      range.query.put("datetime_to", r.param("date_to"));
+      return filter("histories", range, h -> true);
+    });
     // What the app only reports: kept as sent.
     String[][] records = {{"api/v3/customerMessage/removeWaiter", "removed_waiters"}, {"api/v3/logs/upload", "logs"},
-        {"api/logs/createLogOrderItem", "logs"}, {"api/v4/createHistory", "logs"}, {"api/v4/sendPendingCommitsToFirebase", "logs"},
+        {"api/logs/createLogOrderItem", "logs"}, {"api/v4/sendPendingCommitsToFirebase", "logs"},
         {"api/v5/fetch-certificate-id", "tse_requests"}, {"api/v4/pushTseWhenLoginSos", "tse_requests"},
         {"api/devices", "devices"}, {"api/send-email", "emails"}, {"api/tax-inspection/session", "tax_inspections"},
         {"api/tax-inspection/event", "tax_inspections"}, {"api/tax-inspection/task", "tax_inspections"},
@@ -1176,23 +1201,114 @@ public final class RestaurantServer {
   }
 
   private Map<String, Object> export(Request request) {
-    StringBuilder csv = new StringBuilder("order_code;datetime;staff_id;table_name;payment_id;total_money;canceled\n");
-    Request range = new Request();
-    range.query.put("datetime_from", isoDate(request.param("from")));
-    range.query.put("datetime_to", isoDate(request.param("to")));
-    for (Map<String, Object> o : filter("orders", range, order -> true)) {
-      csv.append(String.join(";", text(o.get("order_code")), text(o.get("datetime")), text(o.get("staff_id")),
-          text(o.get("table_name")), text(o.get("payment_id")), text(o.get("total_money")), text(o.get("canceled")))).append('\n');
-    }
     Map<String, Object> export = new LinkedHashMap<>();
-    export.put("content", csv.toString());
+    export.put("content", csv(GOBD_TABLES.get("rechnungen.csv"), inRange("orders", request)));
     Map<String, Object> saved = create("exports", export);
     saved.put("file", "export-" + text(saved.get("id")) + ".csv");
+    return exportAnswer(request.base + "files/" + saved.get("file"));
+  }
+
+  private static Map<String, Object> exportAnswer(String url) {
     Map<String, Object> answer = new LinkedHashMap<>();
-    answer.put("url", request.base + "files/" + saved.get("file"));
+    answer.put("url", url);
     answer.put("total_pages", 1);
     answer.put("next_page", null);
     return answer;
+  }
+
+  /** The items of the collection dated (datetime) in an export's range (from, to). */
+  private List<Map<String, Object>> inRange(String collection, Request request) {
+    Request range = new Request();
+    range.query.put("datetime_from", isoDate(request.param("from")));
+    range.query.put("datetime_to", isoDate(request.param("to")));
+    return filter(collection, range, item -> true);
+  }
+
+  /** The GoBD export's tables: file, then its columns (a leading "#": numeric). */
+  private static final Map<String, List<String>> GOBD_TABLES = new LinkedHashMap<>(Map.of(
+      "artikel.csv", List.of("#menu_id", "name", "#price", "#tax_id"),
+      "rechnungen.csv", List.of("#order_code", "datetime", "#staff_id", "table_name", "#payment_id", "#total_money", "canceled"),
+      "rechnungsdetail.csv", List.of("#order_code", "#menu_id", "menu_name", "option_name", "#quantity", "#price", "#tax_id"),
+      "protokoll.csv", List.of("datetime", "#staff_id", "content")));
+
+  /** The rows' columns (named as GOBD_TABLES names them) as CSV with its head line. */
+  private static String csv(List<String> columns, List<Map<String, Object>> rows) {
+    StringBuilder csv = new StringBuilder(String.join(";", columns).replace("#", "")).append('\n');
+    for (Map<String, Object> row : rows) {
+      List<String> values = new ArrayList<>();
+      for (String column : columns) values.add(text(row.get(column.replace("#", ""))));
+      csv.append(String.join(";", values)).append('\n');
+    }
+    return csv.toString();
+  }
+
+  /** A GoBD export: the folder of files the app downloads under its url, made from the stored orders of the range (the
+   *  bills, their lines, the articles of the catalogue, the usage history as the log), with the index that describes
+   *  them (GDPdU), its DTD and the procedure's documentation. */
+  private Map<String, Object> gobdExport(Request request) {
+    List<Map<String, Object>> orders = inRange("orders", request), lines = new ArrayList<>();
+    for (Map<String, Object> order : orders) {
+      for (Object item : listOf(order.get("order_items"))) {
+        Map<String, Object> line = new LinkedHashMap<>(map(item));
+        line.put("order_code", order.get("order_code"));
+        line.put("price", lineTotal(line));
+        lines.add(line);
+      }
+    }
+    Map<String, Object> files = new LinkedHashMap<>();
+    files.put("artikel.csv", csv(GOBD_TABLES.get("artikel.csv"), list("menus")));
+    files.put("rechnungen.csv", csv(GOBD_TABLES.get("rechnungen.csv"), orders));
+    files.put("rechnungsdetail.csv", csv(GOBD_TABLES.get("rechnungsdetail.csv"), lines));
+    files.put("protokoll.csv", csv(GOBD_TABLES.get("protokoll.csv"), inRange("histories", request)));
+    Map<String, Object> restaurant = map(data.get("restaurant"));
+    String period = isoDate(request.param("from")) + " - " + isoDate(request.param("to"));
+    StringBuilder index = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+        + "<!DOCTYPE DataSet SYSTEM \"gdpdu-01-08-2002.dtd\">\n<DataSet>\n<Version>1.0</Version>\n<DataSupplier><Name>"
+        + text(restaurant.get("name")) + "</Name><Location>" + text(restaurant.get("address")) + ", " + text(restaurant.get("postcode"))
+        + " " + text(restaurant.get("city")) + "</Location><Comment>" + period + "</Comment></DataSupplier>\n<Media><Name>GoBD</Name>\n");
+    for (Map.Entry<String, List<String>> table : GOBD_TABLES.entrySet()) {
+      index.append("<Table><URL>").append(table.getKey()).append("</URL><Name>").append(table.getKey().replace(".csv", ""))
+          .append("</Name><DecimalSymbol>.</DecimalSymbol><DigitGroupingSymbol>,</DigitGroupingSymbol><VariableLength>")
+          .append("<ColumnDelimiter>;</ColumnDelimiter>");
+      for (String column : table.getValue()) {
+        index.append("<VariableColumn><Name>").append(column.replace("#", "")).append("</Name>")
+            .append(column.startsWith("#") ? "<Numeric/>" : "<AlphaNumeric/>").append("</VariableColumn>");
+      }
+      index.append("</VariableLength></Table>\n");
+    }
+    files.put("index.xml", index.append("</Media>\n</DataSet>\n").toString());
+    files.put("gdpdu-01-08-2002.dtd", String.join("\n",
+        "<!ELEMENT DataSet (Version, DataSupplier, Media+)>", "<!ELEMENT DataSupplier (Name, Location, Comment)>",
+        "<!ELEMENT Media (Name, Table+)>", "<!ELEMENT Table (URL, Name, DecimalSymbol, DigitGroupingSymbol, VariableLength)>",
+        "<!ELEMENT VariableLength (ColumnDelimiter, VariableColumn+)>", "<!ELEMENT VariableColumn (Name, (Numeric | AlphaNumeric))>",
+        "<!ELEMENT Numeric EMPTY>", "<!ELEMENT AlphaNumeric EMPTY>", "<!ELEMENT Version (#PCDATA)>", "<!ELEMENT Name (#PCDATA)>",
+        "<!ELEMENT Location (#PCDATA)>", "<!ELEMENT Comment (#PCDATA)>", "<!ELEMENT URL (#PCDATA)>",
+        "<!ELEMENT DecimalSymbol (#PCDATA)>", "<!ELEMENT DigitGroupingSymbol (#PCDATA)>", "<!ELEMENT ColumnDelimiter (#PCDATA)>", ""));
+    files.put("verfahrensdokumentation.pdf", pdf("Verfahrensdokumentation " + text(restaurant.get("name")) + ", " + period + ": "
+        + orders.size() + " Rechnungen, Kasse mit TSE, Export nach GoBD."));
+    Map<String, Object> export = new LinkedHashMap<>();
+    export.put("files", files);
+    Map<String, Object> saved = create("exports", export);
+    saved.put("folder", "gobd-" + text(saved.get("id")));
+    return exportAnswer(request.base + "files/" + saved.get("folder"));
+  }
+
+  /** A one-page PDF that shows the line (its ASCII characters). */
+  private static String pdf(String line) {
+    String stream = "BT /F1 10 Tf 40 800 Td (" + line.replaceAll("[^\\x20-\\x7E]", "?").replaceAll("([()\\\\])", "\\\\$1") + ") Tj ET";
+    String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 5 0 R >> >> /Contents 4 0 R >>",
+        "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+    StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+    List<Integer> offsets = new ArrayList<>();
+    for (int i = 0; i < objects.length; i++) {
+      offsets.add(pdf.length());
+      pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+    }
+    int xref = pdf.length();
+    pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+    for (int offset : offsets) pdf.append(String.format("%010d 00000 n \n", offset));
+    return pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n").toString();
   }
 
   /** The TAR file of a fiskaly export: the orders of its time range (seconds), one line each. */
@@ -1392,8 +1508,8 @@ public final class RestaurantServer {
     synchronized (this) {
       bytes = answer instanceof byte[] ? (byte[]) answer : GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
     }
-    String type = !(answer instanceof byte[]) ? "application/json; charset=utf-8"
-        : exchange.getRequestURI().getPath().endsWith(".zip") ? "application/zip" : "text/csv; charset=utf-8";
+    String type = !(answer instanceof byte[]) ? "application/json; charset=utf-8" : java.util.Objects.requireNonNullElse(
+        java.net.URLConnection.guessContentTypeFromName(exchange.getRequestURI().getPath()), "text/csv; charset=utf-8");
     exchange.getResponseHeaders().set("Content-Type", type);
     exchange.sendResponseHeaders(code, bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {

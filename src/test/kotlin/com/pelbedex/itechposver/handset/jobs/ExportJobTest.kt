@@ -1,6 +1,17 @@
 package com.pelbedex.itechposver.handset.jobs
 
+import android.app.DownloadManager
+import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.documentfile.provider.DocumentFile
+import com.cynotec.lib.api.NetworkResult
+import com.pelbedex.itechposver.handset.R
+import com.pelbedex.itechposver.handset.objects.StorageInfo
+import com.pelbedex.itechposver.handset.ui.export.ExportViewModel
+import com.pelbedex.itechposver.handset.ui.export.UsingHistoryAdapter
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.Shadows.shadowOf
 import com.cynotec.lib.database.entity.Order
 import com.cynotec.lib.utils.FileUtils
 import com.pelbedex.itechposver.handset.common.di.ApiModule
@@ -46,6 +57,32 @@ class ExportJobTest {
         // the tax-data files hold the sold order
         listOf(files[0], files[2]).forEach { assertTrue(it.readText(), it.readText().contains("\n4711;")) }
         assertEquals(1, wiring.server.items("tar_exports").size)
+    }
+
+    @Test
+    fun theUsageHistoryListsTheAppsStartAndTheGobdExportsFilesAreEachDownloadable() {
+        // the app coming to the foreground, as the process lifecycle tells its handler
+        wiring.logsRepository.createHistoryTurnOnOffApp()
+        await { wiring.server.items("histories").isNotEmpty() }
+        val vm = ExportViewModel(exportRepository)
+        val history = (vm.usingHistoryLiveData.await { it is NetworkResult.Success } as NetworkResult.Success).data
+        val row = UsingHistoryAdapter().apply { setItems(history) }.run { onCreateViewHolder(FrameLayout(wiring.app), 0).also { onBindViewHolder(it, 0) } }
+        assertEquals(wiring.app.resources.getStringArray(R.array.usage_history_type)[0], row.itemView.findViewById<TextView>(R.id.tvName).text.toString())
+
+        // the GoBD tab's export into a storage: the download manager asked for each file of the server's folder
+        runBlocking { wiring.orderRepository.saveOrdersForFastFood(listOf(Order().apply { orderCode = 4711L; totalMoney = 12.5; staffId = 7 })) }
+        vm.storageSelected = StorageInfo(path = File(wiring.app.filesDir, "usb").path, folder = "usb")
+        vm.doGenerate(null)
+        vm.exportDataMessage.await { it.peekContent() is NetworkResult.SuccessEmptyBody }
+        val downloads = shadowOf(wiring.app.getSystemService(DownloadManager::class.java))
+        val files = (0L..10L).mapNotNull { downloads.getRequest(it) }.associate { request ->
+            OkHttpClient().newCall(Request.Builder().url(shadowOf(request).uri.toString()).build()).execute().use {
+                shadowOf(request).description.toString() to "${it.header("Content-Type")}\n${it.body!!.string()}"
+            }
+        }
+        assertEquals(7, files.size)
+        files.forEach { (name, file) -> assertTrue(name + file, !file.startsWith("application/json") && file.lines().size > 2) }
+        assertTrue(files.getValue("rechnungen.csv"), files.getValue("rechnungen.csv").contains("\n4711;"))
     }
 
     @Test

@@ -138,12 +138,12 @@ class ServiceJobTest {
     fun theAppGoingToForegroundAndBackgroundIsLoggedAtTheServerOnceADayForTheStart() {
         val handler = (app as App).applicationLifecycleHandler
         handler.onMoveToForeground()
-        waitFor { server.items("logs").size == 1 }
+        waitFor { server.items("histories").size == 1 }
         handler.onMoveToBackground()
         handler.onMoveToForeground()
-        waitFor { server.items("logs").size == 2 }
+        waitFor { server.items("histories").size == 2 }
         Thread.sleep(200)
-        val contents = server.items("logs").map { (it["histories"] as List<*>).single().let { h -> (h as Map<*, *>)["content"] } }
+        val contents = server.items("histories").map { it["content"] }
         assertEquals(listOf("Starten Sie die Maschine", "Herunterfahren"), contents)
     }
 }
