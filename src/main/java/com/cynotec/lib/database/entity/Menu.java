@@ -720,9 +720,10 @@ public class Menu extends BaseEntity {
         this.image = image;
     }
 
+    /** The name and the option's, or the name alone for a menu without an option name or named as its option. */
     @Exclude
     public String getDisplayName() {
-        return Objects.equals(this.optionName, this.name) ? this.optionName : String.format("%s - %s", this.name, this.optionName);
+        return this.optionName == null || Objects.equals(this.optionName, this.name) ? this.name : String.format("%s - %s", this.name, this.optionName);
     }
 
     public Integer getCategorySaleOffPercentOutdoor() {

@@ -20,6 +20,8 @@ import com.google.gson.Gson
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.utils.getTableFirebasePath
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
+import com.pelbedex.itechposver.handset.ui.cartitem.messagekitchen.KitchenMessageViewModel
+import com.pelbedex.itechposver.handset.ui.functionpos.FunctionPosViewModel
 import com.pelbedex.itechposver.handset.ui.user.SearchClientViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,6 +31,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -105,6 +108,18 @@ class CartItemActionsJobTest {
     }
 
     private fun shownMessage() = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString()
+
+    @Test
+    fun theKitchenMessageOffersTheRestaurantsPresetsTheQuickMessageItsStationsTheDishListItsDishesAndTheKdsItsAccount() {
+        wiring.synced("message_kitchens", "working_bons", "settings")
+        val vm = KitchenMessageViewModel(wiring.db.getMessageToKitchenDao(), wiring.db.getWorkingBonDao(), wiring.factory(), wiring.spUtils, wiring.spUtils)
+        assertEquals(listOf("Bitte schneller", "Gäste warten"), vm.allMessageType1.await { it.isNotEmpty() }!!.map { it.value })
+        assertEquals(listOf("Allergie beachten"), vm.allMessageType2.await { it.isNotEmpty() }!!.map { it.value })
+        assertEquals(listOf("Küche", "Bar"), vm.quickWorkingBonLiveData.await { it.isNotEmpty() }!!.map { it.name })
+        assertEquals(listOf("Teller", "Kinderteller", "Schale"), wiring.spUtils.serverSetting.getAttachDishesAsList)
+        val kds = FunctionPosViewModel(wiring.db.getFunctionPosDao(), wiring.spUtils).getAutoLoginApi()
+        assertTrue(kds, kds.contains("?username=kueche&password=lago-kds&"))
+    }
 
     @Test
     fun aCourseGroupTakesOneKindOnlyAndAPrintedLineTakesNoCourse() {

@@ -42,6 +42,7 @@ import com.pelbedex.itechposver.handset.ui.cartitem.checkout.split_money.SplitMo
 import com.pelbedex.itechposver.handset.ui.cartitem.checkout.tip.TipCheckoutViewModel
 import com.pelbedex.itechposver.handset.ui.cartitem.voucher.CheckoutUseVoucherViewModel
 import com.pelbedex.itechposver.handset.ui.order.OrderViewModel
+import com.pelbedex.itechposver.handset.ui.functionpos.FunctionPosViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -196,6 +197,16 @@ class CheckoutJobTest {
         val paid = vm.pay(cart, cash)
         assertTrue(paid.why(), paid is NetworkResult.Success)
         assertEquals(18.0, lastOrder().number("total_money"), 0.001)
+    }
+
+    @Test
+    fun theCheckoutShowsTheDiscountCodeEntryTheRestaurantSwitchedOn() {
+        wiring.synced("function_pos")
+        // as the screens' activity keeps the restaurant's functions for the checkout's menu
+        val functions = FunctionPosViewModel(wiring.db.getFunctionPosDao(), wiring.spUtils)
+        functions.checkFunctionPos(arrayOf("check_out_apply_discount_code"))
+        functions.setList(functions.checkFunctionPosResultLiveData.await { it.isNotEmpty() }!!)
+        assertEquals(View.VISIBLE, functions.getVisibility("check_out_apply_discount_code", View.GONE))
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.cynotec.lib.firebase.CommonHandleFirebase
 import com.cynotec.lib.utils.FileUtils
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.repository.RegisterAsServerRepository
+import com.pelbedex.itechposver.handset.ui.cartitem.menu.MenuViewModel
 import com.pelbedex.itechposver.handset.ui.deployment.bonsetting.BonSettingViewModel
 import com.pelbedex.itechposver.handset.ui.deployment.editservice.CrudCategoryViewModel
 import com.pelbedex.itechposver.handset.ui.deployment.infocompany.InfoCompanyViewModel
@@ -186,6 +187,21 @@ class DeploymentJobTest {
         bons.deleteWorkingBon()
         assertTrue(bons.deleteWorkingBonResult.await(::done) is NetworkResult.Success)
         assertTrue(server.items("working_bons").none { it["name"] == "Bar" })
+    }
+
+    @Test
+    fun theCatalogueEditorsGridListsACategorysSyncedMenusByName() {
+        val sync = wiring.syncDataRepository()
+        val menus = java.util.zip.ZipInputStream(URL(runBlocking { sync.getSyncDownloadUrl() }.menusUrl).openStream()).use {
+            it.nextEntry
+            com.google.gson.Gson().fromJson(it.reader().readText(), Array<com.cynotec.lib.database.entity.Menu>::class.java)
+        }
+        runBlocking { sync.saveMenuToDb(menus) }
+        // the grid of the category tapped, as the edit-service screen asks for it
+        val grid = MenuViewModel(wiring.spUtils, wiring.db.getMenuDao())
+        grid.getMenuByCategoryBeautyTheme(Category(id = 1))
+        val shown = grid.menusResultLiveDataBeauty.await { it.menus.isNotEmpty() }?.menus.orEmpty()
+        assertEquals(listOf("Pizza Margherita", "Pizza Salami"), shown.map { it.displayName })
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.base.Event
 import com.cynotec.lib.objects.HistoryActionData
+import com.cynotec.lib.ui.role.UserFunctionViewModelV2
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.databinding.FragmentHistoryDetailBinding
 import com.pelbedex.itechposver.handset.ui.cartitem.checkout.LastOrderViewModel
@@ -163,6 +164,19 @@ class HistoryJobTest {
         assertEquals("error", serverOrder()["canceled"])
         openedOrder()
         assertEquals(emptyList<Int>(), enabled())
+    }
+
+    @Test
+    fun theAdminHoldsTheHistorysPrintRemoveRestoreAndCancelFunctionsAndAWaiterNone() {
+        wiring.synced("users", "functions", "user_functions")
+        val functions = UserFunctionViewModelV2(wiring.spUtils, wiring.db)
+        val keys = arrayOf("history_can_print_bill", "history_can_print_bewirtung", "remove_item_bill_history", "restore_invoice", "cancel_order_bill_history")
+        // as the history detail asks for each of its buttons, with Anna and then Marco signed in
+        val granted = listOf("1234", "1111").map { pin ->
+            wiring.spUtils.setCurrentUser(runBlocking { wiring.db.getUserDao().findUserByCodePos(pin)!! })
+            keys.map { functions.checkPermissionForCurrentUserLiveBoolean(arrayOf(it)).await()!! }
+        }
+        assertEquals(listOf(List(5) { true }, List(5) { false }), granted)
     }
 
     @Test

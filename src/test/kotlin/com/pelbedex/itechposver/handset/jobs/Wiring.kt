@@ -130,6 +130,18 @@ class Wiring {
     )
 }
 
+/** The folders of the stand-in's sync download stored as the sync stores them (the settings into the settings, the rest
+ *  into Room through the sync's models). */
+fun Wiring.synced(vararg folders: String) {
+    val sync = syncDataRepository()
+    java.util.zip.ZipInputStream(java.net.URL(runBlocking { sync.getSyncDownloadUrl() }.otherUrl).openStream()).use { zip ->
+        generateSequence { zip.nextEntry }.map { it.name.substringBefore('/') }.filter { it in folders }.forEach {
+            val json = zip.reader().readText()
+            if (it == "settings") sync.saveSetting(json) else sync.syncDataModels.getValue(it).startInserts(json)
+        }
+    }
+}
+
 /** The real App behind activation: its settings pointed at a stand-in server started here, waiter 7 signed in. */
 fun signedInApp(firebaseUrl: String): RestaurantServer {
     val server = RestaurantServer.start(0, restaurantFirebase(firebaseUrl))
