@@ -98,7 +98,8 @@ public final class RestaurantServer {
       {"working_bons", "working_bons"}, {"languages", "languages"}, {"table_types", "table_types"},
       {"message_kitchens", "message_kitchens"}, {"price_logs", "price_types"}, {"v2_addition_menu_types", "combos"},
       {"v2_combo_group_menus", "combo_groups"}, {"happy_hours", "happy_hours"}, {"boxes", "boxes"},
-      {"change_tax_zbon", "tax_depends_on_time"}};
+      {"change_tax_zbon", "tax_depends_on_time"}, {"service_area", "service_areas"},
+      {"table_service_area", "table_service_areas"}};
 
   private final Map<String, Object> data;
   /** The restaurant's Firebase database, where its tables live (null: the server keeps them itself). */
@@ -113,6 +114,8 @@ public final class RestaurantServer {
     this.firebaseUrl = firebaseUrl;
     routes();
     synchronization();
+    // The restaurant's tables stand in its Firebase database whichever device syncs.
+    if (firebaseUrl != null) generateTables();
   }
 
   /** Starts on loopback (port 0: any free port) with the restaurant of the bundled data file. */
@@ -214,8 +217,16 @@ public final class RestaurantServer {
       client.put("role_id", 5L);
       return create("users", client);
     });
+    // On the stand-in a user's password is its PIN: an update that sets it sets the code the devices sign in with, and
+    // the users marker that the devices watch in Firebase moves, so their login screens load it.
     for (String p : new String[] {"api/v3/users/updateUser", "api/v3/users/updateClient", "api/v2/users/UpdateUser"}) {
-      post(p, r -> update("users", r.body));
+      post(p, r -> {
+        if (text(r.body.get("password")).isEmpty()) return update("users", r.body);
+        r.body.put("code_pos", r.body.get("password"));
+        Map<String, Object> user = update("users", r.body);
+        if (firebaseUrl != null) FirebaseDatabase.getInstance(firebaseUrl).getReference("synchronization/users").setValue(synchronization().get("users"));
+        return user;
+      });
     }
     post("api/v3/users/deleteUser", r -> remove("users", r.param("user_id")));
     get("api/v3/users/generalCodeCard", r -> nextId("users") + 100000L);
@@ -504,10 +515,14 @@ public final class RestaurantServer {
         {"api/v5/fetch-certificate-id", "tse_requests"}, {"api/v4/pushTseWhenLoginSos", "tse_requests"},
         {"api/devices", "devices"}, {"api/send-email", "emails"}, {"api/tax-inspection/session", "tax_inspections"},
         {"api/tax-inspection/event", "tax_inspections"}, {"api/tax-inspection/task", "tax_inspections"},
-        {"api/web/confirmed-request-join-the-scan-table", "scan_table_requests"},
         {"api/v3/tse/cleanProcess", "tse_requests"}, {"api/v5/pushCheckoutToFirebase", "firebase_pushes"},
         {"api/v5/pushOrderForPrintWorkingBonToFirebase", "firebase_pushes"}};
     for (String[] record : records) post(record[0], r -> create(record[1], r.body));
+    // A guest's request to join a scanned table, answered: kept, and taken off the list the devices read in Firebase.
+    post("api/web/confirmed-request-join-the-scan-table", r -> {
+      if (firebaseUrl != null) FirebaseDatabase.getInstance(firebaseUrl).getReference("requestJoinTheScanTable").child(r.param("scan_table_id")).removeValue();
+      return create("scan_table_requests", r.body);
+    });
   }
 
   // ---- tables ----
@@ -563,7 +578,8 @@ public final class RestaurantServer {
       }
       return tables;
     });
-    // A table moved to another: the two swap their state (Table.putNewData), so a move to a free table frees it.
+    // A table moved to another: the two swap their state (Table.putNewData's, and the guest count), so a move to a free
+    // table frees it.
     post("api/posv3/fiskaly/changeTableFromOutSide", r -> {
       Map<String, Object> from = table(r.param("table_from_id")), to = table(r.param("table_to_id"));
       Map<String, Object> state = new LinkedHashMap<>(to);
@@ -587,7 +603,8 @@ public final class RestaurantServer {
   }
 
   /** What a table moves with to another table. */
-  private static final List<String> TABLE_STATE = List.of("status", "price", "allowDelete", "childes", "staffId", "beginDateTime", "mapCartItems");
+  private static final List<String> TABLE_STATE = List.of("status", "price", "allowDelete", "childes", "staffId", "beginDateTime", "mapCartItems",
+      "numberOfPeople", "numberOfAdults", "numberOfChildren");
 
   /** The restaurant's tables in its Firebase database (tables/data), or null where the server keeps them itself. */
   private DatabaseReference firebaseTables() {
@@ -694,8 +711,9 @@ public final class RestaurantServer {
     return table;
   }
 
-  /** A checkout's table: it takes the state posted, its cart as the items left. */
+  /** A checkout's table: it takes the state posted, its cart as the items left. A table-less order's (no id) touches none. */
   private void paidTable(Map<String, Object> posted) {
+    if (text(posted.get("id")).isEmpty()) return;
     Map<String, Object> table = posted(table(text(posted.get("id"))), posted);
     table.put("mapCartItems", items(posted));
     saveTable(table);

@@ -170,8 +170,9 @@ class CartThemesJobTest {
     fun theAllInOneThemesTableKeypadOpensTheCartOfTheTypedTable() {
         CommonSPUtils(app).apply { serverSetting = serverSetting.apply { tableTheme = "all_in_one" } }
         val screen = Robolectric.buildActivity(com.pelbedex.itechposver.handset.common.utils.getTableActivity() as Class<android.app.Activity>).setup().get()
-        // the sync has the server write its tables into Firebase; the background sync keeps them in Room
-        syncTables()
+        // the restaurant's tables stand in its Firebase (its server put them there, whichever device syncs); the
+        // background sync keeps them in Room
+        Robolectric.buildService(com.pelbedex.itechposver.handset.services.SyncDataService::class.java).create().startCommand(0, 1)
         val db = Room.databaseBuilder(app, OrderDatabase::class.java, "itechposver_handset").build()
         await("table 1 kept") { runBlocking { db.getTableDao().findTableByName("1") } != null }
         db.close()

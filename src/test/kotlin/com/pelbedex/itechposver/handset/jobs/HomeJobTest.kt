@@ -72,7 +72,7 @@ import stubs.server.RestaurantServer
  * login screen, which loads them from the server as it does when the users marker changed.
  */
 internal class RealApp {
-    val server: RestaurantServer = RestaurantServer.start(0)
+    val server: RestaurantServer = RestaurantServer.start(0, restaurantFirebase("https://jobs.firebaseio.test"))
     val app: Application = RuntimeEnvironment.getApplication()
     val spUtils = CommonSPUtils(app).apply {
         activatedUrl = server.baseUrl()
@@ -97,11 +97,14 @@ internal class RealApp {
         return intent!!
     }
 
-    fun loginScreen(): LoginActivity {
-        CommonHandleFirebase.synchronizationFirebaseReference.child("users").setValue("2026-12-15 08:00:00")
+    /** The login screen, once it loaded the staff (the one with [pin] among them). */
+    fun loginScreen(pin: String = "1111"): LoginActivity {
+        // the users marker as the server set it (unless it moved it since)
+        val marker = CommonHandleFirebase.synchronizationFirebaseReference.child("users")
+        if (marker.get().result.value == null) marker.setValue("2026-12-15 08:00:00")
         val screen = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val users = EntryPointAccessors.fromApplication(app, BaseLoginViewModel.LoginEntryPoint::class.java).userDao()
-        await { runBlocking { users.findUserByCodePos("1111") } != null }
+        await { runBlocking { users.findUserByCodePos(pin) } != null }
         while (nextStarted() != null) Unit
         return screen
     }

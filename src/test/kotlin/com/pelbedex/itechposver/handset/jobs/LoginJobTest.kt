@@ -6,7 +6,6 @@ import android.widget.ExpandableListView
 import android.widget.TextView
 import com.cynotec.lib.database.entity.Restaurant
 import com.cynotec.lib.database.entity.UserFunction
-import com.cynotec.lib.database.entity.area.ServiceAreaEntity
 import com.cynotec.lib.ui.introduce.IntroduceViewModel
 import com.cynotec.lib.ui.role.RoleDialogFragment
 import com.google.gson.Gson
@@ -18,6 +17,7 @@ import com.pelbedex.itechposver.handset.ui.introduce.IntroduceActivity
 import com.pelbedex.itechposver.handset.ui.login.LoginActivity
 import com.pelbedex.itechposver.handset.ui.servicearea.AreaSelectDialogFragment
 import com.pelbedex.itechposver.handset.ui.splash.SplashActivity
+import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataActivity
 import com.pelbedex.itechposver.handset.ui.table.BeautyTableActivity
 import com.pelbedex.itechposver.handset.ui.table.BeautyTableFragment
 import com.pelbedex.itechposver.handset.ui.table.main_function.MainFunctionMenuFragment
@@ -83,13 +83,11 @@ class LoginJobTest {
 
     @Test
     fun withServiceAreasOnAWaiterPicksHisAreasBeforeTheHomeScreenOpens() {
-        settings { filterByServiceArea = "true" }
+        // the restaurant filters by service area; the sync brings that and its areas
+        app.post("api/posv3/update-setting", """{"meta":"filter_by_service_area","value":"true"}""")
+        Robolectric.buildActivity(SyncDataActivity::class.java, SyncDataActivity.getIntentSyncActivity(app.app)).setup()
+        app.started()
         val login = app.loginScreen()
-        runBlocking(Dispatchers.IO) {
-            app.db(login).getServiceAreaDao().emptyAndInserts(
-                arrayOf(ServiceAreaEntity(1, "Gastraum", 1, 1), ServiceAreaEntity(2, "Terrasse", 1, 2))
-            )
-        }
         app.type(login.window.decorView, "1111")
         var dialog: AreaSelectDialogFragment? = null
         app.await { dialog = login.shown(AreaSelectDialogFragment::class.java); dialog?.view?.let(::texts)?.contains("Terrasse") == true }
@@ -100,6 +98,7 @@ class LoginJobTest {
         assertEquals(MainActivity::class.java.name, app.started().component!!.className)
         val areas = app.db(login).getStaffServiceAreaDao()
         app.await { runBlocking { areas.findByStaffIdSuspend(2) }.map { it.serviceAreaId } == listOf(2) }
+        noCrash()
     }
 
     @Test
@@ -151,7 +150,7 @@ class LoginJobTest {
     }
 
     @Test
-    fun aWaiterChangesHisPasswordWhenHeKnowsTheOldOneAndStillSignsInWithHisPin() {
+    fun aWaiterChangesHisPasswordWhenHeKnowsTheOldOneAndThenSignsInWithTheNewPinOnly() {
         val home = app.home()
         val grid = home.findViewById<View>(R.id.rvMainMenu)
         app.await({ texts(grid) }) { texts(grid).contains(home.getString(R.string.change_password)) }
@@ -161,23 +160,29 @@ class LoginJobTest {
         fun marco() = app.server.items("users").single { (it["user_id"] as? Number)?.toInt() == 2 }
         // typed field by field, the repeated password last
         screen.findViewById<TextView>(R.id.etOldPassword).text = "2222"
-        screen.findViewById<TextView>(R.id.etNewPassword).text = "4321"
-        screen.findViewById<TextView>(R.id.etRePassword).text = "4321"
+        screen.findViewById<TextView>(R.id.etNewPassword).text = "6543"
+        screen.findViewById<TextView>(R.id.etRePassword).text = "6543"
         screen.findViewById<View>(R.id.btnOK).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(marco().containsKey("password"))
         // only the old password is corrected
         screen.findViewById<TextView>(R.id.etOldPassword).text = "1111"
         screen.findViewById<View>(R.id.btnOK).performClick()
-        app.await { marco()["password"] == "4321" }
+        app.await { marco()["code_pos"] == "6543" }
         app.await { home.navController.currentDestination?.id != R.id.changePasswordFragment }
 
         val again = home.findViewById<View>(R.id.rvMainMenu)
         app.await({ texts(again) }) { texts(again).contains(home.getString(R.string.logout)) }
         again.click(home.getString(R.string.logout))
-        app.type(app.loginScreen().window.decorView, "1111")
+        // the login screen loads the staff again: the old PIN is refused, the new one signs Marco in
+        val keypad = app.loginScreen("6543").window.decorView
+        app.type(keypad, "1111")
+        app.await { ShadowToast.getTextOfLatestToast() == app.app.getString(R.string.screens_login_wrong_pin) }
+        assertNull(app.nextStarted())
+        app.type(keypad, "6543")
         assertEquals(MainActivity::class.java.name, app.started().component!!.className)
         assertEquals("Marco", app.spUtils.currentUser!!.firstName)
+        noCrash()
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.pelbedex.itechposver.handset.ui.App
 import com.pelbedex.itechposver.handset.ui.confirm_actions.ConfirmActionsHistoryViewModel
 import com.pelbedex.itechposver.handset.ui.pending.PendingOrderPagingSource
 import com.pelbedex.itechposver.handset.ui.pending.PendingOrderViewModel
+import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataActivity
 import com.pelbedex.itechposver.handset.ui.pending.confirm.ConfirmPosResponseV4ViewModel
 import com.pelbedex.itechposver.handset.ui.pending.confirm.NewPendingOrderLiveData
 import kotlinx.coroutines.runBlocking
@@ -149,11 +150,17 @@ class PendingJobTest {
         val answer = wiring.server.items("scan_table_requests").single()
         assertEquals("scan-9", answer["scan_table_id"])
         assertEquals("accepted", answer["status"])
+        // answered, it leaves the list the devices read
+        eventually { CommonHandleFirebase.requestScanTableFirebaseWebReference.child("scan-9").get().result.value == null }
     }
 
     @Test
     @Config(application = App::class)
-    fun aPendingOrdersCheckoutButtonOpensThePendingOrderScreenAtTheCheckoutOfThatOrder() {
+    fun aPendingOrdersCheckoutButtonOpensThePendingOrderScreenAtTheCheckoutOfThatOrderWherePayingInCashStoresIt() {
+        // the payment methods as the home's "Sync data" keeps them, then signed in again
+        Robolectric.buildActivity(SyncDataActivity::class.java, SyncDataActivity.getIntentSyncActivity(wiring.app)).setup()
+        eventually { shadowOf(wiring.app).nextStartedActivity != null }
+        wiring.spUtils.setCurrentUser(com.cynotec.lib.database.entity.User(id = 7, firstName = "Ana", roleId = 4))
         val home = Robolectric.buildActivity(com.pelbedex.itechposver.handset.ui.home.MainActivity::class.java).setup().get()
         // the home's "Pending orders" button, then the order's row
         home.navController.navigate(R.id.navPendingOrder)
@@ -171,5 +178,14 @@ class PendingJobTest {
         assertEquals(31, (started!!.extras!!.getSerializable("SELECTED_ITEM") as Order).id)
         val pay = Robolectric.buildActivity(com.pelbedex.itechposver.handset.ui.pending.PendingOrderActivity::class.java, started).setup().get()
         eventually { pay.navController.currentDestination?.id == R.id.checkoutFragment }
+
+        // paid in cash: the order (no table) is stored and the checkout closes, no error shown
+        eventually { texts(pay.laidOut()).contains("Bar") }
+        pay.laidOut().click("Bar")
+        pay.laidOut().click(pay.getString(R.string.print_bill))
+        eventually { wiring.server.items("orders").isNotEmpty() && pay.isFinishing }
+        assertEquals(18.0, wiring.server.items("orders").single()["total_money"].toString().toDouble(), 0.001)
+        assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing })
+        noCrash()
     }
 }

@@ -122,14 +122,15 @@ class TableJobTest {
     private fun cart(table: Table) = table.mapCartItems.values.associate { it.menuName to it.quantity }
 
     @Test
-    fun movingACartToAFreeTableCarriesItsItemsThereAndFreesTheSource() {
-        orderedOn(1, 7, item("a", 2, "Cola", 3.0, 2), item("b", 1, "Pizza", 8.5, 1))
+    fun movingACartToAFreeTableCarriesItsItemsAndGuestsThereAndFreesTheSource() {
+        orderedOn(1, 7, item("a", 2, "Cola", 3.0, 2), item("b", 1, "Pizza", 8.5, 1)) { numberOfPeople = 1 }
         val vm = wiring.tableViewModel()
 
         answered { vm.pullTableForActions(ActionEnum.MoveToNewTable, 1, 2, null, it, {}) }
 
         assertEquals(mapOf("Cola" to 2, "Pizza" to 1), cart(stored(2)))
         assertTrue(stored(2).isWorking)
+        assertEquals(1, stored(2).numberOfPeople)
         assertTrue(stored(1).isEmpty)
     }
 
