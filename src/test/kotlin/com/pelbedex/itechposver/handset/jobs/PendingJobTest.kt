@@ -20,9 +20,9 @@ import com.pelbedex.itechposver.handset.ui.App
 import com.pelbedex.itechposver.handset.ui.confirm_actions.ConfirmActionsHistoryViewModel
 import com.pelbedex.itechposver.handset.ui.pending.PendingOrderPagingSource
 import com.pelbedex.itechposver.handset.ui.pending.PendingOrderViewModel
-import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataActivity
 import com.pelbedex.itechposver.handset.ui.pending.confirm.ConfirmPosResponseV4ViewModel
 import com.pelbedex.itechposver.handset.ui.pending.confirm.NewPendingOrderLiveData
+import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
