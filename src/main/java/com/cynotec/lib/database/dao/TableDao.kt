@@ -71,10 +71,10 @@ abstract class TableDao : CommonDao<Table> {
     @Query("SELECT * FROM table_ WHERE status != 0 AND (NOT EXISTS(SELECT 1 FROM staff_table_range WHERE staff_id = :staffId) OR EXISTS(SELECT 1 FROM staff_table_range r WHERE r.staff_id = :staffId AND table_.id BETWEEN r.table_from AND r.table_to AND NOT EXISTS(SELECT 1 FROM staff_table_range_exclude e WHERE e.staff_table_range_id = r.id AND e.table_id = table_.id))) AND id IN (SELECT table_id FROM table_service_area WHERE service_area_id IN (:areaIds)) AND (childes IN ('','null','NULL') OR childes IS NULL) ORDER BY type ASC, ordering ASC")
     abstract fun findServingByTypeAndAreasWithoutChildrenAssigned(staffId: Int, areaIds: List<Int>): LiveData<List<TableWithUser>>
     @Transaction
-    @Query("SELECT * FROM table_ WHERE tableTypeId =:tableTypeId AND (childes IN ('','null','NULL') OR childes IS NULL) ORDER BY type ASC, ordering ASC")
+    @Query("SELECT * FROM table_ WHERE (:tableTypeId = -2 OR tableTypeId = :tableTypeId) AND (childes IN ('','null','NULL') OR childes IS NULL) ORDER BY type ASC, ordering ASC")
     abstract fun findAllByTableTypeQuery(tableTypeId: Int): LiveData<List<TableWithUser>>
     @Transaction
-    @Query("SELECT * FROM table_ WHERE tableTypeId =:tableTypeId AND (NOT EXISTS(SELECT 1 FROM staff_table_range WHERE staff_id = :staffId) OR EXISTS(SELECT 1 FROM staff_table_range r WHERE r.staff_id = :staffId AND table_.id BETWEEN r.table_from AND r.table_to AND NOT EXISTS(SELECT 1 FROM staff_table_range_exclude e WHERE e.staff_table_range_id = r.id AND e.table_id = table_.id))) AND (childes IN ('','null','NULL') OR childes IS NULL) ORDER BY type ASC, ordering ASC")
+    @Query("SELECT * FROM table_ WHERE (:tableTypeId = -2 OR tableTypeId = :tableTypeId) AND (NOT EXISTS(SELECT 1 FROM staff_table_range WHERE staff_id = :staffId) OR EXISTS(SELECT 1 FROM staff_table_range r WHERE r.staff_id = :staffId AND table_.id BETWEEN r.table_from AND r.table_to AND NOT EXISTS(SELECT 1 FROM staff_table_range_exclude e WHERE e.staff_table_range_id = r.id AND e.table_id = table_.id))) AND (childes IN ('','null','NULL') OR childes IS NULL) ORDER BY type ASC, ordering ASC")
     abstract fun findAllByTableTypeAssigned(tableTypeId: Int, staffId: Int): LiveData<List<TableWithUser>>
     @Transaction
     @Query("SELECT * FROM table_ WHERE tableTypeId =:tableTypeId AND id IN (SELECT table_id FROM table_service_area WHERE service_area_id IN (:areaIds)) AND (childes IN ('','null','NULL') OR childes IS NULL) ORDER BY type ASC, ordering ASC")
@@ -83,10 +83,10 @@ abstract class TableDao : CommonDao<Table> {
     @Query("SELECT * FROM table_ WHERE tableTypeId =:tableTypeId AND (NOT EXISTS(SELECT 1 FROM staff_table_range WHERE staff_id = :staffId) OR EXISTS(SELECT 1 FROM staff_table_range r WHERE r.staff_id = :staffId AND table_.id BETWEEN r.table_from AND r.table_to AND NOT EXISTS(SELECT 1 FROM staff_table_range_exclude e WHERE e.staff_table_range_id = r.id AND e.table_id = table_.id))) AND id IN (SELECT table_id FROM table_service_area WHERE service_area_id IN (:areaIds)) AND (childes IN ('','null','NULL') OR childes IS NULL) ORDER BY type ASC, ordering ASC")
     abstract fun findByTableTypeAndAreaAssigned(tableTypeId: Int, staffId: Int, areaIds: List<Int>): LiveData<List<TableWithUser>>
     @Transaction
-    @Query("SELECT * FROM table_ WHERE tableTypeId =:tableTypeId AND id IN (SELECT table_id FROM table_service_area WHERE service_area_id IN (:areaIds)) AND (childes IN ('','null','NULL') OR childes IS NULL) ORDER BY type ASC, ordering ASC")
+    @Query("SELECT * FROM table_ WHERE (:tableTypeId = -2 OR tableTypeId = :tableTypeId) AND id IN (SELECT table_id FROM table_service_area WHERE service_area_id IN (:areaIds)) AND (childes IN ('','null','NULL') OR childes IS NULL) ORDER BY type ASC, ordering ASC")
     abstract fun findAllByTableTypeAndAreasQuery(tableTypeId: Int, areaIds: List<Int>): LiveData<List<TableWithUser>>
 
-    /** All tables of a table type in the given service areas; [staffId] is not a filter here. */
+    /** All tables of a table type (-2: of every type) in the given service areas; [staffId] is not a filter here. */
     fun findAllByTableTypeAndAreas(tableTypeId: Int, @Suppress("UNUSED_PARAMETER") staffId: Int, areaIds: List<Int>) =
         findAllByTableTypeAndAreasQuery(tableTypeId, areaIds)
     @Transaction
@@ -145,7 +145,7 @@ abstract class TableDao : CommonDao<Table> {
     @Query("SELECT * FROM table_ WHERE type = :type AND status=:statusTable AND allowSplit = :allowSplit AND id != :excludeId AND (NOT EXISTS(SELECT 1 FROM staff_table_range WHERE staff_id = :staffId) OR EXISTS(SELECT 1 FROM staff_table_range r WHERE r.staff_id = :staffId AND table_.id BETWEEN r.table_from AND r.table_to AND NOT EXISTS(SELECT 1 FROM staff_table_range_exclude e WHERE e.staff_table_range_id = r.id AND e.table_id = table_.id))) AND id IN (SELECT table_id FROM table_service_area WHERE service_area_id IN (:areaIds)) ORDER BY ordering")
     abstract fun findTableByStatusExcludeAssignedAreaSmart(excludeId: Long?, statusTable: Int, staffId: Int, type: Int, areaIds: List<Int>, allowSplit: Int): LiveData<List<TableWithUser>>
 
-    /** All tables of a table type; [staffId] is not a filter here. */
+    /** All tables of a table type (-2: of every type); [staffId] is not a filter here. */
     fun findAllByTableType(tableTypeId: Int, @Suppress("UNUSED_PARAMETER") staffId: Int) = findAllByTableTypeQuery(tableTypeId)
 
     fun findByTableTypeAndAreas(tableTypeId: Int, @Suppress("UNUSED_PARAMETER") staffId: Int, areaIds: List<Int>) =

@@ -105,6 +105,13 @@ class PosTableJobTest {
         // the restaurant's tables, as the app's sync service keeps them
         val listed = until(root) { grid.measure(0, 0); grid.layout(0, 0, 1080, 1920); texts(grid).containsAll(listOf("5", "6")) }
         assertTrue(texts(grid).toString(), listed)
+        // the "All tables" tab: every table the sync brought, of both table types
+        val tabs = screen.findViewById<RecyclerView>(R.id.rvTableTabButton)
+        val all = app.getString(R.string.all_table_label)
+        assertTrue(until(root) { (0 until tabs.childCount).any { texts(tabs.getChildAt(it)).contains(all) } })
+        (0 until tabs.childCount).map { tabs.getChildAt(it) }.first { texts(it).contains(all) }.performClick()
+        val names = listOf("1", "2", "T1", "4", "5", "6", "7", "8", "T2")
+        assertTrue(texts(grid).toString(), until(root) { grid.measure(0, 0); grid.layout(0, 0, 1080, 1920); texts(grid).containsAll(names) })
 
         screen.findViewById<View>(R.id.btnKey5).performClick()
         val selection = ViewModelProvider(screen)[BeautyTableSelectViewModel::class.java].liveTableSelected
@@ -116,6 +123,7 @@ class PosTableJobTest {
         assertTrue(until(root) { cart = shadowOf(app).nextStartedActivity; cart?.component != null })
         assertEquals(BeautyCartItemActivity::class.java.name, cart!!.component!!.className)
         assertEquals(5L, (cart!!.getSerializableExtra(BaseActivity.SELECTED_ITEM) as Table).id)
+        noCrash()
     }
 
     @Test
