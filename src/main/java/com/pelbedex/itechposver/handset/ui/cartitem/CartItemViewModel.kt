@@ -1353,6 +1353,8 @@ class CartItemViewModel @Inject constructor(
          val quantityChange = cartItem.quantity - itemOld?.quantity.parserInt()
          // The second argument tells whether the key was already in the cart.
          saveTempCartItem(cartItem, itemOld != null)
+         // A line already sent to the kitchen changes on the table too, as a price level change does.
+         if (itemOld?.hadCartOnFireBase == true) updateCartItemPrinted("priceType", listOf(itemOld), listOf(cartItem))
          logCartItemToSever(cartItem, "changed", quantityChange)
     }
 
