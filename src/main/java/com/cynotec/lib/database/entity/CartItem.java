@@ -1709,12 +1709,13 @@ public class CartItem extends BaseEntity {
     }
 
     /**
-     * Moves the item to another price tier and takes that tier's price.
+     * Moves the item to another price tier and takes that tier's price; a weighed (package) line
+     * keeps the price its weight gave it.
      */
     @Exclude
     public void setChangePriceTypeAndInitOption(Integer priceType) {
         this.priceType = priceType;
-        this.hasOptionalPrice = false;
+        this.hasOptionalPrice = weight != null && hasOptionalPrice;
         initOptionPrice();
     }
 

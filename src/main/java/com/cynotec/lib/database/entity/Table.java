@@ -402,7 +402,7 @@ public class Table extends BaseEntity {
         // item at or after it moves down by one.
         for (int i = 0; i < end; i++) {
             CartItem currentItem = listCartItem.get(i);
-            if (cartItem.getOptionId().equals(currentItem.getOptionId())
+            if (Objects.equals(cartItem.getOptionId(), currentItem.getOptionId())
                     && cartItem.getNotes().equals(currentItem.getNotes())
                     && cartItem.getWorkingBonPrinted().equals(currentItem.getWorkingBonPrinted())
                     && cartItem.getGroupItem() == currentItem.getGroupItem()
@@ -1152,6 +1152,7 @@ public class Table extends BaseEntity {
             params.put(MAP_CART_ITEMS, cartItems);
             params.put("transactionUUID", transactionUUID);
             params.put("numberOfPeople", numberOfPeople);
+            params.put(TYPE_PRICE, priceType);
         } catch (org.json.JSONException e) {
             e.printStackTrace();
         }
