@@ -38,6 +38,9 @@ import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
 import com.pelbedex.itechposver.handset.ui.cartitem.menu.MenuFragment
 import com.pelbedex.itechposver.handset.ui.cartitem.menu.SearchMenuFragment
 import com.pelbedex.itechposver.handset.ui.cartitem.option.OptionDialogFragment
+import com.pelbedex.itechposver.handset.ui.cartitem.editprice.EditPriceDialogFragment
+import com.pelbedex.itechposver.handset.ui.cartitem.optionprice.OptionPriceFragment
+import com.pelbedex.itechposver.handset.ui.cartitem.pkg.PackageFragment
 import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataActivity
 import com.pelbedex.itechposver.handset.ui.login.LoginActivity
 import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataV2ViewModel
@@ -135,8 +138,8 @@ class CartScreensJobTest {
 
     /** The table keypad (home "Set table"): the table typed and "Open Table", then the cart it starts. The sync has the
      *  server write its tables into Firebase; the app's background sync (SyncDataService) brings them into Room. */
-    private fun cartOfTable(name: String): CartItemActivity {
-        syncTables()
+    private fun cartOfTable(name: String, sync: Boolean = true): CartItemActivity {
+        if (sync) syncTables()
         val intent = Intent(app, TableActivity::class.java).putExtra(BaseActivity.SELECTED_ITEM, ActionEnum.OpenSelectTable)
         val keypad = Robolectric.buildActivity(TableActivity::class.java, intent).setup().get()
         val tables = ViewModelProvider(keypad)[SyncDataV2ViewModel::class.java].orderDatabase.getTableDao()
@@ -220,6 +223,111 @@ class CartScreensJobTest {
         screen.laidOut { screen.lines().size == 3 }
         assertEquals(listOf("Spaghetti Carbonara", "Pizza Margherita", "Pizza Salami"), screen.lines())
         assertEquals(32.0, screen.cart().table.price, 0.001)
+    }
+
+    /** The restaurant's table [id] as its Firebase node holds it. */
+    private fun onTable(id: Int) = CommonHandleFirebase.firebaseReference.child("tables").child("data").child("$id").get().result?.value as? Map<*, *>
+
+    private fun Map<*, *>.number(key: String) = (get(key) as? Number)?.toDouble()
+
+    private fun price(id: Int) = onTable(id)?.number("price")
+
+    private fun linePrices(id: Int) = (onTable(id)!!["mapCartItems"] as Map<*, *>).values.mapNotNull { (it as Map<*, *>).number("optionPrice") }.sorted()
+
+    /** A price edited on a line already sent to the kitchen reaches the table in the restaurant's Firebase. */
+    @Test
+    fun aPriceEditedOnASentLineReachesTheTable() {
+        synced()
+        val first = cartOfTable("2")
+        first.tap(MenuFragment::class.java, R.id.rvCategory, "Pizza")
+        first.tap(MenuFragment::class.java, R.id.rvMenu, "Pizza Margherita")
+        first.tap(OptionDialogFragment::class.java, R.id.rvData, "groß")
+        first.tap(MenuFragment::class.java, R.id.rvMenu, "Pizza Salami")
+        first.laidOut { first.lines().size == 2 && first.findViewById<View>(R.id.btPrintBon)?.isShown == true }
+        first.findViewById<View>(R.id.btPrintBon).performClick()
+        await { price(2) == 21.0 }
+
+        // the sent table again: Margherita's line actions, Edit price (Anna's PIN), 12,00
+        val screen = cartOfTable("2", sync = false)
+        var icon: View? = null
+        screen.laidOut {
+            icon = lists(screen.window.decorView, R.id.rvData).flatMap { r -> (0 until r.childCount).map { r.getChildAt(it) } }
+                .firstOrNull { texts(it).any { t -> t.contains("Pizza Margherita") } }?.findViewById(R.id.imgMenu)
+            icon?.isShown == true && icon!!.height > 0
+        }
+        icon!!.performClick()
+        val edit = shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.btEditPrice)
+        await { edit.hasOnClickListeners() }
+        edit.performClick()
+        pin(screen, "1234")
+        screen.laidOut { screen.shown(EditPriceDialogFragment::class.java)?.view != null }
+        val dialog = screen.shown(EditPriceDialogFragment::class.java)!!.requireView()
+        dialog.findViewById<TextView>(R.id.etPrice).text = "12,00"
+        dialog.findViewById<View>(R.id.btnUpdate).performClick()
+
+        await { price(2) == 21.5 }
+        // the edited line (named by its option now) and Salami
+        assertEquals(listOf(9.5, 12.0), linePrices(2))
+        noCrash()
+    }
+
+    /** A weighed (package) item joins a cart with lines, keeps its price at another price level, the table keeps the
+     *  level; the cart's search then lists the menus found beside the cart's lines. */
+    @Test
+    fun aWeighedItemJoinsTheCartKeepsItsPriceAtAnotherPriceLevelAndSearchListsMenus() {
+        // the restaurant's package menu (sold by weight), as its back office adds it
+        val added = (java.net.URL(server.baseUrl() + "api/menu/addnew").openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write("""{"name":"Oliven","category_id":1,"code":"12","price":4.0,"tax_id":2,"working_bon_id":1,"type_id":1,"position":3,"is_delete":0,"out_of_stock":0,"service_type":"package"}""".toByteArray()) }
+            responseCode
+        }
+        assertEquals(200, added)
+        synced()
+        val screen = cartOfTable("2")
+        screen.tap(MenuFragment::class.java, R.id.rvMenu, "Pizza Salami")
+        screen.laidOut { screen.lines() == listOf("Pizza Salami") }
+
+        // 4,00 per 100 g, 250 g
+        screen.tap(MenuFragment::class.java, R.id.rvMenu, "Oliven")
+        screen.laidOut { screen.shown(PackageFragment::class.java)?.view != null }
+        val weigh = screen.shown(PackageFragment::class.java)!!.requireView()
+        weigh.findViewById<TextView>(R.id.editTextPrice).text = "4,00"
+        weigh.findViewById<View>(R.id.btn250).performClick()
+        weigh.findViewById<View>(R.id.btnOK).performClick()
+        screen.laidOut { screen.lines() == listOf("Pizza Salami", "Oliven") }
+        fun weighed() = screen.cart().cartItemListLiveData.value!!.single { it.menuName == "Oliven" }
+        assertEquals(10.0, weighed().totalPrice, 0.001)
+
+        // the price level screen (handleButtonClick's option_price; no button of the cart hands that title): level 1
+        screen.navigation().navigate(R.id.optionPriceFragment)
+        screen.laidOut { screen.shown(OptionPriceFragment::class.java)?.view != null }
+        screen.shown(OptionPriceFragment::class.java)!!.requireView().findViewById<View>(R.id.btnPrice1).performClick()
+        screen.laidOut { screen.cart().table.priceType == 1 }
+        assertEquals(10.0, weighed().totalPrice, 0.001)
+
+        // the search, beside the cart's lines, lists the menus found, also on a short screen
+        shadowOf(screen).clickMenuItem(R.id.action_search)
+        screen.laidOut { screen.shown(SearchMenuFragment::class.java)?.view != null }
+        val search = screen.shown(SearchMenuFragment::class.java) as SearchMenuFragment
+        search.onQueryTextChange("sala")
+        val cartList = search.requireView().findViewById<View>(R.id.listCartItem)
+        val found = lists(search.requireView(), R.id.rvData).single { generateSequence(it.parent) { p -> p.parent }.none { p -> p == cartList } }
+        val short = 900
+        runCatching { await {
+            screen.window.decorView.apply {
+                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(short, View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, short)
+            }
+            found.height > 0 && texts(found).any { it.endsWith("Pizza Salami") }
+        } }.onFailure { throw AssertionError("menus ${found.height} ${texts(found)}, cart ${cartList.height} ${texts(cartList)}") }
+        screen.navigation().popBackStack()
+
+        screen.laidOut { screen.findViewById<View>(R.id.btPrintBon)?.isShown == true }
+        screen.findViewById<View>(R.id.btPrintBon).performClick()
+        await { price(2) == 19.5 }
+        assertEquals(1.0, onTable(2)!!.number("priceType"))
+        assertEquals(listOf(9.5, 10.0), linePrices(2))
+        noCrash()
     }
 
     /** A line's action menu and the cart's more-actions ask for the PIN of a user who may give a discount or change
