@@ -276,12 +276,11 @@ class CartScreensJobTest {
     @Test
     fun aWeighedItemJoinsTheCartKeepsItsPriceAtAnotherPriceLevelAndSearchListsMenus() {
         // the restaurant's package menu (sold by weight), as its back office adds it
-        val added = (java.net.URL(server.baseUrl() + "api/menu/addnew").openConnection() as java.net.HttpURLConnection).run {
+        (java.net.URL(server.baseUrl() + "api/menu/addnew").openConnection() as java.net.HttpURLConnection).run {
             requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
-            outputStream.use { it.write("""{"name":"Oliven","category_id":1,"code":"12","price":4.0,"tax_id":2,"working_bon_id":1,"type_id":1,"position":3,"is_delete":0,"out_of_stock":0,"service_type":"package"}""".toByteArray()) }
-            responseCode
+            outputStream.use { it.write("""{"name":"Oliven","category_id":1,"code":"12","price":4.0,"tax_id":2,"working_bon_id":1,"type_id":1,"is_delete":0,"service_type":"package"}""".toByteArray()) }
+            assertEquals(200, responseCode)
         }
-        assertEquals(200, added)
         synced()
         val screen = cartOfTable("2")
         screen.tap(MenuFragment::class.java, R.id.rvMenu, "Pizza Salami")
@@ -312,14 +311,13 @@ class CartScreensJobTest {
         search.onQueryTextChange("sala")
         val cartList = search.requireView().findViewById<View>(R.id.listCartItem)
         val found = lists(search.requireView(), R.id.rvData).single { generateSequence(it.parent) { p -> p.parent }.none { p -> p == cartList } }
-        val short = 900
         runCatching { await {
             screen.window.decorView.apply {
-                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(short, View.MeasureSpec.EXACTLY))
-                layout(0, 0, 1080, short)
+                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 900)
             }
             found.height > 0 && texts(found).any { it.endsWith("Pizza Salami") }
-        } }.onFailure { throw AssertionError("menus ${found.height} ${texts(found)}, cart ${cartList.height} ${texts(cartList)}") }
+        } }.onFailure { throw AssertionError("found ${texts(found)} beside the cart's ${texts(cartList)}") }
         screen.navigation().popBackStack()
 
         screen.laidOut { screen.findViewById<View>(R.id.btPrintBon)?.isShown == true }
