@@ -1181,6 +1181,7 @@ public class Order extends BaseEntity implements Cloneable {
         // The table name sent is the table name followed directly by tableOrdering. tableOrdering
         // is kept out of Firebase but still goes into these params.
         map.put(TABLE_NAME, getTableName()+StringUtils.toString(tableOrdering));
+        map.put("transaction_uuid", StringUtils.toString(transactionUuid));
         return map;
     }
 

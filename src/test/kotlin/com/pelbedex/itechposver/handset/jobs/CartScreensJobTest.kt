@@ -46,13 +46,16 @@ import net.posprinter.service.PosprinterService
 import org.robolectric.annotation.GraphicsMode
 import stubs.printer.NetworkPrinter
 import com.cynotec.lib.api.NetworkResult
-import com.cynotec.lib.database.entity.PaymentMethod
-import com.cynotec.lib.enums.PrintType
 import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.tse.PersistentTseQueue
 import com.pelbedex.itechposver.handset.tse.WormManager
 import com.pelbedex.itechposver.handset.ui.order.OrderViewModel
 import kotlinx.coroutines.runBlocking
+import com.cynotec.lib.utils.FileUtils
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertFalse
 
 /** The cart screens as a table tap opens them, in the real App with its Hilt wiring. */
 @RunWith(RobolectricTestRunner::class)
@@ -300,11 +303,15 @@ class CartScreensJobTest {
         }
     }
 
-    /** A fast-food TSE till: home "Service" opens the cart on the till's own table; the sale is signed by the TSE. */
+    /** A fast-food TSE till (the restaurant's setting, as its settings screen posts it, brought by the sync): home "Service"
+     *  opens the cart on the till's own table; its Checkout button leads to the checkout, whose cash sale the TSE signs; the
+     *  next sync uploads the backed-up sale and the server's answer names the backup to delete. */
     @Test
-    fun onAFastFoodTillTheServiceCartSellsAndTheTseSignsTheSale() {
+    fun onAFastFoodTillTheServiceCartsCheckoutIsSignedByTheTseAndUploadedByTheSync() {
+        OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "api/posv3/update-setting")
+            .post(FormBody.Builder().add("meta", "is_fast_food_tse").add("value", "true").build()).build()).execute().close()
         synced()
-        CommonSPUtils(app).apply { serverSetting = serverSetting.apply { isFastFoodTse = true } }
+        assertTrue(CommonSPUtils(app).serverSetting.isFastFoodTse)
         // what home "Service" starts
         val intent = Intent(app, CartItemActivity::class.java).putExtra(BaseActivity.SELECTED_ITEM, Table())
         val screen = Robolectric.buildActivity(CartItemActivity::class.java, intent).setup().get()
@@ -313,19 +320,31 @@ class CartScreensJobTest {
         runBlocking { WormManager.init()!!.load() }
         PersistentTseQueue.doInit(orders.taxDependsOnTimeDao, screen.cart().orderDao, orders.orderRepository.userDao)
         screen.laidOut { screen.shown(MenuFragment::class.java)?.view != null && runCatching { screen.cart().table.staffId == 2 }.getOrDefault(false) }
-        assertEquals(false, screen.isFinishing)
 
         screen.tap(MenuFragment::class.java, R.id.rvCategory, "Pasta")
         screen.tap(MenuFragment::class.java, R.id.rvMenu, "Spaghetti Carbonara")
         screen.laidOut { screen.lines() == listOf("Spaghetti Carbonara") }
         val signed = WormManager.wormStore!!.records().size
-        runBlocking { orders.initOrderForCheckout(screen.cart().getCandidateOrder()) }
-        orders.prepareForSaveOrder(PrintType.Print, PaymentMethod().apply { id = 1; name = "Bar" }, false, 0.0, 0.0)
-        orders.saveOrder()
+        screen.findViewById<View>(R.id.btCheckOut).performClick()
+        screen.laidOut { screen.destination() == R.id.checkoutFragment && texts(screen.window.decorView).contains("Bar") }
+        screen.window.decorView.click("Bar")
+        screen.window.decorView.click(app.getString(R.string.print_bill))
         assertTrue(orders.orderSavedLiveData.await()!!.peekContent() is NetworkResult.Success)
         // the sale's transaction, started and finished by the TSE
         var records = emptyList<String>()
         await { records = WormManager.wormStore!!.records().drop(signed).map { it.operation }; records.contains("FinishTransaction") }
         assertEquals(listOf("StartTransaction", "FinishTransaction"), records.filter { it != "UpdateTransaction" })
+
+        // home's "Sync data": the sale reaches the server, and its backup is gone
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        Robolectric.buildActivity(SyncDataActivity::class.java, SyncDataActivity.getIntentSyncActivity(app)).setup()
+        await { shadowOf(app).nextStartedActivity != null }
+        val order = server.items("orders").single()
+        // Spaghetti Carbonara (menu 3) at 11.00, named by its own transaction
+        assertEquals(listOf(3.0), (order["order_items"] as List<*>).map { (it as Map<*, *>)["menu_id"].toString().toDouble() })
+        assertEquals(11.0, order["total_money"].toString().toDouble(), 0.001)
+        assertTrue(order.toString(), order["transaction_uuid"].toString().isNotEmpty())
+        assertFalse(FileUtils.isExistedOrdersOnLocal())
+        noCrash()
     }
 }

@@ -12,6 +12,8 @@ import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.utils.CommonSPUtils
 import com.pelbedex.itechposver.handset.enums.StatusEnum
 import com.pelbedex.itechposver.handset.repository.WorkingBonRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The cart of a fast-food till with a TSE: the till is its own server, so the cart lives in Room
@@ -68,7 +70,8 @@ open class CartItemFastFoodTseRepository(
         cartItemsLiveData: MutableLiveData<HashMap<String, CartItem>>,
         tableLiveData: MutableLiveData<Table>,
         insertTseLater: Boolean
-    ) {
+    ) = withContext(Dispatchers.Main) {
+        // The cart view model sends from Dispatchers.Default; LiveData is set on the main thread only.
         updateToFireBaseStatus.value = Event(StatusEnum.START)
         val printed = cartItems.orEmpty().filter { !it.workingBonPrinted }
         printed.forEach {

@@ -11,6 +11,7 @@ import com.cynotec.lib.objects.LiteOrderModel
 import com.cynotec.lib.objects.OrderDetail
 import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.DateUtils
+import com.cynotec.lib.utils.generateUUID
 import com.pelbedex.itechposver.handset.common.utils.OrderHelper
 import com.pelbedex.itechposver.handset.repository.OrderRepository
 import com.pelbedex.itechposver.handset.tse.PersistentTseQueue
@@ -45,6 +46,9 @@ class CheckoutFastFoodTseRepository(
         // server-clock time.
         order.datetime = DateUtils.getCurrentDateTimeOfServer()
 
+        // The till's table has no transaction of its own: each order's backup is named by its own,
+        // which the upload sends and the server's answer names for the delete.
+        if (order.transactionUuid == null) order.transactionUuid = generateUUID()
         // The local save comes first, so the order is kept even if queueing throws.
         OrderHelper.saveToLocal(order)
 
