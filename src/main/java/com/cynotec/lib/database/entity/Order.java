@@ -1182,6 +1182,7 @@ public class Order extends BaseEntity implements Cloneable {
         // is kept out of Firebase but still goes into these params.
         map.put(TABLE_NAME, getTableName()+StringUtils.toString(tableOrdering));
         map.put("transaction_uuid", StringUtils.toString(transactionUuid));
+        map.put("pay_now_eat_later_code", StringUtils.toString(payNowEatLaterCode));
         return map;
     }
 

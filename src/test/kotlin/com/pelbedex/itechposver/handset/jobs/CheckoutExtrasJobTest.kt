@@ -27,6 +27,7 @@ import com.pelbedex.itechposver.handset.ui.cartitem.BaseCartItemActivity
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemActivity
 import com.pelbedex.itechposver.handset.ui.cartitem.checkout.CheckoutAlwaysPrintDialogFragment
 import com.pelbedex.itechposver.handset.ui.cartitem.checkout.CurrencyConverterDialogFragment
+import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,6 +55,8 @@ class CheckoutExtrasJobTest {
     private lateinit var server: RestaurantServer
     private lateinit var app: Application
     private val cash = PaymentMethod().apply { id = 1; name = "Bar" }
+    // the restaurant's admin, who holds the gift bill
+    private val admin = User(id = 1, firstName = "Anna", roleId = 2, codePos = "1234")
 
     @Before
     fun start() {
@@ -61,8 +64,6 @@ class CheckoutExtrasJobTest {
         // the live database the screens point at when they open
         CommonHandleFirebase.initFirebaseUrl("https://checkout-extras.firebaseio.test")
         app = RuntimeEnvironment.getApplication()
-        // the restaurant's admin, who holds the gift bill
-        val admin = User(id = 1, firstName = "Anna", roleId = 2, codePos = "1234")
         CommonSPUtils(app).apply {
             setCurrentUser(admin)
             defaultPaymentMethod = cash
@@ -137,6 +138,25 @@ class CheckoutExtrasJobTest {
         val order = server.items("orders").single()
         assertEquals("print" to 17.0, order["print_type"] to order["total_money"].toString().toDouble())
         assertTrue(printer.text(), Regex("""2 x Pizza Margherita.*\s+17[.,]00""").containsMatchIn(printer.text()))
+    }
+
+    @Test
+    fun aThirdPartyVoucherPaysWithItsCodeWhichTheServerStoresWithTheOrder() {
+        // the restaurant's payment methods and settings (its own till) as the sync brings them
+        Robolectric.buildActivity(SyncDataActivity::class.java).setup()
+        await { shadowOf(app).nextStartedActivity != null }
+        CommonSPUtils(app).setCurrentUser(admin)
+        val screen = checkout()
+        screen.tap("Fremdgutschein")
+        await { screen.findViewById<EditText>(R.id.etCode)?.isShown == true }
+        screen.findViewById<EditText>(R.id.etCode).setText("PN-77")
+        screen.tap(R.string.print_bill)
+
+        await { server.items("orders").isNotEmpty() }
+        val order = server.items("orders").single()
+        assertEquals("PN-77", order["pay_now_eat_later_code"])
+        assertEquals(20.0, ((order["order_payments"] as List<*>)[0] as Map<*, *>)["payment_id"].toString().toDouble(), 0.001)
+        noCrash()
     }
 
     @Test
