@@ -33,7 +33,7 @@ class FiskalyExportTarViewModel @Inject constructor(private val exportRepository
 
     var itemSelected : FiskalyExportTarModel? = null
 
-    override fun doGenerate(documentFolder: DocumentFile) {
+    override fun doGenerate(documentFolder: DocumentFile?) {
         // This is stored before launching, because startDownload reads documentFolder inside the
         // coroutine.
         this.documentFolder = documentFolder
