@@ -2,16 +2,22 @@ package com.pelbedex.itechposver.handset.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.pelbedex.itechposver.handset.R;
@@ -26,6 +32,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Layouts inflated through DataBindingUtil, so the joined mapper picks each binding by the layout's
@@ -100,5 +107,48 @@ public class DataBindingLayoutsTest {
     binding.btCancel.performClick();
     assertEquals(R.id.btnKeyOk, clicked.get(0).getId());
     assertEquals(R.id.btCancel, clicked.get(1).getId());
+  }
+
+  /** Every text of the view tree, buttons and radio buttons included. */
+  private static void texts(View view, List<String> into) {
+    if (view instanceof TextView) into.add(((TextView) view).getText().toString());
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), into);
+    }
+  }
+
+  private static String text(View root, int id) {
+    return ((TextView) root.findViewById(id)).getText().toString();
+  }
+
+  @Test
+  public void tableAndOrderScreensShowTheirLabelsNotTheirViewNames() {
+    int[] screens = {R.layout.list_menu_table_actions, R.layout.fragment_split_table, R.layout.fragment_transfer,
+        R.layout.fragment_divide_table, R.layout.fragment_dialog_confirm_cancel_order,
+        R.layout.fragment_dialog_select_tax, R.layout.fragment_add_note, R.layout.fragment_kitchen_message};
+    List<String> shown = new ArrayList<>();
+    View[] roots = new View[screens.length];
+    for (int i = 0; i < screens.length; i++) {
+      ViewDataBinding binding = DataBindingUtil.inflate(inflater, screens[i], null, false);
+      // the texts the bindings set (the divide's new table name) as the screens show them
+      binding.executePendingBindings();
+      roots[i] = binding.getRoot();
+      texts(roots[i], shown);
+    }
+    for (String label : shown) {
+      assertTrue(label, !label.matches("(Tv|Rb|Bt|Btn|Cb|Sw|Sp) .*|.*[a-z][0-9]+"));
+    }
+    Context context = inflater.getContext();
+    assertEquals(context.getString(R.string.table_b_label), text(roots[1], R.id.rbB));
+    assertEquals(context.getString(R.string.ok), text(roots[2], R.id.tvOk));
+    assertEquals(context.getString(R.string.cancel_reason_complain), text(roots[4], R.id.rbComplain));
+    assertEquals(context.getString(R.string.select_tax_title), text(roots[5], R.id.tvSelectDefaultTax));
+    // the German screen in German
+    Configuration german = new Configuration(context.getResources().getConfiguration());
+    german.setLocale(Locale.GERMAN);
+    View tax = LayoutInflater.from(new ContextThemeWrapper(context.createConfigurationContext(german),
+        com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar))
+        .inflate(R.layout.fragment_dialog_select_tax, null, false);
+    assertEquals("Außer Haus", text(tax, R.id.rbLeave));
   }
 }
