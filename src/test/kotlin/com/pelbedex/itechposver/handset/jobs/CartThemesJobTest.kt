@@ -156,7 +156,7 @@ class CartThemesJobTest {
         await("its sizes") { sizes().isNotEmpty() }
         dialog.click(sizes().first())
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
-        dialog.click("Ok")
+        dialog.click(app.getString(R.string.ok))
         await("a cart line") { !cart.cartItemListLiveData.value.isNullOrEmpty() }
         // the next PLU arrives with both its digits
         tap(R.id.btnKey1, R.id.btnKey1)
