@@ -216,7 +216,7 @@ class DeploymentJobTest {
         assertEquals(ErrorMode.Always, bons.liveShowError.value)
 
         assertEquals(6, server.items("users").size)
-        assertEquals(2, server.items("working_bons").size)
+        assertEquals(7, server.items("working_bons").size)
         assertNull(staff.createOrUpdateUserResultLiveData.value)
     }
 }
