@@ -1,5 +1,6 @@
 package com.cynotec.lib.database.entity;
 
+import androidx.annotation.Nullable;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Ignore;
@@ -458,6 +459,7 @@ public class WorkingBon extends BaseEntity {
   @ColumnInfo(name = "is_working_bon_merged")
   private Integer isWorkingBonMerged;
 
+  @Nullable
   public Integer getPrintVorOrHapt() {
     return printVorOrHapt;
   }
@@ -466,6 +468,7 @@ public class WorkingBon extends BaseEntity {
     this.printVorOrHapt = printVorOrHapt;
   }
 
+  @Nullable
   public Integer getGroupGroupType123() {
     return groupGroupType123;
   }

@@ -42,6 +42,8 @@ import com.pelbedex.itechposver.handset.ui.home.MainViewModel
 import com.pelbedex.itechposver.handset.ui.home.cashout.CashOutInputDialog
 import com.pelbedex.itechposver.handset.ui.login.LoginActivity
 import com.pelbedex.itechposver.handset.services.DataServices
+import com.pelbedex.itechposver.handset.start.ShadowFirebaseApp
+import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
 import com.pelbedex.itechposver.handset.ui.table.TableActivity
 import com.pelbedex.itechposver.handset.ui.table.main_function.MainFunctionMenuFragment
 import dagger.hilt.android.EntryPointAccessors
@@ -79,12 +81,14 @@ internal class RealApp {
         firebaseUrl = "https://jobs.firebaseio.test"
         setSynchronizedData()
     }
+    init { ShadowFirebaseApp.crashes().clear() }
 
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
     fun await(shown: () -> Any? = { null }, done: () -> Boolean) {
         repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
+            noCrash()
             if (done()) return
             Thread.sleep(25)
         }
@@ -253,6 +257,11 @@ class HomeJobTest {
             else -> null
         }
         app.await({ texts(grid) }) { functions.all { button(grid, it)?.isEnabled == true } }
+        // the kitchen groups of the restaurant (table_group123), which the sign-in loads for the cart from its stations
+        app.await({ CartItemViewModel.groupType123ToName123Map }) {
+            CartItemViewModel.groupType123ToName123Map == mapOf(1 to "Gruppe 1", 2 to "Gruppe 2", 3 to "Gruppe 3")
+        }
+        noCrash()
     }
 
     @Test
