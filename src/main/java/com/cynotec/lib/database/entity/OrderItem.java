@@ -671,11 +671,13 @@ public class OrderItem extends BaseEntity {
     }
 
     /**
-     * Shows only the option name when it equals the menu name, otherwise "Menu - Option".
+     * Shows only the menu name when the line has no option name or the option name equals it, the
+     * option name alone on a line without a menu (a course line), otherwise "Menu - Option".
      */
     @Exclude
     public String getDisplayName() {
-        return getMenuName().equals(getOptionName()) ? getOptionName() : String.format("%s - %s", getMenuName(), getOptionName());
+        if (getMenuName() == null) return getOptionName();
+        return getOptionName() == null || getMenuName().equals(getOptionName()) ? getMenuName() : String.format("%s - %s", getMenuName(), getOptionName());
     }
 
 
