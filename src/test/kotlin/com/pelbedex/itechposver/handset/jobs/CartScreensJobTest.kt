@@ -269,11 +269,9 @@ class CartScreensJobTest {
         keys.findViewById<View>(R.id.btnKeyOk).performClick()
     }
 
-    /** "Print bon" sends the order; the print server prints its kitchen bon on the station's network printer. */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun aSentOrderIsPrintedOnTheKitchenStationsNetworkPrinter() {
-        // the station's printer: the stand-in on the port the app prints to (waits while another run holds it)
+    /** With the station's printer (the stand-in on the port the app prints to; waits while another run holds it) and
+     *  the print server running, Marco signed in. */
+    private fun printing(job: (NetworkPrinter) -> Unit) {
         var printer: NetworkPrinter? = null
         repeat(600) { if (printer == null) printer = runCatching { NetworkPrinter.start(9100) }.getOrNull() ?: run { Thread.sleep(100); null } }
         checkNotNull(printer) { "port 9100 stayed taken" }
@@ -282,22 +280,60 @@ class CartScreensJobTest {
             XPrintUtil.connectXPrintService(app)
             synced()
             Robolectric.buildService(WorkingBonService::class.java).create().startCommand(0, 1)
-            val screen = cartOfTable("2")
-            screen.tap(MenuFragment::class.java, R.id.rvCategory, "Pasta")
-            screen.tap(MenuFragment::class.java, R.id.rvMenu, "Spaghetti Carbonara")
-            screen.laidOut { screen.lines() == listOf("Spaghetti Carbonara") }
-            screen.laidOut { screen.findViewById<View>(R.id.btPrintBon)?.isShown == true }
-            screen.findViewById<View>(R.id.btPrintBon).performClick()
-
-            var jobs = emptyList<ByteArray>()
-            await { jobs = printer!!.jobs(); jobs.isNotEmpty() }
-            val bon = jobs.single()
-            // one bon (the Küche station's) whose lines are drawn as pictures (raster images, GS v 0)
-            val images = (0 until bon.size - 3).filter { bon[it] == 0x1D.toByte() && bon[it + 1] == 0x76.toByte() && bon[it + 2] == 0x30.toByte() }
-            assertTrue(images.size.toString(), images.size > 3)
+            job(printer!!)
         } finally {
             printer?.stop()
         }
+    }
+
+    /** "Print bon" sends the order; the print server prints its kitchen bon on the station's network printer. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aSentOrderIsPrintedOnTheKitchenStationsNetworkPrinter() = printing { printer ->
+        val screen = cartOfTable("2")
+        screen.tap(MenuFragment::class.java, R.id.rvCategory, "Pasta")
+        screen.tap(MenuFragment::class.java, R.id.rvMenu, "Spaghetti Carbonara")
+        screen.laidOut { screen.lines() == listOf("Spaghetti Carbonara") }
+        screen.laidOut { screen.findViewById<View>(R.id.btPrintBon)?.isShown == true }
+        screen.findViewById<View>(R.id.btPrintBon).performClick()
+
+        var jobs = emptyList<ByteArray>()
+        await { jobs = printer.jobs(); jobs.isNotEmpty() }
+        val bon = jobs.single()
+        // one bon (the Küche station's) whose lines are drawn as pictures (raster images, GS v 0)
+        val images = (0 until bon.size - 3).filter { bon[it] == 0x1D.toByte() && bon[it + 1] == 0x76.toByte() && bon[it + 2] == 0x30.toByte() }
+        assertTrue(images.size.toString(), images.size > 3)
+        noCrash()
+    }
+
+    /** The course lines the cart shows. */
+    private fun CartItemActivity.courses() = texts(window.decorView).filter { it.startsWith("--- ") }
+
+    /** At a table whose second course was opened from another device, "Print bon" sends a pasta in that course: the
+     *  cart names the courses as before, and the kitchen bon, course line and all, reaches the station's printer. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aCourseSentWithPrintBonKeepsItsNumberAndReachesThePrinter() = printing { printer ->
+        syncTables()
+        orderedOn(2, 2, item("a", 5, "Pizza Salami", 9.5, 1).apply { position = 0 }, CartItem.createLineViewItem(null, 2, 1))
+        val screen = cartOfTable("2")
+        screen.laidOut { screen.courses() == listOf("--- 1 ---", "--- 2 ---") }
+        // the second course's line chosen, the pasta found by the cart's search joins it
+        screen.window.decorView.click("--- 2 ---")
+        shadowOf(screen).clickMenuItem(R.id.action_search)
+        screen.laidOut { screen.shown(SearchMenuFragment::class.java)?.view != null }
+        (screen.shown(SearchMenuFragment::class.java) as SearchMenuFragment).onQueryTextChange("carb")
+        screen.tap(SearchMenuFragment::class.java, R.id.rvData, "Spaghetti Carbonara")
+        screen.laidOut { screen.lines().size == 3 && screen.lines().last() == "Spaghetti Carbonara" }
+        // back from the search to the cart
+        screen.onBackPressedDispatcher.onBackPressed()
+        screen.laidOut { screen.findViewById<View>(R.id.btPrintBon)?.isShown == true }
+        screen.findViewById<View>(R.id.btPrintBon).performClick()
+
+        screen.laidOut { screen.courses().size == 2 }
+        assertEquals(listOf("--- 1 ---", "--- 2 ---"), screen.courses())
+        await { screen.isFinishing && printer.jobs().isNotEmpty() }
+        noCrash()
     }
 
     /** A fast-food TSE till: home "Service" opens the cart on the till's own table; the sale is signed by the TSE. */

@@ -980,7 +980,9 @@ class CartItemViewModel @Inject constructor(
         val cartItemsLast = cartItemsLiveData.value ?: HashMap()
         val cartItemsNow = HashMap<String, CartItem>()
         var gangOfCartItem = 1
-        val optionName = AtomicInteger(1)
+        // Without V4 the adapter's list leaves out the first course's line; its number counts all
+        // the same, so the first line met then names the second course.
+        val optionName = AtomicInteger(if (cartItemsInAdapter.firstOrNull()?.lineView == true) 1 else 2)
         var positionOfCartItem = 0
         var cartItemLineView: CartItem? = null
 
