@@ -10,7 +10,6 @@ import android.app.DownloadManager
 import android.os.Environment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.pelbedex.itechposver.handset.start.ShadowFirebaseApp
 import com.pelbedex.itechposver.handset.ui.export.ChooseSaveLocationDialogFragment
 import com.pelbedex.itechposver.handset.ui.export.ExportUsingHistoryFragment
 import com.pelbedex.itechposver.handset.ui.export.FiskalyExportTarFragment
@@ -77,8 +76,6 @@ class TaxInspectionJobTest {
         val home = app.home("1234")
         val grid = home.findViewById<View>(R.id.rvMainMenu)
         app.await({ texts(grid) }) { texts(grid).contains(home.getString(R.string.export_data_label)) }
-        // the sign-in's own crash is the login test's (issue 35.1), not the export's
-        ShadowFirebaseApp.crashes().clear()
         grid.click(home.getString(R.string.export_data_label))
         app.await { home.shown(ExportUsingHistoryFragment::class.java)?.view != null }
 
