@@ -255,7 +255,7 @@ class MainMenuView @JvmOverloads constructor(
                 ButtonWithKey(
                     R.string.update_app_label, null,
                     iconResource = R.drawable.ic_update, layout = R.layout.list_item_square_button_with_key
-                ).apply { enable = false },
+                ).apply { enable = mainViewModel.url != null },
                 ButtonWithKey(
                     R.string.change_password, null,
                     iconResource = R.drawable.ic_change_password,
