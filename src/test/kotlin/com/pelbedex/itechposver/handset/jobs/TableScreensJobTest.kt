@@ -21,6 +21,10 @@ import com.pelbedex.itechposver.handset.common.utils.getTableActivity
 import com.pelbedex.itechposver.handset.database.OrderDatabase
 import com.pelbedex.itechposver.handset.enums.ActionEnum
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemActivity
+import com.pelbedex.itechposver.handset.ui.cartitem.QuickViewActivity
+import com.pelbedex.itechposver.handset.ui.login.LoginActivity
+import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataActivity
+import com.cynotec.lib.ui.role.RoleDialogFragment
 import com.pelbedex.itechposver.handset.ui.kitchenscreen.KitchenScreenUpdateDialogFragment
 import com.pelbedex.itechposver.handset.ui.table.TableActivity
 import com.pelbedex.itechposver.handset.ui.table.double_click.TableDoubleClickActivity
@@ -136,6 +140,40 @@ class TableScreensJobTest {
         var cart: Intent? = null
         await { cart = shadowOf(app).nextStartedActivity; cart?.component?.className == CartItemActivity::class.java.name }
         assertEquals(8L, cart!!.table().id)
+    }
+
+    /** The restaurant's data as the sync screen downloads it into Room; then [pin] signs in on the login screen. */
+    private fun signIn(pin: String) {
+        Robolectric.buildActivity(SyncDataActivity::class.java).setup()
+        await { shadowOf(app).nextStartedActivity != null }
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val keys = intArrayOf(R.id.btnKey0, R.id.btnKey1, R.id.btnKey2, R.id.btnKey3, R.id.btnKey4, R.id.btnKey5,
+            R.id.btnKey6, R.id.btnKey7, R.id.btnKey8, R.id.btnKey9)
+        pin.forEach { login.findViewById<View>(keys[it - '0']).performClick() }
+        login.findViewById<View>(R.id.btnKeyOk).performClick()
+        await { CommonSPUtils(app).getCurrentUser()?.codePos == pin }
+        while (shadowOf(app).nextStartedActivity != null) Unit
+    }
+
+    /** Anna, who may view other waiters' tables, taps Lena's busy table: its quick view lists the table's items, and
+     *  "Access Table" asks for the PIN of a user who may take over a table with ordered items. */
+    @Test
+    fun anotherWaitersTableOpensInTheQuickViewWhoseAccessTableAsksForAPin() {
+        signIn("1234")
+        syncTables()
+        orderedOn(9, 3, item("a", 1, "Lasagne", 9.0, 1))
+        val tables = Robolectric.buildActivity(TableActivity::class.java).setup().get()
+        val list = tables.findViewById<RecyclerView>(R.id.rvData)
+        await { tables.laidOut(); texts(list).contains("T2") }
+        list.click("T2")
+
+        var quick: Intent? = null
+        await { quick = shadowOf(app).nextStartedActivity; quick?.component?.className == QuickViewActivity::class.java.name }
+        val screen = Robolectric.buildActivity(QuickViewActivity::class.java, quick).setup().get()
+        await { screen.laidOut(); screen.findViewById<RecyclerView>(R.id.rvData)?.childCount == 1 }
+        screen.findViewById<View>(R.id.btnAccessTable).performClick()
+        await { screen.shown(RoleDialogFragment::class.java) != null }
+        noCrash()
     }
 
     @Test

@@ -39,7 +39,7 @@ class QuickViewFragment : CheckAccessingFragment<FragmentQuickViewCartitemBindin
             }
 
             btnAccessTable.setOnClickListener {
-                startCheckConnection(table!!)
+                startCheckConnection(this@QuickViewFragment.table!!)
             }
 
             this@QuickViewFragment.cartItemViewModel.setTableQuickView(this@QuickViewFragment.table!!)
