@@ -1,8 +1,10 @@
 package com.cynotec.lib.enums
 
 /**
- * Status filter of the order search.
+ * Status filter of the order search, sent as the orders carry it ("finish").
  */
-enum class OrderStatus {
-    FINISH
+enum class OrderStatus(private val value: String) {
+    FINISH("finish");
+
+    override fun toString() = value
 }
