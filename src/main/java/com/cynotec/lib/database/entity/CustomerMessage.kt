@@ -23,4 +23,7 @@ data class CustomerMessage(
     @Ignore
     @SerializedName("cart_items_to_add_or_update")
     var cartItemsToAddOrUpdate: List<CartItem>? = null
+
+    /** The guest's text, which Firebase maps here (BaseEntity leaves its message out of the mapping). */
+    override fun getMessage(): String = super.getMessage()
 }
