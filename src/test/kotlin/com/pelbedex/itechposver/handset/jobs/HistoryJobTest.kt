@@ -46,6 +46,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.pelbedex.itechposver.handset.ui.App
+import com.pelbedex.itechposver.handset.ui.history.HistoryFragment
 
 /**
  * Paid orders in the bill history: found by the screen's search, opened, printed again, and
@@ -102,6 +107,28 @@ class HistoryJobTest {
     private fun <T> LiveData<Event<NetworkResult<T>>>.result() = await { it.peekContent() !is NetworkResult.Loading }!!.peekContent()
 
     private fun serverOrder() = wiring.server.items("orders").single()
+
+    /** Sofia (manager) opens the bill history from her home: it lists the week's bill, and its search by date finds
+     *  a bill paid since as well. */
+    @Test
+    @Config(application = App::class)
+    fun theHistorysSearchByDateFindsTheBillsPaid() {
+        wiring.payOrder(card)
+        val home = RealApp(wiring.server).home("4444")
+        home.navController.navigate(R.id.navHistory)
+        var history: HistoryFragment? = null
+        await { history = home.shown(HistoryFragment::class.java); history?.view != null }
+        val list = history!!.requireView().findViewById<RecyclerView>(R.id.listBill)
+        fun bills() = (0 until list.childCount).count { list.getChildViewHolder(list.getChildAt(it)).bindingAdapter is OrderPagingAdapter }
+        await { home.laidOut(); bills() == 1 }
+
+        wiring.payOrder(card)
+        val search = history!!.requireView().findViewById<View>(R.id.search)
+        await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); search.hasOnClickListeners() }
+        search.performClick()
+        await { home.laidOut(); bills() == 2 }
+        noCrash()
+    }
 
     @Test
     fun aPaidOrderIsFoundOpenedWithItsItemsAndPaymentAndPrintedAgain() {

@@ -65,15 +65,15 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.RestaurantServer
+import com.pelbedex.itechposver.handset.start.ShadowFirebaseApp
 
 /**
  * The real App as activation and the first sync leave it (the server setting pointed at the
  * stand-in server, a Firebase url, the data synced, the introduction seen); staff sign in on the
  * login screen, which loads them from the server as it does when the users marker changed.
  */
-internal class RealApp {
-    val server: RestaurantServer = RestaurantServer.start(0)
-    val app: Application = RuntimeEnvironment.getApplication()
+internal class RealApp(val server: RestaurantServer = RestaurantServer.start(0)) {
+    val app: Application = RuntimeEnvironment.getApplication().also { ShadowFirebaseApp.crashes().clear() }
     val spUtils = CommonSPUtils(app).apply {
         activatedUrl = server.baseUrl()
         firebaseUrl = "https://jobs.firebaseio.test"
@@ -358,13 +358,15 @@ class HomeJobTest {
         fun reservation(key: String): AlertDialog {
             val before = ShadowDialog.getShownDialogs().size
             CommonHandleFirebase.customerMessageReference.child(key).setValue(mapOf("action" to "show_confirm_to_reservation_table",
-                "tableName" to "Familie Berg, 4", "uuid" to "u-$key", "transactionUUID" to "t-$key"))
+                "tableName" to "Familie Berg, 4", "uuid" to "u-$key", "transactionUUID" to "t-$key", "message" to "Am Fenster, bitte"))
             var dialog: AlertDialog? = null
             app.await {
                 dialog = ShadowDialog.getShownDialogs().drop(before)
                     .filterIsInstance<AlertDialog>().lastOrNull { it.isShowing }
                 dialog != null
             }
+            // the guest's text
+            assertEquals("Am Fenster, bitte", dialog!!.findViewById<TextView>(android.R.id.message)!!.text.toString())
             return dialog!!
         }
         fun queued(key: String, field: String) = CommonHandleFirebase.externalQueueModels.child("u-$key").child(field).get().result?.value
@@ -413,20 +415,38 @@ class HomeJobTest {
         app.await { home.findViewById<View>(R.id.btCreate) != null }
     }
 
+    /** The home grid's "Update app" button. */
+    private fun updateButton(home: MainActivity): View? {
+        fun find(view: View): View? = when {
+            view is TextView && view.text == home.getString(R.string.update_app_label) -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        return find(grid(home))
+    }
+
     @Test
     fun theUpdateButtonWaitsForTheVersionCheckWhichDoesNotAllowIt() {
         val home = app.home()
-        val grid = grid(home)
         val versions = ViewModelProvider(home)[MainViewModel::class.java].versionLiveData
         versions.await { it is NetworkResult.Success }
         shadowOf(Looper.getMainLooper()).idle()
-        var button: View? = null
-        fun find(view: View) {
-            if (view is TextView && view.text == home.getString(R.string.update_app_label)) button = view
-            if (view is ViewGroup) (0 until view.childCount).forEach { find(view.getChildAt(it)) }
-        }
-        find(grid)
         // the restaurant's version (allow_update 0) does not allow an update
-        assertFalse(button!!.isEnabled)
+        assertFalse(updateButton(home)!!.isEnabled)
+    }
+
+    @Test
+    fun theUpdateButtonFollowsAVersionCheckThatAllowsItAlsoWhenItsAnswerCameFirst() {
+        // the maker releases a version this restaurant may update to
+        app.post("api/v2/versions/updateVersion", """{"allow_update":1,"url":"${app.server.baseUrl()}files/app.apk"}""")
+        val home = app.home()
+        app.await { updateButton(home)?.isEnabled == true }
+        // back from the history the grid is built anew after the version answer, which it already holds
+        home.navController.navigate(R.id.navHistory)
+        app.await { home.shown(HistoryFragment::class.java)?.view != null }
+        home.navController.popBackStack()
+        app.await({ texts(home.window.decorView) }) { home.shown(MainFragment::class.java)?.view != null }
+        app.await({ updateButton(home)?.isEnabled }) { updateButton(home)?.isEnabled == true }
+        noCrash()
     }
 }
