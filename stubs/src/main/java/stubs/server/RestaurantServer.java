@@ -627,7 +627,27 @@ public final class RestaurantServer {
       for (Map.Entry<String, Object> item : map(table.get("mapCartItems")).entrySet()) items.put(item.getKey(), named(item.getValue(), toFirebase));
       copy.put("mapCartItems", items);
     }
+    if (table.containsKey("client")) copy.put("client", clientNamed(table.get("client"), toFirebase));
     return copy;
+  }
+
+  /** The client's fields (the app's User) whose name in the app's posts (Gson) differs from the one the devices read. */
+  private static final Map<String, String> CLIENT_NAMES = Map.of("user_id", "id", "firstname", "firstName",
+      "lastname", "lastName", "role_id", "roleId", "postcode", "postCode", "street_number", "streetNumber",
+      "time_receive", "timeReceive", "date_receive", "dateReceive", "delivery_time", "deliveryTime", "code_pos", "codePos");
+
+  /** A copy of a table's client with its fields named as in Firebase (toFirebase) or as the app posts them. */
+  private static Object clientNamed(Object client, boolean toFirebase) {
+    if (!(client instanceof Map)) return client;
+    Map<String, Object> fields = new LinkedHashMap<>();
+    for (Map.Entry<String, Object> field : map(client).entrySet()) {
+      String name = field.getKey();
+      for (Map.Entry<String, String> names : CLIENT_NAMES.entrySet()) {
+        if (name.equals(toFirebase ? names.getKey() : names.getValue())) name = toFirebase ? names.getValue() : names.getKey();
+      }
+      fields.put(name, field.getValue());
+    }
+    return fields;
   }
 
   private static Object named(Object value, boolean toFirebase) {

@@ -1131,7 +1131,7 @@ public class Table extends BaseEntity {
 
     /**
      * The table as the fiskaly server takes it: its live state (getPostParams) with every cart
-     * item under its key.
+     * item under its key, and the client assigned to it.
      */
     @Exclude
     public org.json.JSONObject getPostParamsFiskaly() {
@@ -1152,6 +1152,7 @@ public class Table extends BaseEntity {
             params.put(MAP_CART_ITEMS, cartItems);
             params.put("transactionUUID", transactionUUID);
             params.put("numberOfPeople", numberOfPeople);
+            params.put("client", client != null ? new org.json.JSONObject(CommonAppInjector.gson().toJson(client)) : null);
         } catch (org.json.JSONException e) {
             e.printStackTrace();
         }

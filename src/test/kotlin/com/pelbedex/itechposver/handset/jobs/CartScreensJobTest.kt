@@ -42,8 +42,11 @@ import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataActivity
 import com.pelbedex.itechposver.handset.ui.login.LoginActivity
 import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataV2ViewModel
 import com.pelbedex.itechposver.handset.ui.table.TableActivity
+import com.pelbedex.itechposver.handset.ui.user.SearchClientFragment
+import com.pelbedex.itechposver.handset.common.utils.getTableFirebasePath
 import net.posprinter.service.PosprinterService
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 import stubs.printer.NetworkPrinter
 import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.database.entity.PaymentMethod
@@ -257,6 +260,31 @@ class CartScreensJobTest {
         more.click(change)
         pin(screen, "1234")
         screen.laidOut { screen.destination() == R.id.tableListFragment }
+    }
+
+    /** The more actions' "Assign client": the client picked goes with the table that "Print bon" sends, onto the table
+     *  in the restaurant's Firebase. */
+    @Test
+    fun aClientAssignedFromTheMoreActionsReachesTheTableInFirebaseWithTheSentOrder() {
+        synced()
+        val screen = cartOfTable("2")
+        screen.tap(MenuFragment::class.java, R.id.rvMenu, "Pizza Salami")
+        screen.laidOut { screen.lines() == listOf("Pizza Salami") }
+        // the cart's more actions (the table's actions hub) and its "Assign client", past the hub's mis-click guard
+        screen.navigation().navigate(R.id.nav_table_more_action)
+        screen.laidOut { screen.findViewById<View>(R.id.btAssignClient)?.isShown == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        screen.findViewById<View>(R.id.btAssignClient).performClick()
+        screen.tap(SearchClientFragment::class.java, R.id.rvUser, "Kunde")
+        // back from the hub to the cart
+        screen.laidOut { screen.destination() == R.id.tableActionFragment }
+        screen.navigation().popBackStack()
+        screen.laidOut { screen.findViewById<View>(R.id.btPrintBon)?.isShown == true }
+        screen.findViewById<View>(R.id.btPrintBon).performClick()
+
+        val client = CommonHandleFirebase.firebaseReference.child(getTableFirebasePath(2)).child("client")
+        await { client.child("firstName").get().result?.value == "Karl" }
+        noCrash()
     }
 
     /** Types [code] into the role dialog's keypad and presses OK. */
