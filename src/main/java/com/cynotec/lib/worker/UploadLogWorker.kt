@@ -2,6 +2,7 @@ package com.cynotec.lib.worker
 
 import android.content.Context
 import android.util.Log
+import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.pelbedex.itechposver.handset.repository.UploadLogRepository
@@ -12,7 +13,7 @@ import dagger.assisted.AssistedInject
  * Sends the device's log files to the server when the restaurant asks for them (Firebase
  * devices/tablets/<id>/uploadLog): "today", or the days of a "start;end" range.
  */
-
+@HiltWorker
 class UploadLogWorker @AssistedInject constructor(
     private val uploadLogRepository: UploadLogRepository,
     @Assisted appContext: Context,

@@ -6,12 +6,25 @@ import com.cynotec.lib.base.pos.utils.SunmiPrintHelper
 import com.cynotec.lib.database.entity.Order
 import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.firebase.CommonHandleFirebase
+import com.cynotec.lib.database.entity.PaymentMethod
+import com.cynotec.lib.worker.UploadLogWorker
+import androidx.work.WorkManager
+import androidx.work.Configuration
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import java.util.concurrent.Executors
+import androidx.work.impl.WorkManagerImpl
 import com.pelbedex.itechposver.handset.common.di.ApiModule
 import com.pelbedex.itechposver.handset.repository.VoucherPrintRepository
 import com.pelbedex.itechposver.handset.repository.VoucherRepository
 import com.pelbedex.itechposver.handset.services.WorkingBonService
 import com.pelbedex.itechposver.handset.ui.cartitem.checkout.PrintViewModel
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -89,6 +102,32 @@ class PrintServerJobTest {
         val bill = printer.text()
         assertTrue(bill, Regex("""2 x Pasta\s+19.00""").containsMatchIn(bill))
         assertEquals(0L, CommonHandleFirebase.billRePrintByPosFirebaseReference.get().result.childrenCount)
+    }
+
+    /** The restaurant's back office asks this device for today's log (devices/tablets/<id>/uploadLog in its Firebase):
+     *  the print server queues the upload, and the log, which holds the day's payment, reaches the server. */
+    @Test
+    fun aLogAskedForByTheBackOfficeIsQueuedAndUploadedToTheServer() {
+        // the WorkManager an earlier test's App made stays in the sandbox's statics; this App's is made on demand
+        WorkManagerImpl.setDelegate(null)
+        val code = wiring.payOrder(PaymentMethod().apply { id = 1; name = "Bar" })
+        Robolectric.buildService(WorkingBonService::class.java).create().startCommand(0, 1)
+        CommonHandleFirebase.firebaseReference.child("devices/tablets/handset-1/uploadLog").setValue("today")
+
+        var queued: WorkInfo? = null
+        await { queued = WorkManager.getInstance(wiring.app).getWorkInfosByTag(UploadLogWorker::class.java.name).get().firstOrNull(); queued != null }
+        // run as WorkManager runs it once the till is online: made by the App's worker factory, with the queued request
+        val spec = runBlocking(Dispatchers.IO) { WorkManagerImpl.getInstance(wiring.app).workDatabase.workSpecDao().getWorkSpec(queued!!.id.toString())!! }
+        val worker = (wiring.app as Configuration.Provider).workManagerConfiguration.workerFactory.createWorkerWithDefaultFallback(
+            wiring.app, spec.workerClassName, WorkerParameters(queued!!.id, spec.input, emptyList(), WorkerParameters.RuntimeExtras(),
+                1, 0, Executors.newSingleThreadExecutor(), WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
+                WorkerFactory.getDefaultWorkerFactory(), { _, _, _ -> throw UnsupportedOperationException() },
+                { _, _, _ -> throw UnsupportedOperationException() })
+        )
+        assertEquals(ListenableWorker.Result.success(), runBlocking { (worker as CoroutineWorker).doWork() })
+        val log = wiring.server.items("logs").first { it.containsKey("files") }["files"].toString()
+        assertTrue(log, log.contains("saveOrder orderCode: $code"))
+        noCrash()
     }
 
     @Test
