@@ -67,7 +67,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.RestaurantServer
-import com.pelbedex.itechposver.handset.start.ShadowFirebaseApp
 
 /**
  * The real App as activation and the first sync leave it (the server setting pointed at the

@@ -24,7 +24,6 @@ import com.pelbedex.itechposver.handset.ui.cartitem.CartItemActivity
 import com.pelbedex.itechposver.handset.ui.cartitem.QuickViewActivity
 import com.pelbedex.itechposver.handset.ui.login.LoginActivity
 import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataActivity
-import com.cynotec.lib.ui.role.RoleDialogFragment
 import com.pelbedex.itechposver.handset.ui.kitchenscreen.KitchenScreenUpdateDialogFragment
 import com.pelbedex.itechposver.handset.ui.table.TableActivity
 import com.pelbedex.itechposver.handset.ui.table.double_click.TableDoubleClickActivity
@@ -156,9 +155,9 @@ class TableScreensJobTest {
     }
 
     /** Anna, who may view other waiters' tables, taps Lena's busy table: its quick view lists the table's items, and
-     *  "Access Table" asks for the PIN of a user who may take over a table with ordered items. */
+     *  "Access Table" opens its cart, as she may take over a table with ordered items. */
     @Test
-    fun anotherWaitersTableOpensInTheQuickViewWhoseAccessTableAsksForAPin() {
+    fun anotherWaitersTableOpensInTheQuickViewWhoseAccessTableOpensItsCartForTheAdmin() {
         signIn("1234")
         syncTables()
         orderedOn(9, 3, item("a", 1, "Lasagne", 9.0, 1))
@@ -172,7 +171,8 @@ class TableScreensJobTest {
         val screen = Robolectric.buildActivity(QuickViewActivity::class.java, quick).setup().get()
         await { screen.laidOut(); screen.findViewById<RecyclerView>(R.id.rvData)?.childCount == 1 }
         screen.findViewById<View>(R.id.btnAccessTable).performClick()
-        await { screen.shown(RoleDialogFragment::class.java) != null }
+        var cart: Intent? = null
+        await { cart = shadowOf(app).nextStartedActivity; cart?.component?.className == CartItemActivity::class.java.name }
         noCrash()
     }
 

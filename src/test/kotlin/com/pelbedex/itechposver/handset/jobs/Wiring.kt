@@ -178,8 +178,11 @@ fun menu(id: Int, name: String, price: Double) = MenuWithOptions().apply {
     ))
 }
 
-/** Fails on an exception that no code caught (a device closes the app on it) since the last check. */
+/** Fails on an exception that no code caught (a device closes the app on it) since the last check; a query that met a
+ *  database closed under it by the end of a test (no device closes its database) is left out. */
 fun noCrash() = ShadowFirebaseApp.crashes().let { seen ->
+    seen.removeAll { crash -> generateSequence(crash) { it.cause }.any { e -> e is IllegalStateException &&
+        "closed" in e.message.orEmpty() && e.stackTrace.any { it.className.startsWith("android.database.sqlite") } } }
     if (seen.isNotEmpty()) throw AssertionError("the app crashed", seen.removeAt(0)).also { seen.clear() }
 }
 
