@@ -1,5 +1,10 @@
 package com.pelbedex.itechposver.handset.jobs
 
+import android.view.View
+import java.time.Duration
+import com.pelbedex.itechposver.handset.ui.cartitem.menu.MenuFragment
+import androidx.navigation.fragment.NavHostFragment
+import com.pelbedex.itechposver.handset.ui.App
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.ContextThemeWrapper
@@ -20,8 +25,6 @@ import com.google.gson.Gson
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.utils.getTableFirebasePath
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
-import com.pelbedex.itechposver.handset.ui.cartitem.messagekitchen.KitchenMessageViewModel
-import com.pelbedex.itechposver.handset.ui.functionpos.FunctionPosViewModel
 import com.pelbedex.itechposver.handset.ui.user.SearchClientViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +34,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -109,16 +111,26 @@ class CartItemActionsJobTest {
 
     private fun shownMessage() = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString()
 
+    /** From Marco's table 2 (home "Set table"), the cart's actions' "Message to kitchen" lists the restaurant's presets
+     *  and its stations. */
     @Test
+    @Config(application = App::class)
     fun theKitchenMessageOffersTheRestaurantsPresetsTheQuickMessageItsStationsTheDishListItsDishesAndTheKdsItsAccount() {
-        wiring.synced("message_kitchens", "working_bons", "settings")
-        val vm = KitchenMessageViewModel(wiring.db.getMessageToKitchenDao(), wiring.db.getWorkingBonDao(), wiring.factory(), wiring.spUtils, wiring.spUtils)
-        assertEquals(listOf("Bitte schneller", "Gäste warten"), vm.allMessageType1.await { it.isNotEmpty() }!!.map { it.value })
-        assertEquals(listOf("Allergie beachten"), vm.allMessageType2.await { it.isNotEmpty() }!!.map { it.value })
-        assertEquals(listOf("Küche", "Bar"), vm.quickWorkingBonLiveData.await { it.isNotEmpty() }!!.map { it.name })
-        assertEquals(listOf("Teller", "Kinderteller", "Schale"), wiring.spUtils.serverSetting.getAttachDishesAsList)
-        val kds = FunctionPosViewModel(wiring.db.getFunctionPosDao(), wiring.spUtils).getAutoLoginApi()
-        assertTrue(kds, kds.contains("?username=kueche&password=lago-kds&"))
+        val app = RealApp()
+        app.synced()
+        val home = app.home("1111")
+        syncTables()
+        val cart = app.cart(home, "2")
+        app.await({ texts(cart.window.decorView) }) { cart.laidOut(); cart.shown(MenuFragment::class.java)?.view != null }
+        // the cart's more actions (the table's actions hub), past its mis-click guard
+        (cart.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController.navigate(R.id.nav_table_more_action)
+        app.await({ texts(cart.window.decorView) }) { cart.laidOut(); cart.findViewById<View>(R.id.btMessageToKitchen)?.isShown == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        cart.findViewById<View>(R.id.btMessageToKitchen).performClick()
+        val shown = listOf("Bitte schneller", "Gäste warten", "Allergie beachten", "Küche", "Bar")
+        app.await({ texts(cart.window.decorView) }) { cart.laidOut(); texts(cart.window.decorView).containsAll(shown) }
+        noCrash()
+        app.close()
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.pelbedex.itechposver.handset.jobs
 
+import com.pelbedex.itechposver.handset.ui.cartitem.checkout.CheckoutFragment
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
@@ -42,7 +43,6 @@ import com.pelbedex.itechposver.handset.ui.cartitem.checkout.split_money.SplitMo
 import com.pelbedex.itechposver.handset.ui.cartitem.checkout.tip.TipCheckoutViewModel
 import com.pelbedex.itechposver.handset.ui.cartitem.voucher.CheckoutUseVoucherViewModel
 import com.pelbedex.itechposver.handset.ui.order.OrderViewModel
-import com.pelbedex.itechposver.handset.ui.functionpos.FunctionPosViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -199,14 +199,24 @@ class CheckoutJobTest {
         assertEquals(18.0, lastOrder().number("total_money"), 0.001)
     }
 
+    /** Marco's table 2 with a sent pizza, from home "Set table": its checkout offers the discount code entry. */
     @Test
+    @Config(application = App::class)
     fun theCheckoutShowsTheDiscountCodeEntryTheRestaurantSwitchedOn() {
-        wiring.synced("function_pos")
-        // as the screens' activity keeps the restaurant's functions for the checkout's menu
-        val functions = FunctionPosViewModel(wiring.db.getFunctionPosDao(), wiring.spUtils)
-        functions.checkFunctionPos(arrayOf("check_out_apply_discount_code"))
-        functions.setList(functions.checkFunctionPosResultLiveData.await { it.isNotEmpty() }!!)
-        assertEquals(View.VISIBLE, functions.getVisibility("check_out_apply_discount_code", View.GONE))
+        val app = RealApp()
+        app.synced()
+        val home = app.home("1111")
+        syncTables()
+        orderedOn(2, 2, item("a", 5, "Pizza Salami", 9.5, 1))
+        val cart = app.cart(home, "2")
+        app.await({ texts(cart.window.decorView) }) { cart.laidOut(); cart.findViewById<View>(R.id.btCheckOut)?.isShown == true }
+        cart.findViewById<View>(R.id.btCheckOut).performClick()
+        app.await({ texts(cart.window.decorView) }) { cart.laidOut(); cart.shown(CheckoutFragment::class.java)?.view != null }
+        val entry = shadowOf(cart).optionsMenu.findItem(R.id.menu_discount_code)
+        assertTrue(entry.isVisible)
+        assertEquals(cart.getString(R.string.menu_title_discount_code), entry.title.toString())
+        noCrash()
+        app.close()
     }
 
     @Test

@@ -1,5 +1,9 @@
 package com.pelbedex.itechposver.handset.jobs
 
+import java.time.Duration
+import org.robolectric.annotation.Config
+import com.pelbedex.itechposver.handset.ui.deployment.editservice.EditServiceFragment
+import com.pelbedex.itechposver.handset.ui.App
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -18,7 +22,6 @@ import com.cynotec.lib.firebase.CommonHandleFirebase
 import com.cynotec.lib.utils.FileUtils
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.repository.RegisterAsServerRepository
-import com.pelbedex.itechposver.handset.ui.cartitem.menu.MenuViewModel
 import com.pelbedex.itechposver.handset.ui.deployment.bonsetting.BonSettingViewModel
 import com.pelbedex.itechposver.handset.ui.deployment.editservice.CrudCategoryViewModel
 import com.pelbedex.itechposver.handset.ui.deployment.infocompany.InfoCompanyViewModel
@@ -189,19 +192,26 @@ class DeploymentJobTest {
         assertTrue(server.items("working_bons").none { it["name"] == "Bar" })
     }
 
+    /** Anna opens the catalogue editor (the edit-service screen the home's button, hidden on this device, opens): the
+     *  grid of "Pizza" names its menus. */
     @Test
+    @Config(application = App::class)
     fun theCatalogueEditorsGridListsACategorysSyncedMenusByName() {
-        val sync = wiring.syncDataRepository()
-        val menus = java.util.zip.ZipInputStream(URL(runBlocking { sync.getSyncDownloadUrl() }.menusUrl).openStream()).use {
-            it.nextEntry
-            com.google.gson.Gson().fromJson(it.reader().readText(), Array<com.cynotec.lib.database.entity.Menu>::class.java)
+        val app = RealApp(server)
+        app.synced()
+        val home = app.home("1234")
+        home.navController.navigate(R.id.navigationEditService)
+        var editor: View? = null
+        app.await({ texts(home.window.decorView) }) {
+            home.laidOut(); editor = home.shown(EditServiceFragment::class.java)?.view
+            editor?.findViewById<View>(R.id.rvCategory)?.let { texts(it).contains("Pizza") } == true
         }
-        runBlocking { sync.saveMenuToDb(menus) }
-        // the grid of the category tapped, as the edit-service screen asks for it
-        val grid = MenuViewModel(wiring.spUtils, wiring.db.getMenuDao())
-        grid.getMenuByCategoryBeautyTheme(Category(id = 1))
-        val shown = grid.menusResultLiveDataBeauty.await { it.menus.isNotEmpty() }?.menus.orEmpty()
-        assertEquals(listOf("Pizza Margherita", "Pizza Salami"), shown.map { it.displayName })
+        editor!!.findViewById<View>(R.id.rvCategory).click("Pizza")
+        val grid = editor!!.findViewById<View>(R.id.rvMenu)
+        app.await({ texts(grid) }) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); home.laidOut(); texts(grid).count { it.contains("Pizza ") } == 2 }
+        // each tile names its menu after its code
+        assertEquals(listOf("10. Pizza Margherita", "11. Pizza Salami"), texts(grid).filter { it.contains("Pizza ") })
+        noCrash()
     }
 
     @Test

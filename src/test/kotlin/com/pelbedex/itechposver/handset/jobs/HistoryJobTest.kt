@@ -1,5 +1,7 @@
 package com.pelbedex.itechposver.handset.jobs
 
+import android.view.ViewGroup
+import com.pelbedex.itechposver.handset.ui.history.HistoryDetailFragment
 import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
@@ -7,7 +9,6 @@ import androidx.lifecycle.LiveData
 import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.base.Event
 import com.cynotec.lib.objects.HistoryActionData
-import com.cynotec.lib.ui.role.UserFunctionViewModelV2
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.databinding.FragmentHistoryDetailBinding
 import com.pelbedex.itechposver.handset.ui.cartitem.checkout.LastOrderViewModel
@@ -193,17 +194,39 @@ class HistoryJobTest {
         assertEquals(emptyList<Int>(), enabled())
     }
 
+    /** Anna (admin) opens her paid bill from home "Bill history": its print buttons and its actions' remove, restore and
+     *  cancel are there; Marco (waiter) gets none of them on his. */
     @Test
+    @Config(application = App::class)
     fun theAdminHoldsTheHistorysPrintRemoveRestoreAndCancelFunctionsAndAWaiterNone() {
-        wiring.synced("users", "functions", "user_functions")
-        val functions = UserFunctionViewModelV2(wiring.spUtils, wiring.db)
-        val keys = arrayOf("history_can_print_bill", "history_can_print_bewirtung", "remove_item_bill_history", "restore_invoice", "cancel_order_bill_history")
-        // as the history detail asks for each of its buttons, with Anna and then Marco signed in
-        val granted = listOf("1234", "1111").map { pin ->
-            wiring.spUtils.setCurrentUser(runBlocking { wiring.db.getUserDao().findUserByCodePos(pin)!! })
-            keys.map { functions.checkPermissionForCurrentUserLiveBoolean(arrayOf(it)).await()!! }
+        val app = RealApp(wiring.server)
+        app.synced()
+        val labels = listOf(R.string.print_bill, R.string.in_bewirtung_label, R.string.delete_label,
+            R.string.menu_title_restore_order, R.string.menu_title_cancel_order).map(wiring.app::getString)
+        val shown = listOf("1234", "1111").map { pin ->
+            val home = app.home(pin)
+            // a bill of the signed-in user's (the history lists one's own bills)
+            wiring.payOrder(card)
+            val grid = home.findViewById<View>(R.id.rvMainMenu)
+            val history = home.getString(R.string.invoice_history)
+            app.await({ texts(grid) }) { texts(grid).contains(history) }
+            grid.click(history)
+            var list: RecyclerView? = null
+            app.await({ texts(home.window.decorView) }) {
+                home.laidOut(); list = home.shown(HistoryFragment::class.java)?.view?.findViewById(R.id.listBill)
+                list?.let { l -> l.childCount > 0 && l.getChildViewHolder(l.getChildAt(0)).bindingAdapter is OrderPagingAdapter } == true
+            }
+            list!!.getChildAt(0).performClick()
+            var detail: View? = null
+            app.await({ texts(home.window.decorView) }) { home.laidOut(); detail = home.shown(HistoryDetailFragment::class.java)?.view; detail != null }
+            // the actions' button opens them
+            val actions = detail!!.findViewById<ViewGroup>(R.id.floatingActionButton)
+            actions.getChildAt(actions.childCount - 1).performClick()
+            app.await({ texts(detail!!) }) { home.laidOut(); texts(detail!!).contains(home.getString(R.string.menu_title_change_payment_method)) }
+            labels.filter { texts(detail!!).contains(it) }
         }
-        assertEquals(listOf(List(5) { true }, List(5) { false }), granted)
+        assertEquals(listOf(labels, emptyList()), shown)
+        noCrash()
     }
 
     @Test

@@ -44,6 +44,7 @@ import com.pelbedex.itechposver.handset.ui.login.LoginActivity
 import com.pelbedex.itechposver.handset.services.DataServices
 import com.pelbedex.itechposver.handset.start.ShadowFirebaseApp
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
+import com.pelbedex.itechposver.handset.ui.cartitem.CartItemActivity
 import com.pelbedex.itechposver.handset.ui.table.TableActivity
 import com.pelbedex.itechposver.handset.ui.table.main_function.MainFunctionMenuFragment
 import dagger.hilt.android.EntryPointAccessors
@@ -112,12 +113,13 @@ internal class RealApp(val server: RestaurantServer = RestaurantServer.start(0, 
         return screen
     }
 
+    private val keys = intArrayOf(
+        R.id.btnKey0, R.id.btnKey1, R.id.btnKey2, R.id.btnKey3, R.id.btnKey4,
+        R.id.btnKey5, R.id.btnKey6, R.id.btnKey7, R.id.btnKey8, R.id.btnKey9
+    )
+
     /** Types the PIN on a login keypad and presses OK. */
     fun type(keypad: View, pin: String) {
-        val keys = intArrayOf(
-            R.id.btnKey0, R.id.btnKey1, R.id.btnKey2, R.id.btnKey3, R.id.btnKey4,
-            R.id.btnKey5, R.id.btnKey6, R.id.btnKey7, R.id.btnKey8, R.id.btnKey9
-        )
         pin.forEach { keypad.findViewById<View>(keys[it - '0']).performClick() }
         keypad.findViewById<View>(R.id.btnKeyOk).performClick()
     }
@@ -128,6 +130,22 @@ internal class RealApp(val server: RestaurantServer = RestaurantServer.start(0, 
         val home = Robolectric.buildActivity(MainActivity::class.java, started()).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return home
+    }
+
+    /** The restaurant's data as home "Sync data" downloads it into Room (the sync screen, up to the login it starts). */
+    fun synced() {
+        Robolectric.buildActivity(SyncDataActivity::class.java, SyncDataActivity.getIntentSyncActivity(app)).setup()
+        started()
+    }
+
+    /** Home "Set table": the table keypad, the table [name] typed and "Open Table"; the cart it starts. */
+    fun cart(home: MainActivity, name: String): CartItemActivity {
+        home.findViewById<View>(R.id.btSetTable).performClick()
+        val keypad = Robolectric.buildActivity(TableActivity::class.java, started()).setup().get()
+        await { runBlocking { db(keypad).getTableDao().findTableByName(name) } != null }
+        name.forEach { keypad.findViewById<View>(keys[it - '0']).performClick() }
+        keypad.findViewById<View>(R.id.btnOpenTable).performClick()
+        return Robolectric.buildActivity(CartItemActivity::class.java, started()).setup().get()
     }
 
     /** Posts to the stand-in server as another device of the restaurant does. */
