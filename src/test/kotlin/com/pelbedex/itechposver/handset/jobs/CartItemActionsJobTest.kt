@@ -115,7 +115,7 @@ class CartItemActionsJobTest {
      *  and its stations. */
     @Test
     @Config(application = App::class)
-    fun theKitchenMessageOffersTheRestaurantsPresetsTheQuickMessageItsStationsTheDishListItsDishesAndTheKdsItsAccount() {
+    fun theKitchenMessageOffersTheRestaurantsPresetsAndItsStations() {
         val app = RealApp()
         app.synced()
         val home = app.home("1111")
