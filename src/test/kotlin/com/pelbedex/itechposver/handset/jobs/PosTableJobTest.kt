@@ -123,6 +123,14 @@ class PosTableJobTest {
         assertTrue(until(root) { cart = shadowOf(app).nextStartedActivity; cart?.component != null })
         assertEquals(BeautyCartItemActivity::class.java.name, cart!!.component!!.className)
         assertEquals(5L, (cart!!.getSerializableExtra(BaseActivity.SELECTED_ITEM) as Table).id)
+
+        // 1, then the shown "Open table" button: it opens table 1 and types nothing into the box
+        screen.findViewById<View>(R.id.btnKey1).performClick()
+        assertTrue(until(root) { selection.value?.id == 1L })
+        root.click(app.getString(R.string.open_table_label))
+        assertEquals("", screen.findViewById<TextView>(R.id.tvTableName).text.toString())
+        assertTrue(until(root) { cart = shadowOf(app).nextStartedActivity; cart?.component != null })
+        assertEquals(1L, (cart!!.getSerializableExtra(BaseActivity.SELECTED_ITEM) as Table).id)
         noCrash()
     }
 
