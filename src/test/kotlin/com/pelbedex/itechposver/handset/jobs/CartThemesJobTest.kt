@@ -164,6 +164,10 @@ class CartThemesJobTest {
         tap(R.id.btnPluOK)
         await("Pizza Salami added") { cart.cartItemListLiveData.value!!.any { it.menuName == "Pizza Salami" } }
         await("two cart rows") { view.findViewById<RecyclerView>(R.id.rvData).adapter?.itemCount == 2 }
+        // the check-out button, found by its label, sends the lines and opens the checkout
+        view.click(app.getString(R.string.checkout_label))
+        await("the checkout") { screen.navController.currentDestination?.id == cart.checkoutNavigationBySetting }
+        noCrash()
     }
 
     @Test
