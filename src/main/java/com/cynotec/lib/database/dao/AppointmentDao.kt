@@ -8,6 +8,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
+import androidx.room.Upsert
 import com.cynotec.lib.database.entity.Appointment
 import com.cynotec.lib.database.entity.Role
 
@@ -21,6 +22,10 @@ abstract class AppointmentDao : CommonDao<Appointment> {
         empty()
         inserts(entities)
     }
+
+    /** Saves the server's answer to a create or an edit: a new appointment has no row yet, so it is inserted. */
+    @Upsert
+    abstract override suspend fun updateSuspend(entity: Appointment)
 
 
     /**

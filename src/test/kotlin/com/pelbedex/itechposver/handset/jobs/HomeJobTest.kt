@@ -414,10 +414,10 @@ class HomeJobTest {
     }
 
     @Test
-    fun anAppointmentMadeOnItsFormIsStoredOnTheServerInTheFormTheReminderReads() {
-        val home = app.home()
-        // as the home's Appointments button opens it (the stand-in restaurant's function-pos list, empty, does not show it)
-        home.navController.navigate(R.id.navAppointment)
+    fun anAppointmentMadeOnItsFormIsStoredOnTheServerInTheFormTheReminderReadsAndListed() {
+        app.synced()
+        val home = app.home("1234")
+        grid(home).click(home.getString(R.string.appointment_label))
         app.await { home.findViewById<View>(R.id.btCreate) != null }
         home.findViewById<View>(R.id.btCreate).performClick()
         app.await { home.findViewById<View>(R.id.etClientName) != null }
@@ -441,7 +441,9 @@ class HomeJobTest {
         assertEquals("Familie Berg", stored["fullname"])
         // the reminder's query compares "date time" with "yyyy-MM-dd HH:mm:ss" and its worker parses that form
         assertEquals("2026-12-16 20:52:00", "${stored["date"]} ${stored["time"]}")
-        app.await { home.findViewById<View>(R.id.btCreate) != null }
+        // back on the list, which shows it
+        app.await({ texts(home.window.decorView) }) { texts(home.laidOut()).contains("Familie Berg") }
+        noCrash()
     }
 
     /** The home grid's "Update app" button. */
