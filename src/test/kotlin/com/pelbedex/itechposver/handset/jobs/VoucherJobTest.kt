@@ -189,6 +189,8 @@ class VoucherJobTest {
         home.findViewById<View>(R.id.btCreate)!!.performClick()
         until { rows().size == 2 }
         assertEquals(listOf("#GS-1001", "#GS-1002"), rows().map { it.findViewById<TextView>(R.id.tvOrderCode)!!.text.toString() })
+        // both valid without end, as the data's voucher carries no dates
+        assertEquals(List(2) { home.getString(R.string.voucher_unlimited_label) }, rows().map { it.findViewById<TextView>(R.id.tvExpiredDate)!!.text.toString() })
 
         // the tap on a row's code
         rows()[0].click("#GS-1001")
