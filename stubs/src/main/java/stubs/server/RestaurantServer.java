@@ -320,7 +320,7 @@ public final class RestaurantServer {
     get("api/appointment/getView", r -> filter("appointments", new Request(), a -> !"2".equals(text(a.get("is_view")))).size());
     get("api/v3/pendingOrder/detail/{id}", r -> detail(find("pending_orders", r.param("id"))));
     get("api/v3/pendingOrder/count", r -> filter("pending_orders", new Request(),
-        o -> !List.of("accepted", "canceled").contains(text(o.get("status")))).size());
+        o -> !List.of("accepted", "canceled", "finish").contains(text(o.get("status")))).size());
     // Support tickets.
     post("createTicket", r -> create("tickets", r.body));
     // A ticket is answered with the thread of its answers.
@@ -1043,6 +1043,11 @@ public final class RestaurantServer {
       if (!POSTED_ORDER.contains(field.getKey())) field.setValue(typed(field.getValue()));
     }
     if (number(order.get("order_code")) == 0) order.put("order_code", System.currentTimeMillis());
+    // A pending (web) order paid at the till comes with its id and code: it is done.
+    for (Map<String, Object> pending : list("pending_orders")) {
+      if (text(pending.get("order_id")).equals(text(order.get("order_id")))
+          && text(pending.get("order_code")).equals(text(order.get("order_code")))) pending.put("status", "finish");
+    }
     order.put("order_id", nextId("orders"));
     order.putIfAbsent("datetime", LocalDateTime.now().format(DATE_TIME));
     long itemId = 0;
