@@ -2,6 +2,7 @@ package com.pelbedex.itechposver.handset.jobs
 
 import android.os.Looper
 import android.widget.Button
+import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagingSource
 import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.database.entity.Order
@@ -23,6 +24,8 @@ import com.pelbedex.itechposver.handset.ui.pending.PendingOrderViewModel
 import com.pelbedex.itechposver.handset.ui.pending.confirm.ConfirmPosResponseV4ViewModel
 import com.pelbedex.itechposver.handset.ui.pending.confirm.NewPendingOrderLiveData
 import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataActivity
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,7 +74,7 @@ class PendingJobTest {
         runBlocking { repository.getPendingOrderDetail(11, false) }
         val detail = incoming.await()!!.peekContent()
         val vm = pendingViewModel().apply { setOrder(detail) }
-        assertEquals(listOf("Soup"), vm.pendingOrder!!.orderItems.map { it.menuName })
+        assertEquals(listOf("Cola"), vm.pendingOrder!!.orderItems.map { it.menuName })
         assertEquals(2, vm.pendingOrder!!.paymentId)
 
         vm.acceptPendingOrder("15")
@@ -156,7 +159,7 @@ class PendingJobTest {
 
     @Test
     @Config(application = App::class)
-    fun aPendingOrdersCheckoutButtonOpensThePendingOrderScreenAtTheCheckoutOfThatOrderWherePayingInCashStoresIt() {
+    fun aPendingOrdersCheckoutButtonOpensThePendingOrderScreenAtTheCheckoutOfThatOrderWherePayingInCashStoresItAndTakesItOffTheList() {
         // the payment methods as the home's "Sync data" keeps them, then signed in again
         Robolectric.buildActivity(SyncDataActivity::class.java, SyncDataActivity.getIntentSyncActivity(wiring.app)).setup()
         eventually { shadowOf(wiring.app).nextStartedActivity != null }
@@ -170,6 +173,7 @@ class PendingJobTest {
             it.getChildViewHolder(it.getChildAt(0)).bindingAdapter !is androidx.paging.LoadStateAdapter<*> } == true }
         rows()!!.getChildAt(0).performClick()
         eventually { home.navController.currentDestination?.id == R.id.pendingOrderDetailFragment && home.findViewById<android.view.View>(R.id.btCheckOut) != null }
+        val shown = texts(home.laidOut())
 
         home.findViewById<android.view.View>(R.id.btCheckOut).performClick()
         var started: android.content.Intent? = null
@@ -186,6 +190,16 @@ class PendingJobTest {
         eventually { wiring.server.items("orders").isNotEmpty() && pay.isFinishing }
         assertEquals(18.0, wiring.server.items("orders").single()["total_money"].toString().toDouble(), 0.001)
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing })
+        // the detail named the line as the stored order (and its bill) does
+        val line = (wiring.server.items("orders").single()["order_items"] as List<Map<String, Any>>).single()
+        assertTrue(shown.toString(), shown.contains("2 x ${line["menu_name"]} - ${line["option_name"]}"))
+        // paid, it leaves the pending list: back on it, the loaded list is empty
+        home.navController.popBackStack()
+        eventually { rows() != null }
+        val list = (rows()!!.adapter as androidx.recyclerview.widget.ConcatAdapter).adapters[0] as androidx.paging.PagingDataAdapter<*, *>
+        val loaded = home.lifecycleScope.async { list.loadStateFlow.first { it.append.endOfPaginationReached } }
+        eventually { loaded.isCompleted }
+        assertEquals(0, list.itemCount)
         noCrash()
     }
 }
