@@ -24,10 +24,12 @@ open class WorkingBonRestaurantRepository(
     override fun getPrintPage(): List<ByteArray> = emptyList()
 
     /**
-     * Queues the order's kitchen bons; an order that comes without its items reads them from its
-     * stored JSON.
+     * Marks the order printed (so the queue moves on to the next one), then queues its kitchen
+     * bons; an order that comes without its items reads them from its stored JSON.
      */
     fun print(order: Order, users: List<User>, workingBons: List<WorkingBon>) {
+        order.alreadyPrinted = true
+        orderDao.update(order)
         PrintBillHelper.doInit(printLanguage)
         PrintWkHelper.print(order, users, workingBons, order.orderItems.isNullOrEmpty())
     }

@@ -62,6 +62,9 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertFalse
+import android.text.Layout
+import com.cynotec.lib.utils.addToPrint
+import com.pelbedex.itechposver.handset.print.PrintBillHelper
 
 /** The cart screens as a table tap opens them, in the real App with its Hilt wiring. */
 @RunWith(RobolectricTestRunner::class)
@@ -440,7 +443,33 @@ class CartScreensJobTest {
         // one bon (the Küche station's) whose lines are drawn as pictures (raster images, GS v 0)
         val images = (0 until bon.size - 3).filter { bon[it] == 0x1D.toByte() && bon[it + 1] == 0x76.toByte() && bon[it + 2] == 0x30.toByte() }
         assertTrue(images.size.toString(), images.size > 3)
+        assertTrue(bon.shows("Spaghetti Carbonara"))
+
+        // a second send on the table: a second bon, with only its own item
+        await { price(2) == 11.0 }
+        val again = cartOfTable("2", sync = false)
+        again.laidOut { again.lines() == listOf("Spaghetti Carbonara") }
+        shadowOf(again).clickMenuItem(R.id.action_search)
+        again.laidOut { again.shown(SearchMenuFragment::class.java)?.view != null }
+        (again.shown(SearchMenuFragment::class.java) as SearchMenuFragment).onQueryTextChange("sala")
+        again.tap(SearchMenuFragment::class.java, R.id.rvData, "Pizza Salami")
+        again.laidOut { again.lines().size == 2 }
+        again.onBackPressedDispatcher.onBackPressed()
+        again.laidOut { again.findViewById<View>(R.id.btPrintBon)?.isShown == true }
+        again.findViewById<View>(R.id.btPrintBon).performClick()
+        await { jobs = printer.jobs(); jobs.size > 1 }
+        assertTrue(jobs[1].shows("Pizza Salami"))
+        assertFalse(jobs[1].shows("Spaghetti Carbonara"))
         noCrash()
+    }
+
+    /** Whether the bon holds the line [text] as a kitchen bon draws it: the station's font as the server sets it (24,
+     *  normal), on an 80 mm line, padded to [width] (half a line, as an item's name is). */
+    private fun ByteArray.shows(text: String, width: Int = 24): Boolean {
+        val line = mutableListOf<ByteArray>().also {
+            addToPrint(PrintBillHelper.convertTextBitmapWithColor(576, text.padEnd(width), 24f, align = Layout.Alignment.ALIGN_NORMAL), it, 576)
+        }.last()
+        return (0..size - line.size).any { i -> line.indices.all { this[i + it] == line[it] } }
     }
 
     /** The course lines the cart shows. */
