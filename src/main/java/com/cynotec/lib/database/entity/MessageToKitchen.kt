@@ -5,9 +5,10 @@ import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.cynotec.lib.base.BaseEntity
+import com.cynotec.lib.utils.DateUtils
 import com.google.gson.annotations.SerializedName
 
-/** A ready-made message for the kitchen, by type. */
+/** A ready-made message for the kitchen, by type; one sent carries the time it was made. */
 @Entity(tableName = "message_to_kitchen")
 data class MessageToKitchen(
     @PrimaryKey @ColumnInfo(name = "id") @SerializedName("id") var id: Int = 0,
@@ -16,7 +17,7 @@ data class MessageToKitchen(
     @ColumnInfo(name = "color") @SerializedName("color") var color: String? = null,
     @ColumnInfo(name = "staff_id") @SerializedName("staff_id") var staffId: Int? = null,
     @ColumnInfo(name = "table_name") @SerializedName("table_name") var tableName: String? = null,
-    @ColumnInfo(name = "working_bon_created_at") @SerializedName("working_bon_created_at") var workingBonCreatedAt: String? = null,
+    @ColumnInfo(name = "working_bon_created_at") @SerializedName("working_bon_created_at") var workingBonCreatedAt: String? = DateUtils.getCurrentDateTimeOfServer(),
 ) : BaseEntity() {
     /**
      * The working bons (kitchen printers) a message sent from a table goes to; carried with the

@@ -472,6 +472,35 @@ class CartScreensJobTest {
         return (0..size - line.size).any { i -> line.indices.all { this[i + it] == line[it] } }
     }
 
+    /** A kitchen message as the first print: the cart's actions' "Message to kitchen", a preset sent to Küche and Bar,
+     *  each prints it; a "Print bon" after it still prints. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aKitchenMessageSentFirstPrintsOnItsStationsAndALaterBonStillPrints() = printing { printer ->
+        val screen = cartOfTable("2")
+        screen.laidOut { screen.shown(MenuFragment::class.java)?.view != null }
+        screen.navigation().navigate(R.id.nav_table_more_action)
+        screen.laidOut { screen.findViewById<View>(R.id.btMessageToKitchen)?.isShown == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        screen.findViewById<View>(R.id.btMessageToKitchen).performClick()
+        screen.laidOut { texts(screen.window.decorView).containsAll(listOf("Bitte schneller", "Küche", "Bar")) }
+        listOf("Küche", "Bar", "Bitte schneller").forEach { screen.window.decorView.click(it) }
+        screen.findViewById<View>(R.id.tvOk).performClick()
+        var jobs = emptyList<ByteArray>()
+        await { jobs = printer.jobs(); jobs.size == 2 }
+        assertTrue(jobs.all { it.shows("Bitte schneller", 0) })
+
+        // back at the cart, a Salami sent with "Print bon"
+        screen.laidOut { screen.destination() == R.id.tableActionFragment }
+        screen.navigation().popBackStack()
+        screen.tap(MenuFragment::class.java, R.id.rvMenu, "Pizza Salami")
+        screen.laidOut { screen.lines() == listOf("Pizza Salami") && screen.findViewById<View>(R.id.btPrintBon)?.isShown == true }
+        screen.findViewById<View>(R.id.btPrintBon).performClick()
+        await { jobs = printer.jobs(); jobs.size == 3 }
+        assertTrue(jobs[2].shows("Pizza Salami"))
+        noCrash()
+    }
+
     /** The course lines the cart shows. */
     private fun CartItemActivity.courses() = texts(window.decorView).filter { it.startsWith("--- ") }
 
