@@ -446,7 +446,28 @@ public final class RestaurantServer {
     post("/api/category/addnew", r -> create("categories", r.body));
     post("/api/category/edit", r -> update("categories", r.body));
     post("api/category/delete", r -> remove("categories", r.param("category_id")));
-    post("api/menu/editMenuOrCreateAllValue", r -> update("menus", r.body));
+    // The menu editor's save: the menu's fields and its options (each with its additions) as one JSON text in the
+    // editor's names; each option and addition is stored, and the menu answered with its options as a list.
+    post("api/menu/editMenuOrCreateAllValue", r -> {
+      List<Object> options = new ArrayList<>();
+      for (Object sent : listOf(r.body.remove("options"))) {
+        Map<String, Object> option = new LinkedHashMap<>(map(sent));
+        Object additions = option.remove("additions");
+        option.put("option_price", option.remove("option_default_price"));
+        option.put("color", option.remove("option_color"));
+        Map<String, Object> stored = new LinkedHashMap<>(saved("options", option));
+        List<Object> storedAdditions = new ArrayList<>();
+        for (Object addition : listOf(additions)) {
+          map(addition).put("option_id", stored.get("option_id"));
+          storedAdditions.add(saved("additions", map(addition)));
+        }
+        stored.put("additions", storedAdditions);
+        options.add(stored);
+      }
+      Map<String, Object> menu = new LinkedHashMap<>(update("menus", r.body));
+      menu.put("options", options);
+      return menu;
+    });
     post("api/menu/addnew", r -> create("menus", r.body));
     // An open product typed at the till: a new menu with its one option, both stored and answered.
     post("api/v2/menu/addnew", r -> {
@@ -907,6 +928,11 @@ public final class RestaurantServer {
     return item;
   }
 
+  /** Creates an item that has no id yet (or id 0, a new row of the editor), else updates it. */
+  private Map<String, Object> saved(String collection, Map<String, Object> fields) {
+    return number(fields.get(idField(collection))) == 0 ? create(collection, fields) : update(collection, fields);
+  }
+
   private Map<String, Object> update(String collection, Map<String, Object> fields) {
     String id = idField(collection);
     Object key = fields.get(id) != null ? fields.get(id) : fields.get("id");
@@ -993,6 +1019,11 @@ public final class RestaurantServer {
         String id = text(item.get("menu_id"));
         long options = list("options").stream().filter(o -> text(o.get("menu_id")).equals(id)).count();
         copy.putIfAbsent("has_option", options > 1 || list("additions").stream().anyMatch(a -> text(a.get("menu_id")).equals(id)));
+        // and the price of its default option (its first), which the menu shows: the Menu model reads it by its field
+        // name, optionPrice
+        list("options").stream().filter(o -> text(o.get("menu_id")).equals(id))
+            .min(java.util.Comparator.comparingDouble(o -> number(o.get("position"))))
+            .ifPresent(o -> copy.putIfAbsent("optionPrice", o.get("option_price")));
       }
       if (collection.equals("working_bons")) WORKING_BON_COLUMNS.forEach(copy::putIfAbsent);
       listed.add(copy);

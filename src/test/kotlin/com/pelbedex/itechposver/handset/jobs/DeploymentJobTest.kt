@@ -3,6 +3,7 @@ package com.pelbedex.itechposver.handset.jobs
 import java.time.Duration
 import org.robolectric.annotation.Config
 import com.pelbedex.itechposver.handset.ui.deployment.editservice.EditServiceFragment
+import com.pelbedex.itechposver.handset.ui.deployment.editservice.menu.CrudMenuFragment
 import com.pelbedex.itechposver.handset.ui.App
 import android.content.Intent
 import android.os.Looper
@@ -193,10 +194,10 @@ class DeploymentJobTest {
     }
 
     /** Anna opens the catalogue editor (the edit-service screen the home's button, hidden on this device, opens): the
-     *  grid of "Pizza" names its menus. */
+     *  grid of "Pizza" names its menus with their prices; Pizza Salami, renamed and priced anew, shows so there. */
     @Test
     @Config(application = App::class)
-    fun theCatalogueEditorsGridListsACategorysSyncedMenusByName() {
+    fun theCatalogueEditorsGridListsACategorysSyncedMenusAndShowsAnEditedOne() {
         val app = RealApp(server)
         app.synced()
         val home = app.home("1234")
@@ -211,6 +212,20 @@ class DeploymentJobTest {
         app.await({ texts(grid) }) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); home.laidOut(); texts(grid).count { it.contains("Pizza ") } == 2 }
         // each tile names its menu after its code
         assertEquals(listOf("10. Pizza Margherita", "11. Pizza Salami"), texts(grid).filter { it.contains("Pizza ") })
+        assertTrue(texts(grid).toString(), texts(grid).contains("9.50"))
+
+        // the menu's name and price and those of its one option (named as the menu) typed, saved, and back to the grid
+        grid.click("11. Pizza Salami")
+        var menu: View? = null
+        app.await({ texts(home.window.decorView) }) { menu = home.shown(CrudMenuFragment::class.java)?.view; menu?.findViewById<View>(R.id.etOptionDefaultPrice) != null }
+        mapOf(R.id.etName to "Pizza Diavola", R.id.etMenuDefaultPrice to "11.5", R.id.etOptionName to "Pizza Diavola", R.id.etOptionDefaultPrice to "11.5")
+            .forEach { (field, text) -> menu!!.findViewById<EditText>(field).setText(text) }
+        menu!!.findViewById<View>(R.id.btSave).performClick()
+        home.navController.popBackStack()
+        app.await({ texts(home.window.decorView) }) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); home.laidOut()
+            home.shown(EditServiceFragment::class.java)?.view?.findViewById<View>(R.id.rvMenu)?.let { texts(it).containsAll(listOf("11. Pizza Diavola", "11.50")) } == true
+        }
         noCrash()
     }
 
