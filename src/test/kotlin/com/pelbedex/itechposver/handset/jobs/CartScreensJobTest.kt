@@ -62,6 +62,11 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertFalse
+import android.text.Layout
+import com.cynotec.lib.enums.PrinterType
+import com.cynotec.lib.utils.addToPrint
+import com.pelbedex.itechposver.handset.print.PrintBillHelper
+import com.pelbedex.itechposver.handset.ui.cartitem.workingbon.SwitchWorkingBonDialogFragment
 
 /** The cart screens as a table tap opens them, in the real App with its Hilt wiring. */
 @RunWith(RobolectricTestRunner::class)
@@ -440,6 +445,39 @@ class CartScreensJobTest {
         // one bon (the Küche station's) whose lines are drawn as pictures (raster images, GS v 0)
         val images = (0 until bon.size - 3).filter { bon[it] == 0x1D.toByte() && bon[it + 1] == 0x76.toByte() && bon[it + 2] == 0x30.toByte() }
         assertTrue(images.size.toString(), images.size > 3)
+        noCrash()
+    }
+
+    /** "Switch kitchen bon" moves a Salami from Küche to its partner station Bar; "Print bon" prints it there. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aSalamiSwitchedFromKücheToBarPrintsOnBar() = printing { printer ->
+        val screen = cartOfTable("2")
+        screen.tap(MenuFragment::class.java, R.id.rvMenu, "Pizza Salami")
+        // the line stays chosen; the cart's more actions: "Switch kitchen bon"
+        screen.laidOut { screen.lines() == listOf("Pizza Salami") }
+        shadowOf(screen).clickMenuItem(R.id.menu_more_action)
+        val more = shadowOf(app).latestPopupWindow.contentView
+        val switch = app.getString(R.string.switch_working_bon)
+        // a row laid out shows its button from the next frame
+        runCatching { await { fill(more); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); texts(more).contains(switch) } }
+            .onFailure { throw AssertionError("no \"$switch\" in ${texts(more)}") }
+        more.click(switch)
+        var dialog: View? = null
+        screen.laidOut { dialog = screen.shown(SwitchWorkingBonDialogFragment::class.java)?.view; dialog?.let { texts(it) }?.contains("Küche -> Bar") == true }
+        dialog!!.click(app.getString(R.string.ok))
+        screen.laidOut { screen.cart().cartItemListLiveData.value!!.single().workingBonId == 2 && screen.findViewById<View>(R.id.btPrintBon)?.isShown == true }
+        screen.findViewById<View>(R.id.btPrintBon).performClick()
+
+        await { printer.jobs().isNotEmpty() }
+        // the bon's station line, drawn as the kitchen print draws it
+        fun station(name: String) = PrinterType.Printer80().maxWidth.let { width -> ArrayList<ByteArray>().also {
+            addToPrint(PrintBillHelper.convertTextBitmapWithColor(width, "** $name **", 40f, align = Layout.Alignment.ALIGN_CENTER, typefaceData = 1), it, width)
+        }.single() }
+        fun ByteArray.holds(part: ByteArray) = (0..size - part.size).any { i -> part.indices.all { this[i + it] == part[it] } }
+        val bon = printer.jobs().single()
+        assertTrue(bon.holds(station("Bar")))
+        assertFalse(bon.holds(station("Küche")))
         noCrash()
     }
 
