@@ -63,8 +63,10 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertFalse
 import android.text.Layout
+import com.cynotec.lib.enums.PrinterType
 import com.cynotec.lib.utils.addToPrint
 import com.pelbedex.itechposver.handset.print.PrintBillHelper
+import com.pelbedex.itechposver.handset.ui.cartitem.workingbon.SwitchWorkingBonDialogFragment
 
 /** The cart screens as a table tap opens them, in the real App with its Hilt wiring. */
 @RunWith(RobolectricTestRunner::class)
@@ -469,8 +471,10 @@ class CartScreensJobTest {
         val line = mutableListOf<ByteArray>().also {
             addToPrint(PrintBillHelper.convertTextBitmapWithColor(576, text.padEnd(width), 24f, align = Layout.Alignment.ALIGN_NORMAL), it, 576)
         }.last()
-        return (0..size - line.size).any { i -> line.indices.all { this[i + it] == line[it] } }
+        return holds(line)
     }
+
+    private fun ByteArray.holds(part: ByteArray) = (0..size - part.size).any { i -> part.indices.all { this[i + it] == part[it] } }
 
     /** A kitchen message as the first print: the cart's actions' "Message to kitchen", a preset sent to Küche and Bar,
      *  each prints it; a "Print bon" after it still prints. */
@@ -498,6 +502,38 @@ class CartScreensJobTest {
         screen.findViewById<View>(R.id.btPrintBon).performClick()
         await { jobs = printer.jobs(); jobs.size == 3 }
         assertTrue(jobs[2].shows("Pizza Salami"))
+        noCrash()
+    }
+
+    /** "Switch kitchen bon" moves a Salami from Küche to its partner station Bar; "Print bon" prints it there. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aSalamiSwitchedFromKücheToBarPrintsOnBar() = printing { printer ->
+        val screen = cartOfTable("2")
+        screen.tap(MenuFragment::class.java, R.id.rvMenu, "Pizza Salami")
+        // the line stays chosen; the cart's more actions: "Switch kitchen bon"
+        screen.laidOut { screen.lines() == listOf("Pizza Salami") }
+        shadowOf(screen).clickMenuItem(R.id.menu_more_action)
+        val more = shadowOf(app).latestPopupWindow.contentView
+        val switch = app.getString(R.string.switch_working_bon)
+        // a row laid out shows its button from the next frame
+        runCatching { await { fill(more); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); texts(more).contains(switch) } }
+            .onFailure { throw AssertionError("no \"$switch\" in ${texts(more)}") }
+        more.click(switch)
+        var dialog: View? = null
+        screen.laidOut { dialog = screen.shown(SwitchWorkingBonDialogFragment::class.java)?.view; dialog?.let { texts(it) }?.contains("Küche -> Bar") == true }
+        dialog!!.click(app.getString(R.string.ok))
+        screen.laidOut { screen.cart().cartItemListLiveData.value!!.single().workingBonId == 2 && screen.findViewById<View>(R.id.btPrintBon)?.isShown == true }
+        screen.findViewById<View>(R.id.btPrintBon).performClick()
+
+        await { printer.jobs().isNotEmpty() }
+        // the bon's station line, drawn as the kitchen print draws it
+        fun station(name: String) = PrinterType.Printer80().maxWidth.let { width -> ArrayList<ByteArray>().also {
+            addToPrint(PrintBillHelper.convertTextBitmapWithColor(width, "** $name **", 40f, align = Layout.Alignment.ALIGN_CENTER, typefaceData = 1), it, width)
+        }.single() }
+        val bon = printer.jobs().single()
+        assertTrue(bon.holds(station("Bar")))
+        assertFalse(bon.holds(station("Küche")))
         noCrash()
     }
 
