@@ -271,7 +271,7 @@ public class Order extends BaseEntity implements Cloneable {
     /**
      * This is a primitive, so an unset refund reads as 0.0.
      */
-    @Ignore
+    @ColumnInfo(name = "refunds_money")
     private double refundsMoney;
 
     public boolean isChangeQuantityCartItemPrinted() {

@@ -62,6 +62,9 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertFalse
+import com.cynotec.lib.base.pos.utils.SunmiPrintHelper
+import com.pelbedex.itechposver.handset.print.PrintBillHelper
+import woyou.aidlservice.jiuiv5.WoyouPrinter
 
 /** The cart screens as a table tap opens them, in the real App with its Hilt wiring. */
 @RunWith(RobolectricTestRunner::class)
@@ -407,12 +410,15 @@ class CartScreensJobTest {
     }
 
     /** With the station's printer (the stand-in on the port the app prints to; waits while another run holds it) and
-     *  the print server running, Marco signed in. */
-    private fun printing(job: (NetworkPrinter) -> Unit) {
+     *  the print server running, Marco signed in; on a fast-food TSE till (the restaurant's setting, as its settings screen
+     *  posts it, brought by the sync) when asked. */
+    private fun printing(fastFood: Boolean = false, job: (NetworkPrinter) -> Unit) {
         var printer: NetworkPrinter? = null
         repeat(600) { if (printer == null) printer = runCatching { NetworkPrinter.start(9100) }.getOrNull() ?: run { Thread.sleep(100); null } }
         checkNotNull(printer) { "port 9100 stayed taken" }
         try {
+            if (fastFood) OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "api/posv3/update-setting")
+                .post(FormBody.Builder().add("meta", "is_fast_food_tse").add("value", "true").build()).build()).execute().close()
             shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PosprinterService::class.java), PosprinterService.MyBinder())
             XPrintUtil.connectXPrintService(app)
             synced()
@@ -473,14 +479,12 @@ class CartScreensJobTest {
         noCrash()
     }
 
-    /** A fast-food TSE till (the restaurant's setting, as its settings screen posts it, brought by the sync): home "Service"
-     *  opens the cart on the till's own table; its Checkout button leads to the checkout, whose cash sale the TSE signs; the
-     *  next sync uploads the backed-up sale and the server's answer names the backup to delete. */
+    /** A fast-food TSE till: home "Service" opens the cart on the till's own table; its Checkout button leads to the
+     *  checkout, whose cash sale (20.00 given) the TSE signs and the till's own printer prints from the print queue with the
+     *  cash given and the change; the next sync uploads the backed-up sale and the server's answer names the backup to delete. */
     @Test
-    fun onAFastFoodTillTheServiceCartsCheckoutIsSignedByTheTseAndUploadedByTheSync() {
-        OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "api/posv3/update-setting")
-            .post(FormBody.Builder().add("meta", "is_fast_food_tse").add("value", "true").build()).build()).execute().close()
-        synced()
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun onAFastFoodTillTheServiceCartsCheckoutIsSignedByTheTseAndUploadedByTheSync() = printing(fastFood = true) { _ ->
         assertTrue(CommonSPUtils(app).serverSetting.isFastFoodTse)
         // what home "Service" starts
         val intent = Intent(app, CartItemActivity::class.java).putExtra(BaseActivity.SELECTED_ITEM, Table())
@@ -489,6 +493,11 @@ class CartScreensJobTest {
         // what the home screen does when it starts on a fast-food TSE till
         runBlocking { WormManager.init()!!.load() }
         PersistentTseQueue.doInit(orders.taxDependsOnTimeDao, screen.cart().orderDao, orders.orderRepository.userDao)
+        PrintBillHelper.doInit(orders.printLanguage)
+        // the till's own (Sunmi) printer
+        val printer = WoyouPrinter(1)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(WoyouPrinter.PACKAGE, "Printer"), printer)
+        SunmiPrintHelper.getInstance().initSunmiPrinterService(app)
         screen.laidOut { screen.shown(MenuFragment::class.java)?.view != null && runCatching { screen.cart().table.staffId == 2 }.getOrDefault(false) }
 
         screen.tap(MenuFragment::class.java, R.id.rvCategory, "Pasta")
@@ -498,12 +507,15 @@ class CartScreensJobTest {
         screen.findViewById<View>(R.id.btCheckOut).performClick()
         screen.laidOut { screen.destination() == R.id.checkoutFragment && texts(screen.window.decorView).contains("Bar") }
         screen.window.decorView.click("Bar")
+        listOf(R.id.btnKey2, R.id.btnKey0).forEach { screen.findViewById<View>(it).performClick() }
         screen.window.decorView.click(app.getString(R.string.print_bill))
         assertTrue(orders.orderSavedLiveData.await()!!.peekContent() is NetworkResult.Success)
         // the sale's transaction, started and finished by the TSE
         var records = emptyList<String>()
         await { records = WormManager.wormStore!!.records().drop(signed).map { it.operation }; records.contains("FinishTransaction") }
         assertEquals(listOf("StartTransaction", "FinishTransaction"), records.filter { it != "UpdateTransaction" })
+        await { printer.text().contains("Rückgeld") }
+        assertTrue(printer.text(), Regex("Bar gegeben +20[.,]00").containsMatchIn(printer.text()) && Regex("Rückgeld +9[.,]00").containsMatchIn(printer.text()))
 
         // home's "Sync data": the sale reaches the server, and its backup is gone
         while (shadowOf(app).nextStartedActivity != null) Unit
