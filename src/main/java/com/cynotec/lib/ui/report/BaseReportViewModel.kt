@@ -33,7 +33,8 @@ open class BaseReportViewModel @Inject constructor(
         @JvmName("selectedUserValue") get
         @JvmName("selectedUserValue") set
 
-    fun getSelectedUser(): User? = selectedUser
+    /** The staff member picked in the staff list, or the signed-in user when none is picked. */
+    fun getSelectedUser(): User? = selectedUser ?: currentUser
 
     val currentUser: User?
         @JvmName("currentUserValue") get() = spUtils.currentUser

@@ -22,6 +22,7 @@ import com.pelbedex.itechposver.handset.ui.home.xzmbon.XZMBonPagingSource
 import com.pelbedex.itechposver.handset.ui.home.xzmbon.XZMBonViewModel
 import com.pelbedex.itechposver.handset.ui.report.ReportViewModel
 import com.pelbedex.itechposver.handset.ui.report.ReportEndDayFragment
+import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.ui.App
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
 import com.pelbedex.itechposver.handset.ui.order.OrderViewModel
@@ -85,9 +86,13 @@ class ReportJobTest {
 
     @Test
     @Config(application = App::class)
-    fun aWaiterOpeningTheEndOfDayReportGetsHisOwn() {
+    fun aWaiterOpeningTheEndOfDayReportGetsHisOwnAndPaysHisOwnToTheRestaurant() {
         val app = RealApp()
         try {
+            // Lena's and Sofia's sales, as their tills store them
+            listOf(3 to 8.0, 5 to 12.5).forEach { (staff, money) ->
+                app.post("api/v3/order/saveOrderByPos", """{"staff_id":$staff,"total_money":$money,"payment_id":2}""")
+            }
             val home = app.home("1111")
             pay(ViewModelProvider(home)[CartItemViewModel::class.java], ViewModelProvider(home)[OrderViewModel::class.java], card, 0.0, listOf(menu(4, "Soup", 6.0)))
             // the report tab as the End of day report screen hosts it
@@ -96,6 +101,12 @@ class ReportJobTest {
             app.await { (screen.xzmBonItemDetailAdapter?.itemCount ?: 0) > 0 }
             val report = ViewModelProvider(home)[ReportViewModel::class.java].payWithStaffResult.value as NetworkResult.Success
             assertEquals(listOf(2, 6.0), listOf(report.data.userId, report.data.totalMoneyExcludeVoucherPayment))
+            // "Print bill" pays Marco's takings to the restaurant; Lena's and Sofia's stay owed
+            screen.requireView().click(home.getString(R.string.print_bill))
+            val staff = { paid: Boolean -> app.server.items("orders").filter { (it["paid_to_restaurant"] != null) == paid }.map { it["staff_id"].toString().toDouble().toInt() }.sorted() }
+            app.await { staff(true).isNotEmpty() }
+            assertEquals(listOf(listOf(2), listOf(3, 5)), listOf(staff(true), staff(false)))
+            noCrash()
         } finally {
             app.close()
         }
