@@ -6,7 +6,6 @@ import com.pelbedex.itechposver.handset.print.PersistentPrintQueue
 import com.pelbedex.itechposver.handset.print.PrintBillHelper
 import com.pelbedex.itechposver.handset.print.PrintWkHelper
 import java.util.Locale
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -22,10 +21,9 @@ class FindFirstPrintQueueWork(
         val staffs = service.orderDatabase.userDao.findAllStaffWithoutSuperAdmin()
         val workingBons = service.orderDatabase.workingBonDao.findAllWithoutIsDeleteSuspend()
 
-        // collectLatest cancels the block still running for an older emission when a newer
-        // order arrives, so the working-bon print below is launched separately to survive
-        // that.
-        service.orderDatabase.orderDao.findFirstPrintQueue().collectLatest { order ->
+        // collect finishes each order's block before it takes the next emission (the update below
+        // emits again), so a bill waiting for its payment method is not dropped.
+        service.orderDatabase.orderDao.findFirstPrintQueue().collect { order ->
             order?.let {
                 // Marked and saved before anything is printed, so a failure in the print steps
                 // below still leaves the order marked as printed.
