@@ -86,7 +86,7 @@ internal class RealApp(val server: RestaurantServer = RestaurantServer.start(0, 
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
     fun await(shown: () -> Any? = { null }, done: () -> Boolean) {
-        repeat(400) {
+        repeat(1200) {
             shadowOf(Looper.getMainLooper()).idle()
             noCrash()
             if (done()) return

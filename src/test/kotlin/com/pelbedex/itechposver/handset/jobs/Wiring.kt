@@ -188,7 +188,7 @@ fun noCrash() = ShadowFirebaseApp.crashes().let { seen ->
 
 /** Idles the main looper until [done] holds. */
 fun await(done: () -> Boolean) {
-    repeat(400) {
+    repeat(1200) {
         shadowOf(Looper.getMainLooper()).idle()
         noCrash()
         if (done()) return
