@@ -171,6 +171,8 @@ class PendingJobTest {
         // an order's row, not the paging footer's loading row that may come first
         eventually { rows()?.let { it.measure(0, 0); it.layout(0, 0, 1080, 1920); it.childCount > 0 &&
             it.getChildViewHolder(it.getChildAt(0)).bindingAdapter !is androidx.paging.LoadStateAdapter<*> } == true }
+        // the home's start-of-day cash-in dialog, if its check answered while the list opened, closed as a waiter would
+        if (home.navController.currentDestination?.id == R.id.cashOutInutDialogFragment) home.navController.popBackStack()
         rows()!!.getChildAt(0).performClick()
         eventually { home.navController.currentDestination?.id == R.id.pendingOrderDetailFragment && home.findViewById<android.view.View>(R.id.btCheckOut) != null }
         val shown = texts(home.laidOut())
