@@ -35,11 +35,14 @@ class ReportEndDayFragment :
         reportViewModel.staffNeedPayToRestaurant.observe(viewLifecycleOwner,
             EventObserver { result ->
                 showLoading(result.isLoading)
-                // Every emission, including the loading state, clears both lists and hides print,
-                // so nothing from the previous request stays visible.
-                staffAdapter?.setStaffs()
-                xzmBonItemDetailAdapter?.setItems()
-                binding.btPrint.visibility = View.GONE
+                // A new request (its loading state) clears both lists and hides print, so nothing
+                // from the previous request stays visible; its answer leaves a waiter's own report,
+                // requested beside it, as it came.
+                if (result.isLoading) {
+                    staffAdapter?.setStaffs()
+                    xzmBonItemDetailAdapter?.setItems()
+                    binding.btPrint.visibility = View.GONE
+                }
                 when (result) {
                     is NetworkResult.Success -> {
                         // A null or empty list leaves nothing to settle, so the user is told and
