@@ -471,13 +471,14 @@ class CartScreensJobTest {
     }
 
     /** Whether the bon holds the line [text] as a kitchen bon draws it: the station's font as the server sets it (24,
-     *  normal), on an 80 mm line, padded to [width] (half a line, as an item's name is). */
-    private fun ByteArray.shows(text: String, width: Int = 24): Boolean {
-        val line = mutableListOf<ByteArray>().also {
-            addToPrint(PrintBillHelper.convertTextBitmapWithColor(576, text.padEnd(width), 24f, align = Layout.Alignment.ALIGN_NORMAL), it, 576)
-        }.last()
-        return holds(line)
-    }
+     *  normal), padded to [width] (half a line, as an item's name is). */
+    private fun ByteArray.shows(text: String, width: Int = 24) = holds(drawn(text.padEnd(width)))
+
+    /** A line as the kitchen print draws it on an 80 mm printer. */
+    private fun drawn(text: String, size: Float = 24f, align: Layout.Alignment = Layout.Alignment.ALIGN_NORMAL, typeface: Int = 0) =
+        PrinterType.Printer80().maxWidth.let { width -> mutableListOf<ByteArray>().also {
+            addToPrint(PrintBillHelper.convertTextBitmapWithColor(width, text, size, typefaceData = typeface, align = align), it, width)
+        }.last() }
 
     private fun ByteArray.holds(part: ByteArray) = (0..size - part.size).any { i -> part.indices.all { this[i + it] == part[it] } }
 
@@ -533,9 +534,7 @@ class CartScreensJobTest {
 
         await { printer.jobs().isNotEmpty() }
         // the bon's station line, drawn as the kitchen print draws it
-        fun station(name: String) = PrinterType.Printer80().maxWidth.let { width -> ArrayList<ByteArray>().also {
-            addToPrint(PrintBillHelper.convertTextBitmapWithColor(width, "** $name **", 40f, align = Layout.Alignment.ALIGN_CENTER, typefaceData = 1), it, width)
-        }.single() }
+        fun station(name: String) = drawn("** $name **", 40f, Layout.Alignment.ALIGN_CENTER, 1)
         val bon = printer.jobs().single()
         assertTrue(bon.holds(station("Bar")))
         assertFalse(bon.holds(station("Küche")))
