@@ -25,6 +25,7 @@ import com.pelbedex.itechposver.handset.enums.ScreenMode
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemActivity
 import com.pelbedex.itechposver.handset.ui.cartitem.QuickViewActivity
 import com.pelbedex.itechposver.handset.ui.cartitem.QuickViewDialogFragment
+import com.pelbedex.itechposver.handset.ui.cartitem.checkout.CheckoutFragment
 import com.pelbedex.itechposver.handset.ui.cartitem.beauty.BeautyCartItemActivity
 import com.pelbedex.itechposver.handset.ui.table.BeautyTableActivity
 import com.pelbedex.itechposver.handset.ui.table.BeautyTableFragment
@@ -41,6 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.server.RestaurantServer
 import java.time.Duration
@@ -218,5 +220,31 @@ class PosTableJobTest {
         val rows = dialog.requireView().findViewById<RecyclerView>(R.id.rvData)
         assertTrue(until(root) { rows.measure(0, 0); rows.layout(0, 0, 1080, 1920); rows.childCount == 1 })
         assertTrue(texts(rows).toString(), texts(rows).any { it.startsWith("Lasagne") })
+    }
+
+    /** Sofia on a large landscape tablet in POS mode: table 5's sent items, "Check out" on the POS table screen opens
+     *  the checkout with their total. */
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    fun onALargeLandscapeTabletThePosTablesCheckOutOpensTheCheckout() {
+        val real = RealApp()
+        real.spUtils.deviceScreenMode = ScreenMode.POS.value
+        val home = real.home("4444")
+        syncTables()
+        orderedOn(5, 5, item("a", 5, "Pizza Salami", 9.5, 1), item("b", 4, "Cola 0,5 l", 4.0, 2))
+        home.findViewById<View>(R.id.btSetTable).performClick()
+        val pos = Robolectric.buildActivity(BeautyTableActivity::class.java, real.started()).setup().get()
+        real.await { pos.shown(BeautyTableFragment::class.java)?.view?.findViewById<View>(R.id.btnKey5) != null }
+        pos.findViewById<View>(R.id.btnKey5).performClick()
+        val ready = ViewModelProvider(pos)[BeautyTableSelectViewModel::class.java].liveTableHasCartItem
+        assertEquals(5L, ready.await { it?.id == 5L }?.id)
+        pos.findViewById<View>(R.id.btCheckOut).performClick()
+
+        val cart = Robolectric.buildActivity(BeautyCartItemActivity::class.java, real.started()).setup().get()
+        real.await({ texts(cart.window.decorView) }) { cart.laidOut(); cart.shown(CheckoutFragment::class.java)?.view != null }
+        val total = cart.shown(CheckoutFragment::class.java)!!.requireView().findViewById<TextView>(R.id.tvTotal)
+        real.await({ total.text }) { total.text.contains("17.50") }
+        noCrash()
+        real.close()
     }
 }
