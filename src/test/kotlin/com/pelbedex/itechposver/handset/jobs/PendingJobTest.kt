@@ -182,6 +182,10 @@ class PendingJobTest {
         eventually { started = shadowOf(wiring.app).nextStartedActivity; started != null }
         assertEquals(com.pelbedex.itechposver.handset.ui.pending.PendingOrderActivity::class.java.name, started!!.component!!.className)
         assertEquals(31, (started!!.extras!!.getSerializable("SELECTED_ITEM") as Order).id)
+        // the till prints on its own Sunmi printer (the stand-in bound as its print service)
+        val printer = woyou.aidlservice.jiuiv5.WoyouPrinter(1)
+        shadowOf(wiring.app).setComponentNameAndServiceForBindService(android.content.ComponentName(woyou.aidlservice.jiuiv5.WoyouPrinter.PACKAGE, "Printer"), printer)
+        com.cynotec.lib.base.pos.utils.SunmiPrintHelper.getInstance().initSunmiPrinterService(wiring.app)
         val pay = Robolectric.buildActivity(com.pelbedex.itechposver.handset.ui.pending.PendingOrderActivity::class.java, started).setup().get()
         eventually { pay.navController.currentDestination?.id == R.id.checkoutFragment }
 
@@ -192,6 +196,10 @@ class PendingJobTest {
         eventually { wiring.server.items("orders").isNotEmpty() && pay.isFinishing }
         assertEquals(18.0, wiring.server.items("orders").single()["total_money"].toString().toDouble(), 0.001)
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing })
+        // its bill names Cola's 19 % (A): 2.87 tax in the 18.00
+        eventually { printer.text().contains("Netto") }
+        assertTrue(printer.text(), Regex("""19% - A \(Mwst\)\s+2.87""").containsMatchIn(printer.text()))
+        assertTrue(printer.text(), Regex("""Netto - A\s+15.13""").containsMatchIn(printer.text()))
         // the detail named the line as the stored order (and its bill) does
         val line = (wiring.server.items("orders").single()["order_items"] as List<Map<String, Any>>).single()
         assertTrue(shown.toString(), shown.contains("2 x ${line["menu_name"]} - ${line["option_name"]}"))
