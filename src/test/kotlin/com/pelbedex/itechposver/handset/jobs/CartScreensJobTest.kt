@@ -45,6 +45,7 @@ import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataActivity
 import com.pelbedex.itechposver.handset.ui.login.LoginActivity
 import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataV2ViewModel
 import com.pelbedex.itechposver.handset.ui.table.TableActivity
+import com.pelbedex.itechposver.handset.ui.home.MainActivity
 import com.pelbedex.itechposver.handset.ui.user.SearchClientFragment
 import com.pelbedex.itechposver.handset.common.utils.getTableFirebasePath
 import net.posprinter.service.PosprinterService
@@ -467,6 +468,33 @@ class CartScreensJobTest {
         await { jobs = printer.jobs(); jobs.size > 1 }
         assertTrue(jobs[1].shows("Pizza Salami"))
         assertFalse(jobs[1].shows("Spaghetti Carbonara"))
+        noCrash()
+    }
+
+    /** Home's quick "Take away" (btLeave): two items and "Print bon" open the new take-away table M1 in Firebase with
+     *  both, close the cart and print its kitchen bon. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theHomesTakeAwayButtonOpensM1AndPrintsItsKitchenBon() = printing { printer ->
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await { home.laidOut().findViewById<View>(R.id.btLeave)?.isShown == true }
+        home.findViewById<View>(R.id.btLeave).performClick()
+        var next: Intent? = null
+        await { next = shadowOf(app).nextStartedActivity; next != null }
+        Robolectric.buildActivity(TableActivity::class.java, next).setup()
+        await { next = shadowOf(app).nextStartedActivity; next?.component?.className == CartItemActivity::class.java.name }
+        val screen = Robolectric.buildActivity(CartItemActivity::class.java, next).setup().get()
+        screen.tap(MenuFragment::class.java, R.id.rvMenu, "Pizza Salami")
+        screen.tap(MenuFragment::class.java, R.id.rvCategory, "Pasta")
+        screen.tap(MenuFragment::class.java, R.id.rvMenu, "Spaghetti Carbonara")
+        screen.laidOut { screen.lines().size == 2 && screen.findViewById<View>(R.id.btPrintBon)?.isShown == true }
+        screen.findViewById<View>(R.id.btPrintBon).performClick()
+
+        await { screen.isFinishing && printer.jobs().isNotEmpty() }
+        val tables = CommonHandleFirebase.firebaseReference.child("tables").child("data").get().result?.value as Map<*, *>
+        val m1 = tables.values.map { it as Map<*, *> }.single { it["name"] == "M1" }
+        assertEquals(setOf("Pizza Salami", "Spaghetti Carbonara"), (m1["mapCartItems"] as Map<*, *>).values.map { (it as Map<*, *>)["menuName"] }.toSet())
+        assertTrue(printer.jobs().single().let { it.shows("Pizza Salami") && it.shows("Spaghetti Carbonara") })
         noCrash()
     }
 

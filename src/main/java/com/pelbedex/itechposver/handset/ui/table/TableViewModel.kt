@@ -638,7 +638,8 @@ class TableViewModel @Inject constructor(
 
 /**
  * A passed tableId is reused, otherwise a fresh id is generated. The table starts marked as
- * accessed by this device, with an empty cart, and may be deleted.
+ * accessed by this device, with an empty cart, and may be deleted; unnamed with ordering -1, so
+ * the cart takes it as a new table.
  */
 fun generateTempTable(
     setting: Setting,
@@ -649,6 +650,8 @@ fun generateTempTable(
 ): Table
 {
     return Table(tableId ?: generateAccountNumber()).apply {
+        ordering = -1
+        name = ""
         accessing = true
         deviceIdAccessing = systemDeviceId
         allowSplit = false
