@@ -194,7 +194,8 @@ class DeploymentJobTest {
     }
 
     /** Anna opens the catalogue editor (the edit-service screen the home's button, hidden on this device, opens): the
-     *  grid of "Pizza" names its menus with their prices; Pizza Salami, renamed and priced anew, shows so there. */
+     *  grid of "Pizza" names its menus with their prices; Pizza Salami, renamed and priced anew, shows so there; Spaghetti
+     *  Carbonara, tapped next, opens as itself and its save renames it alone. */
     @Test
     @Config(application = App::class)
     fun theCatalogueEditorsGridListsACategorysSyncedMenusAndShowsAnEditedOne() {
@@ -226,6 +227,19 @@ class DeploymentJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); home.laidOut()
             home.shown(EditServiceFragment::class.java)?.view?.findViewById<View>(R.id.rvMenu)?.let { texts(it).containsAll(listOf("11. Pizza Diavola", "11.50")) } == true
         }
+
+        // a second menu opened in the same visit is the one tapped, and its save renames it alone
+        editor = home.shown(EditServiceFragment::class.java)!!.view
+        editor!!.findViewById<View>(R.id.rvCategory).click("Pasta")
+        val pasta = editor!!.findViewById<View>(R.id.rvMenu)
+        app.await({ texts(pasta) }) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); home.laidOut(); texts(pasta).contains("20. Spaghetti Carbonara") }
+        pasta.click("20. Spaghetti Carbonara")
+        app.await({ texts(home.window.decorView) }) { menu = home.shown(CrudMenuFragment::class.java)?.view; menu?.findViewById<View>(R.id.etOptionDefaultPrice) != null }
+        assertEquals(listOf("Spaghetti Carbonara", "20"), listOf(R.id.etName, R.id.etCode).map { menu!!.findViewById<EditText>(it).text.toString() })
+        menu!!.findViewById<EditText>(R.id.etName).setText("Spaghetti Aglio e Olio")
+        menu!!.findViewById<View>(R.id.btSave).performClick()
+        app.await({ server.items("menus").map { it["name"] } }) { server.items("menus").any { it["name"] == "Spaghetti Aglio e Olio" } }
+        assertEquals(listOf("Pizza Diavola", "Spaghetti Aglio e Olio"), server.items("menus").filter { it["menu_id"] in listOf(2L, 3L) }.map { it["name"] })
         noCrash()
     }
 

@@ -11,6 +11,7 @@ import com.google.gson.JsonObject
 import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.base.BaseViewModel
 import com.cynotec.lib.base.livedata.LivedataTrigger
+import com.cynotec.lib.base.livedata.SingleLiveEvent
 import com.cynotec.lib.base.livedata.ToggleLiveData
 import com.cynotec.lib.base.validation.ErrorMode
 import com.cynotec.lib.base.validation.ValidateResult
@@ -233,7 +234,7 @@ class CrudMenuViewModel @Inject constructor(
     /**
      * kết quả tạo hoặc update menu
      */
-    val createOrUpdateMenuLiveData = MutableLiveData<NetworkResult<Menu>>()
+    val createOrUpdateMenuLiveData = SingleLiveEvent<NetworkResult<Menu>>()
 
     /**
      * kết quả tráo đổi hoặc clone vị trí menu
