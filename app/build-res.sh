@@ -1,9 +1,9 @@
 #!/usr/bin/env bash
 # Compile Android resources without AGP/SDK, with Debian's aapt2 (apt-get install aapt android-framework-res).
-# usage: build-res.sh AARS_DIR TARGET_DIR MAIN_DIR   (run from exec-maven-plugin in generate-sources; MAIN_DIR holds AndroidManifest.xml, res/, java/)
+# usage: build-res.sh AARS_DIR TARGET_DIR MAIN_DIR   (run from exec-maven-plugin in generate-sources; MAIN_DIR holds AndroidManifest.xml, res/, assets/, java/)
 # out: TARGET_DIR/generated-sources/r/**/R.java (app package, com.cynotec.lib, every AAR package that has an R.txt
 #      and no checked-in R in MAIN_DIR/java),
-#      TARGET_DIR/resources.ap_ (binary resources + manifest, loaded by Robolectric),
+#      TARGET_DIR/resources.ap_ (binary resources + manifest + MAIN_DIR/assets, loaded by Robolectric),
 #      TARGET_DIR/generated-test-resources/com/android/tools/test_config.properties
 set -euo pipefail
 aars=$(cd "$1" && pwd); out=$(mkdir -p "$2" && cd "$2" && pwd); main=$(cd "$3" && pwd)
@@ -51,7 +51,7 @@ done
 aapt2 compile --dir "$main/res" -o "$work/flat/app.zip"
 overlays+=(-R "$work/flat/app.zip")   # last overlay wins: app overrides libraries
 
-aapt2 link -I "$fw" --manifest "$main/AndroidManifest.xml" --auto-add-overlay \
+aapt2 link -I "$fw" --manifest "$main/AndroidManifest.xml" --auto-add-overlay -A "$main/assets" \
   --min-sdk-version 21 --target-sdk-version 29 \
   --java "$gen" --extra-packages com.cynotec.lib --output-text-symbols "$work/R.txt" -o "$out/resources.ap_" "${overlays[@]}"
 

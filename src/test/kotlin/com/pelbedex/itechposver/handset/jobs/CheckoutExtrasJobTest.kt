@@ -124,13 +124,18 @@ class CheckoutExtrasJobTest {
         return payments().single()
     }
 
-    @Test
-    fun onTheRestaurantsOwnTillPrintBillSavesTheOrderOnTheServerAndPrintsItFromTheAnswer() {
-        // the restaurant's till: the checkout goes to its server; the till prints on its own Sunmi printer
+    /** The restaurant's till: the checkout goes to its server; the till prints on its own Sunmi printer, given here. */
+    private fun ownTill(): WoyouPrinter {
         CommonSPUtils(app).serverSetting = Setting(id = 1)
         val printer = WoyouPrinter(1)
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(WoyouPrinter.PACKAGE, "Printer"), printer)
         SunmiPrintHelper.getInstance().initSunmiPrinterService(app)
+        return printer
+    }
+
+    @Test
+    fun onTheRestaurantsOwnTillPrintBillSavesTheOrderOnTheServerAndPrintsItFromTheAnswer() {
+        val printer = ownTill()
         val screen = checkout()
         screen.tap(R.string.print_bill)
 
@@ -138,6 +143,22 @@ class CheckoutExtrasJobTest {
         val order = server.items("orders").single()
         assertEquals("print" to 17.0, order["print_type"] to order["total_money"].toString().toDouble())
         assertTrue(printer.text(), Regex("""2 x Pizza Margherita.*\s+17[.,]00""").containsMatchIn(printer.text()))
+    }
+
+    /** "Print hospitality receipt" (the guest's form left empty): the receipt is headed as one and ends with the lines
+     *  the host fills in, the guests, the occasion, place and date and the signature. */
+    @Test
+    fun aHospitalityReceiptPrintsItsTitleAndTheLinesToFillIn() {
+        val printer = ownTill()
+        val screen = checkout()
+        screen.tap(R.string.in_bewirtung_label)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        await { printer.text().contains("Pizza Margherita") }
+        val receipt = printer.text()
+        val lines = listOf("Bewirtungsbeleg", "Pizza Margherita", "Bewirtete Personen:", "Anlass der Bewirtung:", "Ort, Datum:", "Unterschrift:", "_".repeat(32))
+        assertTrue(receipt, Regex(lines.joinToString("[\\s\\S]*")).containsMatchIn(receipt))
+        noCrash()
     }
 
     @Test
