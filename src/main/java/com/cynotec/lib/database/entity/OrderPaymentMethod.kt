@@ -68,7 +68,7 @@ class OrderPaymentMethod() : BaseEntity() {
         totalMoney = moneyReceive
     }
 
-    val displayNameForPosPrint: String
+    val displayNameForPosPrint: String?
         get() = AppUtils.getLang(getLanguageData(paymentNameLang), paymentName, 3.toString())
 
     @Exclude

@@ -104,6 +104,22 @@ class PrintServerJobTest {
         assertEquals(0L, CommonHandleFirebase.billRePrintByPosFirebaseReference.get().result.childrenCount)
     }
 
+    /** The back office asks again (billRePrintByPos) for the bill of an order this till paid in cash: the print
+     *  server prints it with its items, paid in cash (Bar). */
+    @Test
+    fun aBillThisTillPaidIsPrintedAgainOnTheBackOfficesRequest() {
+        val code = wiring.payOrder(PaymentMethod().apply { id = 1; name = "Bar" })
+        Robolectric.buildService(WorkingBonService::class.java).create().startCommand(0, 1)
+
+        CommonHandleFirebase.billRePrintByPosFirebaseReference.child("$code")
+            .setValue(Order().apply { orderCode = code; printType = "Print" })
+
+        awaitPrinted { printer.text().contains("Bar") }
+        val bill = printer.text()
+        assertTrue(bill, Regex("""Rechnungs-Nr: $code[\s\S]*2 x \S.*12.00[\s\S]*Bar gegeben""").containsMatchIn(bill))
+        noCrash()
+    }
+
     /** The restaurant's back office asks this device for today's log (devices/tablets/<id>/uploadLog in its Firebase):
      *  the print server queues the upload, and the log, which holds the day's payment, reaches the server. */
     @Test
