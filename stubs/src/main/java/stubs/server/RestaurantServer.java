@@ -1090,6 +1090,8 @@ public final class RestaurantServer {
       orderItem.putIfAbsent("id", ++itemId);
       orderItem.put("order_item_id", orderItem.get("id"));
       orderItem.put("order_id", order.get("order_id"));
+      // The server answers an item's price as option_price; the app posts it as item_price.
+      if (orderItem.containsKey("item_price")) orderItem.putIfAbsent("option_price", orderItem.get("item_price"));
       // An item posted by its option alone takes its menu and option name from the catalogue.
       for (Map<String, Object> option : list("options")) {
         if (text(option.get("option_id")).equals(text(orderItem.get("option_id")))) {

@@ -1709,7 +1709,7 @@ public class Order extends BaseEntity implements Cloneable {
 
     /**
      * For an order read back from the server (history): the totals before discount and the
-     * discount, summed from the items, whose saleoff the server sent. totalMoney stays as sent.
+     * discount, summed from the items, whose saleoff the server sent, and the total less it.
      */
     @Exclude
     public void initSaleOffTotalPriceInHistory() {
@@ -1720,6 +1720,7 @@ public class Order extends BaseEntity implements Cloneable {
         }
         totalMoneyBeforeDiscounted = CurrencyUtils.roundTwoDecimals(before);
         saleoff = CurrencyUtils.roundTwoDecimals(getTotalDiscountedOnItems(getOrderItems()));
+        totalMoney = CurrencyUtils.roundTwoDecimals(totalMoneyBeforeDiscounted - saleoff);
     }
 
     /**

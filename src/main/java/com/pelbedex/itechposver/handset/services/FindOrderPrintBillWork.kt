@@ -4,7 +4,6 @@ import com.google.gson.reflect.TypeToken
 import com.cynotec.lib.di.CommonAppInjector
 import com.cynotec.lib.enums.PrintType
 import java.util.Locale
-import kotlinx.coroutines.flow.collectLatest
 
 // Parses a JSON string with the shared Gson instance; null for blank input or on parse errors.
 internal inline fun <reified T> String?.fromJsonString(): T? {
@@ -27,7 +26,9 @@ class FindOrderPrintBillWork(
     private val service: WorkingBonService
 ) {
     suspend fun run() {
-        service.orderDatabase.orderDao.findOrderNeedPrintBill().collectLatest { order ->
+        // collect finishes each order's print and save before it takes the next emission (the
+        // query emits again while the bill prints), so a bill is not printed twice.
+        service.orderDatabase.orderDao.findOrderNeedPrintBill().collect { order ->
             order?.let {
                 val printType = when (order.printType?.lowercase(Locale.getDefault())) {
                     PrintType.toStringLowercase(PrintType.QuickPrint) -> PrintType.QuickPrint

@@ -23,6 +23,7 @@ import com.pelbedex.itechposver.handset.repository.VoucherPrintRepository
 import com.pelbedex.itechposver.handset.repository.VoucherRepository
 import com.pelbedex.itechposver.handset.services.WorkingBonService
 import com.pelbedex.itechposver.handset.ui.cartitem.checkout.PrintViewModel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.Dispatchers
 import okhttp3.MediaType.Companion.toMediaType
@@ -105,18 +106,21 @@ class PrintServerJobTest {
     }
 
     /** The back office asks again (billRePrintByPos) for the bill of an order this till paid in cash: the print
-     *  server prints it with its items, paid in cash (Bar). */
+     *  server prints it once, as the first one: its items, its total and the cash given (Bar). */
     @Test
     fun aBillThisTillPaidIsPrintedAgainOnTheBackOfficesRequest() {
         val code = wiring.payOrder(PaymentMethod().apply { id = 1; name = "Bar" })
-        Robolectric.buildService(WorkingBonService::class.java).create().startCommand(0, 1)
+        val service = Robolectric.buildService(WorkingBonService::class.java).create().startCommand(0, 1).get()
 
         CommonHandleFirebase.billRePrintByPosFirebaseReference.child("$code")
             .setValue(Order().apply { orderCode = code; printType = "Print" })
 
         awaitPrinted { printer.text().contains("Bar") }
+        // marked printed only after its bill has gone out (a second bill would be printed before)
+        awaitPrinted { runBlocking { service.orderDatabase.orderDao.findOrderNeedPrintBill().first() } == null }
         val bill = printer.text()
-        assertTrue(bill, Regex("""Rechnungs-Nr: $code[\s\S]*2 x \S.*12.00[\s\S]*Bar gegeben""").containsMatchIn(bill))
+        assertTrue(bill, Regex("""Rechnungs-Nr: $code[\s\S]*2 x \S.*12.00[\s\S]*-\n\S*12.00\n[\s\S]*Bar gegeben +12.00""").containsMatchIn(bill))
+        assertEquals(bill, 1, Regex("Rechnungs-Nr").findAll(bill).count())
         noCrash()
     }
 
