@@ -417,6 +417,9 @@ class HomeJobTest {
     fun anAppointmentMadeOnItsFormIsStoredOnTheServerInTheFormTheReminderReadsAndListed() {
         app.synced()
         val home = app.home("1234")
+        // the start-of-day cash-in dialog, which would take the form's place if its check answered later, closed
+        app.await { home.shown(CashOutInputDialog::class.java) != null }
+        home.shown(CashOutInputDialog::class.java)!!.dismiss()
         grid(home).click(home.getString(R.string.appointment_label))
         app.await { home.findViewById<View>(R.id.btCreate) != null }
         home.findViewById<View>(R.id.btCreate).performClick()

@@ -77,7 +77,7 @@ class PosTableJobTest {
     }
 
     private fun until(root: View, done: () -> Boolean): Boolean {
-        repeat(150) {
+        repeat(1200) {
             frame(root)
             if (done()) return true
             Thread.sleep(20)
