@@ -255,9 +255,10 @@ class CartJobTest {
         // the cart shows the table as the server stored it
         val shown = cart.cartItemListLiveData.await { it.all { item -> item.isWorkingBonPrinted } }!!
         assertEquals(listOf(2), shown.map { it.quantity })
-        // the working bon waits in Room for the print service
-        val bon = runBlocking { wiring.db.getOrderDao().findOrderNeedPrintWorkingBon().first() }!!
-        val bonItems = org.json.JSONArray(bon.orderItemsAsJsonString)
+        // the working bon waits in Room for the print service (queued once the table was stored)
+        var bon: com.cynotec.lib.database.entity.Order? = null
+        await { bon = runBlocking { wiring.db.getOrderDao().findOrderNeedPrintWorkingBon().first() }; bon != null }
+        val bonItems = org.json.JSONArray(bon!!.orderItemsAsJsonString)
         assertEquals(1, bonItems.length())
         assertEquals(2, bonItems.getJSONObject(0).getInt("quantity"))
     }
