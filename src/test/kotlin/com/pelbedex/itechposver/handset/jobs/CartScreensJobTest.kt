@@ -18,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -421,15 +422,18 @@ class CartScreensJobTest {
         var printer: NetworkPrinter? = null
         repeat(600) { if (printer == null) printer = runCatching { NetworkPrinter.start(9100) }.getOrNull() ?: run { Thread.sleep(100); null } }
         checkNotNull(printer) { "port 9100 stayed taken" }
+        var service: ServiceController<WorkingBonService>? = null
         try {
             if (fastFood) OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "api/posv3/update-setting")
                 .post(FormBody.Builder().add("meta", "is_fast_food_tse").add("value", "true").build()).build()).execute().close()
             shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PosprinterService::class.java), PosprinterService.MyBinder())
             XPrintUtil.connectXPrintService(app)
             synced()
-            Robolectric.buildService(WorkingBonService::class.java).create().startCommand(0, 1)
+            service = Robolectric.buildService(WorkingBonService::class.java).create().startCommand(0, 1)
             job(printer!!)
         } finally {
+            // the print server ends with its test, so no print of this test runs into the next
+            service?.destroy()
             printer?.stop()
         }
     }

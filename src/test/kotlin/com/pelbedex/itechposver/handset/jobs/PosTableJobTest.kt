@@ -99,7 +99,8 @@ class PosTableJobTest {
         orderedOn(6, 7, item("b", "Soup"))
         assertEquals(BeautyTableActivity::class.java, app.getMainActivity(CommonSPUtils(app)))
 
-        val screen = Robolectric.buildActivity(BeautyTableActivity::class.java).setup().get()
+        val opened = Robolectric.buildActivity(BeautyTableActivity::class.java).setup()
+        val screen = opened.get()
         val root = screen.window.decorView
         assertTrue(until(root) { screen.supportFragmentManager.primaryNavigationFragment
             ?.childFragmentManager?.fragments?.firstOrNull() is BeautyTableFragment })
@@ -134,6 +135,8 @@ class PosTableJobTest {
         assertTrue(until(root) { cart = shadowOf(app).nextStartedActivity; cart?.component != null })
         assertEquals(1L, (cart!!.getSerializableExtra(BaseActivity.SELECTED_ITEM) as Table).id)
         noCrash()
+        // its app bar's clock stops with it
+        opened.pause().stop().destroy()
     }
 
     @Test
@@ -204,7 +207,8 @@ class PosTableJobTest {
         }
         syncTables()
         orderedOn(8, 3, item("a", "Lasagne"))
-        val screen = Robolectric.buildActivity(BeautyTableActivity::class.java).setup().get()
+        val opened = Robolectric.buildActivity(BeautyTableActivity::class.java).setup()
+        val screen = opened.get()
         val root = screen.window.decorView
         val selection = ViewModelProvider(screen)[BeautyTableSelectViewModel::class.java].liveTableSelected
         assertTrue(until(root) { screen.findViewById<View>(R.id.btnKey8) != null })
@@ -220,6 +224,7 @@ class PosTableJobTest {
         val rows = dialog.requireView().findViewById<RecyclerView>(R.id.rvData)
         assertTrue(until(root) { rows.measure(0, 0); rows.layout(0, 0, 1080, 1920); rows.childCount == 1 })
         assertTrue(texts(rows).toString(), texts(rows).any { it.startsWith("Lasagne") })
+        opened.pause().stop().destroy()
     }
 
     /** Sofia on a large landscape tablet in POS mode: table 5's sent items, "Check out" on the POS table screen opens
@@ -233,7 +238,8 @@ class PosTableJobTest {
         syncTables()
         orderedOn(5, 5, item("a", 5, "Pizza Salami", 9.5, 1), item("b", 4, "Cola 0,5 l", 4.0, 2))
         home.findViewById<View>(R.id.btSetTable).performClick()
-        val pos = Robolectric.buildActivity(BeautyTableActivity::class.java, real.started()).setup().get()
+        val opened = Robolectric.buildActivity(BeautyTableActivity::class.java, real.started()).setup()
+        val pos = opened.get()
         real.await { pos.shown(BeautyTableFragment::class.java)?.view?.findViewById<View>(R.id.btnKey5) != null }
         pos.findViewById<View>(R.id.btnKey5).performClick()
         val ready = ViewModelProvider(pos)[BeautyTableSelectViewModel::class.java].liveTableHasCartItem
@@ -245,6 +251,7 @@ class PosTableJobTest {
         val total = cart.shown(CheckoutFragment::class.java)!!.requireView().findViewById<TextView>(R.id.tvTotal)
         real.await({ total.text }) { total.text.contains("17.50") }
         noCrash()
+        opened.pause().stop().destroy()
         real.close()
     }
 }
