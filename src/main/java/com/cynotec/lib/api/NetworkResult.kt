@@ -3,6 +3,7 @@ package com.cynotec.lib.api
 import com.cynotec.lib.base.Event
 import com.cynotec.lib.utils.handleNetworkResult
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The state of one server call: Loading while it runs, then Success with the data, SuccessEmptyBody
@@ -69,6 +70,8 @@ sealed class NetworkResult<out T> {
         suspend fun <T> fromCall(call: suspend () -> Response<ApiResponse<T>>): NetworkResult<T> =
             try {
                 fromResponse(call())
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Failure("", e.message.orEmpty())
             }
