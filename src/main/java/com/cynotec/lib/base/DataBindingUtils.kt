@@ -39,17 +39,16 @@ fun <T : ViewDataBinding> FragmentActivity.dataBinding(): Lazy<T> = object : Laz
 }
 
 /**
- * The binding is cached as a tag on the fragment's root view, keyed by the property name's hash,
- * so a recreated view gets a fresh binding.
+ * The binding is the one data binding keeps on the fragment's root view, so a recreated view gets
+ * a fresh binding.
  */
 fun <T : ViewDataBinding> Fragment.dataBinding(): ReadOnlyProperty<Fragment, T> =
     object : ReadOnlyProperty<Fragment, T> {
         @Suppress("UNCHECKED_CAST")
         override fun getValue(thisRef: Fragment, property: KProperty<*>): T =
-            requireView().getTag(property.name.hashCode()) as? T ?: run {
+            DataBindingUtil.getBinding<T>(requireView())?.takeIf { it.lifecycleOwner != null } ?: run {
                 bind<T>(requireView()).apply {
                     lifecycleOwner = thisRef.viewLifecycleOwner
-                    root.setTag(property.name.hashCode(), this)
                 }
             }
 
