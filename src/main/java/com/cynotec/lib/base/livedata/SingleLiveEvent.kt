@@ -13,21 +13,33 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class SingleLiveEvent<T> : MutableLiveData<T>() {
 
-    private val pendings = mutableListOf<AtomicBoolean>()
+    private val pendings = mutableMapOf<Observer<in T>, AtomicBoolean>()
+    private val wrappers = mutableMapOf<Observer<in T>, Observer<in T>>()
 
     @MainThread
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
-        val pending = AtomicBoolean(false).also { pendings += it }
-        super.observe(owner) { t ->
+        val pending = AtomicBoolean(false)
+        val wrapper = Observer<T> { t ->
             if (pending.compareAndSet(true, false)) {
                 observer.onChanged(t)
             }
         }
+        pendings[wrapper] = pending
+        wrappers[observer] = wrapper
+        super.observe(owner, wrapper)
+    }
+
+    @MainThread
+    override fun removeObserver(observer: Observer<in T>) {
+        val wrapper: Observer<in T> = wrappers.remove(observer) ?: observer
+        wrappers.values.remove(wrapper)
+        pendings.remove(wrapper)
+        super.removeObserver(wrapper)
     }
 
     @MainThread
     override fun setValue(t: T?) {
-        pendings.forEach { it.set(true) }
+        pendings.values.forEach { it.set(true) }
         super.setValue(t)
     }
 }
