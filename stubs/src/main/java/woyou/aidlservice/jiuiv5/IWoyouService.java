@@ -9,14 +9,14 @@ import android.os.IInterface;
 
 public interface IWoyouService extends IInterface {
 
-  void printerInit();
+  void printerInit() throws android.os.RemoteException;
 
-  void sendRAWData(byte[] data);
+  void sendRAWData(byte[] data) throws android.os.RemoteException;
 
-  void setFontSize(float fontSize);
+  void setFontSize(float fontSize) throws android.os.RemoteException;
 
   /** 1: 58 mm paper, 2: 80 mm paper. */
-  int getPrinterPaper();
+  int getPrinterPaper() throws android.os.RemoteException;
 
   abstract class Stub extends Binder implements IWoyouService {
     public static IWoyouService asInterface(IBinder binder) {

@@ -1,5 +1,7 @@
 package com.cynotec.lib.base.pos.utils;
 
+import android.os.RemoteException;
+
 import woyou.aidlservice.jiuiv5.IWoyouService;
 
 /**
@@ -22,12 +24,12 @@ public class AidlUtil {
 
     public void initPrinter() {
         IWoyouService service = SunmiPrintHelper.getInstance().getPrinterService();
-        if (service != null) service.printerInit();
+        if (service != null) try { service.printerInit(); } catch (RemoteException e) { e.printStackTrace(); }
     }
 
     public void setFontSize(float fontSize) {
         IWoyouService service = SunmiPrintHelper.getInstance().getPrinterService();
-        if (service != null) service.setFontSize(fontSize);
+        if (service != null) try { service.setFontSize(fontSize); } catch (RemoteException e) { e.printStackTrace(); }
     }
 
     public void sendRawData(byte[] data) {
