@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import android.os.RemoteException;
 import android.util.Log;
 
 import woyou.aidlservice.jiuiv5.IWoyouService;
@@ -65,8 +66,12 @@ public class SunmiPrintHelper {
      */
     public String getPrinterPaper() {
         IWoyouService service = printerService;
-        if (service != null && service.getPrinterPaper() == 2) {
-            return "80mm";
+        try {
+            if (service != null && service.getPrinterPaper() == 2) {
+                return "80mm";
+            }
+        } catch (RemoteException e) {
+            Log.e(TAG, "getPrinterPaper", e);
         }
         return "58mm";
     }
@@ -74,6 +79,10 @@ public class SunmiPrintHelper {
     public void sendRawData(byte[] data) {
         IWoyouService service = printerService;
         if (service == null || data == null) return;
-        service.sendRAWData(data);
+        try {
+            service.sendRAWData(data);
+        } catch (RemoteException e) {
+            Log.e(TAG, "sendRawData", e);
+        }
     }
 }
