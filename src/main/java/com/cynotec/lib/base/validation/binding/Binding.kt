@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputLayout
  * ErrorMode decides when the error is shown, on the enclosing TextInputLayout if there is one.
  */
 
-private class EqualTo(val other: TextView?, val text: String?)
+private class EqualTo(val other: TextView?, val text: String?, val watcher: TextWatcher? = null)
 
 private class ValueRange(val min: Int?, val max: Int?)
 
@@ -85,9 +85,12 @@ fun setValidationContent(view: TextView, content: ContentValidation?) {
 
 @BindingAdapter(value = ["VETEqualView", "VETEqualEnable"], requireAll = false)
 fun setValidateEqual(view: TextView, other: TextView?, enable: Boolean) {
-    view.setTag(R.id.baseui_tag_validation_equal, if (enable && other != null) EqualTo(other, null) else null)
+    (view.getTag(R.id.baseui_tag_validation_equal) as? EqualTo)?.let { old -> old.watcher?.let { old.other?.removeTextChangedListener(it) } }
     // The field checks itself again when the text it must equal changes.
-    other?.doAfterTextChanged { inverseListener(view)?.onChange() ?: showError(view, getTextResultWithoutShowing(view)) }
+    val watcher = if (enable && other != null) {
+        other.doAfterTextChanged { inverseListener(view)?.onChange() ?: showError(view, getTextResultWithoutShowing(view)) }
+    } else null
+    view.setTag(R.id.baseui_tag_validation_equal, if (enable && other != null) EqualTo(other, null, watcher) else null)
 }
 
 @BindingAdapter("VETEqual")
