@@ -1197,7 +1197,7 @@ public class CartItem extends BaseEntity {
             CartItem item = cartItems.get(i);
             // Lines are joined with <br> for HTML display, while the preview variant joins with
             // newlines for print text.
-            result.append(String.format("   => %s x %s.%s", item.getQuantity(), item.getDisplayCode(), item.getPrintName()));
+            result.append(String.format("   => %s x %s%s", item.getQuantity(), item.getDisplayCode(), item.getPrintName()));
             if (i != cartItems.size() - 1) {
                 result.append("<br>");
             }
@@ -1262,10 +1262,10 @@ public class CartItem extends BaseEntity {
 
             // The combo list is parsed fresh on every getCombos() call, so the scaled quantities
             // only persist once serialized back into the field.
-            if (!TextUtils.isEmpty(comboGroupCartItems)) {
-                this.comboGroupCartItems = StringUtils.toString(cartItems);
-            } else {
+            if (!TextUtils.isEmpty(comboCartItems)) {
                 this.comboCartItems = StringUtils.toString(cartItems);
+            } else {
+                this.comboGroupCartItems = StringUtils.toString(cartItems);
             }
         }
     }
