@@ -983,14 +983,17 @@ public class Order extends BaseEntity implements Cloneable {
     }
 
     /**
-     * When paymentIds is non-empty, only a substring search for "6" is made. When it is empty, the
+     * When paymentIds is non-empty, only its comma-separated ids are checked for "6". When it is empty, the
      * decision falls back to searching the payment name, case-insensitively, for the literal
      * "Gutschein".
      */
     @Exclude
     public boolean notHasVoucherMethod() {
         if (!TextUtils.isEmpty(getPaymentIds())) {
-            return !getPaymentIds().contains(String.valueOf(6));
+            for (String paymentIdItem : getPaymentIds().split(",")) {
+                if (paymentIdItem.trim().equals(String.valueOf(6))) return false;
+            }
+            return true;
         }
         return !getPaymentName().toLowerCase().contains("Gutschein".toLowerCase());
     }
@@ -1133,8 +1136,8 @@ public class Order extends BaseEntity implements Cloneable {
         map.put(POSTCODE_ID, String.valueOf(postcodeId));
         map.put(TELEPHONE, String.valueOf(telephone));
         map.put(SHIPPING_NOTE, String.valueOf(shippingNote));
-        map.put(ORDER_ITEMS, String.valueOf(orderCode));
-        map.put(ORDER_PAYMENTS, String.valueOf(orderCode));
+        map.put(ORDER_ITEMS, convertOrderItemsAsJsonString());
+        map.put(ORDER_PAYMENTS, convertOrderPaymentsAsJsonString());
         map.put(FROM, "pos");
         return map;
     }
