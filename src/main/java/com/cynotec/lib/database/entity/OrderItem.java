@@ -708,9 +708,10 @@ public class OrderItem extends BaseEntity {
         notes = cartItem.getNotes();
         staffId = cartItem.getStaffId();
         itemPrice = cartItem.getItemPrice();
-        // getSaleOff() reads discountValue, discountType, plusPrice, quantity, optionPrice and
-        // saleOff from this object. It also writes saleOff. Keep this line below the assignments
-        // of those fields.
+        totalPriceAddition = cartItem.getTotalPriceAddition();
+        // getSaleOff() reads discountValue, discountType, plusPrice, quantity, optionPrice,
+        // totalPriceAddition and saleOff from this object. It also writes saleOff. Keep this line
+        // below the assignments of those fields.
         itemTotalPrice = getTotalMoneyAfterDiscounted(cartItem.getTotalPriceNotSale());
         defaultPrice = cartItem.getDefaultPrice();
         additions = cartItem.getAdditions();
@@ -719,7 +720,6 @@ public class OrderItem extends BaseEntity {
         taxId = cartItem.getTaxId();
         priceType = cartItem.getPriceType();
         hasOptionalPrice = cartItem.getHasOptionalPrice();
-        totalPriceAddition = cartItem.getTotalPriceAddition();
         additionsPrint = cartItem.getAdditionsPrint();
         chairPosition = cartItem.getChairPosition();
         serviceType = cartItem.getServiceType();
@@ -798,12 +798,12 @@ public class OrderItem extends BaseEntity {
         cartItems.stream().forEach(cartItem -> {
             cartItem.setQuantity(cartItem.getQuantity() * quantity / minus);
         });
-        // The scaled list is written back to comboGroupCartItems if that is set, otherwise to
-        // comboCartItems.
-        if (!TextUtils.isEmpty(comboGroupCartItems)) {
-            comboGroupCartItems = StringUtils.toString(cartItems);
-        } else {
+        // The scaled list is written back to comboCartItems if that is set, otherwise to
+        // comboGroupCartItems, matching getCombos().
+        if (!TextUtils.isEmpty(comboCartItems)) {
             comboCartItems = StringUtils.toString(cartItems);
+        } else {
+            comboGroupCartItems = StringUtils.toString(cartItems);
         }
     }
 
