@@ -474,12 +474,12 @@ data class Setting(
         if(TextUtils.isEmpty(checkOutPopupQuickPaymentNoPrint)){
             return result
         }else{
-           // Entries are not trimmed, and toInt rejects surrounding whitespace. So "1, 2" gives
-           // only [1], because " 2" fails to parse and is dropped.
+           // Entries are trimmed before parsing, because toInt rejects surrounding whitespace.
+           // So "1, 2" gives [1, 2].
            val splitArr = checkOutPopupQuickPaymentNoPrint?.split(",")
             splitArr?.forEach {
                 try {
-                    result.add(it.toInt())
+                    result.add(it.trim().toInt())
                 }catch (e: NumberFormatException){
                     // do nothing
                 }
