@@ -313,6 +313,7 @@ public class Table extends BaseEntity {
      */
     public double getPriceByStaff(Integer staffId) {
         double total = 0d;
+        if (getMapCartItems() == null) return total;
         for (CartItem cartItem : getMapCartItems().values()) {
             if (Objects.equals(cartItem.getStaffId(), staffId)) total += cartItem.getTotalPrice();
         }
@@ -399,7 +400,7 @@ public class Table extends BaseEntity {
 
         int end = listCartItem.size();
         // Either flag, noSort or skipCombo, disables merging. With an explicit position, every
-        // item at or after it moves down by one.
+        // item at or after it moves down by one unless the new item merges.
         for (int i = 0; i < end; i++) {
             CartItem currentItem = listCartItem.get(i);
             if (Objects.equals(cartItem.getOptionId(), currentItem.getOptionId())
@@ -418,6 +419,14 @@ public class Table extends BaseEntity {
                 int quantity = currentItem.getQuantity();
                 currentItem.setQuantity(currentItem.getQuantity() + cartItem.getQuantity());
                 currentItem.changeQuantityCombo(quantity);
+                if (currentPosition != -1) {
+                    for (int j = 0; j < i; j++) {
+                        CartItem shifted = listCartItem.get(j);
+                        if (shifted.getPosition() > currentPosition) {
+                            shifted.setPosition(shifted.getPosition() - 1);
+                        }
+                    }
+                }
                 return currentItem;
             } else if (currentPosition != -1 && currentItem.getPosition() >= currentPosition) {
                 currentItem.setPosition(currentItem.getPosition() + 1);
@@ -686,7 +695,7 @@ public class Table extends BaseEntity {
     @Exclude
     public Table mergeCartItemsToTable(Table tableMerge, boolean mustBeSameBonPrintTime) {
         // The merged table keeps the earlier of the two begin times.
-        if (this.beginDateTime > tableMerge.getBeginDateTime()) {
+        if (this.getBeginDateTime() > tableMerge.getBeginDateTime()) {
             this.beginDateTime = tableMerge.getBeginDateTime();
         }
 
@@ -717,11 +726,9 @@ public class Table extends BaseEntity {
 
                 CartItem currentValue = result.get(key);
                 if (currentValue != null) {
-                    // With discount type 1 and a positive value, the discount doubles on each
-                    // merge. For example, 5 becomes 10.
-                    if (currentValue.getDiscountType() == 1 && currentValue.getDiscountValue() > 0) {
-                        currentValue.setDiscountValue(currentValue.getDiscountValue() * 2);
-                    }
+                    // Merged items have the same discount (it is part of the key). One of type 1
+                    // is an amount per unit, so the summed quantity carries it: 5 off one unit and
+                    // 5 off another give 5 off each of two units.
                     currentValue.setQuantity(currentValue.getQuantity() + e.getQuantity());
                     e = currentValue;
                 }
@@ -1167,6 +1174,7 @@ public class Table extends BaseEntity {
     @Exclude
     public double getPriceCartOnFireBase() {
         double total = 0;
+        if (getMapCartItems() == null) return total;
         for (CartItem item : getMapCartItems().values()) {
             if (!item.isLineView()) {
                 total += item.getTotalPrice();
