@@ -121,8 +121,16 @@ public class Type extends BaseEntity {
 
     @Override
     public boolean equals(Object o) {
+        if (!(o instanceof Type)) {
+            return false;
+        }
         return StringUtils.toString(((Type) o).getTypeName())
                 .equals(StringUtils.toString(this.getTypeName()));
+    }
+
+    @Override
+    public int hashCode() {
+        return StringUtils.toString(this.getTypeName()).hashCode();
     }
 
     /**
