@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.DatabaseException
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ktx.database
@@ -145,11 +146,15 @@ object CommonHandleFirebase {
                 FIREBASE_APP_NAME
             )
         val auth: FirebaseAuth = FirebaseAuth.getInstance(firebaseApp)
-        if (auth.currentUser == null) {
+        val user = auth.currentUser
+        if (user == null) {
+            signInFirebase(auth, inf, activity, firebaseInitLiveData)
+        } else if (inf.isEncrypt && inf.email != null && user.email != AesEncryption.decrypt(inf.email)) {
+            auth.signOut()
             signInFirebase(auth, inf, activity, firebaseInitLiveData)
         } else {
-            // An existing user is accepted as is, with no email comparison, and success is
-            // reported immediately.
+            // An existing user with a matching email, or any user for an unencrypted
+            // configuration, is accepted and success is reported immediately.
             firebaseInitLiveData.value = Event(true)
         }
     }
@@ -335,6 +340,14 @@ object CommonHandleFirebase {
         return getFirebaseReference().child(CURRENT_SERVER)
     }
 
+    private fun enablePersistence(database: FirebaseDatabase) {
+        try {
+            database.setPersistenceEnabled(true)
+        } catch (e: DatabaseException) {
+            Log.d("casey", "setPersistenceEnabled: ${e.message}")
+        }
+    }
+
     private fun signInFirebase(
         firebaseAuth: FirebaseAuth,
         inf: ActiveInformation,
@@ -348,12 +361,12 @@ object CommonHandleFirebase {
                 AesEncryption.decrypt(inf.password)
             ).addOnCompleteListener(activity) { task ->
                 if (task.isSuccessful) {
-                    val currentDatabase = Firebase.database.apply {
+                    val currentDatabase = FirebaseDatabase.getInstance(firebaseApp).apply {
                         // setPersistenceEnabled must run before any other use of this database
-                        // instance, or the SDK throws. Firebase.database refers to the default
-                        // app's database, so the url stored below is that database's root
-                        // reference.
-                        setPersistenceEnabled(true)
+                        // instance, or the SDK throws. FirebaseDatabase.getInstance(firebaseApp)
+                        // refers to the named app's database, so the url stored below is that
+                        // database's root reference.
+                        enablePersistence(this)
                     }
                     val preferenceHandler =
                         CommonSPUtils(CommonApp.context)
@@ -370,8 +383,8 @@ object CommonHandleFirebase {
                     when (task.exception?.message.toEmptyStringIfNull()
                         .contains("There is no user record corresponding to this identifier")) {
                         true -> {
-                            // If currentUser is null, the ?. chain does nothing, so neither
-                            // sign-up nor the live data update happens on this path.
+                            // If currentUser is null, there is nothing to delete, so sign-up
+                            // runs directly.
                             firebaseAuth.currentUser?.delete()?.addOnCompleteListener { task2 ->
                                 if (task2.isSuccessful) {
                                     Log.d("casey", "signIn: start register")
@@ -387,7 +400,7 @@ object CommonHandleFirebase {
                                         "\$child(NOTIFICATIONS) : isSuccessful ${task.isSuccessful}  isException ${task.exception}"
                                     )
                                 }
-                            }
+                            } ?: signUpFirebase(firebaseAuth, inf, activity, firebaseInitLiveData)
                         }
 
                         else -> {
@@ -407,8 +420,8 @@ object CommonHandleFirebase {
                 inf.passwordHash.toEmptyStringIfNull()
             ).addOnCompleteListener(activity) { task ->
                 if (task.isSuccessful) {
-                    val currentDatabase = Firebase.database.apply {
-                        setPersistenceEnabled(true)
+                    val currentDatabase = FirebaseDatabase.getInstance(firebaseApp).apply {
+                        enablePersistence(this)
                     }
                     val preferenceHandler =
                         CommonSPUtils(CommonApp.context)
@@ -456,8 +469,8 @@ object CommonHandleFirebase {
                     AesEncryption.decrypt(inf.password)
                 ).addOnCompleteListener { task ->
                     if (task.isSuccessful) {
-                        val currentDatabase = Firebase.database.apply {
-                            setPersistenceEnabled(true)
+                        val currentDatabase = FirebaseDatabase.getInstance(firebaseApp).apply {
+                            enablePersistence(this)
                         }
                         val preferenceHandler =
                             CommonSPUtils(CommonApp.context)
@@ -486,8 +499,8 @@ object CommonHandleFirebase {
                     inf.passwordHash.toEmptyStringIfNull()
                 ).addOnCompleteListener { task ->
                     if (task.isSuccessful) {
-                        val currentDatabase = Firebase.database.apply {
-                            setPersistenceEnabled(true)
+                        val currentDatabase = FirebaseDatabase.getInstance(firebaseApp).apply {
+                            enablePersistence(this)
                         }
                         val preferenceHandler =
                             CommonSPUtils(CommonApp.context)
