@@ -41,7 +41,7 @@ class NotificationRepository @Inject constructor(
         notificationApi.sendDeviceToken(Build.DEVICE, token, AppUtils.getDeviceId(), DEVICE_TYPE, APP_TYPE)
             .enqueue(object : Callback<ApiResponse<Any>> {
                 override fun onResponse(call: Call<ApiResponse<Any>>, response: Response<ApiResponse<Any>>) {
-                    if (!response.isSuccessful) return
+                    if (!response.isSuccessful || response.body()?.isSuccessful != true) return
                     spUtils.sentDeviceToken = true
                 }
 
