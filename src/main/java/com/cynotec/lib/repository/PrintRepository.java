@@ -239,6 +239,7 @@ public class PrintRepository extends CommonPrintRepository {
                 escCommand.add(Utils.ByteTo_byte(escCustom.getCommand()));
                 escCommand.add("\n".getBytes());
             }
+            escCustom = new EscCommand();
         }
         escCustom.addSelectPrintModes(FONTA, OFF, OFF, OFF, OFF);
         escCustom.addSelectJustification(CENTER);
@@ -404,7 +405,7 @@ public class PrintRepository extends CommonPrintRepository {
         }
 
         // Payment lines are always built but are only appended when the setting enables them.
-        if(setting.isShowPaymentMethodInBill()){
+        if(setting != null && setting.isShowPaymentMethodInBill()){
             escCommand.add(Utils.ByteTo_byte(escCustomPaymentMethod.getCommand()));
         }
 
