@@ -343,6 +343,7 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
         } else {
             priceRefundDouble = priceInputDouble - totalPrice
             priceTipDouble = 0.0
+            priceTipInputString = ""
             priceRefundStringLiveData.value = priceRefund
             priceTipStringLiveData.value = ""
         }
