@@ -167,11 +167,23 @@ class UpdateAppActivity : BaseActivity(R.layout.activity_update_app) {
                 && downloadManager != null
             ) {
                 stopProgressChecker()
+                if (!isDownloadSuccessful(downloadCompletedId)) {
+                    AppUtils.showToastMessage("Download failed!")
+                    return
+                }
                 AppUtils.showToastMessage("Download completed!")
 
                 updateAppViewModel.updateAllowUpdate()
             }
         }
+    }
+
+    private fun isDownloadSuccessful(downloadId: Long): Boolean {
+        val cursor: Cursor? = downloadManager?.query(DownloadManager.Query().setFilterById(downloadId))
+        val isSuccessful = cursor != null && cursor.moveToFirst() &&
+            cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
+        cursor?.close()
+        return isSuccessful
     }
 
     private fun openDownloadedAttachment(downloadId: Long) {
