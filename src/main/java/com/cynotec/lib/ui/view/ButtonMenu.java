@@ -48,6 +48,7 @@ public class ButtonMenu extends ConstraintLayout {
         inflater.inflate(R.layout.button_menu, this, true);
         imageViewIcon = (ImageView) findViewById(R.id.buttonMenu_ImageView);
         textView = (TextView) findViewById(R.id.buttonMenu_TextView);
+        mainView = (ConstraintLayout) findViewById(R.id.buttonMenu_MainView);
 
         // Load attributes; the numbers are indices into R.styleable.ButtonMenu
         if(attrs != null) {
@@ -66,7 +67,7 @@ public class ButtonMenu extends ConstraintLayout {
             }
 
             if (attributes.getDimensionPixelSize(20, 0) > 0) {
-                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, attributes.getDimensionPixelSize(20, 0));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, attributes.getDimensionPixelSize(20, 0));
             }
 
             textView.setAllCaps(attributes.getBoolean(18,false));
@@ -92,7 +93,9 @@ public class ButtonMenu extends ConstraintLayout {
             boolean activate = attributes.getBoolean(0, true);
             setActivated(activate);
 
-            textView.setText(activate ? text : disabledText);
+            if ((activate ? text : disabledText) != 0) {
+                textView.setText(activate ? text : disabledText);
+            }
 
             // The background is painted on the inner mainView. When the attribute is unset,
             // button_menu_background is used.
@@ -126,7 +129,9 @@ public class ButtonMenu extends ConstraintLayout {
         mainView.setActivated(activated);
 
         // An activated button shows text; otherwise it shows disabledText.
-        textView.setText(activated ? text : disabledText);
+        if ((activated ? text : disabledText) != 0) {
+            textView.setText(activated ? text : disabledText);
+        }
 
         super.setActivated(activated);
     }
