@@ -55,7 +55,7 @@ public class AppUtils {
     public static final int POS_PAYMENT_METHOD_PRINT_ID = 3;
     public static String DATE_FORMAT = "dd-MM-yyyy";
     public static String DATE_FORMAT_1 = "dd_MM_yyyy";
-    public static String DATE_FORMAT_CF = "MM/dd/YYYY";
+    public static String DATE_FORMAT_CF = "MM/dd/yyyy";
     public static String TIME_FORMAT = "";
     public static String DATE_TIME_FORMAT = "hh:mm a dd-MM-yyyy";
 
