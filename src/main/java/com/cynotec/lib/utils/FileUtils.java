@@ -62,12 +62,12 @@ public class FileUtils {
                 file.delete();
             }
             System.out.println("File: " + file.toString());
-            FileOutputStream out = new FileOutputStream(file);
-            // PNG is lossless, so the quality value of 100 has no effect on the output.
-            bm.compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.flush();
-            out.close();
-            return true;
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                // PNG is lossless, so the quality value of 100 has no effect on the output.
+                boolean saved = bm.compress(Bitmap.CompressFormat.PNG, 100, out);
+                out.flush();
+                return saved;
+            }
         } catch (Exception e) {
             return false;
         }
