@@ -16,6 +16,7 @@ import com.cynotec.lib.base.BaseActivity
 import com.cynotec.lib.base.EventObserver
 import com.cynotec.lib.utils.parserInt
 import com.cynotec.lib.utils.showConfirmDialog
+import com.pelbedex.itechposver.handset.BuildConfig
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.loading.LoadingWithRetry
 import com.pelbedex.itechposver.handset.common.loading.SimpleLoading
@@ -91,7 +92,7 @@ abstract class AppActivity(contentLayoutId: Int) : BaseActivity(contentLayoutId)
                 showConfirmDialog(
                     message = getString(
                         R.string.msg_required_update_app_when_current_version_less_than_min_version,
-                        676,
+                        BuildConfig.VERSION_CODE,
                         minVer
                     ),
                     titleButtonAction = R.string.exit,
