@@ -24,7 +24,7 @@ import com.cynotec.lib.base.livedata.RefreshSocketLiveData;
 import com.cynotec.lib.base.livedata.RefreshSocketLiveData_Factory;
 import com.cynotec.lib.base.pos.lang.PrintLanguageFactory;
 import com.cynotec.lib.utils.AppExecutors;
-import com.pelbedex.itechposver.handset.common.utils.AppExecutors_Factory;
+import com.cynotec.lib.utils.AppExecutors_Factory;
 import com.pelbedex.itechposver.handset.common.utils.SPUtils;
 import com.pelbedex.itechposver.handset.database.OrderDatabase;
 import com.pelbedex.itechposver.handset.database.dao.AdditionDao;
