@@ -150,17 +150,23 @@ fun Spinner.setSpinnerInverseBindingListener(listener: InverseBindingListener?) 
 }
 
 /**
- * Only item 0 is compared. The first item must be a SpinnerItem or the cast throws. Either way the
- * tag is reset to 0, which the listener treats as the model's position.
+ * Every item is compared with the bound SpinnerItem until one matches. Each compared item must be a
+ * SpinnerItem or the cast throws. The tag is set to the matched position, or 0 when none matches,
+ * and the listener treats it as the model's position.
  */
 private fun Spinner.setSpinnerValue(tag: Any?) {
     adapter?.let {
         if (it.count > 0) {
-            val item = getItemAtPosition(0) as SpinnerItem
-            if (item.tag == tag) {
-                setSelection(0, false)
+            var position = 0
+            for (i in 0 until it.count) {
+                val item = getItemAtPosition(i) as SpinnerItem
+                if (item == tag) {
+                    position = i
+                    setSelection(i, false)
+                    break
+                }
             }
-            this.tag = 0
+            this.tag = position
         } else {
             this.tag = 0
             setSelection(0)
@@ -212,8 +218,9 @@ fun TextInputEditTextNumber.getDoubleFromBinding(): Double? {
 fun TextInputEditText.bindIntegerInText(value: Int?) {
     // The comparison is on string form, so the same number typed by the user does not reset the
     // text.
-    if (value.toString() != text.toString()) {
-        setText(value.toString())
+    val valueText = value?.toString() ?: ""
+    if (valueText != text.toString()) {
+        setText(valueText)
         setSelection(text?.length.parserInt())
     }
 }
