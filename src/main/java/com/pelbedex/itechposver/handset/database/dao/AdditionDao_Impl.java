@@ -119,7 +119,8 @@ public final class AdditionDao_Impl implements AdditionDao {
     __db.beginTransaction();
     try {
       // The whole array goes in under one transaction, so one failing row rolls back the batch. An
-      // empty array writes nothing.
+      // empty array only clears the table.
+      empty();
       __insertionAdapterOfAddition.insert(items);
       __db.setTransactionSuccessful();
     } finally {
@@ -170,7 +171,7 @@ public final class AdditionDao_Impl implements AdditionDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfAddition.handleMultiple(objects);
+      __deletionAdapterOfAddition.handleMultiple(objects);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
