@@ -222,6 +222,7 @@ public final class AppointmentDao_Impl implements AppointmentDao {
     __db.beginTransaction();
     try {
       // One transaction covers every item, so any failing row rolls back all of them.
+      empty();
       __insertionAdapterOfAppointment.insert(items);
       __db.setTransactionSuccessful();
     } finally {
@@ -272,7 +273,7 @@ public final class AppointmentDao_Impl implements AppointmentDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfAppointment.handleMultiple(objects);
+      __deletionAdapterOfAppointment.handleMultiple(objects);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
