@@ -713,7 +713,8 @@ public final class CartItemDao_Impl implements CartItemDao {
     __db.beginTransaction();
     try {
       // Every element of arr is written within this single transaction. If one insert throws, all
-      // earlier ones in the array are rolled back. An empty array writes nothing.
+      // earlier ones in the array are rolled back. An empty array inserts nothing.
+      empty();
       __insertionAdapterOfCartItem.insert(arr);
       __db.setTransactionSuccessful();
     } finally {
