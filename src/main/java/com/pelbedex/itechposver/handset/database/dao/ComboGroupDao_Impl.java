@@ -128,6 +128,7 @@ public final class ComboGroupDao_Impl implements ComboGroupDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfComboGroup.insert(t);
       __db.setTransactionSuccessful();
     } finally {
@@ -190,7 +191,7 @@ public final class ComboGroupDao_Impl implements ComboGroupDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfComboGroup.handleMultiple(t);
+      __deletionAdapterOfComboGroup.handleMultiple(t);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
