@@ -127,12 +127,15 @@ public final class FunctionDao_Impl implements FunctionDao {
   @Override
   public void emptyAndInserts(Function[] t) {
     __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfEmpty.acquire();
     __db.beginTransaction();
     try {
+      _stmt.executeUpdateDelete();
       __insertionAdapterOfFunction.insert(t);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      __preparedStmtOfEmpty.release(_stmt);
     }
   }
 
@@ -181,7 +184,7 @@ public final class FunctionDao_Impl implements FunctionDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfFunction.handleMultiple(t);
+      __deletionAdapterOfFunction.handleMultiple(t);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
