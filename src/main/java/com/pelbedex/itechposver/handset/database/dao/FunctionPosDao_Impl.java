@@ -118,6 +118,7 @@ public final class FunctionPosDao_Impl implements FunctionPosDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfFunctionPos.insert(t);
       __db.setTransactionSuccessful();
     } finally {
@@ -167,7 +168,7 @@ public final class FunctionPosDao_Impl implements FunctionPosDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfFunctionPos.handleMultiple(t);
+      __deletionAdapterOfFunctionPos.handleMultiple(t);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
