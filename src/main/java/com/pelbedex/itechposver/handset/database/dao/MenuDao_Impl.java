@@ -471,6 +471,7 @@ public final class MenuDao_Impl implements MenuDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfMenu.insert(menus);
       __db.setTransactionSuccessful();
     } finally {
@@ -530,7 +531,7 @@ public final class MenuDao_Impl implements MenuDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfMenu.handleMultiple(menus);
+      __deletionAdapterOfMenu.handleMultiple(menus);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -2594,7 +2595,7 @@ public final class MenuDao_Impl implements MenuDao {
       return;
     }
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `category_name`,`saleoff_percent_shipping`,`saleoff_percent_outdoor`,`category_id` FROM `category` WHERE `category_id` IN (");
+    _stringBuilder.append("SELECT `category_id`,`category_parent_id`,`category_name`,`category_name_lang`,`category_image`,`category_image_home`,`position`,`type_id`,`color`,`saleoff_percent_shipping`,`saleoff_percent_outdoor` FROM `category` WHERE `category_id` IN (");
     final int _inputSize = _map.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
