@@ -223,6 +223,7 @@ public final class OptionDao_Impl implements OptionDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfOption.insert(options);
       // If the insert throws, this step is skipped and endTransaction rolls back every row in the
       // array.
@@ -276,7 +277,7 @@ public final class OptionDao_Impl implements OptionDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfOption.handleMultiple(options);
+      __deletionAdapterOfOption.handleMultiple(options);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
