@@ -553,7 +553,8 @@ public final class OrderDao_Impl implements OrderDao {
         __db.beginTransaction();
         try {
             // All rows go through one reused statement inside one transaction. An empty array
-            // commits an empty transaction.
+            // leaves the table empty.
+            empty();
             __insertionAdapterOfOrder.insert(entities);
             __db.setTransactionSuccessful();
         } finally {
@@ -610,7 +611,7 @@ public final class OrderDao_Impl implements OrderDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __updateAdapterOfOrder.handleMultiple(entities);
+            __deletionAdapterOfOrder.handleMultiple(entities);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
