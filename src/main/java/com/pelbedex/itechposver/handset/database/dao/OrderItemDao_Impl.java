@@ -520,6 +520,7 @@ public final class OrderItemDao_Impl implements OrderItemDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfOrderItem.insert(obj);
       // The commit happens only when this line is reached. If the insert throws, endTransaction in
       // finally rolls back every row in the array.
@@ -577,7 +578,7 @@ public final class OrderItemDao_Impl implements OrderItemDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfOrderItem.handleMultiple(vararg);
+      __deletionAdapterOfOrderItem.handleMultiple(vararg);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
