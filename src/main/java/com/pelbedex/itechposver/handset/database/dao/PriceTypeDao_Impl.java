@@ -131,6 +131,12 @@ public final class PriceTypeDao_Impl implements PriceTypeDao {
     // rolls back, so a batch is all-or-nothing.
     db.beginTransaction();
     try {
+      final SupportSQLiteStatement _stmt = emptyStatement.acquire();
+      try {
+        _stmt.executeUpdateDelete();
+      } finally {
+        emptyStatement.release(_stmt);
+      }
       insertionAdapter.insert(entities);
       db.setTransactionSuccessful();
     } finally {
@@ -206,7 +212,7 @@ public final class PriceTypeDao_Impl implements PriceTypeDao {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
-      updateAdapter.handleMultiple(entities);
+      deletionAdapter.handleMultiple(entities);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
