@@ -495,8 +495,8 @@ public final class RestaurantDao_Impl implements RestaurantDao {
     // finally then commits, and otherwise rolls back.
     __db.beginTransaction();
     try {
-      // This only inserts. Rows whose restaurant_id matches an entity are replaced, and other
-      // existing rows are kept.
+      // The table is emptied first, so only the given restaurants remain.
+      empty();
       __insertionAdapterOfRestaurant.insert(entities);
       __db.setTransactionSuccessful();
     } finally {
@@ -547,7 +547,7 @@ public final class RestaurantDao_Impl implements RestaurantDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfRestaurant.handleMultiple(items);
+      __deletionAdapterOfRestaurant.handleMultiple(items);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
