@@ -139,7 +139,7 @@ public final class RoleDao_Impl extends RoleDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfRole.handleMultiple(items);
+      __deletionAdapterOfRole.handleMultiple(items);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
