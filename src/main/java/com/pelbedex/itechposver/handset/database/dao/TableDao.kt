@@ -41,7 +41,7 @@ abstract class TableDao : BaseDao<Table> {
         "SELECT tables.*, bills.created_at AS billCreated, bills.id AS billId, bills.updated_at AS billUpdated, users.*, " +
                 "menu_settings.*, orders.id AS orderId, hand_held_users.* FROM tables LEFT JOIN users ON tables.user_serve_id = users.id LEFT JOIN orders ON tables.order_current_id = orders.id AND not orders.status = 1 LEFT JOIN hand_held_users ON orders.handheld_user_id = hand_held_users.id LEFT JOIN bills on bills.order_id = orders.id LEFT JOIN menu_settings ON orders.menu_id = menu_settings.id \n" +
                 "LEFT JOIN menu ON menu.id = menu_settings.menu_id\n" +
-                "WHERE not tables.id = :excludeId or not :excludeId AND not tables.table_id = 0 ORDER BY tables.table_name ASC"
+                "WHERE (not tables.id = :excludeId or not :excludeId) AND not tables.table_id = 0 ORDER BY tables.table_name ASC"
     )
     abstract fun findTablesWithoutChildesAndExcludeId(excludeId: Long?): LiveData<List<TableWithUser>>
 
