@@ -767,12 +767,15 @@ public final class TableDao_Impl extends TableDao {
   @Override
   public void emptyAndInserts(final Table[] tbls) {
     __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfEmpty.acquire();
     __db.beginTransaction();
     try {
+      _stmt.executeUpdateDelete();
       __insertionAdapterOfTable.insert(tbls);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      __preparedStmtOfEmpty.release(_stmt);
     }
   }
 
