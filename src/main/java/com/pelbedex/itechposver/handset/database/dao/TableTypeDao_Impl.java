@@ -144,6 +144,7 @@ public final class TableTypeDao_Impl implements TableTypeDao {
     try {
       // The whole array goes in within one transaction, so a failure on any element leaves none of
       // the array written.
+      empty();
       __insertionAdapterOfTableType.insert(types);
       __db.setTransactionSuccessful();
     } finally {
