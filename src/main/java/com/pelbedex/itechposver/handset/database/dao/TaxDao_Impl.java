@@ -174,6 +174,7 @@ public final class TaxDao_Impl implements TaxDao {
     try {
       // All elements are written within one transaction. If one insert fails, none of the array
       // persists.
+      empty();
       __insertionAdapterOfTax.insert(taxs);
       __db.setTransactionSuccessful();
     } finally {
