@@ -149,6 +149,7 @@ public final class TicketTypeDao_Impl implements TicketTypeDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfTicketType.insert(list);
       __db.setTransactionSuccessful();
     } finally {
@@ -241,7 +242,7 @@ public final class TicketTypeDao_Impl implements TicketTypeDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfTicketType.handleMultiple(list);
+      __deletionAdapterOfTicketType.handleMultiple(list);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
