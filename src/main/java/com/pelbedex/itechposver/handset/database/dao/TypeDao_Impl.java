@@ -175,6 +175,7 @@ public final class TypeDao_Impl implements TypeDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfType.insert(list);
       __db.setTransactionSuccessful();
     } finally {
@@ -227,7 +228,7 @@ public final class TypeDao_Impl implements TypeDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfType.handleMultiple(list);
+      __deletionAdapterOfType.handleMultiple(list);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
