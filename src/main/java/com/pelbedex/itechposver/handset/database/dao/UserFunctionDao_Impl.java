@@ -185,7 +185,8 @@ public final class UserFunctionDao_Impl implements UserFunctionDao {
     __db.beginTransaction();
     try {
       // The whole batch commits in one transaction. If any row fails, none of them stay. An empty
-      // array commits nothing.
+      // array leaves the table empty.
+      empty();
       __insertionAdapterOfUserFunction.insert(objects);
       __db.setTransactionSuccessful();
     } finally {
