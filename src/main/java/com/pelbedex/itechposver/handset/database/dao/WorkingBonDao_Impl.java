@@ -171,13 +171,16 @@ public final class WorkingBonDao_Impl implements WorkingBonDao {
     // Room throws if this blocking call is made inside a suspending transaction, which it could
     // not join.
     __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfEmpty.acquire();
     __db.beginTransaction();
     try {
-      // All rows commit together, or none do if one fails. An empty array commits nothing.
+      _stmt.executeUpdateDelete();
+      // All rows commit together, or none do if one fails. An empty array leaves the table empty.
       __insertionAdapterOfWorkingBon.insert(objects);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      __preparedStmtOfEmpty.release(_stmt);
     }
   }
 
