@@ -176,6 +176,9 @@ public class ListItemBeautyCartGangBindingImpl extends ListItemBeautyCartGangBin
         if ((dirtyFlags & 0x7fL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMenuName, cartItem != null ? cartItem.getDisplayName() : null);
         }
+        if ((dirtyFlags & 0x41L) != 0) {
+            this.btDelete.setOnClickListener(clickHandler);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
