@@ -23,6 +23,7 @@ import java.util.concurrent.LinkedBlockingQueue
  */
 object PersistentPrintQueue {
     private val printQueue: BlockingQueue<String> = LinkedBlockingQueue(1000) // Tạo hàng đợi với kích thước tối đa 1000 phần tử
+    @Volatile
     private var isRunning = false
 
     init {
@@ -150,7 +151,11 @@ object PersistentPrintQueue {
                 isRunning = false
             }
         }
-        XPrintUtil.getBinder()?.connectNetPortAndPrint(
+        val binder = XPrintUtil.getBinder() ?: run {
+            isRunning = false
+            return
+        }
+        binder.connectNetPortAndPrint(
             printer,
             9100,
             uiExecute,
