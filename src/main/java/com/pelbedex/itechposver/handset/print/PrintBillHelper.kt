@@ -1510,7 +1510,7 @@ object PrintBillHelper {
     }
 
     fun getBillHeaderFooter(value: String?, defaultValue: MutableList<String> = mutableListOf()): MutableList<String> {
-        value ?: return defaultValue
+        if (value.isNullOrEmpty()) return defaultValue
 
         // The value must be a JSON object keyed by bill language. Non-JSON text throws
         // JSONException, and nothing here catches it.
@@ -1518,9 +1518,9 @@ object PrintBillHelper {
         val languageCurrent = CommonApp.getLanguageOnBill().toString()
 
         val hosesCat = jsonObject.optString(languageCurrent.toLowerCase(Locale.getDefault()))
-        // A missing language key makes optString return "", and splitting "" yields one empty
-        // string. So callers get a one-line list rather than an empty one, and isNotEmpty() checks
-        // still pass.
+        // A missing language key makes optString return "". That gives the default list rather
+        // than a list with one empty line.
+        if (hosesCat.isEmpty()) return defaultValue
         val array = hosesCat.split("\n".toRegex()).toMutableList()
         return array
     }
