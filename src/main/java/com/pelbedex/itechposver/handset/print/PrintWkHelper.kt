@@ -957,12 +957,18 @@ object PrintWkHelper {
                     bonItemPrint.index,
                     bonItemPrint.quantity
                 )
-                PrintBillHelper.convertTextBitmapWithColor(
+                addToPrint(
+                    PrintBillHelper.convertTextBitmapWithColor(
+                        maxWidth,
+                        displayIndex,
+                        workingBon.quantitySize!!.toFloat(),
+                        typefaceData = typeFace,
+                        align = Layout.Alignment.ALIGN_NORMAL
+                    ),
+                    data,
                     maxWidth,
-                    displayIndex,
-                    workingBon.quantitySize!!.toFloat(),
-                    typefaceData = typeFace,
-                    align = Layout.Alignment.ALIGN_NORMAL
+                    alignType = BitmapToByteData.AlignType.Left,
+                    lineHeight = PrintBillHelper.setting.billLineHeight
                 )
             }
 
