@@ -232,26 +232,30 @@ class ExportRepository @Inject constructor(private val exportApi: ExportApi) : B
         token: String? = null,
     ) {
         val client = HttpClient(Android)
-        // When the platform knows no MIME type, the bare extension is used as the type.
-        val mimeType = getGobdMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(url))
-        // This throws if the folder cannot create the file, and later files in the loop are
-        // skipped.
-        val file = documentFolder.createFile(
-            mimeType, fileName
-        )!!
-        println("robin can write $url ${file.canWrite()}")
-        downloadFile(client, file, url, token).collect {
-            // download progress and results are not handled
-            when (it) {
-                is DownloadResult.Progress -> {
-                }
+        try {
+            // When the platform knows no MIME type, the bare extension is used as the type.
+            val mimeType = getGobdMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(url))
+            // This throws if the folder cannot create the file, and later files in the loop are
+            // skipped.
+            val file = documentFolder.createFile(
+                mimeType, fileName
+            )!!
+            println("robin can write $url ${file.canWrite()}")
+            downloadFile(client, file, url, token).collect {
+                // download progress and results are not handled
+                when (it) {
+                    is DownloadResult.Progress -> {
+                    }
 
-                is DownloadResult.Success -> {
-                }
+                    is DownloadResult.Success -> {
+                    }
 
-                is DownloadResult.Fail -> {
+                    is DownloadResult.Fail -> {
+                    }
                 }
             }
+        } finally {
+            client.close()
         }
     }
 
