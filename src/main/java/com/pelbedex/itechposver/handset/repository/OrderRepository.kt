@@ -142,7 +142,7 @@ class OrderRepository @Inject constructor(
                     val pm = PaymentMethod()
                     // A PaymentMethod is built from each payment's own fields rather than looked
                     // up, so it carries only id, name and status.
-                    pm.id = orPayment.id
+                    pm.id = orPayment.paymentId
                     pm.name = orPayment.paymentName
                     pm.status = orPayment.statusCode
                     orPayment.paymentMethod = pm
