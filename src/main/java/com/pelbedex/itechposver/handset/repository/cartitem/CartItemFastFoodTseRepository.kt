@@ -120,14 +120,13 @@ open class CartItemFastFoodTseRepository(
         fieldUpdate: String,
         orderPrintStorno: Order?
     ) {
-        if (listNewCart.isEmpty()) return
         updateToFireBaseStatus.value = Event(StatusEnum.START)
         val newKeys = listNewCart.map { it.key }.toSet()
         listOldCart.filter { it.key !in newKeys }.forEach {
             cartItemDao.deleteSuspend(it)
             table.mapCartItems.remove(it.key)
         }
-        cartItemDao.updatesSuspend(*listNewCart.toTypedArray())
+        if (listNewCart.isNotEmpty()) cartItemDao.updatesSuspend(*listNewCart.toTypedArray())
         listNewCart.forEach { table.mapCartItems[it.key] = it }
         orderPrintStorno?.let { workingBonRepository.saveOrderForWorkingBon(it, true) }
         tableLiveData.value = table
