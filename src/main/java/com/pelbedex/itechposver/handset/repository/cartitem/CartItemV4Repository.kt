@@ -366,11 +366,6 @@ class CartItemV4Repository(private val firebaseUpdateApi: FirebaseUpdateApi) : C
             table: Table,
             updateToFireBaseStatus: MutableLiveData<Event<StatusEnum>>
     ) {
-        // This only acts when the two maps differ in size. A change with the same number of items
-        // pushes nothing.
-        if (cartItemHashMapOld.size == cartItemHashMapNew.size) {
-            return
-        }
         val childUpdates = hashMapOf<String, Any?>()
         val pathToTable = getFirePathToTable(table.id, updateToFireBaseStatus) ?: return
         val uuid = getExternalQueueModelsKey(updateToFireBaseStatus) ?: return
@@ -390,6 +385,11 @@ class CartItemV4Repository(private val firebaseUpdateApi: FirebaseUpdateApi) : C
             } else if (optionOld.lineView) {
                 listOptionDelete.add(optionOld)
             }
+        }
+        // A change with the same number of items is pushed only when a printed or waiting item
+        // moved.
+        if (cartItemHashMapOld.size == cartItemHashMapNew.size && listOptionUpdate.isEmpty()) {
+            return
         }
         // The person counts are sent as 0 because this action carries only item changes, not table
         // info.
