@@ -1,5 +1,6 @@
 package com.pelbedex.itechposver.handset.repository.checkout
 
+import android.util.Log
 import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.apiservices.OrderApi
 import com.cynotec.lib.base.Event
@@ -59,6 +60,7 @@ class CheckoutFastFoodTseRepository(
             }
         } catch (e: Exception) {
             // A failure to queue for TSE does not stop the checkout
+            Log.e("CheckoutFastFoodTseRepository", "Order could not be queued for TSE: ${order.orderCode}", e)
         }
 
         // Success is returned whether or not queueing worked.
