@@ -239,9 +239,8 @@ class CheckoutV4Repository constructor(
         val discountType = if (order.isHaveDiscountWhenCheckout) order.discountType else null
         val discountValue = if (order.isHaveDiscountWhenCheckout) order.discountValue else null
 
-        // This has no PrintType.Print default, unlike saveOrder. A null printType is sent as the
-        // string "null".
-        val printTypeString = printType.toString()
+        // As in saveOrder, a null printType falls back to PrintType.Print.
+        val printTypeString = (printType ?: PrintType.Print).toString()
         val isPrinterDisconnected = !SunmiPrintHelper.getInstance().isConnect
 
         // Guest-leave-table checkouts use the split-bill voucher request, the same as split bills.
