@@ -45,7 +45,7 @@ abstract class CommonCheckoutRepository constructor(private val orderRepository:
         val orderForSave = checkOrderHaveCombo(
             order = order,
             spUtils = spUtils,
-            tseOrders = tseOrders!!,
+            tseOrders = tseOrders.orEmpty(),
             tableForSave = tableForSave,
             insertTseLater = insertTseLater
         )
