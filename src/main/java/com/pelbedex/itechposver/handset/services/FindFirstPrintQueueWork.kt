@@ -63,7 +63,7 @@ class FindFirstPrintQueueWork(
                         order.orderPaymentMethods =
                             order.orderPaymentsAsJsonString.fromJsonString() ?: ArrayList()
                     }
-                    if (order.orderPaymentMethods[0].paymentMethod == null) {
+                    if (order.orderPaymentMethods.isNotEmpty() && order.orderPaymentMethods[0].paymentMethod == null) {
                         order.orderPaymentMethods[0].paymentMethod =
                             order.orderPaymentMethods[0].paymentId?.let {
                                 service.orderDatabase.paymentMethodDao.findPaymentMethodByIdSuspend(it)
