@@ -10,6 +10,8 @@ import com.cynotec.lib.enums.PrintType
 import com.cynotec.lib.utils.DateUtils
 import com.cynotec.lib.utils.parseDouble
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
 import org.joda.time.Duration
 
@@ -22,10 +24,16 @@ class InitPrintOnV2Observer(
     private val allowPrintBillOrWorkingBonAfterMinutes: Int
 ) : Observer<DataSnapshot> {
 
+    private val printMutex = Mutex()
+    private val handledKeys = mutableSetOf<String?>()
+
     override fun onChanged(data: DataSnapshot) {
         // Children run one at a time in one coroutine, because each print and removal is awaited.
-        service.scope.launch {
+        service.scope.launch { printMutex.withLock {
+            // Keys no longer pending are forgotten, so a later job under the same key is printed.
+            handledKeys.retainAll(data.children.map { it.key }.toSet())
             for (child in data.children) {
+                if (child.key in handledKeys) continue
                 // The child value is turned back into JSON only so it can be parsed as an Order;
                 // blank or unparsable jobs are skipped and stay in the database.
                 val jsonStr = service.gson.toJson(child.value)
@@ -51,6 +59,7 @@ class InitPrintOnV2Observer(
                         ).standardMinutes > allowPrintBillOrWorkingBonAfterMinutes
                     ) {
                         child.ref.removeValue().await()
+                        handledKeys.add(child.key)
                     } else {
                         println("alex print and remove")
                         if (order.orderItems.isNotEmpty()) {
@@ -104,9 +113,10 @@ class InitPrintOnV2Observer(
 
                         //Remove the job after printing
                         child.ref.removeValue().await()
+                        handledKeys.add(child.key)
                     }
                 }
             }
-        }
+        } }
     }
 }
