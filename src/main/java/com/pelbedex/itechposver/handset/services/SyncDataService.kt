@@ -198,9 +198,9 @@ class SyncDataService : AppLifecycleService() {
                 val promiseKeyStr = value._key
                 if (promiseKeyStr.isNullOrBlank()) return
                 scope.launch {
-                    // The whole tabletMessages reference is removed and awaited first. The local
+                    // The handled message key is removed and awaited first. The local
                     // insert runs only if that removal completes without throwing.
-                    tabletMessagesRef.removeValue().await()
+                    tabletMessagesRef.child(promiseKeyStr).removeValue().await()
                     orderDatabase.posResponseV4Dao.insertOrUpdatePosResponseV4(value)
                 }
             }
@@ -577,6 +577,8 @@ class SyncDataService : AppLifecycleService() {
                 }
             }
         } catch (e: Exception) {
+            Log.e(TAG, "Unable to handle appointment", e)
+            dataSnapshot.ref.removeValue()
         }
     }
 
