@@ -171,6 +171,7 @@ class WorkingBonService : AppLifecycleService() {
             if (spUtils.isCurrentServerForPrint) {
                 listenForWorkingBonFromFirebase()
                 listenForPrintBillFromFirebase()
+                listenForRePrintBillFromFirebase()
                 findOrderPrintedByServer()
                 findOrderPrintBill()
             } else {
@@ -264,18 +265,22 @@ class WorkingBonService : AppLifecycleService() {
         // Remove the order from the bill print queue before storing it for the working bon
         orderFromFirebase?.let { o ->
             scope.launch {
-                // The queue entry is removed before the local insert. If the removal fails, await
-                // throws and the order is not stored.
-                CommonHandleFirebase.billPrintByPosFirebaseReference
-                    .child("${o.orderCode}")
-                    .removeValue()
-                    .await()
+                try {
+                    // The queue entry is removed before the local insert. If the removal fails,
+                    // await throws and the order is not stored.
+                    CommonHandleFirebase.billPrintByPosFirebaseReference
+                        .child("${o.orderCode}")
+                        .removeValue()
+                        .await()
 
-                orderDatabase.orderDao.insertOrUpdateSuspend(o.apply {
-                    forPrintWorkingBon = true
-                    shouldPrintWorkingBon = true
-                    forPrintBill = false
-                })
+                    orderDatabase.orderDao.insertOrUpdateSuspend(o.apply {
+                        forPrintWorkingBon = true
+                        shouldPrintWorkingBon = true
+                        forPrintBill = false
+                    })
+                } catch (_: Exception) {
+
+                }
             }
         }
     }
