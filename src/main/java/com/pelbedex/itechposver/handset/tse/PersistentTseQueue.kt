@@ -78,7 +78,7 @@ object PersistentTseQueue {
                 try {
                     // Only one job runs at a time, and only while the WORM check passes; otherwise
                     // paths stay queued.
-                    if (tseQueue.isEmpty() || !WormManager.isValid || isRunning) {
+                    if (tseQueue.isEmpty() || !WormManager.isValid || isRunning || !::userDao.isInitialized) {
                         continue
                     }
                     isRunning = true
@@ -108,17 +108,21 @@ object PersistentTseQueue {
     private fun restoreQueueState() {
         val printFile = File(FileUtils.getTseQueuePath())
         if (printFile.exists()) {
-            FileInputStream(printFile).use { fis ->
-                ObjectInputStream(fis).use { ois ->
-                    try {
-                        // Only the list type is checked; on ClassCastException the queue starts
-                        // empty.
-                        val loadedJobs =
-                            ois.readObject() as LinkedList<String>
-                        tseQueue.addAll(loadedJobs)
-                    } catch (e: ClassCastException) {
+            try {
+                FileInputStream(printFile).use { fis ->
+                    ObjectInputStream(fis).use { ois ->
+                        try {
+                            // Only the list type is checked; on ClassCastException the queue starts
+                            // empty.
+                            val loadedJobs =
+                                ois.readObject() as LinkedList<String>
+                            tseQueue.addAll(loadedJobs)
+                        } catch (e: ClassCastException) {
+                        }
                     }
                 }
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
         }
     }
