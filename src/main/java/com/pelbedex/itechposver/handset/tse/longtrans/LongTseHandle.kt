@@ -132,8 +132,10 @@ class LongTseHandle {
         ) {
             val wormTransactionResponse: WormTransactionResponse? =
                 WormManager.transactionFinish(tseResponse.transactionNumber!!, kassenbelegV1)
-            // A null finish response leaves endTime and tse unset, yet the caller still marks the
-            // result SUCCESS.
+            // A null finish response throws, so the caller marks the result ERROR.
+            if (wormTransactionResponse == null) {
+                throw IllegalStateException("TSE transaction finish returned no response")
+            }
             if (wormTransactionResponse != null) {
                 tseResponse.endTime = wormTransactionResponse.logTime()
                 updateTseResponse(
@@ -281,6 +283,7 @@ class LongTseHandle {
                 var tseTransactionTotalPrice: Double = 0.0
                 val allOrderItem = LinkedList(order.orderItems)
                 allOrderItem.forEach { orderItem ->
+                    if (orderItem.isComboItem) return@forEach
                     val itemTotalPrice: Double = orderItem.itemTotalPrice.parseDouble()
                     if (!paymentMethod.isVoucher) {
                         tseTransactionTotalPrice += itemTotalPrice
