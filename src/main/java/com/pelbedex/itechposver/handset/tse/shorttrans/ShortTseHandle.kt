@@ -99,7 +99,7 @@ class ShortTseHandle {
                 // stays on disk for the same order code.
                 deleteTransByOrderCode(order.orderCode)
             } catch (e: Exception) {
-                tseResponse.status
+                tseResponse.status = TseResponse.TseStatus.ERROR
                 tseResponse.message = e.message
                 e.printStackTrace()
             }
