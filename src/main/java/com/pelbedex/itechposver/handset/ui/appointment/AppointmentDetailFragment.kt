@@ -38,16 +38,19 @@ class AppointmentDetailFragment :
 
         if(appointmentDetail != null){
             binding.appointmentVM = appointmentViewModel
-            appointmentViewModel.setAppointmentDetail(appointmentDetail)
+            // A view model that survived a recreated view keeps the edited fields.
+            if (appointmentViewModel.liveClientName.value == null) {
+                appointmentViewModel.setAppointmentDetail(appointmentDetail)
+            }
         }
         else{
             requireActivity().onBackPressed()
         }
 
         appointmentViewModel.getAllStaff().observe(viewLifecycleOwner){
-            // The appointment's current staffId goes to the adapter with the list, so it can pick
-            // out the assigned staff. It is null when no appointment was passed.
-            staffAdapter?.setStaffs(it,appointmentDetail?.staffId)
+            // The view model's staffId (the appointment's, or the one picked since) goes to the
+            // adapter with the list, so it can pick out the assigned staff.
+            staffAdapter?.setStaffs(it,appointmentViewModel.liveStaffId.value)
         }
 
         appointmentViewModel.createOrUpdateAppointmentResultLiveData.observe(viewLifecycleOwner){
