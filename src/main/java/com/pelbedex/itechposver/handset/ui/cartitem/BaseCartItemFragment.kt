@@ -66,8 +66,8 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
     protected var menuActionCartPopupWindow: MenuActionCartPopupWindow? = null
 
     /**
-     * Assigned only inside the cartItemListLiveData observer. Any info-bon print before the first
-     * list emission throws UninitializedPropertyAccessException.
+     * Assigned only inside the cartItemListLiveData observer. An info-bon print before the first
+     * list emission builds the order from the current list value instead.
      */
     private lateinit var orderInfoBon: Order
     protected lateinit var toolBar: View
@@ -236,7 +236,7 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
                     "GO_TO_INFO_BON_PRINT" -> {
                         // Prints the info bon from the current orderInfoBon, then closes the
                         // activity.
-                        printViewModel.printInfoBon(orderInfoBon)
+                        printViewModel.printInfoBon(currentOrderInfoBon())
                         activity?.finish()
                     }
                     "GO_TO_SPLIT_BILL" -> {
@@ -626,7 +626,7 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
                 orderMenu(0)
             }
             R.id.btPrintInfoBon -> {
-                printViewModel.printInfoBon(orderInfoBon)
+                printViewModel.printInfoBon(currentOrderInfoBon())
             }
             R.id.btGotoPlu -> {
                 navigate(R.id.pluFragment)
@@ -704,6 +704,11 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
 
     private fun navigateToCheckout() {
         navigate(cartItemViewModel.checkoutNavigationBySetting)
+    }
+
+    private fun currentOrderInfoBon(): Order {
+        if (::orderInfoBon.isInitialized) return orderInfoBon
+        return cartItemViewModel.getCandidateOrder(false, cartItemViewModel.cartItemListLiveData.value)
     }
 
     private fun handleMenuWithOption(menuWithOptions: MenuWithOptions) {
@@ -796,7 +801,7 @@ abstract class BaseCartItemFragment<Binding : ViewDataBinding>(@LayoutRes conten
                 userFunctionViewModel.checkPermissionForCurrentUser(arrayOf("sale_off"))
             }
             R.string.info_bon_print -> {
-                printViewModel.printInfoBon(orderInfoBon)
+                printViewModel.printInfoBon(currentOrderInfoBon())
             }
             R.string.option_price -> {
                 navigate(R.id.optionPriceFragment, fragmentIdCaller = getCartScreenId())
