@@ -366,6 +366,8 @@ abstract class BaseCartItemViewModel(
                     refreshDataForTable(table.mapCartItems)
                     updateToFireBaseStatus.value = Event(StatusEnum.COMPLETED)
                 } else pullTable()
+            }.addOnFailureListener {
+                updateToFireBaseStatus.value = Event(StatusEnum.EXIT)
             }.addOnCompleteListener {
                 // Attached in the complete listener, so the listeners are registered whether the
                 // write succeeded or failed. After a successful write, the first callback reads
@@ -401,6 +403,7 @@ abstract class BaseCartItemViewModel(
      */
     fun initTableOnline(table: Table) {
         updateToFireBaseStatus.value = Event(StatusEnum.START)
+        firstListenAccessingDeviceId = true
         this.table = table
         tableDatabase = CommonHandleFirebase.getCurrentTableFirebaseReference(table.id)
         deviceIdRef = tableDatabase.child("deviceIdAccessing")
@@ -552,6 +555,7 @@ abstract class BaseCartItemViewModel(
         // Removes the same listener instance that addListenerDeviceAccessingTable and the access
         // paths add.
         deviceIdRef?.removeEventListener(deviceIdEventListener)
+        firstListenAccessingDeviceId = true
     }
 
     private fun createLogAccessTableEmpty(tableName: String) {
