@@ -113,6 +113,10 @@ class CartItemActivity : BaseCartItemActivity(R.layout.activity_cart) {
                     val deltaX = x1 - x2
 
                     if (deltaX > MIN_DISTANCE) {
+                        val cancel = MotionEvent.obtain(event)
+                        cancel.action = MotionEvent.ACTION_CANCEL
+                        super.dispatchTouchEvent(cancel)
+                        cancel.recycle()
                         swipeListener?.onSwipeRightToLeft()
                         // Consuming the event means no child receives this ACTION_UP, so the swipe
                         // does not also register as a tap.
