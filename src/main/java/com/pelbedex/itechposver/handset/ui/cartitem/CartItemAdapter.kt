@@ -319,6 +319,9 @@ open class CartItemAdapter constructor(
             // tags for onClick.
             if (countNextGang != 1 && cartItemViewModel.allowGroupType123(cartItem)) {
                 if (cartItem.id != null) {
+                    binding.imgGroupType1.tag = null
+                    binding.imgGroupType2.tag = null
+                    binding.imgGroupType3.tag = null
                     when (binding.groupType123) {
                         1 -> {
                             binding.pnlGroupType123.visibility = View.VISIBLE
@@ -525,6 +528,9 @@ open class CartItemAdapter constructor(
             binding.groupType123 = CartItemViewModel.wkIdToGroupType123Map[cartItem.groupType123Id]
             if (countNextGang != 1 && cartItemViewModel.allowGroupType123(cartItem)) {
                 if (cartItem.id != null) {
+                    binding.imgGroupType1.tag = null
+                    binding.imgGroupType2.tag = null
+                    binding.imgGroupType3.tag = null
                     when (binding.groupType123) {
                         1 -> {
                             binding.pnlGroupType123.visibility = View.VISIBLE
@@ -673,6 +679,9 @@ open class CartItemAdapter constructor(
             setVorHauZu(cartItem, binding.txtVorHauZu)
             if (countNextGang != 1 && cartItemViewModel.allowGroupType123(cartItem)) {
                 if (cartItem.id != null) {
+                    binding.imgGroupType1.tag = null
+                    binding.imgGroupType2.tag = null
+                    binding.imgGroupType3.tag = null
                     when (binding.groupType123) {
                         1 -> {
                             binding.pnlGroupType123.visibility = View.VISIBLE
@@ -863,7 +872,6 @@ open class CartItemAdapter constructor(
      */
     fun undoDelete() {
         if (recentlyDeletedItemPosition != -1) {
-            notifyItemInserted(recentlyDeletedItemPosition)
             if (recentlyDeletedItem == null) return
             for (col in allCartItems) {
                 if (col.key == recentlyDeletedItem!!.key) {
@@ -872,6 +880,7 @@ open class CartItemAdapter constructor(
             }
 
             allCartItems.add(recentlyDeletedItemPosition, recentlyDeletedItem!!)
+            notifyItemInserted(recentlyDeletedItemPosition)
             recentlyDeletedItem = null
             recentlyDeletedItemPosition = -1
         }
@@ -1099,6 +1108,7 @@ open class CartItemAdapter constructor(
             notifyItemChanged(selectedPosition, 1)
             notifyItemChanged(old, 2)
             cartItemViewModel.cartItemSelected = cartItem
+            cartItemViewModel.selectedPosition = selectedPosition
             cartItemViewModel.cartItemActionLast = cartItem
         }
     }
