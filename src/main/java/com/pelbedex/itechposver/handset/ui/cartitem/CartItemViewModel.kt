@@ -910,7 +910,7 @@ class CartItemViewModel @Inject constructor(
         // Printed or waiting items are written through changeCartItemInFirebase. Others are only
         // marked as changed.
         if (cartItem.isWorkingBonPrinted || cartItem.isWorkingBonWaiting) {
-            changeCartItemInFirebase(cartItem)
+            changeCartItemInFirebase(cartItem, "gang2")
         } else {
             setKeyOfCartItemChanged(cartItem.key)
         }
@@ -1159,7 +1159,7 @@ class CartItemViewModel @Inject constructor(
 
             val oldPriceEach = cartItemClone.totalPrice / cartItemClone.quantity
             val newPriceEach = cartItem.totalPrice / cartItem.quantity
-            if (oldPriceEach != newPriceEach) {
+            if (cartItem.quantity != 0 && oldPriceEach != newPriceEach) {
                 viewModelScope.launch {
                     // The logged copy carries the new unit price as its option price, while the
                     // old unit price goes in priceOld.
@@ -1717,9 +1717,9 @@ class CartItemViewModel @Inject constructor(
         cartItem: CartItem,
         fieldChange: String = "chairPosition"
     ) {
-        // The field is synced only for non-line items whose working bon is both printed and
+        // The field is synced only for non-line items whose working bon is printed or
         // waiting. For any other item this call does nothing.
-        if (!cartItem.lineView && cartItem.isWorkingBonPrinted && cartItem.isWorkingBonWaiting) {
+        if (!cartItem.lineView && (cartItem.isWorkingBonPrinted || cartItem.isWorkingBonWaiting)) {
             viewModelScope.launch {
                 cartItemRepositoryFactory.cartItemRepository.changeFieldCartItemNotAffectTable(
                     cartItem,
