@@ -33,6 +33,8 @@ class MenuActionCartPopupWindow(
 
     private var cartItemAdapter: CartItemAdapter? = null
     private var cartItem: CartItem? = null
+    private var priorityLevelVisibility = View.GONE
+    private var group123Visibility = View.GONE
 
     private var popupWindow: PopupWindow?
     var binding: ListMenuActionsCartBinding
@@ -109,11 +111,12 @@ class MenuActionCartPopupWindow(
                     "footer_top_change_working_bon",
                 )
 
-                binding.layoutPriorityLevel.visibility = functionPosViewModel.getVisibilityOr(
+                priorityLevelVisibility = functionPosViewModel.getVisibilityOr(
                     View.GONE,
                     "footer_kitchen_priority_level",
                     "footer_top_kitchen_priority_level",
                 )
+                binding.layoutPriorityLevel.visibility = priorityLevelVisibility
 
                 binding.btSofort.visibility = functionPosViewModel.getVisibilityOr(
                     View.GONE,
@@ -124,6 +127,7 @@ class MenuActionCartPopupWindow(
                     View.GONE,
                     "table_group123"
                 )
+                group123Visibility = group123Visible
 
                 // This is also false while cartItem is null, so before the first show the group
                 // buttons keep their current visibility.
@@ -158,14 +162,19 @@ class MenuActionCartPopupWindow(
         // This overrides whatever the observer last set for the priority row, as long as the item
         // is printed or waiting.
         binding.layoutPriorityLevel.visibility =
-            if (cartItem.isWorkingBonPrinted || cartItem.isWorkingBonWaiting) View.GONE else View.VISIBLE
+            if (cartItem.isWorkingBonPrinted || cartItem.isWorkingBonWaiting) View.GONE else priorityLevelVisibility
 
-        // The group buttons start hidden on every show. Only the checkFunctionPosResultLiveData
-        // observer makes them visible again.
+        // The group buttons start hidden on every show. For an unprinted item they take the
+        // visibility from the last checkFunctionPosResultLiveData result.
         binding.btGroupType1.visibility = View.GONE
         binding.btGroupType1.visibility = View.GONE
         binding.btGroupType2.visibility = View.GONE
         binding.btGroupType3.visibility = View.GONE
+        if (!cartItem.isWorkingBonPrinted) {
+            binding.btGroupType1.visibility = group123Visibility
+            binding.btGroupType2.visibility = group123Visibility
+            binding.btGroupType3.visibility = group123Visibility
+        }
 
         val isAllInOne =
             cartItemViewModel.spUtils.tabletRole().isAllInOne
