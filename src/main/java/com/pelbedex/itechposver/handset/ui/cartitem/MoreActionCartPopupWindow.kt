@@ -69,7 +69,7 @@ class MoreActionCartPopupWindow(
                 functionPosViewModel.getVisibilityOr(
                     View.GONE,
                     "footer_switch_working_bon",
-                    "footer_switch_working_bon"
+                    "footer_top_switch_working_bon"
                 )
             binding.btGang2.visibility =
                 functionPosViewModel.getVisibility(
