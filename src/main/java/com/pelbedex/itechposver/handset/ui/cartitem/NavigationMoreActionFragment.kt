@@ -243,7 +243,7 @@ class NavigationMoreActionFragment :
         findItemById(navView, R.id.actionMergeTable)?.isEnabled = isAllowMoveItem
         findItemById(navView, R.id.actionMoveToNewTable)?.isEnabled = isAllowMoveItem
         findItemById(navView, R.id.actionOptionPrice)?.isEnabled = canAccept
-        findItemById(navView, R.id.discountFragment)?.isEnabled = canAccept
+        findItemById(navView, R.id.actionDiscountAll)?.isEnabled = canAccept
         findItemById(navView, R.id.actionAssignStaff)?.isEnabled = canAccept
         findItemById(navView, R.id.actionGuestLeaveTable)?.isEnabled = canSwapOrMoveTable
 
