@@ -11,10 +11,11 @@ class PriorityTimeListener : ValueEventListener {
         if (snapshot.exists()) {
             var priorityTimeReff = snapshot.ref.child("priorityTime")
             // Stamped with the device clock.
-            priorityTimeReff.setValue(System.currentTimeMillis())
+            priorityTimeReff.setValue(System.currentTimeMillis()).addOnSuccessListener {
+                // Shown once the write completes.
+                AppUtils.showToastMessage(R.string.set_priorities_for_success)
+            }
         }
-        // Shown even when the node does not exist, and before the write completes.
-        AppUtils.showToastMessage(R.string.set_priorities_for_success)
     }
 
     override fun onCancelled(error: DatabaseError) {
