@@ -12,6 +12,7 @@ class AllInOneCartItemAdapter(
     menuActionCartPopupWindow: MenuActionCartPopupWindow? = null
 ): CartItemAdapter(
     cartItemViewModel = cartItemViewModel,
+    moreActionCartPopupWindow = moreActionCartPopupWindow,
     menuActionCartPopupWindow = menuActionCartPopupWindow
 ) {
     /**
