@@ -38,6 +38,7 @@ class AllInOneCategoryAdapter(
         // At least one page, even when empty. For example, 15 categories at 7 per page give
         // ceil(15 / 7) = 3 pages.
         maxPage = max(ceil(originCategories.size * 1.0 / maxItemCountPerSession).parseInt(), 1)
+        currentPage = minOf(currentPage, maxPage)
         // Paging only starts above maxItemCountPerSession + 1. With exactly that many, every
         // category fits in the grid, using the cell the next-page item would take.
         if (isParentCategory && originCategories.size > maxItemCountPerSession + 1) {
@@ -142,6 +143,7 @@ class AllInOneCategoryAdapter(
         this.categories.clear()
         maxPage =
             max(ceil(originCategories.size * 1.0 / maxItemCountPerSession).parseInt(), 1)
+        currentPage = minOf(currentPage, maxPage)
         if (isParentCategory && originCategories.size > maxItemCountPerSession + 1) {
             calculateNextPage()
         } else {
