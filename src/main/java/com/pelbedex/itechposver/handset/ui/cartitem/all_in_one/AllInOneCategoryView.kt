@@ -48,6 +48,7 @@ class AllInOneCategoryView @JvmOverloads constructor(
                     categoryViewModel.subCategoryLiveData.value = category
             }
             recyclerView.adapter = adapter
+            adapter?.setItems(categories ?: listOf())
         }
     var currentTheme: ScreenTheme = ScreenTheme.BeautyTheme()
     var imageHost: String = ""
