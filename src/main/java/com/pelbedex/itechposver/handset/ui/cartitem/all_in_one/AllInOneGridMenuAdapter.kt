@@ -159,7 +159,7 @@ class AllInOneGridMenuAdapter(
                 val spannableName = SpannableString(name)
                 // The spans cover only the code characters, not the ". " separator; code "12" in
                 // "12. Pho" spans 0 until 2.
-                val len = data.code?.length ?: 0
+                val len = if (code.isEmpty()) 0 else data.code?.length ?: 0
                 spannableName.setSpan(
                     AbsoluteSizeSpan(10, true),
                     0,
