@@ -80,6 +80,7 @@ class AllInOneMenuListAdapter(private val onItemClickListener: (Menu) -> Unit) :
     ) : DataBindingViewHolderV2<Binding, Menu>(parent, layout), View.OnClickListener {
 
         override fun onClick(v: View) {
+            if (data?.isBlankItem == true) return
             val list = selected.handleSelected(bindingAdapterPosition, currentPage)
             // An empty result from handleSelected ends the click before the callback runs.
             if (list.isEmpty()) return
