@@ -78,7 +78,7 @@ class AllInOnePluViewModel @Inject constructor(
             3 -> {
                 liveQuantity.value = buffer[0].removeLastCharIfComma().replace(",", ".").toDouble()
                 // An empty price segment, as in "2x12x", leaves the menu's own price in use.
-                livePrice.value = if (buffer[2].isNotEmpty()) {
+                livePrice.value = if (buffer[2].removeLastCharIfComma().isNotEmpty()) {
                     buffer[2].removeLastCharIfComma().replace(",", ".").toDouble()
                 } else {
                     null
@@ -152,6 +152,11 @@ class AllInOnePluViewModel @Inject constructor(
             }
         }
 
+        fun stop() {
+            currentState = false
+            handler.removeCallbacks(this)
+        }
+
         // Posting only on a false-to-true change keeps a single blink loop running; setting false
         // stops it at the next run().
         private fun setState(newState: Boolean) {
@@ -203,6 +208,11 @@ class AllInOnePluViewModel @Inject constructor(
     }
 
     fun setMenusWithOptions(menusWithOptions: List<MenuWithOptions>) = runnableBlinking.runData(menusWithOptions)
+
+    override fun onCleared() {
+        runnableBlinking.stop()
+        super.onCleared()
+    }
 
     private fun findMenuByPlu(plu: String?): LiveData<List<MenuWithOptions>> = liveData {
         val menuWithOptionWithAdditionList = when {
