@@ -63,7 +63,7 @@ class AllInOneSuggestionsAdapter(
         override fun onClick(v: View) {
             // The position is read at click time, so it follows the current list rather than the
             // list at bind time.
-            val menu = items[bindingAdapterPosition]
+            val menu = items.getOrNull(bindingAdapterPosition) ?: return
             onItemsClickListener(menu.plu)
         }
     }
