@@ -90,6 +90,7 @@ class BeautyCategoryAdapter(
             Math.ceil(originCategories.size * 1.0 / maxItemCountPerSession).parseInt(),
             1
         )
+        if (currentPage > maxPage) currentPage = 1
         // Paging starts only above max + 1 items. With 6 per page, 7 categories still fit in 7
         // cells, but 8 do not.
         if (isParentCategory && originCategories.size > maxItemCountPerSession + 1) {
@@ -135,6 +136,7 @@ class BeautyCategoryAdapter(
         override fun onClick(v: View) {
             // An empty result means the selection did not change, so there is no callback and no
             // redraw.
+            if (data?.let { Category.isBlankCategory(it) } == true) return
             val changedPositions = selected.handleSelected(bindingAdapterPosition, currentPage)
             if (changedPositions.isNotEmpty()) {
                 data?.let { category ->
@@ -194,7 +196,7 @@ class BeautyCategoryAdapter(
 
         override fun bind(data: Category) {
             super.bind(data)
-            if (isShowWithoutImage) {
+            if (!isShowWithoutImage) {
                 // The path is joined by plain concatenation, so imageHost must carry its own
                 // trailing slash.
                 val imageUri = Uri.parse(imageHost + "storage/" + data.image)
