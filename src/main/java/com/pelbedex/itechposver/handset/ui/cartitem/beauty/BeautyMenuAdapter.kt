@@ -63,6 +63,9 @@ class BeautyMenuAdapter(
         if (isFeatured) {
             colCount = menuViewModel.setting.menuFeaturedCol.parseInt(4)
             rowCount = menuViewModel.setting.menuFeaturedRow.parseInt(4)
+        } else {
+            colCount = menuViewModel.setting.menuCol.parseInt(4)
+            rowCount = menuViewModel.setting.menuRow.parseInt(4)
         }
 
         // Switching category restarts at page 1. Staying on the same category keeps the current
@@ -319,7 +322,7 @@ class BeautyMenuAdapter(
                 // this example.
                 val t = String.format(
                     "%s%s%s",
-                    menu.code,
+                    menu.code ?: "",
                     if (menu.code.isNullOrBlank()) {
                         ""
                     } else {
