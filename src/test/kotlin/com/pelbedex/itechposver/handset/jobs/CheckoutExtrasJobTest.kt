@@ -209,9 +209,9 @@ class CheckoutExtrasJobTest {
         fields.last().setText("eva@example.test")
         form.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
-        // the client's details go with the checkout, printed as a hospitality bill of the A4 kind
+        // the client's details go with the checkout, printed as an A4 invoice
         val checkout = queued()
-        assertEquals(listOf("a4", "Eva Berg", "eva@example.test", "Bewirtung"),
+        assertEquals(listOf("a4", "Eva Berg", "eva@example.test", "A4"),
             listOf(checkout["billType"], checkout["receiverName"], checkout["email"], checkout["printType"]))
     }
 

@@ -229,7 +229,7 @@ abstract class BaseCheckoutFragment<Binding : ViewDataBinding> : AppFragmentHasU
                                 email,
                                 "a4"
                             )
-                            confirmBeforePayment(PrintType.Bewirtung)
+                            confirmBeforePayment(PrintType.A4)
                         }.show()
                     }
                 } else if (printType == PrintType.Bewirtung) {
@@ -520,6 +520,7 @@ abstract class BaseCheckoutFragment<Binding : ViewDataBinding> : AppFragmentHasU
         btPrintBewirtung = null
         btPreview = null
         btElectronicPrint = null
+        btnFreePrint = null
         super.onDestroyView()
     }
 
