@@ -197,9 +197,10 @@ abstract class BaseCheckoutWithPreviewFragment<T : ViewDataBinding>(contentLayou
                             "a4"
                         )
 
-                        confirmBeforePayment(PrintType.Bewirtung)
+                        confirmBeforePayment(PrintType.A4)
                     }.show()
                 }
+                return
             } else if (printType == PrintType.Bewirtung) {
 
                 context?.also { context ->
