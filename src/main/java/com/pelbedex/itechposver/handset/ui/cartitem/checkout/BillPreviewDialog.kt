@@ -27,15 +27,19 @@ class BillPreviewDialog : BaseDialog<DialogBillPrevewBinding>(R.layout.dialog_bi
     internal val checkoutViewModel: CheckoutViewModel by activityViewModels()
     private val cartItemViewModel: CartItemViewModel by activityViewModels()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen)
+    }
+
     override fun onStart() {
         super.onStart()
         // Applied here, once the dialog window exists: full screen, transparent background, 40%
         // dim behind.
         dialog?.window?.apply {
-            setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen)
             setBackgroundDrawableResource(android.R.color.transparent)
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-            attributes.apply {
+            attributes = attributes.apply {
                 gravity = Gravity.CENTER
                 dimAmount = 0.4f
             }
