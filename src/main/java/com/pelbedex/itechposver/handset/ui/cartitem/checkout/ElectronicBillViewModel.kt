@@ -34,7 +34,7 @@ class ElectronicBillViewModel @Inject constructor(
      */
     private val host: String =
         try {
-            URI(spUtils.activatedUrl).host
+            URI(spUtils.activatedUrl).host ?: ""
         } catch (e: URISyntaxException) {
             ""
         }
