@@ -250,13 +250,12 @@ class LastOrderViewModel @Inject constructor(private val orderRepository: OrderR
         receiverAddress: String?, city: String?, postCode: String?, clientName: String?,
         receiverBankInfo: String?, email: String?, receiverTaxCode: String?
     ) {
-        // The person and company values are read from the LiveData fields at the moment the
-        // request is built.
+        // The person value is read from its LiveData field at the moment the request is built.
         orderRepository.printLastOrderByApi(
             orderCode,
             printType,
+            companyName,
             personLiveData.value,
-            companyNameLiveData.value,
             receiverName, receiverAddress, city, postCode, clientName, receiverBankInfo, email,
             receiverTaxCode
         ).collectLatest { result ->
@@ -286,8 +285,8 @@ class LastOrderViewModel @Inject constructor(private val orderRepository: OrderR
         orderRepository.sendA4Email(
             orderCode,
             printType,
+            companyName,
             personLiveData.value,
-            companyNameLiveData.value,
             receiverName, receiverAddress, city, postCode, clientName, receiverBankInfo, email,
             receiverTaxCode, sendBillViaEmail
         ).collectLatest { result ->
