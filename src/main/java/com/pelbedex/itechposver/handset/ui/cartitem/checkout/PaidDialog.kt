@@ -48,7 +48,7 @@ class PaidDialog : BaseDialogFragment<DialogPaidBinding>(R.layout.dialog_paid) {
 
         // Clears the activity title half a second later, posted through this view's handler.
         binding.tvTotal.postDelayed({
-            requireActivity().title = ""
+            activity?.title = ""
         }, 500)
     }
 }
