@@ -54,6 +54,7 @@ class ApplyDiscountCodeFragment :
 
                 (activity as AppActivity).showLoading(true)
                 orderViewModel.order?.apply {
+                    discountCodeViewModel.isLoading.value = true
                     check(binding.etDiscountCode.text.toEmptyStringIfNull(), this)
                 }
             }
