@@ -71,8 +71,9 @@ class SearchMenuFragment :
         // Passing false restores the current text without triggering a submit.
         searchView.setQuery(menuViewModel.searchMenuByQuery.value, false)
         searchView.setOnQueryTextFocusChangeListener { _, hasFocus ->
-            AppUtils.showKeyboard(context)
-            showKeyboard()
+            if (hasFocus) {
+                AppUtils.showKeyboard(context)
+            }
         }
         searchView.setIconifiedByDefault(false)
         searchView.setOnQueryTextListener(this)
