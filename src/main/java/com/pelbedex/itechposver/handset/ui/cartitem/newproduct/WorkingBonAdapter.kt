@@ -76,7 +76,7 @@ class WorkingBonAdapter(
         }
 
         if (selectedIds != null && selectedIds.isNotEmpty()) {
-            workingBons.filter {
+            this.workingBons.filter {
                 selectedIds.contains(it.id)
             }.forEach {
                 workingBonIds[it.id] = it
