@@ -215,7 +215,7 @@ class PackageFragment : BaseFragment<FragmentPackageBinding>(R.layout.fragment_p
             override fun onTextChanged(text: CharSequence) {
                 var price: Double = parseDouble(text)
                 if (price < 0) {
-                    binding.editTextNumber.setText("0")
+                    binding.editTextPrice.setText("0")
                     price = 0.0
                 }
 
