@@ -66,6 +66,7 @@ class SlidePluViewModel @Inject constructor(
 
                 if (lastPluLookup != plu) lastPluLookup = plu
                 val menuItems = findMenuByPluSync(plu)
+                if (livePlu.value.orEmpty().trim() != plu) return@liveData
                 emit(menuItems)
                 // The display is refreshed after the list is emitted, from the same result.
                 runnableBlinking.runData(menuItems)
