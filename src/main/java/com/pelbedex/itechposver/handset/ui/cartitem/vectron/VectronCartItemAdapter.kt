@@ -10,7 +10,7 @@ class VectronCartItemAdapter(
     cartItemViewModel: CartItemViewModel,
     moreActionCartPopupWindow: MoreActionCartPopupWindow? = null,
     menuActionCartPopupWindow: MenuActionCartPopupWindow? = null
-): CartItemAdapter(cartItemViewModel, menuActionCartPopupWindow = menuActionCartPopupWindow) {
+): CartItemAdapter(cartItemViewModel, moreActionCartPopupWindow = moreActionCartPopupWindow, menuActionCartPopupWindow = menuActionCartPopupWindow) {
 
     /**
      * Set in init so every instance uses the Vectron view type from construction, before any
