@@ -50,7 +50,10 @@ class VectronPluViewModel @Inject constructor(
             set(value) {
                 if (field == value) return
                 field = value
-                if (value) handler.post(this)
+                if (value) {
+                    handler.removeCallbacks(this)
+                    handler.post(this)
+                }
             }
         var displayName: String = ""
         var originPriceDisplay: String = ""
@@ -72,7 +75,7 @@ class VectronPluViewModel @Inject constructor(
             if (menusWithOptions.isNotEmpty()) {
                 // Update display state
                 val menuWithOptions =
-                    menusWithOptions.firstOrNull { it.menu.plu != detectedPlu }
+                    menusWithOptions.firstOrNull { it.menu.plu == detectedPlu }
                         ?: menusWithOptions[0]
                 val menuPrice: Double? = menuWithOptions.menu.optionPrice
                 // A typed price overrides the option price in the total, while the bracketed price
@@ -158,7 +161,7 @@ class VectronPluViewModel @Inject constructor(
             } else {
                 parts[1]
             }
-            liveQuantity.value = forceFix.replace(",", ".").toDouble()
+            liveQuantity.value = forceFix.replace(",", ".").toDoubleOrNull() ?: 1.0
         } else {
             // With no quantity, any earlier price is cleared as well.
             liveQuantity.value = 1.0
@@ -171,7 +174,7 @@ class VectronPluViewModel @Inject constructor(
             } else {
                 parts[2]
             }
-            livePrice.value = forceFix.replace(",", ".").toDouble()
+            livePrice.value = forceFix.replace(",", ".").toDoubleOrNull()
         } else livePrice.value = null
 
         findMenuByPlu(parts[0])
