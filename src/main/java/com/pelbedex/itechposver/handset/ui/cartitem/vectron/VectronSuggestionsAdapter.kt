@@ -2,6 +2,7 @@ package com.pelbedex.itechposver.handset.ui.cartitem.vectron
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 
 import com.cynotec.lib.base.BaseAdapter
 import com.cynotec.lib.base.DataBindingViewHolderV2
@@ -62,7 +63,9 @@ class VectronSuggestionsAdapter(
         override fun onClick(v: View?) {
             // Looks the item up by its current adapter position, then passes only its plu to the
             // listener.
-            val item = items[bindingAdapterPosition]
+            val position = bindingAdapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            val item = items[position]
             onItemsClickListener.invoke(item.plu)
         }
     }
