@@ -145,7 +145,7 @@ class CheckoutUseVoucher3rdFragment : com.pelbedex.itechposver.handset.common.ba
             printViewModel.handlerPrintWhenCheckoutSuccess(
                 orderLocal = orderViewModel.order,
                 orderDetailFromSever = res.data,
-                paymentMethodCheckout = checkoutViewModel.selectedPaymentMethod,
+                paymentMethodCheckout = paymentMethod ?: checkoutViewModel.selectedPaymentMethod,
                 printType = orderViewModel.printType,
                 refundPrice = checkoutViewModel.priceRefundDoubleShow
             )
