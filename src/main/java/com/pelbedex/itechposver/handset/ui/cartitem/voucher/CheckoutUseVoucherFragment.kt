@@ -475,7 +475,7 @@ class CheckoutUseVoucherFragment :
     private fun searchVoucherByCode(code: String) {
         // A blank code is a no-op. A pending suggestion lookup and any earlier search are
         // cancelled, so only the latest search updates the voucher list.
-        if (code.isEmpty()) return
+        if (code.isBlank()) return
         memberCardSuggestionSearchJob?.cancel()
         setMemberCardSuggestionLoading(false)
         clearVoucherCodeSuggestionItems()
