@@ -10,6 +10,7 @@ import com.pelbedex.itechposver.handset.print.PersistentPrintQueue
 import com.pelbedex.itechposver.handset.print.PrintBillHelper
 import com.pelbedex.itechposver.handset.print.PrintVoucherHelper
 import com.pelbedex.itechposver.handset.tse.PersistentTseQueue
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 /** LOẠI 3: API Thành công */
@@ -42,9 +43,9 @@ internal class DoCheckoutSuccess(private val collector: DoCheckoutCollector) : (
             // A null or non-positive value prints nothing.
             it.data.leftVoucher?.let { leftVoucher ->
                 if (leftVoucher.value != null && leftVoucher.value!! > 0) {
-                    // The staff lookup suspends, so it runs in lifecycleScope and is cancelled if
-                    // the fragment is destroyed first.
-                    collector.fragment.lifecycleScope.launch {
+                    // The staff lookup suspends, so it runs in lifecycleScope detached from its job,
+                    // so it still completes after the activity finishes.
+                    collector.fragment.lifecycleScope.launch(NonCancellable) {
                         try {
                             val staff = collector.fragment.orderViewModel.orderRepository.userDao
                                 .findUserByIdSuspend(leftVoucher.staffId)
