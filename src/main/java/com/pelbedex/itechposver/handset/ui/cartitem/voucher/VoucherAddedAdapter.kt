@@ -2,6 +2,7 @@ package com.pelbedex.itechposver.handset.ui.cartitem.voucher
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.cynotec.lib.base.BaseAdapter
 import com.cynotec.lib.base.DataBindingViewHolderV2
 import com.cynotec.lib.database.entity.Voucher
@@ -65,8 +66,11 @@ class VoucherAddedAdapter(
         override fun onClick(v: View?) {
             when (v?.id) {
                 R.id.btDelete -> {
-                    items.removeAt(absoluteAdapterPosition)
-                    this@VoucherAddedAdapter.notifyItemRemoved(absoluteAdapterPosition)
+                    val position = absoluteAdapterPosition
+                    if (position == RecyclerView.NO_POSITION) return
+                    items.removeAt(position)
+                    this@VoucherAddedAdapter.notifyItemRemoved(position)
+                    this@VoucherAddedAdapter.notifyItemRangeChanged(position, items.size - position)
                     onListVoucherChange(items)
                 }
             }
