@@ -39,8 +39,10 @@ class SwitchWorkingBonViewModel @Inject constructor(
         viewModelScope.launch {
             livePriceCartItem.asFlow().collect {
                 if (it.isNullOrEmpty()) {
-                    // The error is set when the price becomes empty but is never cleared here.
+                    // The error is set when the price becomes empty and cleared otherwise.
                     liveErrorPrice.setValue("Required not empty")
+                } else {
+                    liveErrorPrice.setValue("")
                 }
             }
         }
