@@ -137,13 +137,12 @@ class CheckoutFragment : BaseCheckoutFragment(R.layout.fragment_checkout), View.
             }
         }
 
-        // The flag is set only on a fresh first load. Any recreated view, including after a
+        // The flag is set after any view setup. Any recreated view, including after a
         // configuration change, refreshes the refund from current state.
-        if (savedInstanceState == null && !mAlreadyLoaded) {
-            mAlreadyLoaded = true
-        } else {
+        if (savedInstanceState != null || mAlreadyLoaded) {
             checkoutViewModel.refreshRefund()
         }
+        mAlreadyLoaded = true
     }
 
     private fun initView() {
