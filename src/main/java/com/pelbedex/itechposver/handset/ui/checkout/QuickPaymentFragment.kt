@@ -30,6 +30,7 @@ class QuickPaymentFragment : BaseCheckoutFragment(R.layout.fragment_quick_paymen
             Observer<List<PaymentMethod>> {
             override fun onChanged(payments: List<PaymentMethod>) {
                 paymentMethodAdapter.setPaymentMethods(payments)
+                paymentMethodAdapter.setSelectedPosition(checkoutViewModel.spUtils.getDefaultPaymentMethod()?.id)
                 // Runs on every list update, not only the first one.
                 checkoutViewModel.hidePrintQuickCheckout()
             }
