@@ -177,6 +177,10 @@ class ClientDetailFragment :
         // after the view is gone.
         dateTimePickerDialog?.dismissDialog()
         dateTimePickerDialog = null
+        cancelPostCodeJob()
+        cancelCityJob()
+        cancelAddressJob()
+        cancelAddressFuzzySearchJob()
         super.onDestroyView()
     }
 
