@@ -190,7 +190,7 @@ class ClientFragmentHasAddressSuggestion  :
                             ),
                         )
                     binding.etAddress.showDropDown()
-                }.launchIn(lifecycleScope)
+                }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private var addressJob: Job? = null
@@ -243,7 +243,7 @@ class ClientFragmentHasAddressSuggestion  :
                         println("nolan NetworkResult.else")
                     }
                 }
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     /**
@@ -324,7 +324,7 @@ class ClientFragmentHasAddressSuggestion  :
                         }
                     }
                 }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun cancelPostCodeJob() {
@@ -395,7 +395,7 @@ class ClientFragmentHasAddressSuggestion  :
                         }
                     }
                 }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun cancelCityJob() {
