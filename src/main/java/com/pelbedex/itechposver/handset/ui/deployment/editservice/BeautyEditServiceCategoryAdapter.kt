@@ -149,9 +149,9 @@ class BeautyEditServiceCategoryAdapter(
 
         override fun bind(data: Category) {
             super.bind(data)
-            // The image is loaded only when this flag is true. imageHost needs a trailing
+            // The image is loaded only when this flag is false. imageHost needs a trailing
             // separator, since none is inserted before "storage/".
-            if (isShowWithoutImage) {
+            if (!isShowWithoutImage) {
                 binding.ivCategoryThumb.load(
                     Uri.parse(imageHost + "storage/" + data.image),
                     null,
