@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.cynotec.lib.api.NetworkResult
@@ -37,6 +38,7 @@ class DetailCategoryEditServiceFragment :
     private var categoryColorAdapter: CategoryColorAdapter? = null
     internal var spParentCatAdapter: SimpleStringSpinnerAdapter<Category>? = null
     internal var spTypeAdapter: SimpleStringSpinnerAdapter<Type>? = null
+    private var typeLiveData: LiveData<*>? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -75,6 +77,8 @@ class DetailCategoryEditServiceFragment :
     private fun initCategoryDetail(cat: Category) {
         val idxColor = categoryColorAdapter?.setSelectedColor(cat.color)
         binding.rvColor.scrollToPosition(idxColor.parseInt())
+        categoryViewModel.parentCategoryResultLiveData.removeObservers(viewLifecycleOwner)
+        typeLiveData?.removeObservers(viewLifecycleOwner)
         categoryViewModel.parentCategoryResultLiveData.observe(
             viewLifecycleOwner,
             Observer {
@@ -92,7 +96,7 @@ class DetailCategoryEditServiceFragment :
                 binding.spParentCategory.setSelection(posParentId.parseInt())
             }
         )
-        crudCategoryViewModel.getAllType().observe(viewLifecycleOwner, Observer {
+        crudCategoryViewModel.getAllType().also { typeLiveData = it }.observe(viewLifecycleOwner, Observer {
             spTypeAdapter?.setAllItems(it) {
                 it.typeName.toEmptyStringIfNull()
             }
