@@ -52,6 +52,9 @@ class CrudComboViewModel @Inject constructor(
                         getComboItemsFromCombo(it)
                     }.toMutableList()
                 }
+                is NetworkResult.Failure -> {
+                    displayErrorMessage.value = "Failed to load combos"
+                }
                 else -> {
 
                 }
@@ -101,6 +104,7 @@ class CrudComboViewModel @Inject constructor(
                     list?.remove(element)
                     listComboObservableModelLiveData.value = list
                 }, onFailure = {
+                    displayErrorMessage.value = "Failed to delete combo"
                 })
             }
 
@@ -172,7 +176,10 @@ class CrudComboViewModel @Inject constructor(
         viewModelScope.launch {
             if (isValid) {
                 val jsonString = comboApiModelLists.toJsonString(gson)
-                editServiceRepository.createOrUpdateComBoListItem(jsonString)
+                editServiceRepository.createOrUpdateComBoListItem(jsonString).handleNetworkResult(onSuccess = {
+                }, onFailure = {
+                    displayErrorMessage.value = "Failed to save combos"
+                })
             }
             showLoading.value = false
         }
