@@ -3,6 +3,7 @@ package com.pelbedex.itechposver.handset.ui.deployment.editservice.menu
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
@@ -124,6 +125,29 @@ class CrudMenuViewModel @Inject constructor(
      * thông tin rổ hiện tại: lấy boxId đối chiếu boxesLiveData
      */
     val menuBoxLiveData = MutableLiveData<Box>()
+
+    private var boxObserver: Observer<Array<Box>>? = null
+
+    private fun resolveBoxWhenLoaded(menu: Menu) {
+        boxObserver?.let { boxesLiveData.removeObserver(it) }
+        boxObserver = null
+        if (menu.boxId == null || boxesLiveData.value != null) return
+        val observer = object : Observer<Array<Box>> {
+            override fun onChanged(value: Array<Box>) {
+                boxesLiveData.removeObserver(this)
+                boxObserver = null
+                if (menuBoxLiveData.value == null) menuBoxLiveData.value = value.firstOrNull { it.id == menu.boxId }
+            }
+        }
+        boxObserver = observer
+        boxesLiveData.observeForever(observer)
+    }
+
+    override fun onCleared() {
+        boxObserver?.let { boxesLiveData.removeObserver(it) }
+        boxObserver = null
+        super.onCleared()
+    }
 
     /**
      * menu option location
@@ -259,9 +283,10 @@ class CrudMenuViewModel @Inject constructor(
         menuNameWhenPrintBillLiveData.value = menu.menuNameOnBill
 
         // The box is looked up in whatever boxesLiveData holds at this moment. If the boxes have
-        // not loaded yet, or the id is absent, the box is null and a later save sends a null
-        // boxId.
+        // not loaded yet, the box is filled in once they arrive. If the id is absent, the box is
+        // null and a later save sends a null boxId.
         menuBoxLiveData.value = if (menu.boxId != null) boxesLiveData.value?.firstOrNull{it.id == menu.boxId} else null
+        resolveBoxWhenLoaded(menu)
         menuLocationTypeLiveData.value = MenuLocationEnum.fromString(menu.optionLocation)
         menuNoteLiveData.value = toEmptyStringIfNull(menu.notes)
 
