@@ -102,6 +102,7 @@ class CrudOptionView @JvmOverloads constructor(
             crudAdditionView.additionObservableModel
         )
         crudAdditionView.removeAllViews()
+        binding.lnListAddition.removeView(crudAdditionView)
 
     }
 
