@@ -42,7 +42,7 @@ class CircleStaffAdapter(
             }
             onScrollToPosition?.invoke(this.selectPosition)
         }
-        (selectedUser ?: addNewUser).apply {
+        (selectedUser?.takeIf { it.id == null || this.selectPosition > 0 } ?: addNewUser).apply {
             this@CircleStaffAdapter.selectedUser = this
         }.also { onStaffClickListener?.invoke(it) }
         notifyDataSetChanged()
