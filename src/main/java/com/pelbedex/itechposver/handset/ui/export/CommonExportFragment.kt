@@ -1,6 +1,7 @@
 package com.pelbedex.itechposver.handset.ui.export
 
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -104,7 +105,7 @@ abstract class CommonExportFragment<Binding : ViewDataBinding>(contentLayoutId: 
                     // In order to maintain access to this URI the rights of the authorization record persistently.
                     applicationContext.contentResolver.takePersistableUriPermission(
                         treeUri,
-                        0
+                        Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
                     )
 
                     // Make download SD card of the select
