@@ -28,6 +28,7 @@ class ExportUsingHistoryFragment : BaseFragment<FragmentExportUsingHistoryBindin
         super.onViewCreated(view, savedInstanceState)
         binding.exportViewModel = exportViewModel
 
+        if (adapter == null) adapter = UsingHistoryAdapter()
         binding.rvUsingHistory.adapter = adapter
 
         binding.swipeRefreshLayout.setOnRefreshListener { exportViewModel.refreshHistoryLiveData() }
