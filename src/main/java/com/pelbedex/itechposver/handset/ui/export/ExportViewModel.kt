@@ -63,6 +63,7 @@ class ExportViewModel @Inject constructor(
 
     fun generateCsvV2(documentFolder: DocumentFile? = null) {
         this.documentFolder = documentFolder
+        pathDownloadCsv = null
         exportDataMessage.value = Event(NetworkResult.Loading())
         // This catch only sees errors thrown before launch returns; failures inside the coroutine
         // go to the handler.
@@ -142,6 +143,8 @@ class ExportViewModel @Inject constructor(
             } else {
                 generateHistoryCSV(from, to, result.nextPage)
             }
+        } else {
+            throw IllegalStateException("Fail to generate history CSV!")
         }
     }
 
