@@ -211,16 +211,10 @@ class NewExportViewModel @Inject constructor(
                     updateState { it.copy(resultText = appendResult(result.message)) }
                 }
             }
-            // The selection is cleared again, so the dialog always starts with no files chosen
-            // until setSelectedEmailFiles is called.
-            selectedEmailFiles.clear()
-            updateState {
-                it.copy(
-                    running = false,
-                    canSendEmail = false,
-                    selectedEmailFilesText = "",
-                )
-            }
+            // Files chosen in the dialog while later exports still ran are kept, so they can be
+            // sent once the run ends.
+            updateState { it.copy(running = false) }
+            updateSelectedEmailFilesState()
         }
     }
 
@@ -357,9 +351,9 @@ class NewExportViewModel @Inject constructor(
     ): ExportItemResult = withContext(Dispatchers.IO) {
         // A blank URL fails before the folder is touched, so no empty file is left behind.
         if (urlRaw.isNullOrBlank()) return@withContext ExportItemResult(false, "$label: Thiếu link tải")
-        // Removes a same-named file first, so exporting the same range again replaces the earlier
-        // file.
-        folder.findFile(fileName)?.delete()
+        // A same-named earlier file is removed only after the new download succeeds, so exporting
+        // the same range again replaces the earlier file.
+        val previous = folder.findFile(fileName)
         val document = folder.createFile(mimeType, fileName)
             ?: return@withContext ExportItemResult(false, "$label: Không tạo được file")
 
@@ -374,11 +368,19 @@ class NewExportViewModel @Inject constructor(
                 if (it is DownloadResult.Fail) downloadError = it.messageError
             }
             if (downloadError == null) {
+                // Where the name was taken, the folder gave the new file another name; a folder
+                // that reused the same-named file has nothing to replace.
+                if (document.name != fileName) {
+                    previous?.delete()
+                    document.renameTo(fileName)
+                }
                 ExportItemResult(true, "$label: $fileName (${formatSize(document.length())})", document)
             } else {
+                document.delete()
                 ExportItemResult(false, "$label: $downloadError")
             }
         } catch (e: Exception) {
+            document.delete()
             ExportItemResult(false, "$label: ${e.message ?: "Download failed"}")
         } finally {
             client.close()
