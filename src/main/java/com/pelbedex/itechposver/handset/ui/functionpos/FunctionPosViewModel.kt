@@ -11,6 +11,7 @@ import com.cynotec.lib.database.entity.Setting
 import com.cynotec.lib.firebase.CommonHandleFirebase
 import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.parserBoolean
+import java.net.URLEncoder
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -28,10 +29,10 @@ class FunctionPosViewModel @Inject constructor(
     }
 
     fun getAutoLoginApi(): String {
-        val username = getSetting().kitchenUsername
-        val password = getSetting().kitchenPassword
+        val username = URLEncoder.encode(getSetting().kitchenUsername.toString(), "UTF-8")
+        val password = URLEncoder.encode(getSetting().kitchenPassword.toString(), "UTF-8")
         // The path is appended straight after activatedUrl, so that URL must end with "/". The
-        // kitchen username and password are placed in the query string as they are.
+        // kitchen username and password are URL-encoded before they go into the query string.
         return "${spUtils.activatedUrl}webapp/auth/auto-login?username=$username&password=$password&navigation=kitchen"
     }
 
