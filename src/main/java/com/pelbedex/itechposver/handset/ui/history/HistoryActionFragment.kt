@@ -51,9 +51,9 @@ class HistoryActionFragment :
         paymentMethodViewModel.allPaymentMethodForHistoryAction(
             if (action == HistoryAction.CHANGE_PAYMENT) historyViewModel.paymentMethodIdDefault else null
         ).observe(viewLifecycleOwner) { list ->
-            if (list != null) {
-                // The first method in the returned list starts selected; a null list leaves the
-                // adapter empty with the default id.
+            if (!list.isNullOrEmpty()) {
+                // The first method in the returned list starts selected; a null or empty list
+                // leaves the adapter empty with the default id.
                 paymentMethodAdapter?.setPaymentMethods(list, list[0].id)
             } else {
                 paymentMethodAdapter?.setPaymentMethods(listOf(), historyViewModel.paymentMethodIdDefault)
