@@ -57,7 +57,9 @@ class HistoryDataAdapter(var onOrderItemClick: ((hasData: Boolean) -> Unit)? = n
         this.orderItems = orderItems
         // Selection is reset whenever a new list arrives, so ids chosen from the previous list
         // never stay selected.
+        val hadSelection = orderItemIdSelected.isNotEmpty()
         orderItemIdSelected.clear()
+        if (hadSelection) onOrderItemClick?.invoke(false)
         this.isAllowSelected = isAllowSelected
         this.notifyDataSetChanged()
     }
