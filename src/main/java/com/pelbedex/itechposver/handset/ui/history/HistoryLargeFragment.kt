@@ -78,7 +78,7 @@ class HistoryLargeFragment : BaseFragment<FragmentHistoryLargeBinding>(R.layout.
                 historyViewModel.orderIdLiveData.value = order.id
             }
         // The spinner follows only the refresh state, so it stops on error as well as on success.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             orderAdapter?.loadStateFlow?.collectLatest { loadStates ->
                 binding.refreshLayout.isRefreshing = loadStates.refresh is LoadState.Loading
             }
@@ -218,18 +218,16 @@ class HistoryLargeFragment : BaseFragment<FragmentHistoryLargeBinding>(R.layout.
             binding.btCancelOrder.id -> showDialogConfirmCancelOrder(HistoryAction.CANCEL_ORDER)
             binding.btResoreBill.id -> showDialogConfirmCancelOrder(HistoryAction.RESTORE_ORDER)
             binding.btChangePayment.id -> showDialogConfirmCancelOrder(HistoryAction.CHANGE_PAYMENT)
-            // minDate makes only today and later selectable.
+            // Past dates stay selectable for the history range.
             binding.tvFrom.id -> {
                 binding.tvFrom.showDatePicker(
-                    "dd-MM-yyyy",
-                    minDate = System.currentTimeMillis()
+                    "dd-MM-yyyy"
                 )
             }
 
             binding.tvTo.id -> {
                 binding.tvTo.showDatePicker(
-                    "dd-MM-yyyy",
-                    minDate = System.currentTimeMillis()
+                    "dd-MM-yyyy"
                 )
             }
 
@@ -285,11 +283,11 @@ class HistoryLargeFragment : BaseFragment<FragmentHistoryLargeBinding>(R.layout.
         AppUtils.hideSoftKeyboard(context, binding.root)
         val orderCode = binding.etOrderCode.text.toEmptyStringIfNull().trimIndent()
         // A typed order code drops the pay-to-restaurant filter (null). An empty code restricts to
-        // 0, whatever allowViewHistoryBillAfterPayRestaurant says.
+        // 0 unless allowViewHistoryBillAfterPayRestaurant is set.
         search(
             DateUtils.getDateTimeFromDisplay(binding.tvFrom.text.toEmptyStringIfNull().trimIndent()),
             DateUtils.getDateTimeFromDisplay(binding.tvTo.text.toString().trimIndent()), orderCode,
-            if (orderCode.isEmpty()) 0 else null
+            if (orderCode.isEmpty() && !historyViewModel.allowViewHistoryBillAfterPayRestaurant) 0 else null
         )
 
     }
