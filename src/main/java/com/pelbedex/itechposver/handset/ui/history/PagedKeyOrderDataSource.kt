@@ -48,9 +48,15 @@ class PagedKeyOrderDataSource(
                 total.postValue(response.count)
                 // totalPages stops loadAfter from asking past the last page.
                 maxPages = response.totalPages
+                retry = null
+                initialLoad.postValue(NetworkState.loaded())
+            } else {
+                retry = Runnable { loadInitial(params, callback) }
+                initialLoad.postValue(
+                    NetworkState
+                        .error(response?.error?.message ?: "Unknown Error")
+                )
             }
-            retry = null
-            initialLoad.postValue(NetworkState.loaded())
         } catch (ioException: IOException) {
             ioException.printStackTrace()
             initialLoad.postValue(NetworkState.error(ioException.message))
