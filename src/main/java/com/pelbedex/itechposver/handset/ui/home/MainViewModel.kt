@@ -234,7 +234,7 @@ class MainViewModel @Inject constructor(
 
     private fun rejectMTableCustomerMessage(cm: CustomerMessage) {
         cm.transactionUUID?.let {
-            val strUUID = cm.uuid.toString()
+            val strUUID = cm.uuid?.toString() ?: return
             // Gom mọi thứ vào map mới
             val dataEmit = HashMap<String, Any>().apply {
                 put("action", "REJECT_OPEN_M_TABLE")
