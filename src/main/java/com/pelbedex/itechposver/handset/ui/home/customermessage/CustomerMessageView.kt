@@ -133,6 +133,8 @@ class CustomerMessageView : ConstraintLayout {
             // mid-animation leaves the panel's state unchanged.
             if (isOpen) closeMenu()
             binding.btnOpenOrClose.visibility = GONE
+        } else {
+            binding.btnOpenOrClose.visibility = VISIBLE
         }
     }
 
@@ -145,7 +147,7 @@ class CustomerMessageView : ConstraintLayout {
 
     private fun slideOpen() {
         val animationSlide =
-            TranslateAnimation(-menuTranslationX, 0F, 0F, 0F)
+            TranslateAnimation(0F, menuTranslationX, 0F, 0F)
         animationSlide.duration = 300
         // 300 ms slide. isLock stays true from start to end.
         animationSlide.isFillEnabled = true
