@@ -107,6 +107,8 @@ class CustomerMessageView @JvmOverloads constructor(
         if (customerMessages.isNullOrEmpty()) {
             if (isOpen) closeMenu()
             binding.btnOpenOrClose.visibility = View.GONE
+        } else {
+            binding.btnOpenOrClose.visibility = View.VISIBLE
         }
 
     }
@@ -117,8 +119,8 @@ class CustomerMessageView @JvmOverloads constructor(
 
     private fun slideOpen() {
         val animation: Animation = TranslateAnimation(
-            -menuTranslationX,  // fromXDelta
-            0f,  // toXDelta
+            0f,  // fromXDelta
+            menuTranslationX,  // toXDelta
             0f,  // fromYDelta
             0f
         ) // toYDelta
