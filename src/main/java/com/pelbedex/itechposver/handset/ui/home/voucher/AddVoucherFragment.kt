@@ -95,12 +95,12 @@ class AddVoucherFragment :
             }
 
             R.id.tvFrom -> {
-                // Future dates cannot be picked for either bound.
-                binding.tvFrom.showDatePicker(maxEndTime = System.currentTimeMillis())
+                // Future dates can be picked for either bound.
+                binding.tvFrom.showDatePicker()
             }
 
             R.id.tvTo -> {
-                binding.tvTo.showDatePicker(maxEndTime = System.currentTimeMillis())
+                binding.tvTo.showDatePicker()
             }
         }
     }
