@@ -67,6 +67,9 @@ class VoucherPagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, Voucher>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchorPosition ->
+            val anchorPage = state.closestPageToPosition(anchorPosition)
+            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
+        }
     }
 }
