@@ -11,7 +11,10 @@ import retrofit2.HttpException
 class XZMBonPagingSource(private val reportApi: ReportApi) : PagingSource<Int, ZMBonItem>() {
     private var maxPages = 0
 
-    override fun getRefreshKey(state: PagingState<Int, ZMBonItem>): Int? = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<Int, ZMBonItem>): Int? =
+        state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+        }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ZMBonItem> {
         return try {
