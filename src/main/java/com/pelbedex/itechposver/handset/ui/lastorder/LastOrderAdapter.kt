@@ -21,9 +21,10 @@ class LastOrderAdapter(private val onSelectedClicked: ((order: Order) -> Unit)? 
     var selectedPosition: Int = -1
     var items = listOf<Order>()
         set(value) {
-            // selectedPosition is not reset here, so getItemSelected bounds-checks it against the
-            // new list.
+            // A new list clears the selection, so getItemSelected returns null until a row is
+            // chosen again.
             field = value
+            selectedPosition = -1
             notifyDataSetChanged()
         }
 
