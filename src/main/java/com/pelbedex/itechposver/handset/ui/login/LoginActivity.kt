@@ -18,7 +18,7 @@ class LoginActivity : CommonLoginActivity<LoginViewModel>() {
         // Area selection applies only when the stored setting is exactly "true" and the current
         // user has an id and is staff. Everyone else navigates straight away.
         if (filterByArea && currentUser?.id != null && currentUser.isStaff) {
-            lifecycleScope.launch {
+            lifecycleScope.launchWhenResumed {
                 showAreaSelectDialogWhenResumed(currentUser.id!!, clazz, entity, clearAll, bundle)
             }
         } else {
