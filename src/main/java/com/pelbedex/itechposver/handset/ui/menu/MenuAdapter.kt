@@ -31,7 +31,7 @@ class MenuAdapter(private val onItemClickListener: (MenuWithCategory, View) -> U
             val mMenus = ArrayList<MenuWithCategory>()
             // With 5 items, size is 3 and the order becomes 0, 3, 1, 4, 2. The item at i + size
             // sits next to item i.
-            val size = if (menus.size % 2 == 0) menus.size else menus.size / 2 + 1
+            val size = if (menus.size % 2 == 0) menus.size / 2 else menus.size / 2 + 1
             for (i in 0 until size) {
                 mMenus.add(menus[i])
                 if (i + size < menus.size) {
