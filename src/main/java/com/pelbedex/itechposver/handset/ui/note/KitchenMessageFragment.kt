@@ -68,9 +68,9 @@ class KitchenMessageFragment : BaseFragmentHasInjectable(R.layout.fragment_kitch
                 val note = ViewUtils.getText(binding.etNote)
                 val str = note.split(",").toTypedArray()
                 val stringBuffer = StringBuffer()
-                for ((i, s) in str.withIndex()) {
+                for ((i, s) in str.dropLast(1).withIndex()) {
                     stringBuffer.append(s)
-                    if (i != str.lastIndex) stringBuffer.append(",")
+                    if (i != str.lastIndex - 1) stringBuffer.append(",")
                 }
                 binding.etNote.setText("$stringBuffer")
                 binding.etNote.setSelection(stringBuffer.length)
