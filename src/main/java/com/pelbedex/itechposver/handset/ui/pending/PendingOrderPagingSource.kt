@@ -18,7 +18,10 @@ class PendingOrderPagingSource(private val pendingOrderApi: PendingOrderApi) :
     }
 
     override fun getRefreshKey(state: PagingState<Int, Order>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchor)?.nextKey?.minus(1)
+        }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Order> {
@@ -34,7 +37,7 @@ class PendingOrderPagingSource(private val pendingOrderApi: PendingOrderApi) :
                 val data = response.body()?.data ?: listOf()
                 LoadResult.Page(
                     data = data,
-                    prevKey = null,
+                    prevKey = if (position <= 1) null else position - 1,
                     nextKey = if (response.body()?.data.getSize() < ITEM_PER_PAGE) null else position + 1
                 )
             } else {
