@@ -124,8 +124,9 @@ class PrintReportEndDayFragment : com.cynotec.lib.base.BaseFragment<FragmentPrin
     override fun onClick(view: View?) {
         when(view?.id){
             R.id.btRetry -> {
-                // Retry runs only while a staff member is selected.
-                staffAdapter?.selectedUser?.id?.let {
+                // Retry reloads the selected staff member's report, or the signed-in user's when
+                // none is selected.
+                reportViewModel.getSelectedUser()?.id?.let {
                     reportViewModel.getPayWithStaffInformation()
                 }
             }
