@@ -60,6 +60,8 @@ class ReportActivity : HasSupportFragmentInjectorActivity(R.layout.activity_repo
                 val totalOrderCount: Int = paymentDetail.totalOrderCount
                 val totalMoney: Double = paymentDetail.totalMoney
                 setTextPrice(totalOrderCount, totalMoney, binding.txtTotalPrice)
+            } else {
+                setTextPrice(0, 0.0, binding.txtTotalPrice)
             }
         }
     }
@@ -71,7 +73,7 @@ class ReportActivity : HasSupportFragmentInjectorActivity(R.layout.activity_repo
             if (payWithStaff != null) {
                 paymentDetails = payWithStaff.paymentDetails
                 binding.payWithStaff = payWithStaff
-                if (paymentDetails != null) {
+                if (!paymentDetails.isNullOrEmpty()) {
                     // On load, the first detail's totals are shown, and the first adapter row is
                     // marked selected.
                     val totalOrderCount: Int = paymentDetails!![0].totalOrderCount
