@@ -168,9 +168,9 @@ class ReportEndDayFragment :
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.btRetry -> {
-                // Retry needs a user chosen in the staff list; without staffAdapter this branch
-                // does nothing.
-                if (staffAdapter?.selectedUser?.id != null) {
+                // Retry needs a user chosen in the staff list; without staffAdapter the user's own
+                // report is requested again.
+                if (staffAdapter == null || staffAdapter?.selectedUser?.id != null) {
                     reportViewModel.getPayWithStaffInformation()
                 }
             }
