@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.Button
+import android.widget.Toast
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
@@ -99,7 +100,11 @@ class AreaSelectDialogFragment : DialogFragment() {
         }
 
         vm.errorLive.observe(viewLifecycleOwner) {
-            // Bỏ qua lỗi
+            // Báo lỗi và cho phép đóng dialog
+            if (it != null) {
+                Toast.makeText(requireContext(), it.toString(), Toast.LENGTH_LONG).show()
+                isCancelable = true
+            }
         }
 
         btnOk.setOnClickListener {
