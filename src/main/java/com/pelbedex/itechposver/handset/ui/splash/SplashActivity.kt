@@ -33,11 +33,12 @@ class SplashActivity : CommSplashActivity() {
         }
 
         splashViewModel.introducedData.observe(this as LifecycleOwner) {
-            // Anything but true opens IntroduceActivity, including an event already consumed,
-            // where getContentIfNotHandled() returns null.
-            if (it.getContentIfNotHandled() == true) {
+            // False opens IntroduceActivity; an event already consumed, where
+            // getContentIfNotHandled() returns null, is ignored.
+            val introduced = it.getContentIfNotHandled()
+            if (introduced == true) {
                 splashViewModel.initFirebase(this@SplashActivity)
-            } else gotoActivity(IntroduceActivity::class.java)
+            } else if (introduced == false) gotoActivity(IntroduceActivity::class.java)
         }
 
         splashViewModel.firebaseInitLiveData.observe(this as LifecycleOwner) {
