@@ -169,13 +169,17 @@ class SyncDataV2ViewModel @Inject constructor(
         val foldCompress =
             context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS + "/$compressFolder")
         val file = File(pathDownload, fileZipName)
-        client.downloadFile(file, url).collect(
-            DownloadFileCollector(
-                file,
-                foldCompress,
-                syncZipResultLiveData
+        try {
+            client.downloadFile(file, url).collect(
+                DownloadFileCollector(
+                    file,
+                    foldCompress,
+                    syncZipResultLiveData
+                )
             )
-        )
+        } finally {
+            client.close()
+        }
     }
 
     /**
@@ -196,7 +200,10 @@ class SyncDataV2ViewModel @Inject constructor(
                     gson.fromJson<Array<Menu>>(json, object : TypeToken<Array<Menu>>() {}.type)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    null
+                    syncMenuZipResultLiveData.postValue(
+                        Event(DownloadAndUnzipResult.Failed("Parse menu file ${it.name} failed!"))
+                    )
+                    return
                 }
             } ?: arrayOf()
             syncMenuZipResultLiveData.postValue(
@@ -210,8 +217,8 @@ class SyncDataV2ViewModel @Inject constructor(
             // Saving happens once per file, so a folder of N files makes N database calls.
             syncDataRepository.saveMenuToDb(newData)
         }
-        // Success is posted after every file, even if some failed to parse. It is not posted when
-        // the folder is missing, because of the early return.
+        // Success is posted after every file has been parsed and saved. It is not posted when
+        // the folder is missing or a file fails to parse, because of the early returns.
         syncMenuZipResultLiveData.postValue(Event(DownloadAndUnzipResult.Success))
     }
 
@@ -233,7 +240,10 @@ class SyncDataV2ViewModel @Inject constructor(
                     gson.fromJson<Array<Option>>(json, object : TypeToken<Array<Option>>() {}.type)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    null
+                    syncOptionZipResultLiveData.postValue(
+                        Event(DownloadAndUnzipResult.Failed("Parse option file ${it.name} failed!"))
+                    )
+                    return
                 }
             } ?: arrayOf()
             syncOptionZipResultLiveData.postValue(
