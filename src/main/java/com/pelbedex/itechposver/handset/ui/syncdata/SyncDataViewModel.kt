@@ -91,7 +91,6 @@ constructor(
         syncZipResultLiveData: MutableLiveData<Event<DownloadAndUnzipResult>>
     ) {
         val context = CommonApp.context
-        val client = HttpClient(Android)
         val outputPath = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
         val parsedUri = Uri.parse(url)
         val pathSegment = parsedUri.pathSegments
@@ -104,9 +103,14 @@ constructor(
         val externalFilesDir =
             context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS + "/$unzipFolderPath")
         val pathFile = File(outputPath, fileName)
-        val downloadFileFlow = client.downloadFile(pathFile, url)
-        downloadFileFlow.collect {
-            DownloadFileCollector(pathFile, externalFilesDir, syncZipResultLiveData).emit(it)
+        val client = HttpClient(Android)
+        try {
+            val downloadFileFlow = client.downloadFile(pathFile, url)
+            downloadFileFlow.collect {
+                DownloadFileCollector(pathFile, externalFilesDir, syncZipResultLiveData).emit(it)
+            }
+        } finally {
+            client.close()
         }
     }
 
