@@ -21,6 +21,7 @@ suspend fun SyncDataV2ViewModel.synchronizationAppOrUsersFlow(reference: Databas
                         trySend(null)
                     }
                 }
+                close()
             }
 
             override fun onCancelled(error: DatabaseError) {
