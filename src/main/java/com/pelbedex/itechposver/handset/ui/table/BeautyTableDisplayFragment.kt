@@ -119,6 +119,7 @@ open class BeautyTableDisplayFragment :
      */
     override fun onDestroyView() {
         tableAdapter = null
+        popupWindow?.dismiss()
         popupWindow = null
         super.onDestroyView()
     }
