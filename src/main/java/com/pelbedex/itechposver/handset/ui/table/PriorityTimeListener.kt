@@ -15,9 +15,8 @@ class PriorityTimeListener : ValueEventListener
             // The timestamp is written on the snapshot's own node only when it exists, so a
             // missing node is never created.
             snapshot.ref.child("priorityTime").setValue(System.currentTimeMillis())
+                .addOnSuccessListener { AppUtils.showToastMessage(R.string.set_priorities_for_success) }
         }
-
-        AppUtils.showToastMessage(R.string.set_priorities_for_success)
     }
 
     override fun onCancelled(error: DatabaseError)
