@@ -30,6 +30,8 @@ class SplitTableFragment: BaseFragment<FragmentSplitTableBinding>(R.layout.fragm
 
     private var cartItemForSplitTableAdapter: CartItemForSplitTableAdapter? = null
 
+    private var splitInitialized = false
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -43,9 +45,10 @@ class SplitTableFragment: BaseFragment<FragmentSplitTableBinding>(R.layout.fragm
         val table = tableViewModel.tableSplit
 
         // Without tableSplit, neither view model is initialized.
-        if (table != null) {
+        if (table != null && savedInstanceState == null && !splitInitialized) {
             viewModel.initSplitTable(table)
             tableViewModel.initForSplitTable(table)
+            splitInitialized = true
         }
 
 
@@ -90,11 +93,9 @@ class SplitTableFragment: BaseFragment<FragmentSplitTableBinding>(R.layout.fragm
 
         // Release the table for the kitchen screen before leaving
         onBackPressedDispatcherOwner {
-            // Navigation waits until the write completes, so the screen is not left before the
-            // value is stored.
-            tableViewModel.tableFromAllowKitchenRef?.setValue(1)?.addOnCompleteListener {
-                navController?.popBackStack()
-            }
+            // The write is queued locally and synced later, so navigation does not wait for it.
+            tableViewModel.tableFromAllowKitchenRef?.setValue(1)
+            navController?.popBackStack()
         }
     }
 
