@@ -268,7 +268,7 @@ class TableViewModel @Inject constructor(
                     .addOnCompleteListener { continuation.resume(it.isSuccessful) }
             }
             if (isSuccessful) {
-                versionDatabaseRef.child(systemDeviceId).removeValue()
+                versionDatabaseRef.removeValue()
                 // On success the same table is handed back so the caller can continue with it;
                 // Fail carries no data.
                 emit(Event(StatusWithData.Success(table)))
@@ -466,6 +466,11 @@ class TableViewModel @Inject constructor(
      */
     private fun listenDeviceIdAccessingForTransfer(tableFrom: Table, tableTo: Table) {
         tablesForTransfer = arrayOf(tableFrom, tableTo)
+        deviceIdEventListener?.let { tableToDeviceIdRef?.removeEventListener(it) }
+        allowKitchenUpdateEventListener?.let {
+            tableToAllowKitchenRef?.removeEventListener(it)
+            tableFromAllowKitchenRef?.removeEventListener(it)
+        }
         tableToDeviceIdRef = tableReference.child(tableTo.id.toString()).child(
             "deviceIdAccessing"
         )
@@ -534,6 +539,10 @@ class TableViewModel @Inject constructor(
     }
 
     fun initForSplitTable(tableFrom: Table) {
+        allowKitchenUpdateEventListener?.let {
+            tableToAllowKitchenRef?.removeEventListener(it)
+            tableFromAllowKitchenRef?.removeEventListener(it)
+        }
         tableFromAllowKitchenRef =
             CommonHandleFirebase.getAllowKitChenScreenUpdateReference(tableFrom.id)
         tableFromAllowKitchenRef?.setValue(0)
