@@ -3,6 +3,7 @@ package com.cynotec.lib.base
 import com.cynotec.lib.api.ApiResponse
 import com.cynotec.lib.api.NetworkResult
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.experimental.ExperimentalTypeInference
 
 /**
@@ -30,6 +31,8 @@ abstract class BaseRepository {
     suspend fun <T> getNetworkResult(onAPI: suspend () -> NetworkResult<T>): NetworkResult<T> =
         try {
             onAPI()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             NetworkResult.Failure("", e.message.orEmpty())
         }
@@ -48,6 +51,8 @@ abstract class BaseRepository {
     suspend fun <T> getNetworkWithCustomResult(onAPI: suspend () -> T): NetworkResult<T> =
         try {
             NetworkResult.Success(onAPI())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             NetworkResult.Failure("", e.message.orEmpty())
         }
