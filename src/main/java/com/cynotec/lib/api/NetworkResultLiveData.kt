@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlin.coroutines.cancellation.CancellationException
 
 /*
  * Runners for server calls. Each one runs the call on the IO dispatcher; the "WithSave" ones hand
@@ -111,6 +112,8 @@ suspend fun <T> resultNoLiveDataNotThrowException(
     success: suspend (T) -> Unit = {}
 ): NetworkResult<T> = try {
     callAndSave(call, success)
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     NetworkResult.Failure("", e.message.orEmpty())
 }
