@@ -111,6 +111,17 @@ class TableJobTest {
         assertTrue(stored(1).mapCartItems.isEmpty())
     }
 
+    @Test
+    fun mergingJoinsEqualItemsWithTheirDiscountPerUnit() = runBlocking {
+        val from = table(1, item("a", 2, "Cola", 3.0, 2).apply { setDiscountTypeAndValue(1, 1.0) })
+        val to = table(2, item("c", 2, "Cola", 3.0, 2).apply { setDiscountTypeAndValue(1, 1.0) })
+
+        wiring.factory().tableRepository.mergeTwoTables(from, to, MutableLiveData<Event<StatusEnum>>())
+
+        // 4 Cola at 3.00, 1.00 off each
+        assertEquals(8.0, stored(2).price, 0.001)
+    }
+
     /** The plain table repository (no fiskaly server role): an all-in-one till. */
     private fun plainTill() {
         wiring.spUtils.serverSetting = Setting(id = 1).apply { tableTheme = "all_in_one" }
