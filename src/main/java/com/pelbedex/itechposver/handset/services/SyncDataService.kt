@@ -38,6 +38,7 @@ import com.cynotec.lib.utils.getSystemDeviceId
 import com.cynotec.lib.utils.parserBoolean
 import com.cynotec.lib.utils.toEmptyStringIfNull
 import com.cynotec.lib.utils.toInteger
+import com.pelbedex.itechposver.handset.BuildConfig
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.utils.getMainActivity
 import com.pelbedex.itechposver.handset.database.OrderDatabase
@@ -217,7 +218,7 @@ class SyncDataService : AppLifecycleService() {
         val minVersionCode = firebaseReference.child("minVersionCode").child("tablet")
         minVersionCode.liveDataValueEvent().observe(this) { dataSnapshot ->
             // version code of the installed app
-            val minVersionCodeCurrent = 676
+            val minVersionCodeCurrent = BuildConfig.VERSION_CODE
             val minVersionCodeStr =
                 dataSnapshot.getValue(Int::class.java)
             // For example, a remote value of 680 is greater than 676 and broadcasts 680 as the
