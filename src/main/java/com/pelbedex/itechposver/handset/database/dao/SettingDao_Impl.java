@@ -241,6 +241,7 @@ public final class SettingDao_Impl implements SettingDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfSetting.insert(value);
       // Reached only if the insert did not throw. Otherwise endTransaction rolls back every row of
       // the array, leaving the table as it was before the call.
