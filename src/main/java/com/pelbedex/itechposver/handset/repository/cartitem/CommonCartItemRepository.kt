@@ -350,8 +350,6 @@ abstract class CommonCartItemRepository : BaseCartItemRepository() {
         updateToFireBaseStatus: MutableLiveData<Event<StatusEnum>>
     ) {
         val updateFields = HashMap<String, Any?>()
-        // Equal sizes return early, even if positions or groups changed.
-        if (cartItemHashMapOld.size == cartItemHashMapNew.size) return // khong co cartItem bi xoa thi khong xet
         // Only printed or waiting items are compared; unprinted ones are skipped.
         cartItemHashMapOld.filterValues { it.workingBonPrinted || it.isWorkingBonWaiting }.forEach { (keyCartItem, cartItemOld) ->
             val cartItemAfterEdit = cartItemHashMapNew[keyCartItem]
