@@ -111,9 +111,9 @@ class ShortTseHandle {
             orderCode: Long,
             tseResponse: TseResponse
         ) {
-            // A null finish response leaves endTime and tse unset, yet the caller still marks
-            // SUCCESS.
+            // A null finish response throws, so the caller marks the result ERROR.
             val transactionResponse = WormManager.transactionFinish(tseResponse.transactionNumber!!, kbli)
+                ?: throw IllegalStateException("TSE transaction finish returned no response")
             transactionResponse?.let { res ->
                 tseResponse.endTime = res.logTime()
                 updateTseResponse(orderCode, res, tseResponse)
@@ -200,8 +200,8 @@ class ShortTseHandle {
 
         /**
          * Sums the same way as saveToTse, but finishes the transaction already held in
-         * tableTransactionNumber. It includes combo items, sends no item lines, and does not
-         * delete the saved file.
+         * tableTransactionNumber. Like saveToTse it leaves out combo items; it sends no item lines
+         * and does not delete the saved file.
          */
         suspend fun commit(
             order: Order,
@@ -233,6 +233,7 @@ class ShortTseHandle {
                 var totalPrice = 0.0
                 val notVoucherPayment = !orderPaymentMethod.isVoucher
                 for (orderItem in orderItems) {
+                    if (orderItem.isComboItem) continue
                     val itemPrice = orderItem.itemTotalPrice.parseDouble()
                     if (notVoucherPayment) {
                         totalPrice += itemPrice
