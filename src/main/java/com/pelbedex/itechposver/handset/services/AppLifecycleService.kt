@@ -32,7 +32,7 @@ abstract class AppLifecycleService : LifecycleService() {
         val notification = notificationBuilder.setOngoing(true)
             .setSmallIcon(R.mipmap.ic_launcher)
             .setContentTitle("App is running in background")
-            .setPriority(NotificationManager.IMPORTANCE_MIN)
+            .setPriority(NotificationCompat.PRIORITY_MIN)
             .setCategory(Notification.CATEGORY_SERVICE)
             .build()
         // The ID must be nonzero. Another notification posted with ID 2 would replace this one.
