@@ -18,7 +18,9 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import java.util.concurrent.Executors
 import androidx.work.impl.WorkManagerImpl
+import com.cynotec.lib.utils.generateQueueName
 import com.pelbedex.itechposver.handset.common.di.ApiModule
+import com.pelbedex.itechposver.handset.print.PersistentPrintQueue
 import com.pelbedex.itechposver.handset.repository.VoucherPrintRepository
 import com.pelbedex.itechposver.handset.repository.VoucherRepository
 import com.pelbedex.itechposver.handset.services.WorkingBonService
@@ -148,6 +150,16 @@ class PrintServerJobTest {
         val log = wiring.server.items("logs").first { it.containsKey("files") }["files"].toString()
         assertTrue(log, log.contains("saveOrder orderCode: $code"))
         noCrash()
+    }
+
+    /** A job for the main printer on the network, sent before its print service is bound, holds up no job after it. */
+    @Test
+    fun aJobForTheNetworkPrinterBeforeItsServiceIsBoundHoldsUpNoLaterJob() {
+        PersistentPrintQueue.addPrint(listOf("Tisch 4".toByteArray()), generateQueueName("192.168.1.50"))
+        PersistentPrintQueue.addPrint(listOf("Tisch 5".toByteArray()), generateQueueName(null))
+
+        awaitPrinted { printer.text().contains("Tisch 5") }
+        assertTrue(printer.text(), printer.text().contains("Tisch 5"))
     }
 
     @Test
