@@ -25,6 +25,8 @@ class AppAndUserValueListener(private val producerScope: ProducerScope<AppAndUse
                 producerScope.trySend(null).isSuccess
             }
         }
+        // A single-value read delivers once, so the flow ends here and its collector returns.
+        producerScope.close()
     }
 
 }

@@ -8,8 +8,8 @@ internal suspend fun SyncDataViewModel.synchronizationAppOrUsersBlock(synchroniz
     callbackFlow<SyncDataViewModel.AppAndUser?> {
         val valueListener = AppAndUserValueListener(this)
         synchronization.addListenerForSingleValueEvent(valueListener)
-        // awaitClose keeps the flow open until the collector is cancelled, then detaches the
-        // listener from the reference.
+        // awaitClose keeps the flow open until the listener closes it or the collector is
+        // cancelled, then detaches the listener from the reference.
         awaitClose {
             synchronization.removeEventListener(valueListener)
         }
