@@ -155,9 +155,11 @@ class ClientJobTest {
         val window = { runBlocking {
             appointments.getAppointmentIsComingSoonCount(at.plusMinutes(1).toString("yyyy-MM-dd HH:mm:ss"), DateUtils.currentDateTime)
         } }
-        repeat(100) { if (window().isEmpty()) Thread.sleep(20) }
+        // the repository stores the appointment, then enqueues its worker, off this thread
+        val queued = { WorkManager.getInstance(wiring.app).getWorkInfosForUniqueWork("AppointmentComingSoonWorker").get() }
+        repeat(100) { if (window().isEmpty() || queued().isEmpty()) Thread.sleep(20) }
         assertEquals(listOf(booked.id), window().map { it.id })
-        assertTrue(WorkManager.getInstance(wiring.app).getWorkInfosForUniqueWork("AppointmentComingSoonWorker").get().isNotEmpty())
+        assertTrue(queued().isNotEmpty())
 
         val worker = AppointmentComingSoonWorker(appointments, wiring.app, WorkerParameters(
             UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0, Executors.newSingleThreadExecutor(),
