@@ -400,6 +400,14 @@ abstract class CommonCartItemRepository : BaseCartItemRepository() {
                 )] =
                     cartItem.chairPosition
             }
+            "gang2" -> {
+                updateFields[getAttributeCartItemInTableFirebasePath(
+                    table.id,
+                    cartItem.key,
+                    "gang2"
+                )] =
+                    cartItem.gang2
+            }
         }
         table.device?.let {
             it.newMessage("update cartItem printed")
