@@ -23,6 +23,7 @@ import com.cynotec.lib.objects.MenuWithOptions
 import com.cynotec.lib.objects.OptionWithAdditions
 import com.google.gson.Gson
 import com.pelbedex.itechposver.handset.R
+import com.pelbedex.itechposver.handset.common.utils.getAttributeCartItemInTableFirebasePath
 import com.pelbedex.itechposver.handset.common.utils.getTableFirebasePath
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
 import com.pelbedex.itechposver.handset.ui.user.SearchClientViewModel
@@ -94,6 +95,21 @@ class CartItemActionsJobTest {
         course(cart, "Cola", "Vor")
         val tagged = cart.cartItemListLiveData.await { line(cart, "Cola").vorHauZuCode != null }!!
         assertEquals("vor", tagged.first { it.menuName == "Cola" }.vorHauZuCode)
+    }
+
+    @Test
+    fun theSecondCourseSetOnAnOrderedLineReachesTheLiveTable() {
+        val cart = cartAtTable(4)
+        menu(1, "Pizza", 8.5).add(cart)
+        cart.pushOrderForPrintWorkingBonV2(false, lines(cart, 1), false, null)
+        val ordered = cart.cartItemListLiveData.await { it.all { item -> item.isWorkingBonPrinted } }!!.single()
+
+        // the item's "Gang 2" switch on the ordered line
+        val before = cart.updateToFireBaseStatus.value
+        cart.changeCartItemGang2(ordered, true)
+        cart.updateToFireBaseStatus.await { it !== before }
+        val gang2 = CommonHandleFirebase.firebaseReference.child(getAttributeCartItemInTableFirebasePath(4, ordered.key, "gang2"))
+        assertEquals(1L, (gang2.get().result?.value as? Number)?.toLong())
     }
 
     private val themed get() = ContextThemeWrapper(wiring.app, androidx.appcompat.R.style.Theme_AppCompat_Light)

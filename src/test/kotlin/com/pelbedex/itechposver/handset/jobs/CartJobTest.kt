@@ -18,6 +18,7 @@ import com.pelbedex.itechposver.handset.common.utils.getTableFirebasePath
 import com.pelbedex.itechposver.handset.enums.StatusEnum
 import com.pelbedex.itechposver.handset.repository.NewProductRepository
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
+import com.pelbedex.itechposver.handset.ui.cartitem.all_in_one.AllInOnePluViewModel
 import com.pelbedex.itechposver.handset.ui.cartitem.discount.DiscountViewModel
 import com.pelbedex.itechposver.handset.ui.cartitem.editprice.EditPriceViewModel
 import com.pelbedex.itechposver.handset.ui.cartitem.menu.MenuViewModel
@@ -149,6 +150,17 @@ class CartJobTest {
         assertEquals("Plu 99 not found", plu.liveMenuName.await { it.startsWith("Plu") }.toString())
         plu.submitPlu()
         assertEquals("99", plu.livePluString.value)
+    }
+
+    @Test
+    fun anAllInOnePluWhosePriceIsOnlyACommaKeepsTheMenusPrice() {
+        synced()
+        val plu = AllInOnePluViewModel(wiring.db.getCategoryDao(), wiring.db.getMenuDao(), wiring.spUtils)
+        plu.menuByPluResultLiveData.observeForever { }
+        // the keypad's keys 2 x 1 1 x ,
+        "2x11x,".forEach { key -> plu.appendString(android.widget.Button(wiring.app).apply { text = key.toString() }) }
+        assertEquals("Pizza Salami", plu.menuByPluResultLiveData.await { it.isNotEmpty() }!!.single().menu.name)
+        assertEquals(2.0 to null, plu.liveQuantity.value to plu.livePrice.value)
     }
 
     @Test
