@@ -17,7 +17,10 @@ import androidx.lifecycle.asLiveData
 import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.base.validation.ErrorMode
 import com.cynotec.lib.base.validation.ValidateResult
+import com.cynotec.lib.database.entity.Box
 import com.cynotec.lib.database.entity.Category
+import com.cynotec.lib.database.entity.Menu
+import com.cynotec.lib.di.CommonAppInjector
 import com.cynotec.lib.database.entity.Restaurant
 import com.cynotec.lib.database.entity.WorkingBon
 import com.cynotec.lib.firebase.CommonHandleFirebase
@@ -26,6 +29,7 @@ import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.repository.RegisterAsServerRepository
 import com.pelbedex.itechposver.handset.ui.deployment.bonsetting.BonSettingViewModel
 import com.pelbedex.itechposver.handset.ui.deployment.editservice.CrudCategoryViewModel
+import com.pelbedex.itechposver.handset.ui.deployment.editservice.menu.CrudMenuViewModel
 import com.pelbedex.itechposver.handset.ui.deployment.infocompany.InfoCompanyViewModel
 import com.pelbedex.itechposver.handset.ui.deployment.managestaff.ManageStaffViewModel
 import com.pelbedex.itechposver.handset.ui.deployment.othersetting.OtherSettingViewModel
@@ -272,6 +276,21 @@ class DeploymentJobTest {
         val onServer = server.items("categories").single { it["category_name"] == "Desserts" }
         assertEquals(listOf("#BA68C8", 1L), listOf(onServer["color"], onServer["type_id"]))
         assertEquals(listOf("Desserts"), query("SELECT category_name FROM Category WHERE category_id = ?", created.id))
+    }
+
+    /** Pizza Salami, sold in the deposit box "Pfand", opened in the menu editor before the device's boxes are read and
+     *  saved: it stays in its box. */
+    @Test
+    fun aMenuOpenedBeforeTheBoxesAreReadIsSavedInItsBox() {
+        runBlocking { wiring.db.getBoxDao().insertSuspend(Box(1, "Pfand", 0.25, 3)) }
+        val editor = CrudMenuViewModel(wiring.editServiceRepository(), CommonAppInjector.gsonSerializeNulls())
+        editor.setUpMenu(Menu().apply { id = 2; categoryId = 1; name = "Pizza Salami"; serviceType = "service"; boxId = 1 })
+        // the screen's box list reads them
+        editor.boxesLiveData.await { it.isNotEmpty() }
+        editor.createOrUpdateMenu()
+
+        editor.createOrUpdateMenuLiveData.await(::done)
+        assertEquals(1, (server.items("menus").single { it["menu_id"] == 2L }["box_id"] as Number?)?.toInt())
     }
 
     @Test
