@@ -5,7 +5,9 @@ import com.pelbedex.itechposver.handset.common.api.Resource
 import com.cynotec.lib.base.BaseViewModel
 import com.pelbedex.itechposver.handset.common.utils.CurrencyUtils
 import com.cynotec.lib.objects.Currency
+import com.cynotec.lib.utils.roundTwoDecimals
 import com.pelbedex.itechposver.handset.repository.SyncDataRepository
+import java.math.RoundingMode
 import javax.inject.Inject
 
 /**
@@ -33,7 +35,8 @@ internal class CurrencyViewModel @Inject constructor(syncDataRepository: SyncDat
 
     fun getValueByRate(currency: Currency, value: Double): Double {
         currencySelected = currency
-        return CurrencyUtils.roundTwoDecimals(currency.rate * value)
+        // Rounded up, so the suggested minimum does not convert back below the total.
+        return (currency.rate * value).roundTwoDecimals(RoundingMode.UP)
     }
 
 }
