@@ -171,6 +171,15 @@ class CartThemesJobTest {
     }
 
     @Test
+    fun theVectronKeypadTakesACommaAsTheFirstCharacterOfTheQuantity() {
+        val view = openCart("vectron").awaitShown(VectronCartItemFragment::class.java).requireView()
+        val name = view.findViewById<android.widget.TextView>(R.id.tvNameDisplay)
+        click(view, R.id.btnKey1, R.id.btnKey1, R.id.btnKeyX, R.id.btnKeyComma)
+        await("PLU 11 named, shown: ${name.text}") { name.text.contains("Pizza Salami") }
+        noCrash()
+    }
+
+    @Test
     fun theAllInOneThemesTableKeypadOpensTheCartOfTheTypedTable() {
         CommonSPUtils(app).apply { serverSetting = serverSetting.apply { tableTheme = "all_in_one" } }
         val screen = Robolectric.buildActivity(com.pelbedex.itechposver.handset.common.utils.getTableActivity() as Class<android.app.Activity>).setup().get()
