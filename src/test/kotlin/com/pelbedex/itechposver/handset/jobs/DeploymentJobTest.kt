@@ -172,27 +172,14 @@ class DeploymentJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         mapOf(R.id.etFirstName to "Luca", R.id.etLastName to "Bianchi", R.id.etPassword to "4321")
             .forEach { (field, text) -> main.findViewById<EditText>(field).setText(text) }
+        // Manager picked, then Staff again: the role picked last is sent
+        val roles = main.findViewById<Spinner>(R.id.spinRole)
+        listOf(2, 0).forEach { roles.setSelection(it); shadowOf(Looper.getMainLooper()).idle() }
         main.findViewById<View>(R.id.btnOk).performClick()
 
         await { server.items("users").any { it["code_pos"] == "4321" } }
         val onServer = server.items("users").single { it["code_pos"] == "4321" }
         assertEquals(listOf("Luca", "Bianchi", 4L), listOf(onServer["firstname"], onServer["lastname"], onServer["role_id"]))
-    }
-
-    @Test
-    fun theRolePickedLastOnTheManageStaffScreenIsSent() {
-        val main = hub()
-        buttons(main.window.decorView).first { it.text == main.getString(R.string.staffs_manager) }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        mapOf(R.id.etFirstName to "Luca", R.id.etLastName to "Bianchi", R.id.etPassword to "4322")
-            .forEach { (field, text) -> main.findViewById<EditText>(field).setText(text) }
-        // Manager picked, then Staff again
-        val roles = main.findViewById<Spinner>(R.id.spinRole)
-        listOf(2, 0).forEach { roles.setSelection(it); shadowOf(Looper.getMainLooper()).idle() }
-        main.findViewById<View>(R.id.btnOk).performClick()
-
-        await { server.items("users").any { it["code_pos"] == "4322" } }
-        assertEquals(4L, server.items("users").single { it["code_pos"] == "4322" }["role_id"])
     }
 
     @Test
