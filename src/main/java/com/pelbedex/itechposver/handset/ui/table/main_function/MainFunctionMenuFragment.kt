@@ -1,6 +1,5 @@
 package com.pelbedex.itechposver.handset.ui.table.main_function
 
-import android.app.Activity
 import android.content.Intent
 import android.content.res.Configuration
 import android.net.Uri
@@ -42,9 +41,9 @@ class MainFunctionMenuFragment :
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
-            if (result.resultCode == Activity.RESULT_OK) {
-                // Re-checks rather than assuming a grant: if overlays are now allowed the
-                // confirmation shows, otherwise settings open again.
+            if (Settings.canDrawOverlays(context)) {
+                // Re-checks the permission itself, since the settings screen reports a cancelled
+                // result even after a grant; when overlays are allowed the confirmation shows.
                 requestOverScan()
             } else {
                 println("Permission not accept!")
