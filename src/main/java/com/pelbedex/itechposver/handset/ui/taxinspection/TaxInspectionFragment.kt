@@ -38,6 +38,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.UUID
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -317,6 +318,7 @@ class TaxInspectionFragment : com.cynotec.lib.base.BaseFragment<com.pelbedex.ite
      */
     private fun createTasks() {
         taskStatuses.clear()
+        fiskalyExportId = null
         if (binding.taskSystem.isChecked) taskStatuses["system"] = STATUS_PENDING
         if (binding.taskXBon.isChecked) taskStatuses["xbon"] = STATUS_PENDING
         if (binding.taskDsfinvk.isChecked) taskStatuses["dsfinvk"] = STATUS_PENDING
@@ -366,6 +368,7 @@ class TaxInspectionFragment : com.cynotec.lib.base.BaseFragment<com.pelbedex.ite
                     }.onSuccess { detail ->
                         setTaskDone(key, detail)
                     }.onFailure {
+                        if (it is CancellationException) throw it
                         taskStatuses[key] = STATUS_ERROR
 
                         val errorMessage = it.message.orEmpty()
@@ -560,7 +563,7 @@ class TaxInspectionFragment : com.cynotec.lib.base.BaseFragment<com.pelbedex.ite
         // of T + 86,399.
         val endDate = ((formatter.parse(toDate)?.time ?: throw IOException("Invalid Fiskaly end date")) + 86_399_000L) / 1000L
         // The export id is kept across runs, so a retry or the fetch button polls the same export
-        // instead of creating a second one. Only startFlow and resetSession clear it.
+        // instead of creating a second one. Only startFlow, createTasks and resetSession clear it.
         if (fiskalyExportId == null) {
             when (val create = exportRepository.createFiskalyExportTar(FiskalyExportTar.BetweenDate(startDate, endDate))) {
                 is NetworkResult.Success -> fiskalyExportId = (create.data as FiskalyExportTarModel).exportId
