@@ -36,6 +36,7 @@ class DevelopmentMenuView @JvmOverloads constructor(
 
     var adapter: ActionButtonAdapter? = null
     lateinit var mainViewModel: MainViewModel
+    private var spacingDecoration: RecyclerView.ItemDecoration? = null
 
     private val buttonCompanyInformation = ButtonWithKey(
         labelRes = R.string.company_info_label,
@@ -105,9 +106,9 @@ class DevelopmentMenuView @JvmOverloads constructor(
             binding.rvDevelopmentMenu.adapter = adapter
             binding.rvDevelopmentMenu.layoutManager =
                 GridLayoutManager(context, spanCount, RecyclerView.VERTICAL, false)
-            binding.rvDevelopmentMenu.addItemDecoration(
-                GridSpacingItemDecoration(spanCount, spacingSize)
-            )
+            spacingDecoration?.let { binding.rvDevelopmentMenu.removeItemDecoration(it) }
+            spacingDecoration = GridSpacingItemDecoration(spanCount, spacingSize)
+            binding.rvDevelopmentMenu.addItemDecoration(spacingDecoration!!)
 
             initItemByFunctionPos(size)
             println("sam MainMenuView width $width size $size spacingSize $spacingSize")
