@@ -9,6 +9,8 @@ import android.text.method.DigitsKeyListener
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 import com.cynotec.lib.utils.parseDouble
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 class EditTextPrice : AppCompatEditText {
     private lateinit var self: EditTextPrice
@@ -16,7 +18,8 @@ class EditTextPrice : AppCompatEditText {
     private var beforeText: String? = null
     private var currentPosition = 0
     /**
-     * The text uses a comma as the decimal separator. The setter turns 12.5 into "12,5".
+     * The text uses a comma as the decimal separator. The setter turns 12.5 into "12,5", rounds
+     * more than two decimals to two and writes 1.0E7 out as "10000000".
      */
     var value: Double?
         get() = if (text == null) 0.0 else text.toString().parseDouble()
@@ -25,7 +28,9 @@ class EditTextPrice : AppCompatEditText {
                 setText("")
                 return
             }
-            setText(value.toString().replace("\\.".toRegex(), ","))
+            val decimal = BigDecimal.valueOf(value)
+            val shown = if (decimal.scale() > 2) decimal.setScale(2, RoundingMode.HALF_UP) else decimal
+            setText(shown.toPlainString().replace("\\.".toRegex(), ","))
         }
     var enableNegativePrice = false
         set(value) {
