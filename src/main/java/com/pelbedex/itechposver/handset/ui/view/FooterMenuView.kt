@@ -45,7 +45,7 @@ class FooterMenuView @JvmOverloads constructor(
                 cartItemViewModel.addVorHauZuTag(this.context)
             }
 
-            R.string.gcm_defaultSenderId -> {
+            R.string.gang_waiting_disabled_label -> {
                 tableViewModel.setEnableGangWaiting()
             }
 
