@@ -10,6 +10,8 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 import com.cynotec.lib.utils.parseDouble
 import com.pelbedex.itechposver.handset.R
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 class TextInputEditTextNumber : AppCompatEditText {
     private var count = 0
@@ -109,8 +111,11 @@ class TextInputEditTextNumber : AppCompatEditText {
         if (value == null) {
             setText("")
         } else {
-            // Shown with a comma, e.g. 12.5 becomes "12,5".
-            setText(value.toString().replace("\\.".toRegex(), ","))
+            // Shown with a comma, e.g. 12.5 becomes "12,5"; more than two decimals are rounded to two,
+            // and 1.0E7 is written out as "10000000".
+            val decimal = BigDecimal.valueOf(value)
+            val shown = if (decimal.scale() > 2) decimal.setScale(2, RoundingMode.HALF_UP) else decimal
+            setText(shown.toPlainString().replace("\\.".toRegex(), ","))
         }
     }
 
