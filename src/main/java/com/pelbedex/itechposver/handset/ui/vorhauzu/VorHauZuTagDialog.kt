@@ -53,6 +53,7 @@ object VorHauZuTagDialog {
         val boxZu  = view.findViewById<LinearLayout>(R.id.boxZu)
         val boxVor = view.findViewById<LinearLayout>(R.id.boxVor)
         val boxHau = view.findViewById<LinearLayout>(R.id.boxHau)
+        val bgZu = boxZu.background; val bgVor = boxVor.background; val bgHau = boxHau.background
 
         val ivZuUsed  = view.findViewById<ImageView>(R.id.ivZuUsed)
         val ivVorUsed = view.findViewById<ImageView>(R.id.ivVorUsed)
@@ -114,7 +115,7 @@ object VorHauZuTagDialog {
                     // listeners are not attached yet, so this neither highlights a box nor
                     // triggers cross-group clearing.
                     rgZu.clearCheck(); rgVor.clearCheck(); rgHau.clearCheck()
-                    view.findViewById<RadioButton>(btnId).isChecked = true
+                    view.findViewById<RadioButton>(btnId)?.isChecked = true
                     break
                 }
             }
@@ -127,14 +128,17 @@ object VorHauZuTagDialog {
             when {
                 isChildOf(rb, rgZu) -> {
                     boxZu.setBackgroundResource(R.drawable.bg_course_group_selected)
+                    boxVor.background = bgVor; boxHau.background = bgHau
                     rgVor.clearCheck(); rgHau.clearCheck()
                 }
                 isChildOf(rb, rgVor) -> {
                     boxVor.setBackgroundResource(R.drawable.bg_course_group_selected)
+                    boxZu.background = bgZu; boxHau.background = bgHau
                     rgZu.clearCheck(); rgHau.clearCheck()
                 }
                 isChildOf(rb, rgHau) -> {
                     boxHau.setBackgroundResource(R.drawable.bg_course_group_selected)
+                    boxZu.background = bgZu; boxVor.background = bgVor
                     rgZu.clearCheck(); rgVor.clearCheck()
                 }
             }
