@@ -391,7 +391,8 @@ class MainFragment : com.pelbedex.itechposver.handset.common.base.AppFragmentHas
 
     private val requestCanDrawOverlaysResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            if (it.resultCode == Activity.RESULT_OK) {
+            // Settings reports a cancelled result even after a grant, so the grant is re-checked.
+            if (Settings.canDrawOverlays(context)) {
                 requestOverScan()
             } else {
                 println("Permission not accept!")
