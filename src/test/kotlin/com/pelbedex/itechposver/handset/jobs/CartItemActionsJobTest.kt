@@ -35,6 +35,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -119,11 +120,14 @@ class CartItemActionsJobTest {
         cart.cartItemSelected = line(cart, name)
         cart.addVorHauZuTag(themed)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        val group = listOf(R.id.rgZu, R.id.rgVor, R.id.rgHau).map { dialog.findViewById<RadioGroup>(it)!! }
-        group.flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) as RadioButton } }.first { it.text == label }.isChecked = true
+        option(dialog, label).isChecked = true
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The course dialog's button labelled [label], in any of its three groups. */
+    private fun option(dialog: AlertDialog, label: String) = listOf(R.id.rgZu, R.id.rgVor, R.id.rgHau).map { dialog.findViewById<RadioGroup>(it)!! }
+        .flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) as RadioButton } }.first { it.text == label }
 
     private fun shownMessage() = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString()
 
@@ -164,6 +168,15 @@ class CartItemActionsJobTest {
         // the same kind is allowed on a second line
         course(cart, "Pizza", "Vor")
         assertEquals("vor", cart.cartItemListLiveData.await { line(cart, "Pizza").vorHauZuCode != null }!!.first { it.menuName == "Pizza" }.vorHauZuCode)
+        // switching from a Vor option to a Hau option leaves only the Hau box highlighted
+        cart.addVorHauZuTag(themed)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val vorBox = dialog.findViewById<View>(R.id.boxVor)!!
+        val plain = vorBox.background
+        option(dialog, "Vor Zu").isChecked = true
+        option(dialog, "Hau").isChecked = true
+        assertSame(plain, vorBox.background)
+        dialog.dismiss()
 
         cart.cartItemSelected = line(cart, "Pizza").apply { id = 99L }
         cart.addVorHauZuTag(themed)
