@@ -67,6 +67,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
 import stubs.server.RestaurantServer
 
 /**
@@ -333,7 +334,14 @@ class HomeJobTest {
     fun enableDrawOverAsksForTheOverlayPermission() {
         val home = app.home()
         grid(home).click(home.getString(R.string.enable_draw_orver))
-        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(home).nextStartedActivityForResult.intent.action)
+        val asked = shadowOf(home).nextStartedActivityForResult.intent
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.action)
+        // the user grants it and goes back, which the settings screen reports as cancelled
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(home).receiveResult(asked, Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(home.getString(R.string.msg_allowed_permission),
+            (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text.toString())
     }
 
     @Test
