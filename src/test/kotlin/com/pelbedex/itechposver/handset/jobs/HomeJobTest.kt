@@ -362,6 +362,18 @@ class HomeJobTest {
         val position = list!!.getPositionForView(faq)
         list!!.performItemClick(faq, position, list!!.getItemIdAtPosition(position))
         assertEquals(WebViewActivity::class.java.name, app.started().component!!.className)
+
+        // the panel's own "enable draw over" row (management group): the user grants it and goes back
+        fun click(label: Int) = row(label).let { list!!.performItemClick(it, list!!.getPositionForView(it), 0) }
+        click(R.string.management)
+        app.await({ texts(list!!) }) { texts(list!!).any { it.endsWith(". " + home.getString(R.string.enable_draw_orver)) } }
+        click(R.string.enable_draw_orver)
+        val asked = shadowOf(home).nextStartedActivityForResult.intent
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(home).receiveResult(asked, Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(home.getString(R.string.msg_allowed_permission),
+            (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text.toString())
     }
 
     /** Runs the customer-message service the home starts, as the system does. */
