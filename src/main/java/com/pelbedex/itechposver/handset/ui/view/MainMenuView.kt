@@ -38,6 +38,7 @@ class MainMenuView @JvmOverloads constructor(
     private val buttonSize =
         context.resources.getDimensionPixelSize(R.dimen.home_button_size).parseInt()
     private var size = 0
+    private var spacingDecoration: RecyclerView.ItemDecoration? = null
     val buttonHistory = ButtonWithKey(
         R.string.invoice_history, listOf(
             "home_bill_history"
@@ -119,11 +120,9 @@ class MainMenuView @JvmOverloads constructor(
                 adapter = this@MainMenuView.adapter
                 layoutManager = GridLayoutManager(context, spanCount, RecyclerView.VERTICAL, false)
             }
-            binding.rvMainMenu.addItemDecoration(
-                GridSpacingItemDecoration(
-                    spanCount, spacingSize
-                )
-            )
+            spacingDecoration?.let { binding.rvMainMenu.removeItemDecoration(it) }
+            spacingDecoration = GridSpacingItemDecoration(spanCount, spacingSize)
+            binding.rvMainMenu.addItemDecoration(spacingDecoration!!)
             initItemByFunctionPos(size, userKeys)
             println("robin MainMenuView width $width size $size spacingSize $spacingSize")
         }
