@@ -40,6 +40,7 @@ import com.pelbedex.itechposver.handset.ui.cartitem.menu.MenuFragment
 import com.pelbedex.itechposver.handset.ui.cartitem.menu.SearchMenuFragment
 import com.pelbedex.itechposver.handset.ui.cartitem.option.OptionDialogFragment
 import com.pelbedex.itechposver.handset.ui.cartitem.editprice.EditPriceDialogFragment
+import com.pelbedex.itechposver.handset.ui.cartitem.note.AddNoteFragment
 import com.pelbedex.itechposver.handset.ui.cartitem.optionprice.OptionPriceFragment
 import com.pelbedex.itechposver.handset.ui.cartitem.pkg.PackageFragment
 import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataActivity
@@ -341,6 +342,27 @@ class CartScreensJobTest {
         assertEquals(1.0, onTable(2)!!.number("priceType"))
         assertEquals(listOf(9.5, 10.0), linePrices(2))
         noCrash()
+    }
+
+    /** A line's note: each tap of a preset with a price (the restaurant's "mit Speck", 1,10) adds it to the note's price;
+     *  the third tap's sum (3.3000000000000003 as a double) shows rounded. */
+    @Test
+    fun aPricedNoteTappedThreeTimesShowsThreeTimesItsPrice() {
+        synced()
+        val screen = cartOfTable("2")
+        screen.tap(MenuFragment::class.java, R.id.rvMenu, "Pizza Salami")
+        screen.laidOut { screen.lines() == listOf("Pizza Salami") }
+        var icon: View? = null
+        screen.laidOut {
+            icon = screen.findViewById<RecyclerView>(R.id.rvData)?.getChildAt(0)?.findViewById(R.id.imgMenu)
+            icon?.isShown == true && icon!!.height > 0
+        }
+        icon!!.performClick()
+        val note = shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.btAddNote)
+        await { note.hasOnClickListeners() }
+        note.performClick()
+        repeat(3) { screen.tap(AddNoteFragment::class.java, R.id.rvNoteTypeA, "mit Speck") }
+        assertEquals("3,30", screen.shown(AddNoteFragment::class.java)!!.requireView().findViewById<TextView>(R.id.etPrice).text.toString())
     }
 
     /** A line's action menu and the cart's more-actions ask for the PIN of a user who may give a discount or change
