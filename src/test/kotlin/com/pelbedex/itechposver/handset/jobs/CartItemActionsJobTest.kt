@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -104,6 +105,8 @@ class CartItemActionsJobTest {
         menu(1, "Pizza", 8.5).add(cart)
         cart.pushOrderForPrintWorkingBonV2(false, lines(cart, 1), false, null)
         val ordered = cart.cartItemListLiveData.await { it.all { item -> item.isWorkingBonPrinted } }!!.single()
+        // the push ends with the kitchen bon's order stored
+        await { runBlocking { wiring.db.getOrderDao().findOrderNeedPrintWorkingBon().first() } != null }
 
         // the item's "Gang 2" switch on the ordered line
         val before = cart.updateToFireBaseStatus.value
