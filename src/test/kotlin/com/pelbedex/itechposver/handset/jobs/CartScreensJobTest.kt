@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.PopupWindow
 import android.widget.TextView
 import com.cynotec.lib.base.BaseActivity
 import com.cynotec.lib.database.entity.CartItem
@@ -344,10 +345,8 @@ class CartScreensJobTest {
         noCrash()
     }
 
-    /** A line's note: each tap of a preset with a price (the restaurant's "mit Speck", 1,10) adds it to the note's price;
-     *  the third tap's sum (3.3000000000000003 as a double) shows rounded. */
-    @Test
-    fun aPricedNoteTappedThreeTimesShowsThreeTimesItsPrice() {
+    /** Table 2's cart with a Pizza Salami ordered, and the actions that its line's menu icon opens. */
+    private fun salamiLineActions(): Pair<CartItemActivity, PopupWindow> {
         synced()
         val screen = cartOfTable("2")
         screen.tap(MenuFragment::class.java, R.id.rvMenu, "Pizza Salami")
@@ -358,7 +357,15 @@ class CartScreensJobTest {
             icon?.isShown == true && icon!!.height > 0
         }
         icon!!.performClick()
-        val note = shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.btAddNote)
+        return screen to shadowOf(app).latestPopupWindow
+    }
+
+    /** A line's note: each tap of a preset with a price (the restaurant's "mit Speck", 1,10) adds it to the note's price;
+     *  the third tap's sum (3.3000000000000003 as a double) shows rounded. */
+    @Test
+    fun aPricedNoteTappedThreeTimesShowsThreeTimesItsPrice() {
+        val (screen, actions) = salamiLineActions()
+        val note = actions.contentView.findViewById<View>(R.id.btAddNote)
         await { note.hasOnClickListeners() }
         note.performClick()
         repeat(3) { screen.tap(AddNoteFragment::class.java, R.id.rvNoteTypeA, "mit Speck") }
@@ -369,19 +376,8 @@ class CartScreensJobTest {
      *  the table. */
     @Test
     fun aLinesActionsAndTheMoreActionsPassThePinCheck() {
-        synced()
-        val screen = cartOfTable("2")
-        screen.tap(MenuFragment::class.java, R.id.rvMenu, "Pizza Salami")
-        screen.laidOut { screen.lines() == listOf("Pizza Salami") }
-
         // the line's menu icon opens its actions; "discount" asks for a PIN (the waiter may not)
-        var icon: View? = null
-        screen.laidOut {
-            icon = screen.findViewById<RecyclerView>(R.id.rvData)?.getChildAt(0)?.findViewById(R.id.imgMenu)
-            icon?.isShown == true && icon!!.height > 0
-        }
-        icon!!.performClick()
-        val actions = shadowOf(app).latestPopupWindow
+        val (screen, actions) = salamiLineActions()
         assertTrue(actions.isShowing)
         val discount = actions.contentView.findViewById<View>(R.id.btDiscount)
         await { discount.hasOnClickListeners() }
