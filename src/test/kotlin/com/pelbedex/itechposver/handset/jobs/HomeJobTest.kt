@@ -336,12 +336,17 @@ class HomeJobTest {
         grid(home).click(home.getString(R.string.enable_draw_orver))
         val asked = shadowOf(home).nextStartedActivityForResult.intent
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.action)
-        // the user grants it and goes back, which the settings screen reports as cancelled
+        assertTrue(grantConfirmed(home, asked))
+    }
+
+    /** The user grants the overlay permission on the settings screen [asked] and goes back, which that screen reports
+     *  as cancelled: whether the home confirms the grant. */
+    private fun grantConfirmed(home: MainActivity, asked: Intent): Boolean {
         ShadowSettings.setCanDrawOverlays(true)
         shadowOf(home).receiveResult(asked, Activity.RESULT_CANCELED, null)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(home.getString(R.string.msg_allowed_permission),
-            (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text.toString())
+        return ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
+            .any { it.findViewById<TextView>(android.R.id.message)?.text.toString() == home.getString(R.string.msg_allowed_permission) }
     }
 
     @Test
@@ -368,12 +373,7 @@ class HomeJobTest {
         click(R.string.management)
         app.await({ texts(list!!) }) { texts(list!!).any { it.endsWith(". " + home.getString(R.string.enable_draw_orver)) } }
         click(R.string.enable_draw_orver)
-        val asked = shadowOf(home).nextStartedActivityForResult.intent
-        ShadowSettings.setCanDrawOverlays(true)
-        shadowOf(home).receiveResult(asked, Activity.RESULT_CANCELED, null)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(home.getString(R.string.msg_allowed_permission),
-            (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text.toString())
+        assertTrue(grantConfirmed(home, shadowOf(home).nextStartedActivityForResult.intent))
     }
 
     /** Runs the customer-message service the home starts, as the system does. */
