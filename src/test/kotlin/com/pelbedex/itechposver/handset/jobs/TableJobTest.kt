@@ -248,7 +248,8 @@ class TableJobTest {
         vm.table.client = User(firstName = "Eva", lastName = "Berg")
         vm.createTableForShip()
 
-        assertTrue(until { online(outdoor.id) != null })
+        // the table, once it holds the client (a loaded run read it before the client was in it)
+        assertTrue(until { online(outdoor.id)?.client != null })
         val created = stored(outdoor.id)
         assertEquals("M4" to 1, created.name to created.type)
         assertEquals("Eva", created.client!!.firstName)
