@@ -6,4 +6,4 @@ import com.cynotec.lib.database.entity.Tax
 /**
  * The Gson type for a JSON array of Tax; elements map to Tax fields.
  */
-class TypeToken10 : TypeToken<Array<Tax>>()
+class TaxArrayTypeToken : TypeToken<Array<Tax>>()

@@ -6,4 +6,4 @@ import com.cynotec.lib.database.entity.Type
 /**
  * Array<Type> is a Java Type[] at runtime, so Gson builds an array, not a List.
  */
-class TypeToken11 : TypeToken<Array<Type>>()
+class TypeArrayTypeToken : TypeToken<Array<Type>>()

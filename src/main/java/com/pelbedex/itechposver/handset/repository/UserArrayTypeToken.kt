@@ -6,4 +6,4 @@ import com.cynotec.lib.database.entity.User
 /**
  * Subclassing keeps Array<User> in the superclass signature, so Gson can read it despite erasure.
  */
-class TypeToken1 : TypeToken<Array<User>>()
+class UserArrayTypeToken : TypeToken<Array<User>>()

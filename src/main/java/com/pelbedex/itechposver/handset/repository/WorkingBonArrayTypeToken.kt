@@ -6,4 +6,4 @@ import com.cynotec.lib.database.entity.WorkingBon
 /**
  * Must stay a subclass: a bare TypeToken<Array<WorkingBon>>() loses the type argument.
  */
-class TypeToken12 : TypeToken<Array<WorkingBon>>()
+class WorkingBonArrayTypeToken : TypeToken<Array<WorkingBon>>()
