@@ -320,8 +320,8 @@ class CartItemV4Repository(private val firebaseUpdateApi: FirebaseUpdateApi) : C
             )
         } else {
             val cartItemPrintedUpdate: HashMap<String, UpdateCarItemWrapper> = hashMapOf()
-            listNewCart.forEach { it2 ->
-                val itemOld = listOldCart.firstOrNull { old -> old.key == it2.key }!!
+            listNewCart.forEach { itemNew ->
+                val itemOld = listOldCart.firstOrNull { old -> old.key == itemNew.key }!!
                 // The clone keeps the old values. For a quantity change, its quantity becomes 1.
                 // For example, with old quantity 3 and new quantity 2, the wrapper holds the old
                 // item (3), the clone (1) and the new item (2).
@@ -330,8 +330,8 @@ class CartItemV4Repository(private val firebaseUpdateApi: FirebaseUpdateApi) : C
                     // If is update quantity then quantity new is 1 is make to new quantity
                     cloneQuantity.quantity = 1
                 }
-                val carItemWrapper = UpdateCarItemWrapper(itemOld, cloneQuantity, it2)
-                cartItemPrintedUpdate[it2.key] = carItemWrapper
+                val carItemWrapper = UpdateCarItemWrapper(itemOld, cloneQuantity, itemNew)
+                cartItemPrintedUpdate[itemNew.key] = carItemWrapper
             }
             // Only a quantity change is sent as a print-storno update; every other field goes as a
             // plain update.
