@@ -719,14 +719,14 @@ object PrintBillHelper {
         gravity: Layout.Alignment = Layout.Alignment.ALIGN_NORMAL
     ): Bitmap {
         // Get text dimensions
-        val text2 = text.toEmptyStringIfNull()
+        val textOrEmpty = text.toEmptyStringIfNull()
         val mTextPaint = TextPaint()
         mTextPaint.isAntiAlias = true
         mTextPaint.textSize = textSize // text size in pixels
         mTextPaint.color = Color.BLACK // text color
         mTextPaint.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
         val bounds = Rect()
-        mTextPaint.getTextBounds(text2, 0, text2.length, bounds)
+        mTextPaint.getTextBounds(textOrEmpty, 0, textOrEmpty.length, bounds)
         val bitmap =
             Bitmap.createBitmap(width, bounds.height() * 3 / 2, Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(Color.WHITE)// set background color
@@ -1075,11 +1075,11 @@ object PrintBillHelper {
             // wrap only within its own width.
             val term = spanString.toString().split("\n".toRegex())
             term.forEach { subString ->
-                val staticLayoutBuilder = SpannableStringBuilder(subString)
-                val staticLayoutBuilder1 = StaticLayout.Builder.obtain(
-                    staticLayoutBuilder,
+                val spanSubString = SpannableStringBuilder(subString)
+                val staticLayoutBuilder = StaticLayout.Builder.obtain(
+                    spanSubString,
                     0,
-                    staticLayoutBuilder.length,
+                    spanSubString.length,
                     mTextPaint,
                     width
                 )
@@ -1087,7 +1087,7 @@ object PrintBillHelper {
                     .setLineSpacing(0f, 1f)
                     .setIncludePad(false)
                     .setEllipsize(TextUtils.TruncateAt.END)
-                val textLayout = staticLayoutBuilder1.setBreakStrategySimpleCompat()
+                val textLayout = staticLayoutBuilder.setBreakStrategySimpleCompat()
                     .build()
 
                 val resultBitmap = Bitmap.createBitmap(width, textLayout.height, Bitmap.Config.ARGB_8888)
@@ -1155,20 +1155,20 @@ object PrintBillHelper {
                 .build()
 
             if (!isOnlyTitle) {
-                val title = price.toEmptyStringIfNull()
-                val spanString = SpannableStringBuilder(title)
-                val mTextPaint1 = TextPaint()
-                mTextPaint1.isAntiAlias = true
-                mTextPaint1.textSize = textSizeForPrice
-                mTextPaint1.color = Color.BLACK
-                mTextPaint1.typeface = Typeface.create(Typeface.DEFAULT, typefaceForPrice)
+                val priceText = price.toEmptyStringIfNull()
+                val spanString = SpannableStringBuilder(priceText)
+                val mTextPaintForPrice = TextPaint()
+                mTextPaintForPrice.isAntiAlias = true
+                mTextPaintForPrice.textSize = textSizeForPrice
+                mTextPaintForPrice.color = Color.BLACK
+                mTextPaintForPrice.typeface = Typeface.create(Typeface.DEFAULT, typefaceForPrice)
 
                 val widthForPrice = width
                 staticLayoutBuilder = StaticLayout.Builder.obtain(
                     spanString,
                     0,
                     spanString.length,
-                    mTextPaint1,
+                    mTextPaintForPrice,
                     widthForPrice
                 ) //max width
                     .setAlignment(Layout.Alignment.ALIGN_OPPOSITE)

@@ -95,9 +95,9 @@ object PrintVoucherHelper {
                 PrintBillHelper.addLineDataForSendToPrinterPos80(result)
                 PrintBillHelper.addPrintSimpleTitleAndMoney(result, PrintBillHelper.printLanguage!!.historyUsed,
                     width = maxWidthPrint)
-                for (it1 in useds) {
-                    PrintBillHelper.addPrintSimpleTitleAndMoney(result, it1.dateTime.toEmptyStringIfNull(),
-                        it1.value,maxWidthPrint)
+                for (voucherLog in useds) {
+                    PrintBillHelper.addPrintSimpleTitleAndMoney(result, voucherLog.dateTime.toEmptyStringIfNull(),
+                        voucherLog.value,maxWidthPrint)
                 }
             }
 
