@@ -1358,8 +1358,7 @@ object PrintBillHelper {
 
     private fun getPrintAdditionTitle(quantity: Int, name: String, price: Double): MutableList<ByteArray> {
         val space = String.format("%s x ", quantity).length
-        val data = Utils.getPrintTitle(space, name, displayPriceWithCurrencyCode(price), maxLengthLine)
-        return data
+        return Utils.getPrintTitle(space, name, displayPriceWithCurrencyCode(price), maxLengthLine)
     }
 
     fun getPrintOptionMenuTitle(orderItem: OrderItem, isShowSaleOff: Boolean = true): ByteArray {
@@ -1521,8 +1520,7 @@ object PrintBillHelper {
         // A missing language key makes optString return "". That gives the default list rather
         // than a list with one empty line.
         if (hosesCat.isEmpty()) return defaultValue
-        val array = hosesCat.split("\n".toRegex()).toMutableList()
-        return array
+        return hosesCat.split("\n".toRegex()).toMutableList()
     }
 
     private fun setupType(type: String): String {
