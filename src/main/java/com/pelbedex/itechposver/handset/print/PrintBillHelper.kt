@@ -1516,11 +1516,11 @@ object PrintBillHelper {
         val jsonObject = JSONObject(value)
         val languageCurrent = CommonApp.getLanguageOnBill().toString()
 
-        val hosesCat = jsonObject.optString(languageCurrent.toLowerCase(Locale.getDefault()))
+        val headerFooterText = jsonObject.optString(languageCurrent.toLowerCase(Locale.getDefault()))
         // A missing language key makes optString return "". That gives the default list rather
         // than a list with one empty line.
-        if (hosesCat.isEmpty()) return defaultValue
-        return hosesCat.split("\n".toRegex()).toMutableList()
+        if (headerFooterText.isEmpty()) return defaultValue
+        return headerFooterText.split("\n".toRegex()).toMutableList()
     }
 
     private fun setupType(type: String): String {
