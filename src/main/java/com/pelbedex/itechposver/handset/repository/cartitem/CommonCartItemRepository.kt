@@ -67,9 +67,6 @@ abstract class CommonCartItemRepository : BaseCartItemRepository() {
         tableLiveData: MutableLiveData<Table>,
         insertTseLater: Boolean
     ) {
-        val order1 = order
-        val orderTse1 = orderTse
-
         val updateError = R.string.error_update_for_working_bon
 
         val notUpdateFullTable = HashMap<String, Any?>()
@@ -146,7 +143,7 @@ abstract class CommonCartItemRepository : BaseCartItemRepository() {
         table.accessing = !exitWhenDone
         // This stays true only when the TSE order is written in this same push, matching the
         // condition below.
-        table.waitingForTseTransaction = !insertTseLater && table.isNeedUpdateTseData && orderTse1 != null
+        table.waitingForTseTransaction = !insertTseLater && table.isNeedUpdateTseData && orderTse != null
         println("robin insertTseLater $insertTseLater ${table.waitingForTseTransaction}")
         val tablePath = getTableFirebasePath(table.id)
         // Either the whole table node is written, or only the changed item paths plus a few table
@@ -170,10 +167,10 @@ abstract class CommonCartItemRepository : BaseCartItemRepository() {
             pushOrderForPrintWorkingBonUpdate(cartItemsLiveData, table, tableLiveData)
         )
         // The order key must be non-null; the !! throws before anything is pushed.
-        updateFields[getOrderFirebasePath(order1.key!!)] = order1
-        if (!insertTseLater && orderTse1 != null) updateFields[getOrderTseFirebasePath(
-            orderTse1.key!!
-        )] = orderTse1
+        updateFields[getOrderFirebasePath(order.key!!)] = order
+        if (!insertTseLater && orderTse != null) updateFields[getOrderTseFirebasePath(
+            orderTse.key!!
+        )] = orderTse
         pushDataToFirebase(
             if (needUpdateTableInFireBase) null else table,
             updateFields,
