@@ -35,7 +35,7 @@ class ElectronicBillRepository @Inject constructor(
         var pendingCommitResult = getNetworkResult { orderApi.getTsePendingCommitByOrderCode(orderCode) }
         // A Success with null data or a null orderCode still counts as not ready, so polling
         // continues.
-        while (pendingCommitResult !is NetworkResult.Success || (pendingCommitResult as NetworkResult.Success).data?.orderCode == null)
+        while (pendingCommitResult !is NetworkResult.Success || pendingCommitResult.data?.orderCode == null)
         {
             // delay is cancellable, so cancelling collection ends the loop here.
             delay(5000)
@@ -55,8 +55,8 @@ class ElectronicBillRepository @Inject constructor(
         var pendingCommitResult = getNetworkResult { orderApi.getTsePendingCommitByOrderCode(order?.orderCode) }
 
         // Poll every 5 seconds until the server total matches the local one or a pending commit exists
-        while ((orderResult !is NetworkResult.Success || !roundAndEquals((orderResult as NetworkResult.Success).data?.totalMoney, order?.totalMoney))
-            && (pendingCommitResult !is NetworkResult.Success || (pendingCommitResult as NetworkResult.Success).data?.orderCode == null)
+        while ((orderResult !is NetworkResult.Success || !roundAndEquals(orderResult.data?.totalMoney, order?.totalMoney))
+            && (pendingCommitResult !is NetworkResult.Success || pendingCommitResult.data?.orderCode == null)
         )
         {
             delay(5000)
