@@ -154,9 +154,9 @@ class ShortTseHandle {
             }
         }
 
-        private fun updateTseResponse(orderCode: Long?, it: WormTransactionResponse, tseResponse: TseResponse) {
-            val signature = WormManager.encodeToString(it.signature())
-            val tnb = it.transactionNumber().toString()
+        private fun updateTseResponse(orderCode: Long?, wormTransactionResponse: WormTransactionResponse, tseResponse: TseResponse) {
+            val signature = WormManager.encodeToString(wormTransactionResponse.signature())
+            val tnb = wormTransactionResponse.transactionNumber().toString()
             val tran = tseResponse.startTime
             val tfin = tseResponse.endTime
             val publicKeyStr = WormManager.encodeToString(WormManager.tsePublicKey())
@@ -173,7 +173,7 @@ class ShortTseHandle {
                         ";" +
                         tnb +
                         ";" +
-                        it.signatureCounter() +
+                        wormTransactionResponse.signatureCounter() +
                         ";" +
                         DateUtils.getTseUTCDateTimeFromDate(tran) +
                         ";" +
@@ -186,12 +186,12 @@ class ShortTseHandle {
                         publicKeyStr,
                 orderTseId = orderCode,
                 transactionNumber = tnb,
-                signatureCounterBlock = it.signatureCounter().toString(),
+                signatureCounterBlock = wormTransactionResponse.signatureCounter().toString(),
                 tfin = tfin,
                 signatureAlgorithm = algorithmus,
                 signature = signature,
                 publicKey = publicKeyStr,
-                serialNumberOctets = WormManager.bytesToHex(it.serialNumber()),
+                serialNumberOctets = WormManager.bytesToHex(wormTransactionResponse.serialNumber()),
                 logTime = tran,
                 timeVariant = "unixTime",
                 tranDate = null
