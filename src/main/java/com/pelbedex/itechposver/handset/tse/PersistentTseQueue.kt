@@ -162,9 +162,9 @@ object PersistentTseQueue {
                 TseHelper.saveTseToLocal(res.tse)
             } catch (e: Exception) {}
             if(order.printAction == "printBuyMoreVoucher") {
-                val mo = userDao.findUserById(order.buyMore?.staffId)
+                val user = userDao.findUserById(order.buyMore?.staffId)
                 order.buyMore?.actionTitle = "Kauf mehr"
-                PersistentPrintQueue.addPrint(PrintVoucherHelper.extracts(order.buyMore, mo, order.orderTransaction), generateQueueName(PrintBillHelper.setting.mainPrinterAddress))
+                PersistentPrintQueue.addPrint(PrintVoucherHelper.extracts(order.buyMore, user, order.orderTransaction), generateQueueName(PrintBillHelper.setting.mainPrinterAddress))
             } else if(order.printAction != null && order.printAction != PrintType.NoPrint.name) {
                 try {
                     orderDao.addPrintBillToQueueNoThread(order)
