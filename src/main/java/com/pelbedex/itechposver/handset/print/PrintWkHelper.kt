@@ -137,48 +137,48 @@ object PrintWkHelper {
         if (messageToKitchen == null) {
             //order item
             //Có nhiều loại đơn hàng khác nhau
-            val orderItems = mutableListOf<OrderItem>()
-            val orderItems2 = mutableListOf<OrderItem>()
-            val orderItems3 = mutableListOf<OrderItem>()
+            val location1Items = mutableListOf<OrderItem>()
+            val otherLocationItems = mutableListOf<OrderItem>()
+            val tableType3Items = mutableListOf<OrderItem>()
             for (item in order.orderItems) {
                 // Divider rows go into both location groups so that each group keeps its course
                 // headers. They never go into the tableType 3 group.
                 if (item.lineView) {
-                    orderItems.add(item)
-                    orderItems2.add(item)
+                    location1Items.add(item)
+                    otherLocationItems.add(item)
                     continue
                 }
                 when {
                     // Checked before locationId, so for tableType 3 every non-divider item lands
                     // in the third group whatever its location.
                     order.tableType == 3 -> {
-                        orderItems3.add(item)
+                        tableType3Items.add(item)
                     }
 
                     item.locationId == 1 -> {
-                        orderItems.add(item)
+                        location1Items.add(item)
                     }
 
                     else -> {
-                        orderItems2.add(item)
+                        otherLocationItems.add(item)
                     }
                 }
             }
-            if (orderItems.isNotEmpty()) {
+            if (location1Items.isNotEmpty()) {
                 // Mutates the caller's order. processBonBeforePrintV2 reads orderItems and
                 // tableType from it, and afterwards the order keeps the last non-empty group. The
                 // locationId 1 group prints as tableType 0, the other as 1.
-                order.orderItems = orderItems
+                order.orderItems = location1Items
                 order.tableType = 0
                 processBonBeforePrintV2(order, users, bonPrints)
             }
-            if (orderItems2.isNotEmpty()) {
-                order.orderItems = orderItems2
+            if (otherLocationItems.isNotEmpty()) {
+                order.orderItems = otherLocationItems
                 order.tableType = 1
                 processBonBeforePrintV2(order, users, bonPrints)
             }
-            if (orderItems3.isNotEmpty()) {
-                order.orderItems = orderItems3
+            if (tableType3Items.isNotEmpty()) {
+                order.orderItems = tableType3Items
                 // The tableType 3 group prints as type 2 for deliveries and as type 1 otherwise.
                 order.tableType = if (order.isLieferung.parseBoolean()) {
                     2
