@@ -106,10 +106,10 @@ object PersistentTseQueue {
 
     @Suppress("UNCHECKED_CAST")
     private fun restoreQueueState() {
-        val printFile = File(FileUtils.getTseQueuePath())
-        if (printFile.exists()) {
+        val queueFile = File(FileUtils.getTseQueuePath())
+        if (queueFile.exists()) {
             try {
-                FileInputStream(printFile).use { fis ->
+                FileInputStream(queueFile).use { fis ->
                     ObjectInputStream(fis).use { ois ->
                         try {
                             // Only the list type is checked; on ClassCastException the queue starts
@@ -128,8 +128,8 @@ object PersistentTseQueue {
     }
 
     private fun saveQueueState() {
-        val printFile = File(FileUtils.getTseQueuePath())
-        FileOutputStream(printFile).use { fos ->
+        val queueFile = File(FileUtils.getTseQueuePath())
+        FileOutputStream(queueFile).use { fos ->
             ObjectOutputStream(fos).use { oos ->
                 val listToSave = LinkedList(tseQueue)
                 oos.writeObject(listToSave)
