@@ -1209,16 +1209,14 @@ public class CartItem extends BaseEntity {
     private List<CartItem> getListComboCartItems() {
         java.lang.reflect.Type type = new TypeToken<ArrayList<CartItem>>() {
         }.getType();
-        List<CartItem> cartItems = StringUtils.convertFromString(type, comboCartItems);
-        return cartItems;
+        return StringUtils.convertFromString(type, comboCartItems);
     }
 
     @Exclude
     private List<CartItem> getListComboGroupCartItems() {
         java.lang.reflect.Type type = new TypeToken<ArrayList<CartItem>>() {
         }.getType();
-        List<CartItem> cartItems = StringUtils.convertFromString(type, comboGroupCartItems);
-        return cartItems;
+        return StringUtils.convertFromString(type, comboGroupCartItems);
     }
 
     /**

@@ -352,8 +352,7 @@ public class Order extends BaseEntity implements Cloneable {
         if (TextUtils.isEmpty(messageToKitchen)) {
             return null;
         }
-        MessageToKitchen messageToKitchen = StringUtils.convertStringToEntity(MessageToKitchen.class, this.messageToKitchen);
-        return messageToKitchen;
+        return StringUtils.convertStringToEntity(MessageToKitchen.class, this.messageToKitchen);
     }
 
     public String getMessageToKitchen() {
