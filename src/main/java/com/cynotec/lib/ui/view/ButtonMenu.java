@@ -46,9 +46,9 @@ public class ButtonMenu extends ConstraintLayout {
         // Passing true attaches the inflated layout as a child of this view, so findViewById below
         // can find its parts.
         inflater.inflate(R.layout.button_menu, this, true);
-        imageViewIcon = (ImageView) findViewById(R.id.buttonMenu_ImageView);
-        textView = (TextView) findViewById(R.id.buttonMenu_TextView);
-        mainView = (ConstraintLayout) findViewById(R.id.buttonMenu_MainView);
+        imageViewIcon = findViewById(R.id.buttonMenu_ImageView);
+        textView = findViewById(R.id.buttonMenu_TextView);
+        mainView = findViewById(R.id.buttonMenu_MainView);
 
         // Load attributes; the numbers are indices into R.styleable.ButtonMenu
         if(attrs != null) {
@@ -75,7 +75,7 @@ public class ButtonMenu extends ConstraintLayout {
 
             // This must come before setEnabled and setActivated, because both overrides forward to
             // mainView.
-            mainView = (ConstraintLayout) findViewById(R.id.buttonMenu_MainView);
+            mainView = findViewById(R.id.buttonMenu_MainView);
             setEnabled(attributes.getBoolean(4, true));
 
             // Without the attribute, disabledText stays 0.
