@@ -50,47 +50,47 @@ public class ButtonMenu extends ConstraintLayout {
         textView = findViewById(R.id.buttonMenu_TextView);
         mainView = findViewById(R.id.buttonMenu_MainView);
 
-        // Load attributes; the numbers are indices into R.styleable.ButtonMenu
+        // Load attributes
         if(attrs != null) {
             final TypedArray attributes = getContext().obtainStyledAttributes(
                     attrs, R.styleable.ButtonMenu);
 
-            Drawable icon = attributes.getDrawable(10);
+            Drawable icon = attributes.getDrawable(R.styleable.ButtonMenu_bmIconSrc);
             if (icon != null) {
                 imageViewIcon.setImageDrawable(icon);
                 // MULTIPLY with the default white leaves the icon's colours unchanged.
-                imageViewIcon.setColorFilter(attributes.getColor(11, Color.WHITE), PorterDuff.Mode.MULTIPLY);
+                imageViewIcon.setColorFilter(attributes.getColor(R.styleable.ButtonMenu_bmIconTint, Color.WHITE), PorterDuff.Mode.MULTIPLY);
             }
 
-            if (attributes.getResourceId(17,0) != 0) {
-                textView.setText(attributes.getResourceId(17, 0));
+            if (attributes.getResourceId(R.styleable.ButtonMenu_bmText,0) != 0) {
+                textView.setText(attributes.getResourceId(R.styleable.ButtonMenu_bmText, 0));
             }
 
-            if (attributes.getDimensionPixelSize(20, 0) > 0) {
-                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, attributes.getDimensionPixelSize(20, 0));
+            if (attributes.getDimensionPixelSize(R.styleable.ButtonMenu_bmTextSize, 0) > 0) {
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, attributes.getDimensionPixelSize(R.styleable.ButtonMenu_bmTextSize, 0));
             }
 
-            textView.setAllCaps(attributes.getBoolean(18,false));
-            textView.setTextColor(attributes.getColor(19,Color.BLACK));
+            textView.setAllCaps(attributes.getBoolean(R.styleable.ButtonMenu_bmTextAllCaps,false));
+            textView.setTextColor(attributes.getColor(R.styleable.ButtonMenu_bmTextColor,Color.BLACK));
 
             // This must come before setEnabled and setActivated, because both overrides forward to
             // mainView.
             mainView = findViewById(R.id.buttonMenu_MainView);
-            setEnabled(attributes.getBoolean(4, true));
+            setEnabled(attributes.getBoolean(R.styleable.ButtonMenu_bmEnabled, true));
 
             // Without the attribute, disabledText stays 0.
-            if (attributes.getResourceId(3, 0) != 0) {
-                disabledText = attributes.getResourceId(3, 0);
+            if (attributes.getResourceId(R.styleable.ButtonMenu_bmDisabledText, 0) != 0) {
+                disabledText = attributes.getResourceId(R.styleable.ButtonMenu_bmDisabledText, 0);
             }
 
             // Without the attribute, text stays 0.
-            if (attributes.getResourceId(17, 0) != 0) {
-                text = attributes.getResourceId(17, 0);
+            if (attributes.getResourceId(R.styleable.ButtonMenu_bmText, 0) != 0) {
+                text = attributes.getResourceId(R.styleable.ButtonMenu_bmText, 0);
             }
 
             // setActivated already picks the label from text and disabledText, so both must be
             // loaded before this call.
-            boolean activate = attributes.getBoolean(0, true);
+            boolean activate = attributes.getBoolean(R.styleable.ButtonMenu_bmActivated, true);
             setActivated(activate);
 
             if ((activate ? text : disabledText) != 0) {
@@ -99,17 +99,15 @@ public class ButtonMenu extends ConstraintLayout {
 
             // The background is painted on the inner mainView. When the attribute is unset,
             // button_menu_background is used.
-            mainView.setBackgroundResource(attributes.getResourceId(1, R.drawable.button_menu_background));
+            mainView.setBackgroundResource(attributes.getResourceId(R.styleable.ButtonMenu_bmBackground, R.drawable.button_menu_background));
 
             // Set margin for Image
             LayoutParams imageViewIconLayoutParams =  (ConstraintLayout.LayoutParams) imageViewIcon.getLayoutParams();
-            // setMargins takes left, top, right, bottom, so indices 6, 8, 7 and 5 fill those sides
-            // in that order.
             imageViewIconLayoutParams.setMargins(
-                    attributes.getDimensionPixelSize(6, 0),
-                    attributes.getDimensionPixelSize(8, 0),
-                    attributes.getDimensionPixelSize(7, 0),
-                    attributes.getDimensionPixelSize(5, 0)
+                    attributes.getDimensionPixelSize(R.styleable.ButtonMenu_bmIconMarginLeft, 0),
+                    attributes.getDimensionPixelSize(R.styleable.ButtonMenu_bmIconMarginTop, 0),
+                    attributes.getDimensionPixelSize(R.styleable.ButtonMenu_bmIconMarginRight, 0),
+                    attributes.getDimensionPixelSize(R.styleable.ButtonMenu_bmIconMarginBottom, 0)
             );
             imageViewIcon.setLayoutParams(imageViewIconLayoutParams);
 
