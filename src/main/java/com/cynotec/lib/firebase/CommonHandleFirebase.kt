@@ -385,8 +385,8 @@ object CommonHandleFirebase {
                         true -> {
                             // If currentUser is null, there is nothing to delete, so sign-up
                             // runs directly.
-                            firebaseAuth.currentUser?.delete()?.addOnCompleteListener { task2 ->
-                                if (task2.isSuccessful) {
+                            firebaseAuth.currentUser?.delete()?.addOnCompleteListener { deleteTask ->
+                                if (deleteTask.isSuccessful) {
                                     Log.d("casey", "signIn: start register")
                                     signUpFirebase(
                                         firebaseAuth,
