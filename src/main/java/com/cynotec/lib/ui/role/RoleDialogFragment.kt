@@ -18,8 +18,8 @@ class RoleDialogFragment : BaseDialogFragment<FragmentDialogRoleBinding>(R.layou
     // permission check and the dismissal.
     private val userFunctionViewModel: UserFunctionViewModelV2 by activityViewModels()
 
-    override fun onActivityCreated(arg0: Bundle?) {
-        super.onActivityCreated(arg0)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         // Back and outside taps cannot close the dialog. Only btCancel dismisses it.
         isCancelable = false
         binding.clickHandler = this
