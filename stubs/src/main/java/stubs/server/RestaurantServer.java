@@ -398,8 +398,8 @@ public final class RestaurantServer {
         for (Map<String, Object> order : filter("orders", range, o -> number(o.get("is_delete")) != 1)) {
           List<Object> payments = listOf(order.get("order_payments"));
           if (payments.isEmpty()) payments = List.of(Map.of("payment_id", text(order.get("payment_id")), "amount", order.get("total_money")));
-          for (Object p2 : payments) {
-            Map<String, Object> payment = named(new LinkedHashMap<>(map(p2)));
+          for (Object rawPayment : payments) {
+            Map<String, Object> payment = named(new LinkedHashMap<>(map(rawPayment)));
             if ("1".equals(text(payment.get("payment_id")))) continue;
             String staffName = "";
             for (Map<String, Object> u : list("users")) {
