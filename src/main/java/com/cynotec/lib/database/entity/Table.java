@@ -73,7 +73,7 @@ public class Table extends BaseEntity {
     public static final String DEVICE = "device";
 
     public static final int STATUS_EMPTY = 0;
-    public static final int STATUS_1 = 1;
+    public static final int STATUS_WORKING = 1;
 
     private static final String TABLE_ID = "id";
     private static final String TABLE_NAME = "name";
@@ -235,7 +235,7 @@ public class Table extends BaseEntity {
                 price += cartItem.getTotalPrice();
             }
             this.price = price;
-            this.status = STATUS_1;
+            this.status = STATUS_WORKING;
         }
         this.mapCartItems = mapCartItems;
     }
@@ -455,7 +455,7 @@ public class Table extends BaseEntity {
 
     @Exclude
     public boolean isWorking() {
-        return this.getStatus() == STATUS_1;
+        return this.getStatus() == STATUS_WORKING;
     }
 
     /**
@@ -664,7 +664,7 @@ public class Table extends BaseEntity {
         // mapCartItems must not be null. An empty map goes through makeTableEmpty, which sets the
         // field to null.
         if (mapCartItems.size() != 0) {
-            this.setStatus(STATUS_1);
+            this.setStatus(STATUS_WORKING);
             setupPrice();
         } else {
             makeTableEmpty();
@@ -1026,7 +1026,7 @@ public class Table extends BaseEntity {
         if (withPrice) {
             table.setupPrice();
             // A copy left without items is an empty table, one with items a working table.
-            table.status = table.mapCartItems.isEmpty() ? STATUS_EMPTY : STATUS_1;
+            table.status = table.mapCartItems.isEmpty() ? STATUS_EMPTY : STATUS_WORKING;
         }
         return table;
     }
