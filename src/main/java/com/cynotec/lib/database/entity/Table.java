@@ -466,8 +466,8 @@ public class Table extends BaseEntity {
         if (null == lst) {
             return false;
         } else {
-            for (CartItem temp : lst) {
-                if (!temp.isLineView()) {
+            for (CartItem cartItem : lst) {
+                if (!cartItem.isLineView()) {
                     return true;
                 }
             }
@@ -491,8 +491,8 @@ public class Table extends BaseEntity {
         if (null == lst) {
             return false;
         } else {
-            for (CartItem temp : lst) {
-                if (!temp.isLineView() && temp.getWorkingBonPrinted()) {
+            for (CartItem cartItem : lst) {
+                if (!cartItem.isLineView() && cartItem.getWorkingBonPrinted()) {
                     return true;
                 }
             }
