@@ -105,13 +105,12 @@ object CommonHandleFirebase {
         val allApps = FirebaseApp.getApps(CommonApp.context)
         // The app is reused by name, because FirebaseApp.initializeApp throws when the name is
         // already registered. If the app already exists, the options built above are ignored.
-        val targetApp =
+        firebaseApp =
             allApps.find { it.name == FIREBASE_APP_NAME } ?: FirebaseApp.initializeApp(
                 CommonApp.context,
                 options,
                 FIREBASE_APP_NAME
             )
-        firebaseApp = targetApp
         val auth = FirebaseAuth.getInstance(firebaseApp)
         val user = auth.currentUser
         if (user == null) {
