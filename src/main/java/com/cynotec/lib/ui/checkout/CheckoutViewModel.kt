@@ -237,9 +237,8 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
     }
 
     fun setPriceDiscountStringLiveData(discount: Double) {
-        val priceDis: String = if (discount > 0) String.format("%s: %s", CommonApp.context.getString(R.string.discount_label), CurrencyUtils.formatPrice(discount))
+        priceDiscountStringLiveData.value = if (discount > 0) String.format("%s: %s", CommonApp.context.getString(R.string.discount_label), CurrencyUtils.formatPrice(discount))
         else ""
-        priceDiscountStringLiveData.value = priceDis
     }
 
     fun handleBackspace(isTip: Boolean) {
