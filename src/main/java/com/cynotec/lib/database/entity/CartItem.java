@@ -1009,7 +1009,7 @@ public class CartItem extends BaseEntity {
             // gives 0 and is padded by a full 29.
             spaceCount = spaceCount % maxLengthPrintLabel + maxLengthPrintLabel;
         }
-        String sapce = Utils.addSpace(firstPart, spaceCount, true);
+        String paddedFirstPart = Utils.addSpace(firstPart, spaceCount, true);
         String note = getNotes();
 
 
@@ -1041,7 +1041,7 @@ public class CartItem extends BaseEntity {
                 comboString.append(getPrintComboTitle(getQuantity(), item.getPrintName()));
             }
         }
-        return String.format("%s%s%s%s%s%s", sapce, secondPart, note, discountString, comboString, additionString);
+        return String.format("%s%s%s%s%s%s", paddedFirstPart, secondPart, note, discountString, comboString, additionString);
     }
 
     @Exclude
