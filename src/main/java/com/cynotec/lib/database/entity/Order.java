@@ -922,7 +922,7 @@ public class Order extends BaseEntity implements Cloneable {
     private String convertOrderPaymentsAsJsonString() {
         JSONArray jsons = new JSONArray();
         for (OrderPaymentMethod orderPaymentMethod : getOrderPaymentMethods()) {
-            jsons.put(orderPaymentMethod.getPostParams_2());
+            jsons.put(orderPaymentMethod.getPostParamsJson());
         }
         return jsons.toString();
     }
@@ -1749,7 +1749,7 @@ public class Order extends BaseEntity implements Cloneable {
     public JSONArray convertOrderPaymentsAsJsonArray() {
         JSONArray jsons = new JSONArray();
         for (OrderPaymentMethod orderPaymentMethod : getOrderPaymentMethods()) {
-            jsons.put(orderPaymentMethod.getPostParams_2());
+            jsons.put(orderPaymentMethod.getPostParamsJson());
         }
         return jsons;
     }

@@ -72,7 +72,7 @@ class OrderPaymentMethod() : BaseEntity() {
         get() = AppUtils.getLang(getLanguageData(paymentNameLang), paymentName, 3.toString())
 
     @Exclude
-    fun getPostParams_2(): JSONObject {
+    fun getPostParamsJson(): JSONObject {
         val order = JSONObject()
         try {
             order.put("payment_id", paymentId)
