@@ -73,20 +73,20 @@ class OrderPaymentMethod() : BaseEntity() {
 
     @Exclude
     fun getPostParamsJson(): JSONObject {
-        val order = JSONObject()
+        val params = JSONObject()
         try {
-            order.put("payment_id", paymentId)
+            params.put("payment_id", paymentId)
             // Posted under "amount", not the "total_money" key used for Gson.
-            order.put("amount", totalMoney)
+            params.put("amount", totalMoney)
             // org.json drops a key whose value is null, so a null tip or payment id is omitted.
-            order.put("money_tip", tipMoney)
+            params.put("money_tip", tipMoney)
             if (note != null) {
-                order.put("note", note)
+                params.put("note", note)
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return order
+        return params
     }
 
     companion object {
