@@ -31,6 +31,7 @@ import com.cynotec.lib.utils.ImageUtils;
 import com.pelbedex.itechposver.handset.common.utils.SPUtils;
 import com.pelbedex.itechposver.handset.common.utils.StringUtils;
 import com.cynotec.lib.database.entity.Addition;
+import com.cynotec.lib.database.entity.CartItem;
 import com.cynotec.lib.database.entity.Order;
 import com.cynotec.lib.database.entity.OrderItem;
 import com.cynotec.lib.enums.TaxEnum;
@@ -657,7 +658,7 @@ public class PrintRepository extends CommonPrintRepository {
             String title = printLanguageFactory.getPrintLanguage().getDiscount();
 
             String priceStringXP = String.format("%s %s", String.valueOf(CurrencyUtils.formatPrice(orderItem.getDiscountValue())),
-                    orderItem.getDiscountType() == 0 ? " %" : "EUR");
+                    orderItem.getDiscountType() == CartItem.DISCOUNT_PERCENT ? " %" : "EUR");
             discountStr = String.format("\n  %s: %s --> -%s", title, priceStringXP, CurrencyUtils.formatPriceEUR(orderItem.getSaleOff()));
         }
 

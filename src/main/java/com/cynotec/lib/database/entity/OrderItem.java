@@ -460,10 +460,10 @@ public class OrderItem extends BaseEntity {
     public Double getSaleOff() {
         if (discountValue != null && discountValue >= 0) {
             switch (getDiscountType()) {
-                case 0:
+                case CartItem.DISCOUNT_PERCENT:
                     saleOff = getTotalPrice() > (getTotalPrice() * discountValue / 100) ? getTotalPrice() * discountValue / 100 : getTotalPrice();
                     break;
-                case 1:
+                case DISCOUNT_MONEY:
                     saleOff = getTotalPrice() > discountValue ? discountValue : getTotalPrice();
                     break;
             }
@@ -1108,7 +1108,7 @@ public class OrderItem extends BaseEntity {
      */
     @Exclude
     public String getDiscountDisplay() {
-        String valueStr = getDiscountType() == 0 ? getDiscountValue() + "%" : CurrencyUtils.formatPrice(getDiscountValue());
+        String valueStr = getDiscountType() == CartItem.DISCOUNT_PERCENT ? getDiscountValue() + "%" : CurrencyUtils.formatPrice(getDiscountValue());
         return String.format("%s: %s --> -%s"
                 , CommonApp.getContextWrapper().getString(R.string.discount_label)
                 , valueStr.replace(".", ",")
