@@ -70,7 +70,7 @@ public enum TaxEnum {
         return Mwst0.percent;
     }
 
-    public static char getChartValueById(Integer id) {
+    public static char getCharValueById(Integer id) {
         return getStringValueById(id).charAt(0);
     }
 }

@@ -20,8 +20,8 @@ class PrintTypeTest {
     fun taxRatesMapToTheirBillLetters() {
         assertEquals("A", TaxEnum.getStringValueByPercent(19))
         assertEquals(0, TaxEnum.getPosition(19))
-        assertEquals('B', TaxEnum.getChartValueById(2))
+        assertEquals('B', TaxEnum.getCharValueById(2))
         assertEquals(7, TaxEnum.getPercentById(2))
-        assertEquals('C', TaxEnum.getChartValueById(9))
+        assertEquals('C', TaxEnum.getCharValueById(9))
     }
 }

@@ -1075,15 +1075,15 @@ public class CartItem extends BaseEntity {
     @Exclude
     private char getTaxString(Integer taxId) {
         if (location == null) {
-            return TaxEnum.getChartValueById(taxId);
+            return TaxEnum.getCharValueById(taxId);
         }
 
         if (taxId == null) {
-            return OrderItem.LocationEnum.getChartValueById(location);
+            return OrderItem.LocationEnum.getCharValueById(location);
         }
 
-        char tax = TaxEnum.getChartValueById(taxId);
-        char locationChar = OrderItem.LocationEnum.getChartValueById(location);
+        char tax = TaxEnum.getCharValueById(taxId);
+        char locationChar = OrderItem.LocationEnum.getCharValueById(location);
         return tax > locationChar ? locationChar : tax;
     }
 

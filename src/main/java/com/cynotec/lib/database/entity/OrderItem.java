@@ -592,14 +592,14 @@ public class OrderItem extends BaseEntity {
     public char getTaxString() {
         // With no location, only the tax id decides.
         if (locationId == null) {
-            return TaxEnum.getChartValueById(taxId);
+            return TaxEnum.getCharValueById(taxId);
         }
         // With no tax id, only the location decides.
         if (taxId == null) {
-            return LocationEnum.getChartValueById(locationId);
+            return LocationEnum.getCharValueById(locationId);
         }
-        char taxPosition = TaxEnum.getChartValueById(taxId);
-        char locationPosition = LocationEnum.getChartValueById(locationId);
+        char taxPosition = TaxEnum.getCharValueById(taxId);
+        char locationPosition = LocationEnum.getCharValueById(locationId);
         return taxPosition > locationPosition ? locationPosition : taxPosition;
     }
 
@@ -900,7 +900,7 @@ public class OrderItem extends BaseEntity {
             return defaultValue.percent;
         }
 
-        public static char getChartValueById(Integer id) {
+        public static char getCharValueById(Integer id) {
             return getStringValueById(id).charAt(0);
         }
     }

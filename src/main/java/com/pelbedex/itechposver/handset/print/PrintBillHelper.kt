@@ -1367,7 +1367,7 @@ object PrintBillHelper {
         val name = orderItem.displayName
 
         val price = orderItem.itemTotalPrice
-        val taxPercent = TaxEnum.getChartValueById(orderItem.taxPercent)
+        val taxPercent = TaxEnum.getCharValueById(orderItem.taxPercent)
         val notes = orderItem.notes
 
         val leftTitle = String.format("%s x %s%s", quantity, menuCode, name)
