@@ -1013,8 +1013,8 @@ public class CartItem extends BaseEntity {
         String note = getNotes();
 
 
-        boolean isEmptyNode = TextUtils.isEmpty(note);
-        if (!isEmptyNode) {
+        boolean isEmptyNote = TextUtils.isEmpty(note);
+        if (!isEmptyNote) {
             // The euro sign is spelled out as EUR before accents are stripped from the note.
             note = String.format("\n  \"%s\"", StringUtils.deAccent(note.replace("\u20ac", "EUR")));
         }
