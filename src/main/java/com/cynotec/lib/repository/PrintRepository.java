@@ -538,15 +538,15 @@ public class PrintRepository extends CommonPrintRepository {
         String title = orderPaymentMethod.getPaymentMethod() == null? orderPaymentMethod.getDisplayNameForPosPrint() : orderPaymentMethod.getPaymentMethod().getDisplayNameForPosPrint();
         String value = CurrencyUtils.formatPriceEUR(orderPaymentMethod.getTotalMoney());
         int countSpace = 29 - (title.length() + value.length());
-        String formatTax = "%s%s\n";
-        return String.format(formatTax, Utils.addSpace(title, countSpace, true), value);
+        String lineFormat = "%s%s\n";
+        return String.format(lineFormat, Utils.addSpace(title, countSpace, true), value);
     }
 
     private String getStringWithTitleAndValue(String title, double value) {
         String stringFormatted = CurrencyUtils.formatPriceEUR(value);
         int countSpace = 29 - (title.length() + stringFormatted.length());
-        String formatTax = "%s%s\n";
-        return String.format(formatTax, Utils.addSpace(title, countSpace, true), stringFormatted);
+        String lineFormat = "%s%s\n";
+        return String.format(lineFormat, Utils.addSpace(title, countSpace, true), stringFormatted);
     }
 
     /**
