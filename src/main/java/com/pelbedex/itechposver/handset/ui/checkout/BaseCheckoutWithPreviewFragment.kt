@@ -28,7 +28,7 @@ abstract class BaseCheckoutWithPreviewFragment<T : ViewDataBinding>(contentLayou
             // The list is copied so that removeIf does not change the list held by the LiveData.
             val paymentMethods = ArrayList(it)
             // The payment method with id 6 is left out of this list
-            paymentMethods.removeIf { cell -> cell.id == 6 }
+            paymentMethods.removeIf { cell -> cell.id == PaymentMethod.VOUCHER_ID }
             paymentMethodAdapter.setPaymentMethods(paymentMethods)
         })
     }

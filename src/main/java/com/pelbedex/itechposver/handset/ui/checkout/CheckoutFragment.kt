@@ -279,7 +279,7 @@ class CheckoutFragment : BaseCheckoutFragment(R.layout.fragment_checkout), View.
         // A voucher is never stored as the selected method. It only opens the voucher flow, and
         // only while money is still due.
         if (paymentMethod.id == null
-            || paymentMethod.id != 6
+            || paymentMethod.id != PaymentMethod.VOUCHER_ID
         ) {//VOUCHER
             checkoutViewModel.selectedPaymentMethod = paymentMethod
             checkoutViewModel.hidePrintQuickCheckout()

@@ -136,7 +136,7 @@ class PaymentMethodAdapter : BaseAdapter<DataBindingViewHolderV2<*, *>> {
         override fun onClick(view: View) {
             data?.let {
                 // Payment method 6 (voucher) is not kept selected when isRevertVoucherId is set
-                if (!isRevertVoucherId || it.id == null || it.id != 6) {
+                if (!isRevertVoucherId || it.id == null || it.id != PaymentMethod.VOUCHER_ID) {
                     val lastPosition = selectedPosition
                     selectedPosition = adapterPosition
                     if (lastPosition != selectedPosition) {

@@ -19,7 +19,7 @@ class QuickPaymentFragment : BaseCheckoutFragment(R.layout.fragment_quick_paymen
         // Passing true keeps the voucher row from staying highlighted after a tap.
         val paymentMethodAdapter = PaymentMethodAdapter(checkoutViewModel.spUtils.getActivatedUrl(), true) {
             // Payment method 6 is the voucher
-            if(it.id == null || it.id != 6) {
+            if(it.id == null || it.id != PaymentMethod.VOUCHER_ID) {
                 checkoutViewModel.selectedPaymentMethod = it
                 checkoutViewModel.hidePrintQuickCheckout()
             } else if (orderViewModel.order?.getTotalMoneyNotPay() ?: 0.0 > 0) {

@@ -32,7 +32,7 @@ class VoucherViewModel @Inject constructor(
 
     // Id 6 is the voucher payment method
     val voucherPaymentMethodResult: LiveData<PaymentMethod> = Transformations.switchMap(getVoucherPaymentMethod.liveData) {
-        paymentMethodRepository.findById(6)
+        paymentMethodRepository.findById(PaymentMethod.VOUCHER_ID)
     }
 
     fun voucherPaymentMethod() {

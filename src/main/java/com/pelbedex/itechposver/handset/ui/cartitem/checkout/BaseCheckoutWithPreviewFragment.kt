@@ -116,7 +116,7 @@ abstract class BaseCheckoutWithPreviewFragment<T : ViewDataBinding>(contentLayou
                 when (paymentMethod.id) {
                     // Id 6 opens the voucher flow instead of checking out, and only while part of
                     // the order is unpaid; otherwise the tap does nothing.
-                    6 -> {
+                    PaymentMethod.VOUCHER_ID -> {
                         val order = orderViewModel.order
 
                         val totalMoneyNotPay = parseDouble(order?.totalMoneyNotPay)

@@ -138,7 +138,7 @@ class BeautySplitBillFragment :
     }
 
     private fun handlePaymentMethod(paymentMethod: PaymentMethod) {
-        if (paymentMethod.id == 6) {
+        if (paymentMethod.id == PaymentMethod.VOUCHER_ID) {
             if (orderViewModel.order?.totalMoney.parseDouble() > 0) {
                 checkoutViewModel.tipCheckedLivedata.value = false
                 gotoUseVoucher()

@@ -301,7 +301,7 @@ class CheckoutFragment : BaseCheckoutFragment<FragmentCheckoutBinding>(R.layout.
         // Ids 6 and 20 open voucher flows and never set selectedPaymentMethod. Only id 6 turns the
         // tip off first.
         when (paymentMethod.id) {
-            6 -> {
+            PaymentMethod.VOUCHER_ID -> {
                 checkoutViewModel.tipCheckedLivedata.setValue(false)
                 gotoUseVoucher()
             }

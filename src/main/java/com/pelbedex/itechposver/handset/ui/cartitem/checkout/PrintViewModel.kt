@@ -148,7 +148,7 @@ class PrintViewModel @Inject constructor(
     private fun handlerPrintVoucherChange(paymentMethod: PaymentMethod?) {
         // The note is read as comma-separated voucher codes, and each code gets its own search and
         // print. A null note prints nothing.
-        if (paymentMethod?.id == 6) {
+        if (paymentMethod?.id == PaymentMethod.VOUCHER_ID) {
             CommonApp.appCoroutineScope.launch {
                 val listVoucherCode = paymentMethod.note?.split(",") ?: return@launch
                 for (voucherCode in listVoucherCode) {

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.coroutineScope
 import com.cynotec.lib.base.Event
+import com.cynotec.lib.database.entity.PaymentMethod
 import com.cynotec.lib.enums.PrintType
 import com.cynotec.lib.sealed.ConfirmDialogAction
 import com.cynotec.lib.ui.paymentmethod.PaymentMethodAdapter
@@ -29,7 +30,7 @@ class QuickPaymentFragment : BaseCheckoutShareViewModelFragment<FragmentQuickPay
                 // Clicks are dispatched by payment method id. Id 6 opens the voucher screen, id 20
                 // does nothing, and every other id becomes the selected method.
                 when (it.id) {
-                    6 -> {
+                    PaymentMethod.VOUCHER_ID -> {
                         // The voucher screen opens only while some of the order is still unpaid.
                         if (orderViewModel.order?.totalMoneyNotPay.parseDouble() > 0)
                             gotoUseVoucher()
@@ -86,7 +87,7 @@ class QuickPaymentFragment : BaseCheckoutShareViewModelFragment<FragmentQuickPay
                 // The method lookup suspends, so it runs in a coroutine. If no method with id 6 is
                 // found, nothing is selected and no screen opens.
                 lifecycle.coroutineScope.launch {
-                    paymentMethodViewModel.findPaymentMethodIdSuspend(6)?.let {
+                    paymentMethodViewModel.findPaymentMethodIdSuspend(PaymentMethod.VOUCHER_ID)?.let {
                         checkoutViewModel.selectedPaymentMethod = it
                         checkoutViewModel.selectedPaymentMethodLiveData.value =
                             checkoutViewModel.selectedPaymentMethod

@@ -22,6 +22,7 @@ import com.cynotec.lib.base.Event
 import com.cynotec.lib.base.TestSumUpActivity
 import com.cynotec.lib.database.entity.Order
 import com.cynotec.lib.database.entity.OrderPaymentMethod
+import com.cynotec.lib.database.entity.PaymentMethod
 import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.database.entity.Voucher
 import com.cynotec.lib.enums.PrintType
@@ -396,7 +397,7 @@ class CheckoutUseVoucherFragment :
             cartItemViewModel.removeListenerDeviceAccessingTable()
             val tableForSave = orderViewModel.getTableForSave(
                 cartItemViewModel,
-                6
+                PaymentMethod.VOUCHER_ID
             )
             orderViewModel.prepareForSaveOrder(
                 printType = printType,

@@ -95,7 +95,7 @@ class CheckoutUseVoucherViewModel @Inject constructor(
                 vouchers.append(voucher.code)
             }
             return PaymentMethod().apply {
-                id = 6
+                id = PaymentMethod.VOUCHER_ID
                 note = vouchers.toString()
                 name = "Gutschein"
             }
