@@ -355,7 +355,7 @@ abstract class BaseCheckoutFragment<Binding : ViewDataBinding> : AppFragmentHasU
             )
         )
         // Payment id 9: SumUp
-        if (orderViewModel.order?.orderPaymentMethods?.any { it.paymentId == 9 } == true) {
+        if (orderViewModel.order?.orderPaymentMethods?.any { it.paymentId == CheckoutViewModel.SUM_UP_ID } == true) {
             payAction(
                 logger("Pay"), "saveOrderByPos payWithSumUp"
             )

@@ -15,6 +15,7 @@ import com.cynotec.lib.database.entity.Voucher
 import com.cynotec.lib.enums.PrintType
 import com.cynotec.lib.objects.OrderDetail
 import com.cynotec.lib.repository.SumUpRepository
+import com.cynotec.lib.ui.checkout.CheckoutViewModel
 import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.parseDouble
 import com.cynotec.lib.utils.toEmptyStringIfNull
@@ -257,7 +258,7 @@ class CheckoutUseVoucherViewModel @Inject constructor(
 
     fun isBuyMoreBySumUp(): Boolean {
         // 9 is the SumUp payment method id
-        return buyMoreValue > 0 && paymentMethodBuyMoreId == 9
+        return buyMoreValue > 0 && paymentMethodBuyMoreId == CheckoutViewModel.SUM_UP_ID
     }
 
     suspend fun saveOrderMultipleVoucherForFastFood(): Flow<NetworkResult<Order>> {
