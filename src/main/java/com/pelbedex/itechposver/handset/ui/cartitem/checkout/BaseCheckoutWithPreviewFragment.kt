@@ -44,7 +44,7 @@ abstract class BaseCheckoutWithPreviewFragment<T : ViewDataBinding>(contentLayou
                 // becomes the default.
                 if (checkoutViewModel.setting.allowLieferandoBar == "true") {
                     val pm = PaymentMethod()
-                    pm.id = 1
+                    pm.id = PaymentMethod.CASH_ID
                     pm.name = "Lieferando Bar"
                     pm.setLieferandoBar(1)
                     newList.add(pm)

@@ -57,7 +57,7 @@ class BeautySplitBillFragment :
             if (PrintBillHelper.setting.allowLieferandoBar == "true") {
                 t.add(
                     PaymentMethod().also {
-                        it.id = 1
+                        it.id = PaymentMethod.CASH_ID
                         it.name = "Lieferando Bar"
                         it.lieferandoBar = 1
                     }

@@ -89,7 +89,7 @@ class CheckoutFragment : BaseCheckoutFragment<FragmentCheckoutBinding>(R.layout.
             val lstPaymentMethod: MutableList<PaymentMethod?> = ArrayList<PaymentMethod?>(paymentMethods!!)
             if (PrintBillHelper.setting.allowLieferandoBar == "true") {
                 val paymentMethod = PaymentMethod()
-                paymentMethod.id = 1
+                paymentMethod.id = PaymentMethod.CASH_ID
                 paymentMethod.name = "Lieferando Bar"
                 paymentMethod.lieferandoBar = 1
                 lstPaymentMethod.add(paymentMethod)
