@@ -4,8 +4,10 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.fragment.app.FragmentResultListener
 import androidx.lifecycle.lifecycleScope
+import com.cynotec.lib.repository.SumUpRepository
 import com.cynotec.lib.utils.logger
 import com.cynotec.lib.utils.payAction
+import com.sumup.merchant.reader.api.SumUpAPI
 import kotlinx.coroutines.launch
 
 class CheckoutUseVoucherFragmentOnCreateListener(private val fragment: CheckoutUseVoucherFragment) :
@@ -19,8 +21,8 @@ class CheckoutUseVoucherFragmentOnCreateListener(private val fragment: CheckoutU
         val resultCode = bundle.getInt("smp-result-code")
 
         // Any request code other than 1 or 2 is ignored.
-        if (requestCode == 1) {
-            if (resultCode == 1) {
+        if (requestCode == SumUpRepository.REQUEST_CODE_LOGIN) {
+            if (resultCode == SumUpAPI.Response.ResultCode.SUCCESSFUL) {
                 // The !! throws if order or its orderCode is null.
                 fragment.checkoutUseVoucherViewModel.sumUpRepository.pay(
                     fragment.activity as Activity,
@@ -31,8 +33,8 @@ class CheckoutUseVoucherFragmentOnCreateListener(private val fragment: CheckoutU
             } else {
                 fragment.handleSumUpFailed()
             }
-        } else if (requestCode == 2) {
-            if (resultCode == 1) {
+        } else if (requestCode == SumUpRepository.REQUEST_CODE_PAYMENT) {
+            if (resultCode == SumUpAPI.Response.ResultCode.SUCCESSFUL) {
                 payAction(logger("Pay"), "payWithSumUp result SUCCESSFUL orderCode: ${fragment.orderViewModel.tableForSave?.orderCode}")
                 // Cancelled with the fragment's lifecycle; a null tableForSave skips checkout
                 // silently.
