@@ -766,6 +766,6 @@ class CheckoutUseVoucherFragment :
 
     companion object {
         private const val MEMBER_CARD_SUGGESTION_DEBOUNCE_MS = 300L
-        private const val MEMBER_CARD_SUGGESTION_LIMIT = 5
+        internal const val MEMBER_CARD_SUGGESTION_LIMIT = 5
     }
 }

@@ -20,7 +20,7 @@ internal class MemberCardSuggestionCollector(
             onSuccess = { response ->
                 fragment.setMemberCardSuggestionLoading(false)
                 fragment.updateVoucherCodeSuggestionItems(
-                    response.data.members.take(5),
+                    response.data.members.take(CheckoutUseVoucherFragment.MEMBER_CARD_SUGGESTION_LIMIT),
                 )
             },
             onSuccessWithError = {

@@ -8,7 +8,7 @@ class MemberCardSuggestionLoad(
         // The limit of 5 matches the take(5) in MemberCardSuggestionCollector.
         fragment.checkoutUseVoucherViewModel.searchMemberCardSuggestions(
             keyword = keyword,
-            limit = 5,
+            limit = CheckoutUseVoucherFragment.MEMBER_CARD_SUGGESTION_LIMIT,
         ).collect(MemberCardSuggestionCollector(fragment))
     }
 }
