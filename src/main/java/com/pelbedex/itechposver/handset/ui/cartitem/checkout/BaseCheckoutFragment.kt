@@ -309,8 +309,8 @@ abstract class BaseCheckoutFragment<Binding : ViewDataBinding> : AppFragmentHasU
             && serverSetting.isShowPrinterSelection
         ) {
             val printerSelectionDialogFragment = PrinterSelectionDialogFragment()
-            printerSelectionDialogFragment.setOnPrinterSelectedListener { printerIp ->
-                saveOrderByPos(printType, printerIp.ip)
+            printerSelectionDialogFragment.setOnPrinterSelectedListener { printer ->
+                saveOrderByPos(printType, printer.ip)
             }
             printerSelectionDialogFragment.show(
                 parentFragmentManager, "PrinterSelectionDialog"

@@ -292,9 +292,9 @@ class CheckoutFragment : BaseCheckoutFragment<FragmentCheckoutBinding>(R.layout.
     }
 
     private fun handlePaymentMethod(paymentMethod: PaymentMethod) {
-        val total = orderViewModel.order
+        val order = orderViewModel.order
         // With a total of zero or less, only a cash method can be chosen.
-        if (total?.totalMoney.parseDouble() <= 0.0 && !paymentMethod.isCash) {
+        if (order?.totalMoney.parseDouble() <= 0.0 && !paymentMethod.isCash) {
             context.showConfirmDialog(R.string.please_choose_new_payment_method)
             return
         }

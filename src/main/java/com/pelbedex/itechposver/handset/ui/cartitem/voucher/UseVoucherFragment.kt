@@ -72,12 +72,12 @@ class UseVoucherFragment : com.cynotec.lib.base.BaseDialogFragment<com.pelbedex.
 
         // This has no EventObserver wrapper, so the last search result is handled again whenever
         // the view is recreated. Buy-more results below are consumed once.
-        voucherViewModel.searchVoucherResult.observe(viewLifecycleOwner, { loginResource ->
-            handleResult(loginResource)
+        voucherViewModel.searchVoucherResult.observe(viewLifecycleOwner, { voucherResource ->
+            handleResult(voucherResource)
         })
 
-        voucherViewModel.buyMoreResultLiveData.observe(viewLifecycleOwner, EventObserver { loginResource ->
-            handleBuyMoreResult(loginResource)
+        voucherViewModel.buyMoreResultLiveData.observe(viewLifecycleOwner, EventObserver { voucherResource ->
+            handleBuyMoreResult(voucherResource)
         })
 
         paymentMethodViewModel.allPaymentMethodWithoutVoucherAndSumUp.observe(viewLifecycleOwner, Observer {
