@@ -147,7 +147,7 @@ class PaymentMethodAdapter : BaseAdapter<DataBindingViewHolderV2<*, *>> {
                 }
                 // The listener is called before it is cleared, so the first click is still
                 // delivered. Later clicks still move the highlight, but nothing else happens.
-                onPaymentMethodClickListener?.let { it1 -> it1(it)
+                onPaymentMethodClickListener?.let { listener -> listener(it)
                     if (oneClickPerTime) {
                         onPaymentMethodClickListener = null
                     }

@@ -53,9 +53,9 @@ class BeautySplitBillFragment :
         binding.rvPaymentMethod.adapter = paymentMethodAdapter
         paymentMethodViewModel.allPaymentMethod.observe(viewLifecycleOwner) { list ->
             val id = checkoutViewModel.selectedPaymentMethod?.id
-            val t = list.toMutableList()
+            val paymentMethods = list.toMutableList()
             if (PrintBillHelper.setting.allowLieferandoBar == "true") {
-                t.add(
+                paymentMethods.add(
                     PaymentMethod().also {
                         it.id = PaymentMethod.CASH_ID
                         it.name = "Lieferando Bar"
@@ -64,7 +64,7 @@ class BeautySplitBillFragment :
                 )
             }
             paymentMethodAdapter?.setPaymentMethods(
-                t,
+                paymentMethods,
                 id
             )
         }
@@ -164,12 +164,12 @@ class BeautySplitBillFragment :
         // Payment is blocked when a nonzero input is below the total or the order has no items.
         // With a total of 30, an input of 20 disables the buttons. An input of 0 counts as nothing
         // entered, so the buttons stay enabled.
-        val b =
+        val isPaymentBlocked =
             checkoutViewModel.totalPrice > checkoutViewModel.priceInputDouble && checkoutViewModel.priceInputDouble != 0.0 || orderViewModel.order?.orderItems.isNullOrEmpty()
-        binding.lnPrintItem.btnPrintBill.isEnabled = !b
-        binding.lnPrintItem.btnBewirtungPrint.isEnabled = !b
-        binding.lnPrintItem.btnNoPrint.isEnabled = !b
-        binding.lnPrintItem.btnElectronicPrint.isEnabled = !b
+        binding.lnPrintItem.btnPrintBill.isEnabled = !isPaymentBlocked
+        binding.lnPrintItem.btnBewirtungPrint.isEnabled = !isPaymentBlocked
+        binding.lnPrintItem.btnNoPrint.isEnabled = !isPaymentBlocked
+        binding.lnPrintItem.btnElectronicPrint.isEnabled = !isPaymentBlocked
     }
 
     private fun initView() {

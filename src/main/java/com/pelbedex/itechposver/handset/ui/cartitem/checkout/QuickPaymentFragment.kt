@@ -49,8 +49,8 @@ class QuickPaymentFragment : BaseCheckoutShareViewModelFragment<FragmentQuickPay
             }
         paymentMethodViewModel.allPaymentMethodWithoutVoucherAndSumUp.observe(
             viewLifecycleOwner
-        ) { t ->
-            adapter.setPaymentMethods(t, checkoutViewModel.selectedPaymentMethod?.id)
+        ) { paymentMethods ->
+            adapter.setPaymentMethods(paymentMethods, checkoutViewModel.selectedPaymentMethod?.id)
             // Each list reload hides the quick-checkout print option again, as a manual selection
             // does.
             checkoutViewModel.hidePrintQuickCheckout()
@@ -61,14 +61,14 @@ class QuickPaymentFragment : BaseCheckoutShareViewModelFragment<FragmentQuickPay
 
         // The pending action is read and then cleared, so it runs only once; a later initData call
         // sees null and falls into the empty else branch.
-        val ae = selectedItem
+        val pendingAction = selectedItem
 
         selectedItem = null
-        when (ae) {
+        when (pendingAction) {
             ActionEnum.PayNow, ActionEnum.GiftPayNow -> {
                 // Only PayNow can ask for confirmation first. GiftPayNow always confirms at once
                 // with the default method and no print.
-                if (checkoutViewModel.isShownConfirmDialogWithPaymentId && ae == ActionEnum.PayNow) {
+                if (checkoutViewModel.isShownConfirmDialogWithPaymentId && pendingAction == ActionEnum.PayNow) {
                     confirmBeforePayment(PrintType.NoPrint)
                 } else {
                     checkoutViewModel.selectedPaymentMethod =
@@ -99,7 +99,7 @@ class QuickPaymentFragment : BaseCheckoutShareViewModelFragment<FragmentQuickPay
 
                 // Both actions use method id 4. ECPayNow confirms without printing and CardPayNow
                 // confirms with printing.
-                val printType = if (ae == ActionEnum.ECPayNow) PrintType.NoPrint else PrintType.Print
+                val printType = if (pendingAction == ActionEnum.ECPayNow) PrintType.NoPrint else PrintType.Print
 
                 lifecycle.coroutineScope.launch {
                     paymentMethodViewModel.findPaymentMethodIdSuspend(4)?.let {
