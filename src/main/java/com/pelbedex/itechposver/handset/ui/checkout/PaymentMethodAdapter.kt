@@ -3,7 +3,6 @@ package com.pelbedex.itechposver.handset.ui.checkout
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import com.facebook.drawee.view.GenericDraweeView
 import com.pelbedex.itechposver.handset.R
 import com.cynotec.lib.base.BaseAdapter
 import com.cynotec.lib.base.DataBindingViewHolderV2
@@ -119,7 +118,7 @@ class PaymentMethodAdapter : BaseAdapter<DataBindingViewHolderV2<*, *>> {
             // The activated URL is prefixed as it is, so it must already end with a path
             // separator.
             AppUtils.load(
-                binding.imgLogo as GenericDraweeView,
+                binding.imgLogo,
                 Uri.parse(activated + "storage/" + data?.image),
                 R.drawable.ic_cash,
                 context.resources.getDimension(R.dimen.checkout_print_btn).toInt(),

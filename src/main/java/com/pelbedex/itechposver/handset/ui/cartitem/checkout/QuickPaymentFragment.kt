@@ -23,7 +23,7 @@ class QuickPaymentFragment : BaseCheckoutShareViewModelFragment<FragmentQuickPay
 
 
     override fun initData() {
-        (binding as FragmentQuickPaymentBinding).clickHandler = this
+        binding.clickHandler = this
         binding.checkoutViewModel = checkoutViewModel
         val adapter =
             PaymentMethodAdapter(checkoutViewModel.spUtils.activatedUrl) {
@@ -55,8 +55,8 @@ class QuickPaymentFragment : BaseCheckoutShareViewModelFragment<FragmentQuickPay
             // does.
             checkoutViewModel.hidePrintQuickCheckout()
         }
-        (binding as FragmentQuickPaymentBinding).rvPaymentMethod.adapter = adapter
-        (binding as FragmentQuickPaymentBinding).tvTotal.text =
+        binding.rvPaymentMethod.adapter = adapter
+        binding.tvTotal.text =
             displayPriceWithCurrencySymbol(orderViewModel.order?.totalMoneyNotPay)
 
         // The pending action is read and then cleared, so it runs only once; a later initData call

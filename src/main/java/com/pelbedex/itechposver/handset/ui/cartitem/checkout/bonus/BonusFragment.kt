@@ -36,12 +36,12 @@ class BonusFragment : com.cynotec.lib.base.BaseDialogFragment<FragmentBonusBindi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (binding as FragmentBonusBinding).bonusViewModel = bonusViewModel
-        (binding as FragmentBonusBinding).clickHandler = this
+        binding.bonusViewModel = bonusViewModel
+        binding.clickHandler = this
     }
 
     override fun onClick(v: View?) {
-        if (v?.id == (binding as FragmentBonusBinding).btnOk.id) {
+        if (v?.id == binding.btnOk.id) {
             // With no current order, OK does nothing and the dialog stays open.
             orderViewModel.order?.let { order ->
                 if (bonusViewModel.validateBonus(order)) {
