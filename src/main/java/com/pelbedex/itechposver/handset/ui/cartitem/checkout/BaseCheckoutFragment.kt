@@ -384,8 +384,7 @@ abstract class BaseCheckoutFragment<Binding : ViewDataBinding> : AppFragmentHasU
         payAction(
             logger("Pay"), "saveOrderByPos payWith paymentId $paymentId"
         )
-        val tableForSave = orderViewModel.getTableForSave(cartItemViewModel, paymentId)
-        orderViewModel.tableForSave = tableForSave
+        orderViewModel.tableForSave = orderViewModel.getTableForSave(cartItemViewModel, paymentId)
         orderViewModel.saveOrder()
     }
 

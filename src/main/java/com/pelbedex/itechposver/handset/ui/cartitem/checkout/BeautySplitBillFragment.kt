@@ -70,8 +70,7 @@ class BeautySplitBillFragment :
         }
         checkoutViewModel.selectedPaymentMethodLiveData.observe(viewLifecycleOwner) { paymentMethod ->
             checkoutViewModel.hidePrintQuickCheckout()
-            val name = paymentMethod?.name
-            binding.tvCashLabel.text = name
+            binding.tvCashLabel.text = paymentMethod?.name
 
         }
         checkoutViewModel.priceInputLiveData.observe(viewLifecycleOwner) {

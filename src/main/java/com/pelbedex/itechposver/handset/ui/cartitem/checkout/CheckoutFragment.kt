@@ -260,8 +260,7 @@ class CheckoutFragment : BaseCheckoutFragment<FragmentCheckoutBinding>(R.layout.
                 context.showConfirmDialog(R.string.discount_already_applied)
                 return false
             }
-            val orderTotal = orderViewModel.order
-            if (orderTotal?.totalMoney.parseDouble() <= 0) {
+            if (order?.totalMoney.parseDouble() <= 0) {
                 context.showConfirmDialog(R.string.error_discount_zero_order)
                 return false
             }

@@ -197,12 +197,11 @@ class PrintViewModel @Inject constructor(
         val printByPosFirebaseReference = CommonHandleFirebase.billPrintByPosFirebaseReference
         order?.run {
             // LiteVirtual is pushed as the Lite name. Other types are sent lowercased.
-            val temp = if (printType == PrintType.LiteVirtual) {
+            this.printType = if (printType == PrintType.LiteVirtual) {
                 PrintType.Lite.toString()
             } else {
                 printType.toEmptyStringIfNull().lowercase()
             }
-            this.printType = temp
             // A new key on every push makes each request its own child node, so repeated prints
             // never overwrite each other. A null order pushes nothing.
             this.key = generateUUID()

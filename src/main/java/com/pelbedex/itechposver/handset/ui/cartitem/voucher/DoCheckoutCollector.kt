@@ -17,14 +17,12 @@ internal class DoCheckoutCollector(
     val printType: PrintType?,
 ) : FlowCollector<NetworkResult<OrderDetail>> {
     override suspend fun emit(value: NetworkResult<OrderDetail>) {
-        val onSuccess = createSuccessHandler()
         // A success that carries an error closes the activity. DoCheckoutLoadingCollector runs
         // split-bill handling here instead.
-        val onSuccessCheckoutWithError = { fragment.requireActivity().finish() }
         handleNetworkResult(
             result = value,
-            onSuccess = onSuccess,
-            onSuccessWithError = onSuccessCheckoutWithError,
+            onSuccess = createSuccessHandler(),
+            onSuccessWithError = { fragment.requireActivity().finish() },
             onFailure = onFailure(),
             onLoading = onLoading(),
         )
