@@ -15,20 +15,20 @@ import kotlinx.coroutines.launch
 
 /** LOẠI 3: API Thành công */
 internal class DoCheckoutSuccess(private val collector: DoCheckoutCollector) : (NetworkResult.Success<Order>) -> Unit {
-    override fun invoke(it: NetworkResult.Success<Order>) {
+    override fun invoke(success: NetworkResult.Success<Order>) {
         val printObject = OrderDetail().apply {
-            tseOrder = it.data
+            tseOrder = success.data
         }
 
         // TSE queueing and voucher printing happen only in fast-food TSE mode.
         if (collector.fragment.cartItemViewModel.setting.isFastFoodTse) {
-            if (it.data.buyMore != null) {
+            if (success.data.buyMore != null) {
                 // The copy drops its order link, so order.buyMore below does not point back to the
                 // order.
-                val buyMoreTemp = it.data.buyMore?.clone() as Voucher
+                val buyMoreTemp = success.data.buyMore?.clone() as Voucher
                 buyMoreTemp.order = null
                 // An exception here is caught, so the main order below is still queued.
-                it.data.buyMore?.order?.let { order ->
+                success.data.buyMore?.order?.let { order ->
                     try {
                         order.prepareDataForSaveWithCombo()
                         order.refreshOrderPaymentsAsJsonString()
@@ -41,7 +41,7 @@ internal class DoCheckoutSuccess(private val collector: DoCheckoutCollector) : (
             }
 
             // A null or non-positive value prints nothing.
-            it.data.leftVoucher?.let { leftVoucher ->
+            success.data.leftVoucher?.let { leftVoucher ->
                 if (leftVoucher.value != null && leftVoucher.value!! > 0) {
                     // The staff lookup suspends, so it runs in lifecycleScope detached from its job,
                     // so it still completes after the activity finishes.
@@ -58,15 +58,15 @@ internal class DoCheckoutSuccess(private val collector: DoCheckoutCollector) : (
                 }
             }
 
-            it.data.prepareDataForSaveWithCombo()
-            it.data.refreshOrderPaymentsAsJsonString()
-            it.data.printAction = collector.printType?.name
-            PersistentTseQueue.add(it.data)
+            success.data.prepareDataForSaveWithCombo()
+            success.data.refreshOrderPaymentsAsJsonString()
+            success.data.printAction = collector.printType?.name
+            PersistentTseQueue.add(success.data)
         }
 
         // Runs in every mode, after any queueing, so the order is handed off before the activity
         // closes.
-        collector.fragment.cartItemViewModel.clearCartAndSaveOrderToLocalForWorkingBon(it.data)
+        collector.fragment.cartItemViewModel.clearCartAndSaveOrderToLocalForWorkingBon(success.data)
         collector.fragment.requireActivity().finish()
     }
 }

@@ -73,8 +73,7 @@ class TipCheckoutDialogFragment :
 
         // With no current order, the buttons keep their layout labels and tags, and no tip amounts
         // are computed.
-        orderViewModel.order?.let {
-            val order = it
+        orderViewModel.order?.let { order ->
             tipCheckoutViewModel.setOrder(order)
 
             // Appending the defaults guarantees three entries. For example, configured [0, 20]
@@ -82,11 +81,11 @@ class TipCheckoutDialogFragment :
             val defTip = listOf(5, 10, 15)
 
             // Configured tip values, falling back to the defaults for missing or non-positive entries
-            val utilTipValue = (orderViewModel.spUtils.serverSetting.tipValues + defTip).take(3).mapIndexed { index, i ->
-                if (i <= 0) {
+            val utilTipValue = (orderViewModel.spUtils.serverSetting.tipValues + defTip).take(3).mapIndexed { index, percent ->
+                if (percent <= 0) {
                     defTip[index]
                 } else {
-                    i
+                    percent
                 }
             }
 
