@@ -77,7 +77,7 @@ class InputAdapter(
             binding.btnClose.setOnClickListener {
                 it.isEnabled = false
                 // The button stays disabled while the row is removed and the listener runs.
-                handleOrderItemClick(absoluteAdapterPosition)
+                removeItem(absoluteAdapterPosition)
                 it.isEnabled = true
             }
         }
@@ -93,7 +93,7 @@ class InputAdapter(
             binding.executePendingBindings()
         }
 
-        private fun handleOrderItemClick(position: Int) {
+        private fun removeItem(position: Int) {
             itemsList.removeAt(position)
             notifyDataSetChanged()
             onItemsClickListener()
