@@ -60,11 +60,11 @@ class ApplicationLifecycleHandler @Inject constructor(
 
                     override fun onFinish() {
                         spUtils.logout()
-                        val ingoToLogin = Intent(CommonApp.getContext(), getLoginActivity(app))
+                        val loginIntent = Intent(CommonApp.getContext(), getLoginActivity(app))
                         // NEW_TASK is needed to start from a non-activity context; CLEAR_TASK
                         // drops the back stack so the user cannot return past login.
-                        ingoToLogin.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
-                        CommonApp.getContext().startActivity(ingoToLogin)
+                        loginIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
+                        CommonApp.getContext().startActivity(loginIntent)
                     }
                 }
             }

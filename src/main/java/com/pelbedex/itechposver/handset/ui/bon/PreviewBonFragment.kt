@@ -33,9 +33,9 @@ class PreviewBonFragment : BaseCheckoutFragment<FragmentPreviewBonBinding>(R.lay
                 // Tip is a percent of the order total, for example 42.50 at 10 percent gives 4.25.
                 val tip = roundTwoDecimals(it.totalMoney * percent / 100)
                 checkoutViewModel.setTipFromQuickCheckout(it.totalMoney, tip, tip.toString())
-                orderViewModel.order?.let { it1 ->
+                orderViewModel.order?.let { order ->
                     initBonPreview(
-                        it1, itemAdapter
+                        order, itemAdapter
                     )
                 }
             }

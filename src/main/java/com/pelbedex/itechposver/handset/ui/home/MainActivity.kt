@@ -427,13 +427,13 @@ class MainActivity : BaseAppMainActivity() {
 
     private fun startCheckConnection(selected: Table) {
         this.tableViewModel.checkFirebaseConnection(selected).observe(this,
-            EventObserver { it1 ->
-                showCheckFirebaseConnection(it1 is StatusWithData.Start)
-                if (it1 is StatusWithData.Success) {
+            EventObserver { status ->
+                showCheckFirebaseConnection(status is StatusWithData.Start)
+                if (status is StatusWithData.Success) {
                     // The table is reset to type 0 and ordering 1 before the cart opens.
-                    it1.data.type = 0
-                    it1.data.ordering = 1
-                    gotoActivity(CartItemActivity::class.java, it1.data)
+                    status.data.type = 0
+                    status.data.ordering = 1
+                    gotoActivity(CartItemActivity::class.java, status.data)
                 }
             })
     }

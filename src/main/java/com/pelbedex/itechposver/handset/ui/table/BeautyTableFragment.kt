@@ -25,19 +25,19 @@ class BeautyTableFragment :
     CheckAccessingFragment<FragmentBeautyTableBinding>(R.layout.fragment_beauty_table),
     View.OnClickListener {
     private val functionPosViewModel: FunctionPosViewModel by activityViewModels()
-    private val beautyTaSelectViewModel: BeautyTableSelectViewModel by activityViewModels()
+    private val beautyTableSelectViewModel: BeautyTableSelectViewModel by activityViewModels()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.clickHandler = this@BeautyTableFragment
         binding.tableViewModel = tableViewModel
-        binding.beautyTableDisplayViewModel = beautyTaSelectViewModel
+        binding.beautyTableDisplayViewModel = beautyTableSelectViewModel
         binding.functionPosViewModel = functionPosViewModel
 
-        beautyTaSelectViewModel.eventTableGotoCartActivity.observe(viewLifecycleOwner, EventObserver {
+        beautyTableSelectViewModel.eventTableGotoCartActivity.observe(viewLifecycleOwner, EventObserver {
             openTable(it)
         })
 
-        beautyTaSelectViewModel.liveTableSelected.observe(viewLifecycleOwner) {
+        beautyTableSelectViewModel.liveTableSelected.observe(viewLifecycleOwner) {
             it?.let { table ->
                 if (nameSearch != table.name) {
                     binding.tvTableName.setText(table.name)
@@ -105,20 +105,20 @@ class BeautyTableFragment :
                 // nameSearch reads the box live, so the search runs on the text after the last
                 // character is removed.
                 binding.tvTableName.setText(nameSearch.removeLastCharacter())
-                beautyTaSelectViewModel.findTableByName(nameSearch)
+                beautyTableSelectViewModel.findTableByName(nameSearch)
             }
 
             R.id.btnKeyOk,
-            R.id.btnOpenTable -> openTable(beautyTaSelectViewModel.liveTableSelected.value)
+            R.id.btnOpenTable -> openTable(beautyTableSelectViewModel.liveTableSelected.value)
 
             R.id.btnKeyC -> {
                 binding.tvTableName.text = ""
-                beautyTaSelectViewModel.findTableByName(nameSearch)
+                beautyTableSelectViewModel.findTableByName(nameSearch)
             }
 
             // Does nothing unless the selected table has cart items. Split bill below follows the
             // same rule.
-            R.id.btCheckOut -> beautyTaSelectViewModel.liveTableHasCartItem.value?.let { table ->
+            R.id.btCheckOut -> beautyTableSelectViewModel.liveTableHasCartItem.value?.let { table ->
                 gotoActivity(
                     cartItemActivity,
                     extras = bundleOf("SELECTED_ITEM" to table,
@@ -126,7 +126,7 @@ class BeautyTableFragment :
                 )
             }
 
-            R.id.btSplitBill -> beautyTaSelectViewModel.liveTableHasCartItem.value?.let { table ->
+            R.id.btSplitBill -> beautyTableSelectViewModel.liveTableHasCartItem.value?.let { table ->
                 gotoActivity(
                     cartItemActivity,
                     extras = bundleOf("SELECTED_ITEM" to table,
@@ -142,7 +142,7 @@ class BeautyTableFragment :
                 // Every other click is treated as a key button whose label is appended. A view
                 // here that is not a Button would throw ClassCastException.
                 binding.tvTableName.append((view as Button).text)
-                beautyTaSelectViewModel.findTableByName(nameSearch)
+                beautyTableSelectViewModel.findTableByName(nameSearch)
             }
         }
     }
@@ -160,7 +160,7 @@ class BeautyTableFragment :
         // Clearing the selection means the name observer will not refill the box when this screen
         // is shown again. The table was already captured in the parameter, so clearing it here is
         // safe.
-        beautyTaSelectViewModel.liveTableSelected.value = null
+        beautyTableSelectViewModel.liveTableSelected.value = null
         startCheckConnection(table)
     }
 }

@@ -20,7 +20,7 @@ class TableListFilterMapper(private val viewModel: TableViewModel) :
             Transformations.switchMap(viewModel.areaIdsLive) { areaIds ->
                 liveData {
                     // A null area list is treated as no areas.
-                    val sareaIds = areaIds ?: emptyList()
+                    val areaIdsOrEmpty = areaIds ?: emptyList()
                     // Settings and the staff id are read only when areaIdsLive emits, so later
                     // changes apply on the next area change.
                     val isUseAreaFilter = viewModel.useAreaFilter()
@@ -32,7 +32,7 @@ class TableListFilterMapper(private val viewModel: TableViewModel) :
                         if (isUseAreaFilter) {
                             data = viewModel.tableDao.findServingByTypeAndAreasWithoutChildrenAssigned(
                                     viewModel.currentStaffId,
-                                    sareaIds
+                                    areaIdsOrEmpty
                                 )
                             emitSource(data)
                         } else {
@@ -45,7 +45,7 @@ class TableListFilterMapper(private val viewModel: TableViewModel) :
                         if (isUseAreaFilter) {
                             data = viewModel.tableDao.findServingByTypeAndAreasWithoutChildren(
                                     viewModel.currentStaffId,
-                                    sareaIds
+                                    areaIdsOrEmpty
                                 )
                             emitSource(data)
                         } else {
@@ -61,7 +61,7 @@ class TableListFilterMapper(private val viewModel: TableViewModel) :
             // This is the same area-driven rebuild as the serving list, keyed on one table type.
             Transformations.switchMap(viewModel.areaIdsLive) { areaIds ->
                 liveData {
-                    val sareaIds = areaIds ?: emptyList()
+                    val areaIdsOrEmpty = areaIds ?: emptyList()
                     var data: LiveData<out List<Table?>?>
                     // This throws if the filter's table type has no id.
                     val tableTypeId: Int = filter.tableType.getTableTypeId()!!
@@ -71,7 +71,7 @@ class TableListFilterMapper(private val viewModel: TableViewModel) :
                         if (isUseAreaFilter) {
                             data = viewModel.tableDao.findByTableTypeAndAreaAssigned(
                                     tableTypeId, viewModel.currentStaffId,
-                                    sareaIds
+                                    areaIdsOrEmpty
                                 )
                             emitSource(data)
                         } else {
@@ -83,7 +83,7 @@ class TableListFilterMapper(private val viewModel: TableViewModel) :
                     } else {
                         if (isUseAreaFilter) {
                             data = viewModel.tableDao.findByTableTypeAndAreas(
-                                    tableTypeId, viewModel.currentStaffId, sareaIds
+                                    tableTypeId, viewModel.currentStaffId, areaIdsOrEmpty
                                 )
                             emitSource(data)
                         } else {

@@ -230,13 +230,13 @@ object VorHauZuTagDialog {
                     AppUtils.showMessage(context, msg)
                     return
                 } else {
-                    val msg2 = context.getString(
+                    val confirmMsg = context.getString(
                         R.string.msg_course_group_only_one_confirm,
                         picked.groupCode, existed.displayName
                     )
                     AlertDialog.Builder(context)
                         .setTitle(R.string.title_confirm_change_course)
-                        .setMessage(msg2)
+                        .setMessage(confirmMsg)
                         .setNegativeButton(R.string.cancel, null)
                         .setPositiveButton(R.string.btn_change) { _, _ ->
                             target.vorHauZuCode = picked.code
@@ -260,13 +260,13 @@ object VorHauZuTagDialog {
         // Replacing an existing code asks first. The comparison ignores case, so "Vor" replacing
         // "vor" applies without a prompt.
         if (current != null && !current.equals(newCode, ignoreCase = true)) {
-            val msg3 = context.getString(
+            val confirmMsg = context.getString(
                 R.string.msg_confirm_change_course,
                 target.displayName, current, newCode
             )
             AlertDialog.Builder(context)
                 .setTitle(R.string.title_confirm_change_course)
-                .setMessage(msg3)
+                .setMessage(confirmMsg)
                 .setNegativeButton(R.string.cancel, null)
                 .setPositiveButton(R.string.btn_change) { _, _ ->
                     target.vorHauZuCode = newCode

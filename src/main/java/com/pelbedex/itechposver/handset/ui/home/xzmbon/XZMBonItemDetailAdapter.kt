@@ -12,7 +12,7 @@ import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.databinding.ListItemXzmBonBinding
 
 class XZMBonItemDetailAdapter : BaseAdapter<DataBindingViewHolderV2<*, XZMBonItemDetail>>() {
-    private val xzmXZMBonItemDetails: MutableList<XZMBonItemDetail> = mutableListOf()
+    private val xzmBonItemDetails: MutableList<XZMBonItemDetail> = mutableListOf()
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
@@ -22,7 +22,7 @@ class XZMBonItemDetailAdapter : BaseAdapter<DataBindingViewHolderV2<*, XZMBonIte
     }
 
     override fun getItemCount(): Int {
-        return xzmXZMBonItemDetails.size
+        return xzmBonItemDetails.size
     }
 
     override fun onBindViewHolder(
@@ -30,7 +30,7 @@ class XZMBonItemDetailAdapter : BaseAdapter<DataBindingViewHolderV2<*, XZMBonIte
         position: Int
     ) {
         if (holder is XZMBonVH) {
-            holder.bind(xzmXZMBonItemDetails[position])
+            holder.bind(xzmBonItemDetails[position])
         }
     }
 
@@ -38,8 +38,8 @@ class XZMBonItemDetailAdapter : BaseAdapter<DataBindingViewHolderV2<*, XZMBonIte
      * Replaces the whole list and redraws every row; calling it with no argument clears the list.
      */
     fun setItems(itemXZMS: List<XZMBonItemDetail> = emptyList()) {
-        xzmXZMBonItemDetails.clear()
-        xzmXZMBonItemDetails.addAll(itemXZMS)
+        xzmBonItemDetails.clear()
+        xzmBonItemDetails.addAll(itemXZMS)
         notifyDataSetChanged()
     }
 

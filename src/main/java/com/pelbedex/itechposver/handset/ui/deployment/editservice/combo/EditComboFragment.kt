@@ -14,7 +14,7 @@ class EditComboFragment :
     BaseDialogFragment<FragmentEditComboBinding>(R.layout.fragment_edit_combo) {
 
     private val crudComboViewModel: CrudComboViewModel by viewModels()
-    private val comItemViewModel: ComboItemViewModel by viewModels()
+    private val comboItemViewModel: ComboItemViewModel by viewModels()
 
     override fun onStart() {
         super.onStart()
@@ -35,7 +35,7 @@ class EditComboFragment :
             }
         }
         comboAdapter =
-            ComboAdapter(comboItemViewModel = comItemViewModel, crudComboViewModel = crudComboViewModel)
+            ComboAdapter(comboItemViewModel = comboItemViewModel, crudComboViewModel = crudComboViewModel)
         binding.rvCombo.adapter = comboAdapter
         // Throws if the "SELECTED_ITEM" argument is missing or not an Int, so callers must always
         // pass an Int id.
