@@ -93,7 +93,7 @@ class DiscountFragment : BaseFragmentHasInjectable(R.layout.fragment_discount),
                 )
             }
             R.id.btnOk -> {
-                var mouseValue = 0.0
+                var discountValue = 0.0
                 var value = binding.txtKeyboardOutputView.text.toString()
 
                 // Comma is the decimal separator, so a lone "," carries no number and is rejected
@@ -105,7 +105,7 @@ class DiscountFragment : BaseFragmentHasInjectable(R.layout.fragment_discount),
                         if (value[value.length - 1] == ',') {
                             value = value.substring(0, value.length - 1)
                         }
-                        mouseValue = NumberUtils.parseDouble(value)
+                        discountValue = NumberUtils.parseDouble(value)
                     }
 
                     // Any other action applies nothing here, but the screen is still closed.
@@ -117,7 +117,7 @@ class DiscountFragment : BaseFragmentHasInjectable(R.layout.fragment_discount),
                                 } else {
                                     DiscountType.Money.value
                                 },
-                                mouseValue
+                                discountValue
                             )
 
                         } else if (actionEnum == ActionEnum.DiscountForCheckout) {
@@ -127,7 +127,7 @@ class DiscountFragment : BaseFragmentHasInjectable(R.layout.fragment_discount),
                                 } else {
                                     DiscountType.Money.value
                                 },
-                                mouseValue
+                                discountValue
                             )
                         }
                     } ?: run {
@@ -139,7 +139,7 @@ class DiscountFragment : BaseFragmentHasInjectable(R.layout.fragment_discount),
                             } else {
                                 DiscountType.Money.value
                             },
-                            mouseValue,
+                            discountValue,
                             if (binding.grDiscount.checkedRadioButtonId == R.id.btDiscountOne) cartItem else null
                         )
                     }
