@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import com.cynotec.lib.utils.DateUtils
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.ui.order.OrderPagingViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 
@@ -37,7 +36,7 @@ open class HistoryFragment : CommonHistoryFragment() {
      * setting allows viewing bills after payment, otherwise 0.
      */
     override suspend fun executeSearch() =
-        (historyViewModel as OrderPagingViewModel).searchOrder(
+        historyViewModel.searchOrder(
             null,
             DateUtils.getDateDifferentCurrentDate(-7).substring(0, 10),
             DateUtils.currentDate.substring(0, 10),

@@ -8,7 +8,6 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.cynotec.lib.utils.appNavigate
 import com.pelbedex.itechposver.handset.R
-import com.pelbedex.itechposver.handset.ui.order.OrderPagingViewModel
 import com.pelbedex.itechposver.handset.ui.report.ReportViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
@@ -37,7 +36,7 @@ class PayToRestaurantHistoryFragment : HistoryFragment() {
 
     override suspend fun executeSearch() {
         // restrict the search when viewing history bills after paying the restaurant is not allowed
-        (historyViewModel as OrderPagingViewModel).searchOrder(
+        historyViewModel.searchOrder(
             staffNeedPayToRestaurantId = reportViewModel.selectedUser?.id,
             isPayToRestaurant = if (historyViewModel.allowViewHistoryBillAfterPayRestaurant) null else 0
         ).collectLatest {

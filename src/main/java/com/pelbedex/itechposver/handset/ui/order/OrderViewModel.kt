@@ -48,7 +48,6 @@ import com.pelbedex.itechposver.handset.enums.StatusEnum
 import com.pelbedex.itechposver.handset.factory.CartItemRepositoryFactory
 import com.pelbedex.itechposver.handset.repository.OrderRepository
 import com.pelbedex.itechposver.handset.ui.cartitem.BaseCartItemActivity
-import com.pelbedex.itechposver.handset.ui.cartitem.BaseCartItemViewModel
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
 import com.sumup.merchant.reader.api.SumUpAPI
 import com.sumup.merchant.reader.api.SumUpLogin
@@ -250,7 +249,7 @@ class OrderViewModel @Inject constructor(
         // On a split the source table is refreshed with its remaining items and pushed. Otherwise
         // the table is emptied on the server.
         return if (isSplitBill) {
-            (itemViewModel as BaseCartItemViewModel).refreshDataForTable(tableFrom?.mapCartItems ?: HashMap<String, CartItem>())
+            itemViewModel.refreshDataForTable(tableFrom?.mapCartItems ?: HashMap<String, CartItem>())
             itemViewModel.putDataToServer("${if(isGuestLeaveTable) "Guest leave the table" else "Split bill"} with paymentMethodId: $paymentMethodId - staffId: ${spUtils.currentUser?.id} - printType: $printType", isGuestLeaveTable)
         } else {
             itemViewModel.emptyTableToServer(paymentMethodId)

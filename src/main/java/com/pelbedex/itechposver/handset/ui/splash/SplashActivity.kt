@@ -1,7 +1,6 @@
 package com.pelbedex.itechposver.handset.ui.splash
 
 import android.os.Bundle
-import androidx.lifecycle.LifecycleOwner
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.utils.getLoginActivity
 import com.pelbedex.itechposver.handset.common.utils.getMainActivity
@@ -24,7 +23,7 @@ class SplashActivity : CommSplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        splashViewModel.synchronizedData.observe(this as LifecycleOwner) {
+        splashViewModel.synchronizedData.observe(this) {
             // When data is not synchronized, the sync screen opens and the later stages never run
             // from here.
             if (!it) {
@@ -32,7 +31,7 @@ class SplashActivity : CommSplashActivity() {
             } else splashViewModel.isIntroducedData()
         }
 
-        splashViewModel.introducedData.observe(this as LifecycleOwner) {
+        splashViewModel.introducedData.observe(this) {
             // False opens IntroduceActivity; an event already consumed, where
             // getContentIfNotHandled() returns null, is ignored.
             val introduced = it.getContentIfNotHandled()
@@ -41,7 +40,7 @@ class SplashActivity : CommSplashActivity() {
             } else if (introduced == false) gotoActivity(IntroduceActivity::class.java)
         }
 
-        splashViewModel.firebaseInitLiveData.observe(this as LifecycleOwner) {
+        splashViewModel.firebaseInitLiveData.observe(this) {
             if (it.getContentIfNotHandled() == true) {
 
                 // POS mode always logs out and goes to login, even when a user is signed in.

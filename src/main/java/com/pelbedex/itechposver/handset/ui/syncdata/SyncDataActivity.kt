@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.lifecycle.LifecycleOwner
 import com.cynotec.lib.database.entity.Addition
 import com.cynotec.lib.database.entity.Box
 import com.cynotec.lib.database.entity.Category
@@ -41,11 +40,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class SyncDataActivity : CommSyncDataActivity() {
     private val syncDataViewModel: SyncDataV2ViewModel by viewModels()
 
-    /**
-     * The cast throws ClassCastException unless SyncDataV2ViewModel is a CommSyncDataViewModel.
-     */
     override val commSyncDataViewModel: CommSyncDataViewModel
-            get() {return syncDataViewModel as CommSyncDataViewModel}
+            get() {return syncDataViewModel}
 
     override fun getClasses(): Array<Class<*>> {
         return arrayOf(
@@ -93,7 +89,7 @@ class SyncDataActivity : CommSyncDataActivity() {
         } else {
             // Without the extra, a device already synchronized skips syncing and goes to login.
             // Otherwise the tables are cleared before syncing.
-            syncDataViewModel.isSynchronizedData().observe(this as LifecycleOwner) {
+            syncDataViewModel.isSynchronizedData().observe(this) {
                 if (it) {
                     gotoActivity(getLoginActivity(application), isFinish = true)
                 } else syncDataViewModel.clearAllDataTable()

@@ -18,7 +18,6 @@ import com.pelbedex.itechposver.handset.common.utils.cartScreenId
 import com.pelbedex.itechposver.handset.databinding.FragmentCartItemMoreActionBinding
 import com.pelbedex.itechposver.handset.enums.ActionEnum
 import com.pelbedex.itechposver.handset.enums.StatusEnum
-import com.pelbedex.itechposver.handset.ui.cartitem.BaseCartItemViewModel
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemViewModel
 import com.pelbedex.itechposver.handset.ui.cartitem.SelectQuantityDialog
 import com.pelbedex.itechposver.handset.ui.cartitem.checkout.PrintViewModel
@@ -51,7 +50,7 @@ class TableActionFragment : com.cynotec.lib.base.BaseFragment<FragmentCartItemMo
                 // START shows the loader and any other status hides it. Only SUCCESS refreshes the
                 // cart without the moved item and leaves this screen.
                 if (event == StatusEnum.SUCCESS) {
-                    (cartItemViewModel as BaseCartItemViewModel).refreshDataForTable(getCartItemHashMap())
+                    cartItemViewModel.refreshDataForTable(getCartItemHashMap())
                     requireActivity().onBackPressed()
                 }
             }

@@ -116,14 +116,10 @@ class DetailCategoryEditServiceFragment :
         } else {
             lifecycleScope.launch {
                 val selectedTypeId =
-                    spTypeAdapter?.getItem(binding.spTypeCategory.selectedItemPosition)?.let {
-                        it as Type
-                    }?.id
+                    spTypeAdapter?.getItem(binding.spTypeCategory.selectedItemPosition)?.id
                 val selectedCatId =
                     spParentCatAdapter?.getItem(binding.spParentCategory.selectedItemPosition)
-                        ?.let {
-                            it as Category
-                        }?.id
+                        ?.id
                 // The spinner selections are copied into the view model before editCategory() so
                 // the request carries the parent and type shown on screen; a null adapter or an
                 // empty spinner leaves the id null.
