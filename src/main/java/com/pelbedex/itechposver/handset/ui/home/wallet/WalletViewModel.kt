@@ -44,8 +44,7 @@ class WalletViewModel @Inject constructor(
             // Loading is set before the request so observers show progress. The Success or Failure
             // result then replaces it.
             _walletResult.value = NetworkResult.Loading()
-            val result = cashOutRepository.getDetailCashOutInDate(staffId)
-            _walletResult.value = result
+            _walletResult.value = cashOutRepository.getDetailCashOutInDate(staffId)
         }
     }
 }

@@ -21,7 +21,6 @@ class ComboItemViewModel @Inject constructor(
                 emit(null)
                 return@liveData
             }
-            val menu = menuDao.findMenuByPlu(plu)
-            emit(menu)
+            emit(menuDao.findMenuByPlu(plu))
         }
 }
