@@ -86,7 +86,7 @@ class MainActivity : BaseAppMainActivity() {
                     // The tag must be a CustomerMessage, or the cast throws.
                     val customerMessage = it.tag as CustomerMessage
                     val table = Table(customerMessage.tableId.parserLong())
-                    table.type = 0
+                    table.type = Table.TABLE_TYPE_IN_DOOR
                     table.returnFirebaseTable = true
                     table.customerMessage = customerMessage
                     startCheckConnection(table)
@@ -431,7 +431,7 @@ class MainActivity : BaseAppMainActivity() {
                 showCheckFirebaseConnection(status is StatusWithData.Start)
                 if (status is StatusWithData.Success) {
                     // The table is reset to type 0 and ordering 1 before the cart opens.
-                    status.data.type = 0
+                    status.data.type = Table.TABLE_TYPE_IN_DOOR
                     status.data.ordering = 1
                     gotoActivity(CartItemActivity::class.java, status.data)
                 }

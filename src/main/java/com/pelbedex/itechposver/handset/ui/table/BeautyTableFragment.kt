@@ -134,9 +134,9 @@ class BeautyTableFragment :
                 )
             }
 
-            R.id.btShip -> gotoCartItemActivity(tableViewModel.generateTempTable(2))
+            R.id.btShip -> gotoCartItemActivity(tableViewModel.generateTempTable(Table.TABLE_TYPE_SHIP))
 
-            R.id.btLeave -> gotoCartItemActivity(tableViewModel.generateTempTable(1))
+            R.id.btLeave -> gotoCartItemActivity(tableViewModel.generateTempTable(Table.TABLE_TYPE_OUR_DOOR))
 
             else -> {
                 // Every other click is treated as a key button whose label is appended. A view

@@ -35,7 +35,7 @@ class BeautyTableSelectViewModel @Inject constructor(private val tableDao: Table
             }
             // Null when the table is empty, waiting for a TSE transaction or buffet checkout, or
             // has workingBonWaitingStatus 1.
-            emit(if (it.isEmpty || it.waitingForTseTransaction || it.buffetIsWaitingCheckout || it.workingBonWaitingStatus == 1) null else it)
+            emit(if (it.isEmpty || it.waitingForTseTransaction || it.buffetIsWaitingCheckout || it.workingBonWaitingStatus == Table.WBW_WAITING_VALUE) null else it)
         }
     }
 

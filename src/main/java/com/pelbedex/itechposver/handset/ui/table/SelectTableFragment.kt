@@ -24,6 +24,7 @@ import com.google.android.gms.common.GoogleApiAvailability
 import com.cynotec.lib.base.DownloadObserver
 import com.cynotec.lib.base.EventObserver
 import com.cynotec.lib.base.loading.DownloadAlertDialog
+import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.utils.AppUtils
 import com.cynotec.lib.utils.PermissionUtils
 import com.cynotec.lib.utils.handleDownload
@@ -335,7 +336,7 @@ class SelectTableFragment : CheckAccessingFragment<com.pelbedex.itechposver.hand
                 binding.tvTableName.setText(oldText.removeLastCharacter())
             }
             R.id.btLeave ->
-                (tableViewModel.generateTempTable(1))
+                (tableViewModel.generateTempTable(Table.TABLE_TYPE_OUR_DOOR))
                     .also { table ->
                         if (tableViewModel.setting.allowTabletOutdoorCustomTableName == "true") {
                             val newTableName = oldText
@@ -360,7 +361,7 @@ class SelectTableFragment : CheckAccessingFragment<com.pelbedex.itechposver.hand
                 openVoucher()
             }
             R.id.btShip -> gotoCartItemActivity(
-                (tableViewModel.generateTempTable(2))
+                (tableViewModel.generateTempTable(Table.TABLE_TYPE_SHIP))
             )
             // Toggles: shows the keypad when it is hidden and hides it when it is shown.
             R.id.btKeyboard -> {
@@ -411,7 +412,7 @@ class SelectTableFragment : CheckAccessingFragment<com.pelbedex.itechposver.hand
             startCheckConnection(table)
         } else if (functionPosViewModel.getSetting().useForNail == "true") {
             gotoCartItemActivity((tableViewModel
-                .generateTempTable(0))
+                .generateTempTable(Table.TABLE_TYPE_IN_DOOR))
                 .also { table ->
                     table.ordering = 1
                     table.openDynamicTable = true
@@ -427,7 +428,7 @@ class SelectTableFragment : CheckAccessingFragment<com.pelbedex.itechposver.hand
             // non-all-in-one tablets when the server allows it; otherwise the same error toast is
             // shown.
             gotoCartItemActivity(
-                (tableViewModel.generateTempTable(0)).also { table ->
+                (tableViewModel.generateTempTable(Table.TABLE_TYPE_IN_DOOR)).also { table ->
                     table.ordering = 1
                     table.name = nameSearch
                     table.openDynamicTable = true

@@ -147,7 +147,7 @@ class SplitTableViewModel @Inject constructor(spUtils: CommonSPUtils) : BaseView
         }
         if (nextDivideNameLive.value == null)
             nextDivideName()
-        newTable.workingBonWaitingStatus = 0
+        newTable.workingBonWaitingStatus = Table.WBW_DEFAULT_VALUE
         // Each new divide is ordered after the ones already added.
         newTable.ordering = table.ordering + tables.size
         newTable.name = nextDivideNameLive.value.toString()

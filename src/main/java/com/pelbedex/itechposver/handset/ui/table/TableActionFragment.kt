@@ -10,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.Order
+import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.enums.RoleEnum
 import com.cynotec.lib.ui.role.UserFunctionViewModelV2
 import com.cynotec.lib.utils.AppUtils
@@ -72,7 +73,7 @@ class TableActionFragment : com.cynotec.lib.base.BaseFragment<FragmentCartItemMo
             val allowAction = table.isAllowAction(it)
             // While the working bon is waiting, split, merge, transfer and move to a new table
             // stay disabled, even for printed bons.
-            val isWorkingBonWaiting = table.workingBonWaitingStatus == 1
+            val isWorkingBonWaiting = table.workingBonWaitingStatus == Table.WBW_WAITING_VALUE
             binding.btSplitTable.isEnabled =
                 isTableActionForBonPrinted && table.allowSplit && !isWorkingBonWaiting
             binding.btMergeTable.isEnabled = isTableActionForBonPrinted && !isWorkingBonWaiting

@@ -13,6 +13,7 @@ import androidx.navigation.NavOptions
 import com.cynotec.lib.base.BaseEntity
 import com.cynotec.lib.base.dataBinding
 import com.cynotec.lib.base.EventObserver
+import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.database.entity.TableType
 import com.cynotec.lib.utils.ActivityHelper
 import com.pelbedex.itechposver.handset.R
@@ -111,7 +112,7 @@ class TableActivity : BaseTableActivity(R.layout.activity_table) {
                     // temporary table of type 1 (leave)
                     gotoActivity(
                         CartItemActivity::class.java,
-                        tableViewModel.generateTempTable(1)
+                        tableViewModel.generateTempTable(Table.TABLE_TYPE_OUR_DOOR)
                     )
                 }
 
@@ -119,7 +120,7 @@ class TableActivity : BaseTableActivity(R.layout.activity_table) {
                     // temporary table of type 2 (ship)
                     gotoActivity(
                         CartItemActivity::class.java,
-                        tableViewModel.generateTempTable(2)
+                        tableViewModel.generateTempTable(Table.TABLE_TYPE_SHIP)
                     )
                 }
 

@@ -105,13 +105,13 @@ class TableAdapter : RecyclerView.Adapter<DataBindingViewHolderV2<*, *>>() {
         selectedTableId = selectedTable?.id
         val newItems = mutableListOf<TableAdapterItem>()
         if (isAddNewTable) {
-            newItems.add(TableAdapterItem.HeaderItem(R.drawable.ic_table_empty, R.string.s2table_new_table, 0))
+            newItems.add(TableAdapterItem.HeaderItem(R.drawable.ic_table_empty, R.string.s2table_new_table, Table.TABLE_TYPE_IN_DOOR))
         }
         if (isShowOutdoor) {
-            newItems.add(TableAdapterItem.HeaderItem(R.drawable.ic_out_door, R.string.s2table_outdoor, 1))
+            newItems.add(TableAdapterItem.HeaderItem(R.drawable.ic_out_door, R.string.s2table_outdoor, Table.TABLE_TYPE_OUR_DOOR))
         }
         if (isShowShipping) {
-            newItems.add(TableAdapterItem.HeaderItem(R.drawable.ic_guest_leave_table, R.string.s2table_shipping, 2))
+            newItems.add(TableAdapterItem.HeaderItem(R.drawable.ic_guest_leave_table, R.string.s2table_shipping, Table.TABLE_TYPE_SHIP))
         }
         newItems.addAll(tableItems(tables))
         submit(newItems)
@@ -315,7 +315,7 @@ class TableAdapter : RecyclerView.Adapter<DataBindingViewHolderV2<*, *>>() {
             super.bind(data)
             binding.ivIcon.setImageResource(data.drawableRes)
             binding.tvLabel.setText(data.labelRes)
-            binding.tvInPlace.visibility = if (data.tableType == 0) View.VISIBLE else View.GONE
+            binding.tvInPlace.visibility = if (data.tableType == Table.TABLE_TYPE_IN_DOOR) View.VISIBLE else View.GONE
         }
     }
 

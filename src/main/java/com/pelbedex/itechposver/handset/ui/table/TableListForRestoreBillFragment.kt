@@ -50,10 +50,10 @@ class TableListForRestoreBillFragment : BaseFragment<FragmentListTableRestoreBil
     override fun onClick(v: View) {
         when (v.id) {
             R.id.btLeave -> {
-                gotoCartItemActivity(tableViewModel.generateTempTable(1))
+                gotoCartItemActivity(tableViewModel.generateTempTable(Table.TABLE_TYPE_OUR_DOOR))
             }
             R.id.btShip -> {
-                gotoCartItemActivity(tableViewModel.generateTempTable(2))
+                gotoCartItemActivity(tableViewModel.generateTempTable(Table.TABLE_TYPE_SHIP))
             }
         }
     }

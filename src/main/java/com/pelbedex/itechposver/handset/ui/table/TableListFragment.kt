@@ -21,7 +21,7 @@ class TableListFragment : BaseTableListFragment<androidx.recyclerview.widget.Gri
     override val onTableActionClickListener: (ActionEnum, Table) -> Unit =
         { action, tableTo ->
             // An empty table of type 1 is read straight from Firebase instead of being pulled from the server
-            if (tableTo.isEmpty() && tableTo.type == 1 && ActionEnum.TransferItemsInMTable == action) {
+            if (tableTo.isEmpty() && tableTo.type == Table.TABLE_TYPE_OUR_DOOR && ActionEnum.TransferItemsInMTable == action) {
                 // The Firebase read is tied to the fragment's lifecycle and stops if the view is
                 // destroyed.
                 lifecycleScope.launch {

@@ -670,7 +670,7 @@ fun generateTempTable(
         this.type = type
         mapCartItems.clear()
         // Ship tables take their price type from the settings
-        if (type == 2)
+        if (type == Table.TABLE_TYPE_SHIP)
         {
             priceType = setting.priceTypeForShipTableInt
         }

@@ -157,7 +157,7 @@ class ActionButtonAdapter(
 
         // Table actions are enabled only for a working table of type 0 whose bon waiting status is not 1
         val isTableUsing =
-            (table != null && table.type == 0 && table.isWorking.parserBoolean() && table.workingBonWaitingStatus != 1)
+            (table != null && table.type == Table.TABLE_TYPE_IN_DOOR && table.isWorking.parserBoolean() && table.workingBonWaitingStatus != Table.WBW_WAITING_VALUE)
 
 
         for (buttonWithkey in items) {

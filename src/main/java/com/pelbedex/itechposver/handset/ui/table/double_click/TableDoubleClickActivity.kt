@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cynotec.lib.base.BaseEntity
 import com.cynotec.lib.base.EventObserver
 import com.cynotec.lib.base.dataBinding
+import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.database.entity.TableType
 import com.cynotec.lib.enums.RoleEnum
 import com.cynotec.lib.sealed.ListTableFilter
@@ -79,7 +80,7 @@ class TableDoubleClickActivity :
             // Pay is enabled only for a working table whose workingBonWaitingStatus is not 1.
             binding.navigationBottom.btnPay.isEnabled = it?.isWorking() ?: false
 
-            if (it?.workingBonWaitingStatus == 1) {
+            if (it?.workingBonWaitingStatus == Table.WBW_WAITING_VALUE) {
                 binding.navigationBottom.btnPay.isEnabled = false
             }
         }
@@ -112,7 +113,7 @@ class TableDoubleClickActivity :
 
 
         binding.navigationBottom.btnCreateOutdoorTable.setOnClickListener {
-            gotoActivity(CartItemActivity::class.java, tableViewModel.generateTempTable(1))
+            gotoActivity(CartItemActivity::class.java, tableViewModel.generateTempTable(Table.TABLE_TYPE_OUR_DOOR))
         }
 
         firebaseConnectionStatusLiveData.observe(this) {
@@ -134,12 +135,12 @@ class TableDoubleClickActivity :
 
                 ActionEnum.OpenLeaveTable -> gotoActivity(
                     CartItemActivity::class.java,
-                    tableViewModel.generateTempTable(1)
+                    tableViewModel.generateTempTable(Table.TABLE_TYPE_OUR_DOOR)
                 )
 
                 ActionEnum.OpenShipTable -> gotoActivity(
                     CartItemActivity::class.java,
-                    tableViewModel.generateTempTable(2)
+                    tableViewModel.generateTempTable(Table.TABLE_TYPE_SHIP)
                 )
 
                 else -> {
