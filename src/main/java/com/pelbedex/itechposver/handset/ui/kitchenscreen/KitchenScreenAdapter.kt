@@ -39,7 +39,7 @@ class KitchenScreenAdapter : BaseAdapter<DataBindingViewHolderV2<*, *>>() {
         return KitchenScreenDataVH(parent).also {
             // The callback is shared by every row, so clearing it after the first call leaves all
             // rows inert until it is set again.
-            it.itemView.setOnClickListener { View -> onItemClick?.invoke(
+            it.itemView.setOnClickListener { _ -> onItemClick?.invoke(
                 (it.data as KitchenScreenData.KitchenScreenTable?)?.tableId!!
             )
                 // The click callback is used only once
