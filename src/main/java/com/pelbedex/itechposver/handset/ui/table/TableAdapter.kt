@@ -284,7 +284,7 @@ class TableAdapter : RecyclerView.Adapter<DataBindingViewHolderV2<*, *>>() {
          * per order is on, the gang mark when gang waiting is on.
          */
         private fun showWorkingBonWaiting(status: Int?) {
-            val waiting = status == 1
+            val waiting = status == Table.WBW_WAITING_VALUE
             binding.layoutWaitingPriority.visibility =
                 if (waiting && enableWorkingBonPerOrder) View.VISIBLE else View.GONE
             binding.ivGangWaiting.visibility =
