@@ -13,8 +13,8 @@ class CartItemActivity : BaseCartItemActivity(R.layout.activity_cart) {
     var drawerLayout: DrawerLayout? = null
     var swipeListener: SwipeListener? = null
 
-    private var x1 = 0f
-    private var x2 = 0f
+    private var downX = 0f
+    private var upX = 0f
     private val MIN_DISTANCE = 150
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -105,12 +105,12 @@ class CartItemActivity : BaseCartItemActivity(R.layout.activity_cart) {
             // a right-to-left swipe longer than MIN_DISTANCE is consumed here
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
-                    x1 = event.x
+                    downX = event.x
                 }
 
                 MotionEvent.ACTION_UP -> {
-                    x2 = event.x
-                    val deltaX = x1 - x2
+                    upX = event.x
+                    val deltaX = downX - upX
 
                     if (deltaX > MIN_DISTANCE) {
                         val cancel = MotionEvent.obtain(event)
