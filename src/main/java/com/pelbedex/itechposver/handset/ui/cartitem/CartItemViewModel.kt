@@ -238,7 +238,7 @@ class CartItemViewModel @Inject constructor(
     /**
      * Tìm groupType123Id của một cartItem khác trong giỏ hàng có chung workingBonId với cartItem.
      */
-    fun getGroupType124ByWorkingBon(cartItem: CartItem): Int? {
+    fun getGroupType123ByWorkingBon(cartItem: CartItem): Int? {
         // Ids of zero or below count as unset, so workingBonId 5 with workingBonId2 0 yields only
         // [5].
         val workingBonIds = listOfNotNull(

@@ -388,7 +388,7 @@ class MenuActionCartPopupWindow(
                     // The group type depends on the working bon, so it is worked out again after
                     // the swap, or cleared when group types are not allowed.
                     if (cartItemViewModel.allowGroupType123(cart)) {
-                        cart.groupType123Id = cartItemViewModel.getGroupType124ByWorkingBon(cart)
+                        cart.groupType123Id = cartItemViewModel.getGroupType123ByWorkingBon(cart)
                     } else {
                         cart.groupType123Id = null
                     }
@@ -410,7 +410,7 @@ class MenuActionCartPopupWindow(
                     cart.workingBonId2 = workingBon12
 
                     if (cartItemViewModel.allowGroupType123(cart)) {
-                        cart.groupType123Id = cartItemViewModel.getGroupType124ByWorkingBon(cart)
+                        cart.groupType123Id = cartItemViewModel.getGroupType123ByWorkingBon(cart)
                     } else {
                         cart.groupType123Id = null
                     }
@@ -431,7 +431,7 @@ class MenuActionCartPopupWindow(
                     cart.workingBonId3 = workingBon12
 
                     if (cartItemViewModel.allowGroupType123(cart)) {
-                        cart.groupType123Id = cartItemViewModel.getGroupType124ByWorkingBon(cart)
+                        cart.groupType123Id = cartItemViewModel.getGroupType123ByWorkingBon(cart)
                     } else {
                         cart.groupType123Id = null
                     }

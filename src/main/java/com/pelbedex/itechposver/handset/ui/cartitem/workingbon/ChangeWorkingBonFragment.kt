@@ -54,7 +54,7 @@ class ChangeWorkingBonFragment :
         if (!cartItemViewModel.allowGroupType123(cartItem)) {
             cartItem.groupType123Id = null
         } else {
-            cartItem.groupType123Id = cartItemViewModel.getGroupType124ByWorkingBon(cartItem)
+            cartItem.groupType123Id = cartItemViewModel.getGroupType123ByWorkingBon(cartItem)
         }
         mapCart[cartItem.key] = cartItem
         cartItemViewModel.refreshDataForTable(mapCart)

@@ -53,7 +53,7 @@ class SwitchWorkingBonDialogFragment: HiltDialogFragment<FragmentDialogSwitchWor
                     // The group id is recomputed for the switched item; when not allowed it is
                     // cleared so no earlier group stays attached.
                     if(cartItemViewModel.allowGroupType123(cartItem)){
-                        cartItem.groupType123Id = cartItemViewModel.getGroupType124ByWorkingBon(cartItem)
+                        cartItem.groupType123Id = cartItemViewModel.getGroupType123ByWorkingBon(cartItem)
                     } else {
                         cartItem.groupType123Id = null
                     }
