@@ -1963,11 +1963,11 @@ class CartItemViewModel @Inject constructor(
     fun loadAllCatIdsOfTicket(){
         if(!setting.newBuffetVersion)return
         viewModelScope.launch {
-            loadAllCatIdsOfTicket1(this)
+            launchLoadAllCatIdsOfTicketInDb(this)
         }
     }
 
-    private fun loadAllCatIdsOfTicket1(scope: CoroutineScope) {
+    private fun launchLoadAllCatIdsOfTicketInDb(scope: CoroutineScope) {
         scope.launch(Dispatchers.IO) { loadAllCatIdsOfTicketInDb() }
     }
 
