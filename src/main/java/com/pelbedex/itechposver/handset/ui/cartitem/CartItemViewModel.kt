@@ -1739,7 +1739,7 @@ class CartItemViewModel @Inject constructor(
         Log.d("orvel", "removeEventListener: ")
         deviceIdRef?.removeEventListener(deviceIdEventListener)
         deviceIdRef = null
-        kitchenScreenUpdatedRef?.removeEventListener(kitchenScreenListener as ValueEventListener)
+        kitchenScreenUpdatedRef?.removeEventListener(kitchenScreenListener)
         kitchenScreenUpdatedRef = null
         super.onCleared()
     }

@@ -16,8 +16,7 @@ suspend fun CartItemViewModel.applyLocationSaleOffForUnprintedCartItem(cartItemS
         buildCartItemWithLocationSaleoff(cartItemSnapshot)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    val currentCartItemMap = (cartItemsLiveData.value as HashMap<String, CartItem>?) ?: return
+    val currentCartItemMap = cartItemsLiveData.value ?: return
     val currentCartItem =
         currentCartItemMap[cartItemSnapshot.key] ?: return
 

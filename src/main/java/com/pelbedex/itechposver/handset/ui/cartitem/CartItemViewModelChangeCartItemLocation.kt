@@ -18,8 +18,7 @@ suspend fun CartItemViewModel.changeCartItemLocation(
 
     setKeyOfCartItemChanged(updatedCartItem.key)
 
-    @Suppress("UNCHECKED_CAST")
-    val currentCartItemMap = (cartItemsLiveData.value as HashMap<String, CartItem>?)
+    val currentCartItemMap = cartItemsLiveData.value
         ?: HashMap()
     currentCartItemMap[updatedCartItem.key] = updatedCartItem
     refreshDataForTable(

@@ -1,6 +1,5 @@
 package com.pelbedex.itechposver.handset.ui.cartitem
 
-import com.google.firebase.database.DataSnapshot
 import com.cynotec.lib.utils.listenRaw
 import com.cynotec.lib.utils.parseBoolean
 import kotlinx.coroutines.flow.collect
@@ -13,9 +12,8 @@ internal suspend fun CartItemViewModel.setupAndListenInsertTseLater() {
     setupMapSofort()
     setupWkbHaveRelationship()
     listenRaw(firebaseReference = settingAllowUseTseWhenErrorOnFirebase)
-        .collect { rawData ->
-            val firUser = rawData as DataSnapshot
-            val insertTseLaterSnap = firUser.child("insertTseLater")
+        .collect { snapshot ->
+            val insertTseLaterSnap = snapshot.child("insertTseLater")
             setInsertTseLater(insertTseLaterSnap.value.parseBoolean())
         }
 }

@@ -27,7 +27,7 @@ class QuickViewDialogFragment : CheckAccessingDialogFragment<FragmentQuickViewCa
 
         table = selectedItem as Table?
 
-        with(binding as FragmentQuickViewCartitemBinding) {
+        with(binding) {
             cartItemViewModel = this@QuickViewDialogFragment.cartItemViewModel
 
             cartItemAdapter = CartItemAdapter(this@QuickViewDialogFragment.cartItemViewModel).also {

@@ -19,7 +19,7 @@ class QuickViewFragment : CheckAccessingFragment<FragmentQuickViewCartitemBindin
 
         table = selectedItem as Table?
 
-        with(binding as FragmentQuickViewCartitemBinding) {
+        with(binding) {
             cartItemViewModel = this@QuickViewFragment.cartItemViewModel
 
             cartItemAdapter = CartItemAdapter(this@QuickViewFragment.cartItemViewModel).also {

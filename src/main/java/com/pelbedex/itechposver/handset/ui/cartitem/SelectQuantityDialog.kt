@@ -47,7 +47,7 @@ class SelectQuantityDialog : BaseDialogFragment<DialogSelectQuantityBinding>(R.l
         }
 
         maxQuantity = cartItem.quantity
-        with(binding as DialogSelectQuantityBinding) {
+        with(binding) {
             tvMenuName.text = cartItem.displayName
             tvAvailableQuantity.text = getString(R.string.available_quantity_format, maxQuantity)
             updateQuantity(1, maxQuantity)

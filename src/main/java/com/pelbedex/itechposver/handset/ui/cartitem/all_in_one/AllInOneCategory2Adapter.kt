@@ -71,7 +71,7 @@ class AllInOneCategory2Adapter(
                 list.forEach {
                     // Each returned entry is an adapter position whose highlight has to be
                     // redrawn.
-                    notifyItemChanged(it as Int)
+                    notifyItemChanged(it)
                 }
             }
         }

@@ -30,8 +30,8 @@ class BeautyCartItemFragment :
             navHostFragment
         )
         binding.clickHandler = this
-        (binding as FragmentCartItemBeautyThemeBinding).cartItemViewModel = cartItemViewModel
-        (binding as FragmentCartItemBeautyThemeBinding).cartItemView.lifecycleOwner = (
+        binding.cartItemViewModel = cartItemViewModel
+        binding.cartItemView.lifecycleOwner = (
             requireActivity()
         )
         cartItemAdapter = BeautyCartItemAdapter(cartItemViewModel)
