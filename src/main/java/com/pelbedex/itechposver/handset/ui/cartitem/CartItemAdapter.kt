@@ -838,7 +838,7 @@ open class CartItemAdapter constructor(
          * Tapping a line view toggles its selection the same way. It does not check
          * enableClickOnCart, dismiss the popups, call the listener or touch cartItemActionLast.
          */
-        override fun onClick(p0: View) {
+        override fun onClick(v: View) {
             val oldPos = selectedPosition
             selectedPosition = bindingAdapterPosition
             if (selectedPosition != oldPos) {
@@ -1017,16 +1017,16 @@ open class CartItemAdapter constructor(
             R.id.btIncrease, R.id.btDecrease -> {
                 val isDecrease = v.id != R.id.btIncrease
                 val type = if (isDecrease) -1 else 1
-                val cartItemClon = cartItem.clone() as CartItem
+                val cartItemClone = cartItem.clone() as CartItem
                 // Decreasing a printed item is handed to the listener instead of the view model,
                 // and further taps are blocked until re-enabled. Increases, and decreases of
                 // unprinted items, go straight to changeCartItemQuantity with 1 or -1. Both paths
                 // receive the clone, not the row's item.
                 if (cartItem.isWorkingBonPrinted && isDecrease) {
                     enableClickOnCart = false
-                    onCartItemClickListener?.onDecreaseQuantityCartPrinted(cartItemClon)
+                    onCartItemClickListener?.onDecreaseQuantityCartPrinted(cartItemClone)
                 } else {
-                    cartItemViewModel.changeCartItemQuantity(cartItemClon, type)
+                    cartItemViewModel.changeCartItemQuantity(cartItemClone, type)
                 }
             }
             R.id.btLocation -> {

@@ -1180,28 +1180,28 @@ class CartItemViewModel @Inject constructor(
             val oldPriceNameCheckMap = ArrayList<Pair<CartItem, Double>>()
             cartItemMap.values
                 .filter { !it.lineView }
-                .forEach { cartItem1 ->
-                    val cartItemClone = cartItem1.clone() as CartItem
-                    cartItem1.setDiscountTypeAndValue(
+                .forEach { item ->
+                    val cartItemClone = item.clone() as CartItem
+                    item.setDiscountTypeAndValue(
                         discountType,
-                        if (discountType == 1 && cartItem1.quantity != 0) {
-                            discountValue / cartItem1.quantity
+                        if (discountType == 1 && item.quantity != 0) {
+                            discountValue / item.quantity
                         } else discountValue
                     )
-                    if (cartItem1.isWorkingBonPrinted || cartItem1.isWorkingBonWaiting) {
+                    if (item.isWorkingBonPrinted || item.isWorkingBonWaiting) {
                         cartItemListPrintedOld.add(cartItemClone)
-                        cartItemListPrinted.add(cartItem1)
+                        cartItemListPrinted.add(item)
                     }
                     // Zero-quantity items are skipped here because the unit price would divide by
                     // zero.
-                    if (cartItem1.quantity != 0) {
+                    if (item.quantity != 0) {
                         val oldPriceEach = cartItemClone.totalPrice / cartItemClone.quantity
-                        val newPriceEach = cartItem1.totalPrice / cartItem1.quantity
+                        val newPriceEach = item.totalPrice / item.quantity
                         val diff = abs(oldPriceEach - newPriceEach)
                         // The 1e-6 tolerance keeps floating-point noise from producing
                         // price-change log entries.
                         if (diff > 1e-6) {
-                            oldPriceNameCheckMap.add((cartItem1.clone() as CartItem).apply {
+                            oldPriceNameCheckMap.add((item.clone() as CartItem).apply {
                                 setOptionPrice(newPriceEach)
                             } to oldPriceEach)
                         }
@@ -1312,11 +1312,11 @@ class CartItemViewModel @Inject constructor(
     fun addNoteToCartItem(noteText: String, noteValue: Double, cartItem: CartItem?, quick: Boolean) {
         // Items already printed on a working bon, and line views, cannot take notes.
         if (cartItem == null || cartItem.lineView || cartItem.isWorkingBonPrinted) return
-        var noteText1 = noteText
-        var noteValue1 = noteValue
+        var newNotes = noteText
+        var newPlusPrice = noteValue
         // In quick mode the value adds to the existing plusPrice. Otherwise it replaces it.
         if (quick) {
-            noteValue1 += cartItem.plusPrice
+            newPlusPrice += cartItem.plusPrice
         }
         val cartNote = cartItem.notes.toEmptyStringIfNull()
         // Text after "-->" is the price line added below, so only the part before it is kept.
@@ -1329,19 +1329,19 @@ class CartItemViewModel @Inject constructor(
             ""
         }
         if (quick) {
-            noteText1 = oldNote + noteText1
+            newNotes = oldNote + newNotes
         }
-        val newPrice = cartItem.optionPrice + noteValue1
+        val newPrice = cartItem.optionPrice + newPlusPrice
         // A negative unit price is only accepted when enableEmptyBottle is on.
         if (newPrice < 0 && !setting.enableEmptyBottle) {
             AppUtils.showToastMessage(R.string.msg_cart_item_price_negative_value_is_not_allowed)
             return
         }
-        cartItem.plusPrice = noteValue1
-        if (noteValue1 != 0.0) {
-            noteText1 = String.format("%s\n --> %s", noteText1, cartItem.plusPrice.displayPriceWithCurrencySymbol())
+        cartItem.plusPrice = newPlusPrice
+        if (newPlusPrice != 0.0) {
+            newNotes = String.format("%s\n --> %s", newNotes, cartItem.plusPrice.displayPriceWithCurrencySymbol())
         }
-        cartItem.notes = noteText1
+        cartItem.notes = newNotes
         cartItem.initTotalPrice()
         val cartItemMap = cartItemsLiveData.value ?: hashMapOf()
         cartItemMap[cartItem.key] = cartItem

@@ -94,7 +94,7 @@ class NavigationMoreButtonAdapter(
             itemView.setOnClickListener(this)
         }
 
-        override fun onClick(p0: View?) {
+        override fun onClick(v: View?) {
             if (data != null && data?.enable.parserBoolean()) {
                 onButtonClick.invoke(data!!)
             }
@@ -120,7 +120,7 @@ class NavigationMoreButtonAdapter(
             itemView.setOnClickListener(this)
         }
 
-        override fun onClick(p0: View?) {
+        override fun onClick(v: View?) {
             if (data != null && data?.enable.parserBoolean()) {
                 onButtonClick.invoke(data!!)
             }
@@ -166,14 +166,14 @@ class NavigationMoreButtonAdapter(
          * Toggles the stored group. For example, with 2 selected, tapping the button tagged 2
          * clears it to null, while tapping 3 selects 3.
          */
-        override fun onClick(p0: View?) {
+        override fun onClick(v: View?) {
             if (data?.enable.parserBoolean()) {
                 val selected = spUtils.selectedGroupType123
-                val clickABC = p0?.tag.parseInt()
+                val clickABC = v?.tag.parseInt()
 
                 // Clicking the already selected group clears the selection
                 if (selected == null || selected != clickABC) {
-                    spUtils.selectedGroupType123 = p0?.tag.parseInt()
+                    spUtils.selectedGroupType123 = v?.tag.parseInt()
                 } else {
                     spUtils.selectedGroupType123 = null
                 }

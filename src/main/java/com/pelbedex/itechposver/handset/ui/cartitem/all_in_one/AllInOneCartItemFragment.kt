@@ -139,9 +139,9 @@ class AllInOneCartItemFragment : com.pelbedex.itechposver.handset.ui.cartitem.Ba
 
         // Only a real size change counts; a layout pass that keeps the old width and height does
         // not trigger a reload.
-        binding.menuGridView.addOnLayoutChangeListener { view1, _, _, _, _, oldLeft, oldTop, oldRight, oldBottom ->
-            if ((view1.width != oldRight - oldLeft) ||
-                (view1.height != oldBottom - oldTop)
+        binding.menuGridView.addOnLayoutChangeListener { changedView, _, _, _, _, oldLeft, oldTop, oldRight, oldBottom ->
+            if ((changedView.width != oldRight - oldLeft) ||
+                (changedView.height != oldBottom - oldTop)
             ) {
                 // Re-sends the current menus so the grid lays itself out again for the new size.
                 // The value may still be null before the first emission.
@@ -167,7 +167,7 @@ class AllInOneCartItemFragment : com.pelbedex.itechposver.handset.ui.cartitem.Ba
         val morePopupWindow = AllInOneMorePopupWindow(requireContext(), viewLifecycleOwner) {
         }
 
-        val otherPayPopupWindow = AllInOneOtherPayPopupWindow(requireContext(), viewLifecycleOwner) { view1 ->
+        val otherPayPopupWindow = AllInOneOtherPayPopupWindow(requireContext(), viewLifecycleOwner) { clickedView ->
             if(cartItemAdapter?.itemCount != 0) {
                 // Checkout and print are disabled before the push so they cannot be pressed again
                 // while the order is being sent.
@@ -181,22 +181,22 @@ class AllInOneCartItemFragment : com.pelbedex.itechposver.handset.ui.cartitem.Ba
                     // below so it is in place when the result arrives.
                     if(cartItemViewModel.spUtils.tabletRole(cartItemViewModel.setting).isRestaurantOrBistroServer()) {
                         onAddCartSucceed = {
-                            payOther(view1?.id)
+                            payOther(clickedView?.id)
                         }
                     } else {
                         onUpdateSucceed = {
-                            payOther(view1?.id)
+                            payOther(clickedView?.id)
                         }
                     }
                     cartItemViewModel.pushOrderForPrintWorkingBonV2(true, cartItemAdapter?.cartItems, false, null)
                 } else {
-                    payOther(view1?.id)
+                    payOther(clickedView?.id)
                 }
             }
         }
 
-        val functionsPopupWindow = AllInOneFunctionsPopupWindow(requireContext(), viewLifecycleOwner) { view1 ->
-            when(view1?.id) {
+        val functionsPopupWindow = AllInOneFunctionsPopupWindow(requireContext(), viewLifecycleOwner) { clickedView ->
+            when(clickedView?.id) {
                 R.id.btnOrder -> {
                     if(cartItemViewModel.haveToPrintWorkingBon()) {
                         cartItemViewModel.checkoutEnableLiveData.value = false
@@ -228,8 +228,8 @@ class AllInOneCartItemFragment : com.pelbedex.itechposver.handset.ui.cartitem.Ba
             }
         }
 
-        binding.clickAllInOneHandler = View.OnClickListener { view1 ->
-            when (view1?.id) {
+        binding.clickAllInOneHandler = View.OnClickListener { clickedView ->
+            when (clickedView?.id) {
                 R.id.btHome -> {
                     pluViewModel.clearPluView()
                     binding.etPlu.text = ""
@@ -282,7 +282,7 @@ class AllInOneCartItemFragment : com.pelbedex.itechposver.handset.ui.cartitem.Ba
                         menuViewModel.viewModeLiveData.value = binding.btShowListMenu.tag.parseInt()
                     }
                 }
-                R.id.btOtherPay -> { otherPayPopupWindow.show(view1) }
+                R.id.btOtherPay -> { otherPayPopupWindow.show(clickedView) }
                 R.id.btCategoriesExpansion -> {
                     pluViewModel.clearPluView()
                     binding.etPlu.text = ""
@@ -302,7 +302,7 @@ class AllInOneCartItemFragment : com.pelbedex.itechposver.handset.ui.cartitem.Ba
                     }
                 }
                 R.id.btMore -> {
-                    morePopupWindow.show(view1)
+                    morePopupWindow.show(clickedView)
                 }
                 R.id.tvLinkFavourite -> {
                     if ("true" == cartItemViewModel.setting.showDefaultFavoriteOnPlusPluScreen) {
@@ -458,8 +458,8 @@ class AllInOneCartItemFragment : com.pelbedex.itechposver.handset.ui.cartitem.Ba
                 // If there is no table, null is passed on to both the cart and table view models.
                 cartItemViewModel.tableLiveData.value = tempTable
                 tableViewModel.table = tempTable
-                cartItemViewModel.cartItemsLiveData.value?.forEach{ cartItem1 ->
-                    val newCartItem = cartItem1.value.let { cartItem ->
+                cartItemViewModel.cartItemsLiveData.value?.forEach{ entry ->
+                    val newCartItem = entry.value.let { cartItem ->
                         val newAddition: MutableList<Addition> = ArrayList()
                         // Each addition's price is zeroed before the list is re-added to the item.
                         for (addition: Addition in cartItem.additionList) {
@@ -477,7 +477,7 @@ class AllInOneCartItemFragment : com.pelbedex.itechposver.handset.ui.cartitem.Ba
                     }
                     // The map is rebuilt with the same keys. Assigning it back to the LiveData
                     // notifies observers, which in-place edits alone would not do.
-                    nullTable[cartItem1.key] = newCartItem
+                    nullTable[entry.key] = newCartItem
                 }
                 cartItemViewModel.cartItemsLiveData.value = nullTable
                 navigate(R.id.quickPaymentFragment, data = ActionEnum.GiftPayNow)

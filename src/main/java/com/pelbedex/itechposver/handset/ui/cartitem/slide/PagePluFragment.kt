@@ -86,12 +86,12 @@ class PagePluFragment : com.cynotec.lib.base.BaseFragment<FragmentPagePluBinding
             pluViewModel.clearPluView()
         }
 
-        pluViewModel.menuByPluResultLiveData.observe(viewLifecycleOwner) { it1 ->
-            pluViewModel.setMenusWithOptions(it1)
+        pluViewModel.menuByPluResultLiveData.observe(viewLifecycleOwner) { menus ->
+            pluViewModel.setMenusWithOptions(menus)
         }
 
-        pluViewModel.summitMenuByPluEvent.observe(viewLifecycleOwner, EventObserver { it1 ->
-            handlerSummitPlu(it1)
+        pluViewModel.summitMenuByPluEvent.observe(viewLifecycleOwner, EventObserver { menus ->
+            handlerSummitPlu(menus)
         })
 
         functionPosViewModel.checkFunctionPosResultLiveData

@@ -361,16 +361,16 @@ class SlidePluViewModel @Inject constructor(
             val name = picked.menu.name.toEmptyStringIfNull()
 
             // A zero-cents suffix is dropped, so a price formatted with ",00" shows without it.
-            val origin1 = priceCentsFromMenu.displayPriceWithCurrencySymbol().replace(",00", "")
+            val originPrice = priceCentsFromMenu.displayPriceWithCurrencySymbol().replace(",00", "")
             // The shown total is quantity times unit price: 2 x 3.5 gives 7; a typed price
             // overrides the menu price.
-            val custom1 =
+            val customPrice =
                 (qty * formatDouble(effectivePriceCents ?: 0.0)).displayPriceWithCurrencySymbol()
                     .replace(",00", "")
 
             displayName = name
-            originPriceDisplay = origin1
-            customPriceDisplay = custom1
+            originPriceDisplay = originPrice
+            customPriceDisplay = customPrice
             state = true
         }
 

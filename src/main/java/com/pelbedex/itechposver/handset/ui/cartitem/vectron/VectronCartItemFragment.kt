@@ -185,9 +185,9 @@ class VectronCartItemFragment:
                 else R.drawable.ic_baseline_keyboard_24
             )
             // The keyboard changes the visible height, so scroll back to the selected cart row.
-            cartItemAdapter?.let { it1 ->
+            cartItemAdapter?.let { adapter ->
                 debouncingScrollRecyclerView.onScroll(
-                    it1.selectedPosition
+                    adapter.selectedPosition
                 )
             }
         }
