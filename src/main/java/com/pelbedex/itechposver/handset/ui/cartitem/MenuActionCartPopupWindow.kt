@@ -371,19 +371,19 @@ class MenuActionCartPopupWindow(
                 val cart = cartItem
                 // kiểm tra WK1 nếu có
                 if (cart?.workingBonId != null && cart.workingBonId.parseInt() > 0) {
-                    val workingBon12 =
+                    val partnerWorkingBonId =
                         cartItemViewModel.mapWorkingBonRelationship[cart.workingBonId]
                     // rootWkId keeps the id from before the first swap. For example, with
                     // workingBonId 5, a relation 5→8 and rootWkId null, the result is rootWkId 5,
                     // wasChangedWk 1 and workingBonId 8. If the map then relates 8 back to 5, the
                     // next tap finds rootWkId equal to the target and sets wasChangedWk to 0.
-                    if (cart.rootWkId != workingBon12) {
+                    if (cart.rootWkId != partnerWorkingBonId) {
                         cart.wasChangedWk = 1
                         cart.rootWkId = cart.workingBonId
                     } else {
                         cart.wasChangedWk = 0
                     }
-                    cart.workingBonId = workingBon12
+                    cart.workingBonId = partnerWorkingBonId
 
                     // The group type depends on the working bon, so it is worked out again after
                     // the swap, or cleared when group types are not allowed.
@@ -399,15 +399,15 @@ class MenuActionCartPopupWindow(
 
                 // This check reads rootWkId after the block above may already have changed it.
                 if (cart?.workingBonId2 != null && cart.workingBonId2.parseInt() > 0) {
-                    val workingBon12 =
+                    val partnerWorkingBonId =
                         cartItemViewModel.mapWorkingBonRelationship[cart.workingBonId2]
-                    if (cart.rootWkId != workingBon12) {
+                    if (cart.rootWkId != partnerWorkingBonId) {
                         cart.wasChangedWk = 1
                         cart.rootWkId = cart.workingBonId2
                     } else {
                         cart.wasChangedWk = 0
                     }
-                    cart.workingBonId2 = workingBon12
+                    cart.workingBonId2 = partnerWorkingBonId
 
                     if (cartItemViewModel.allowGroupType123(cart)) {
                         cart.groupType123Id = cartItemViewModel.getGroupType123ByWorkingBon(cart)
@@ -420,15 +420,15 @@ class MenuActionCartPopupWindow(
                 }
 
                 if (cart?.workingBonId3 != null && cart.workingBonId3.parseInt() > 0) {
-                    val workingBon12 =
+                    val partnerWorkingBonId =
                         cartItemViewModel.mapWorkingBonRelationship[cart.workingBonId3]
-                    if (cart.rootWkId != workingBon12) {
+                    if (cart.rootWkId != partnerWorkingBonId) {
                         cart.wasChangedWk = 1
                         cart.rootWkId = cart.workingBonId3
                     } else {
                         cart.wasChangedWk = 0
                     }
-                    cart.workingBonId3 = workingBon12
+                    cart.workingBonId3 = partnerWorkingBonId
 
                     if (cartItemViewModel.allowGroupType123(cart)) {
                         cart.groupType123Id = cartItemViewModel.getGroupType123ByWorkingBon(cart)
