@@ -217,7 +217,7 @@ open class CartItemAdapter constructor(
         // View types come from getItemViewType: 0 is a line view, 3 is a locked row, and anything
         // else is an item row whose holder depends on adapterViewType. The Plu type also picks the
         // slim line view layout.
-        return if (viewType == 0) {
+        return if (viewType == CommonCartItemVH.IS_LINE_VIEW) {
             LineViewItemVH(
                 parent, when (adapterViewType) {
                     CartItemAdapterViewType.Plu -> R.layout.list_item_line_view_slim
@@ -245,9 +245,9 @@ open class CartItemAdapter constructor(
             3
         } else {
             if (!item.lineView) {
-                1
+                CommonCartItemVH.IS_CART_ITEM
             } else {
-                0
+                CommonCartItemVH.IS_LINE_VIEW
             }
         }
     }
