@@ -39,9 +39,7 @@ class BeautyCartItemAdapter(cartItemViewModel: CartItemViewModel) : CartItemAdap
     }
 
     override fun onBindViewHolder(holder: DataBindingViewHolderV2<*, *>, position: Int) {
-        // Every entry in allCartItems is assumed to be a CartItem. Any other type throws
-        // ClassCastException here and in getItemViewType.
-        val cart = allCartItems[position] as CartItem
+        val cart = allCartItems[position]
         when (holder) {
             is GangViewHolder -> {
                 holder.bind(cart)
@@ -64,7 +62,7 @@ class BeautyCartItemAdapter(cartItemViewModel: CartItemViewModel) : CartItemAdap
      * theme.
      */
     override fun getItemViewType(position: Int): Int {
-        val item = allCartItems[position] as CartItem
+        val item = allCartItems[position]
         return when {
             item.lineView -> {
                 R.layout.list_item_beauty_cart_gang

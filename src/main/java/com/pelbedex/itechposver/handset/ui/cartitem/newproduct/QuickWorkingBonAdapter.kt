@@ -86,7 +86,7 @@ class QuickWorkingBonAdapter(
 
         override fun onClick(view: View) {
             // data is set by super.bind, so it is null until the holder is bound.
-            val workingBon = data as? WorkingBon?
+            val workingBon = data
             if (workingBon != null) {
                 updateWorkingBonSelect(workingBon, absoluteAdapterPosition)
             }

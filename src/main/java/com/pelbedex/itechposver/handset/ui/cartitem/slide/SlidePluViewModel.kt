@@ -2,7 +2,6 @@ package com.pelbedex.itechposver.handset.ui.cartitem.slide
 
 import android.os.Handler
 import android.os.Looper
-import android.text.Spannable
 import android.text.SpannableString
 import android.text.Spanned
 import android.view.View
@@ -37,7 +36,7 @@ class SlidePluViewModel @Inject constructor(
     private val enableOptionPlu = setting.enableOptionPlu
     private enum class InputStage { PLU, QTY, PRICE }
 
-    val liveTextDisplay = MutableLiveData<Spanned>(SpannableString.valueOf("") as Spannable)
+    val liveTextDisplay = MutableLiveData<Spanned>(SpannableString.valueOf(""))
     val livePlu = MutableLiveData<String>("")
     val livePrice = MutableLiveData<Double?>(null)
     val livePriceDisplay = MutableLiveData<String>("")

@@ -47,7 +47,7 @@ class ChangeWorkingBonFragment :
 
     private fun refreshMapCart(){
         val mapCart =
-            cartItemViewModel.cartItemsLiveData.value as HashMap<String, CartItem>? ?: HashMap()
+            cartItemViewModel.cartItemsLiveData.value ?: HashMap()
         val cartItem = workingBonViewModel.changeWorkingBonForCartItem()
         // The group id is recomputed from the new working bons, or cleared when the item no longer
         // allows it.
