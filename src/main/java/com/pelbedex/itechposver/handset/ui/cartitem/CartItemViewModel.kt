@@ -102,7 +102,7 @@ class CartItemViewModel @Inject constructor(
      * These maps are shared by every instance and outlive any single ViewModel.
      */
     companion object {
-        var tickerCatIdInDBMap: HashMap<Int, Int> = HashMap()
+        var ticketCatIdInDBMap: HashMap<Int, Int> = HashMap()
         var mapVorHauIdIsKeyValueImg: HashMap<Int, Int> = HashMap()
         var mapVorHauValueIsKey: HashMap<Int, Int> = HashMap()
         var groupType123ToWkIdMap: HashMap<Int, Int> = HashMap()
@@ -1924,7 +1924,7 @@ class CartItemViewModel @Inject constructor(
             // Line views and items outside any ticket category are ignored. With no ticket
             // category in the cart at all, checkout is allowed.
             val catIdByTicket = getParentCatId(it.categoryId)?: return@forEach
-            if (!tickerCatIdInDBMap.containsKey(catIdByTicket))return@forEach
+            if (!ticketCatIdInDBMap.containsKey(catIdByTicket))return@forEach
             haveTicketInCart = true
             if (!totalItemBuffet.containsKey(catIdByTicket))totalItemBuffet[catIdByTicket] = 0
             if (!countBuffetOnTable.containsKey(catIdByTicket))countBuffetOnTable[catIdByTicket] = 0
@@ -1957,7 +1957,7 @@ class CartItemViewModel @Inject constructor(
 
     private fun isMenuOfTicket(cartItem: CartItem):Boolean{
         val isStrictMode = setting.tseEnableWorkWithoutForBuffet
-        return (isStrictMode && "ticket" != cartItem.serviceType) && getParentCatId(cartItem.categoryId) in tickerCatIdInDBMap
+        return (isStrictMode && "ticket" != cartItem.serviceType) && getParentCatId(cartItem.categoryId) in ticketCatIdInDBMap
 
     }
     fun loadAllCatIdsOfTicket(){
@@ -1988,7 +1988,7 @@ class CartItemViewModel @Inject constructor(
     fun getParentCatId(catId:Int?):Int?{
         // Child categories resolve to their ticket parent; any other id, including null, is
         // returned unchanged.
-        if (catId in tickerCatIdInDBMap)return tickerCatIdInDBMap[catId]
+        if (catId in ticketCatIdInDBMap)return ticketCatIdInDBMap[catId]
         return catId
     }
 

@@ -4,13 +4,13 @@ package com.pelbedex.itechposver.handset.ui.cartitem
 internal fun CartItemViewModel.loadAllCatIdsOfTicketInDb() {
     // The map is shared through the companion object. Clearing it drops ids that are no longer
     // ticket categories.
-    CartItemViewModel.tickerCatIdInDBMap.clear()
+    CartItemViewModel.ticketCatIdInDBMap.clear()
     val allCatIdsOfTicket = menuDao.loadAllCatIdsOfTicket()
     allCatIdsOfTicket.forEach {
-        CartItemViewModel.tickerCatIdInDBMap[it] = it
+        CartItemViewModel.ticketCatIdInDBMap[it] = it
         val allChildCatIds = categoryDao.findSubCatIds(it)
         allChildCatIds?.forEach { childCateId ->
-            CartItemViewModel.tickerCatIdInDBMap[childCateId] = it
+            CartItemViewModel.ticketCatIdInDBMap[childCateId] = it
         }
     }
 }
