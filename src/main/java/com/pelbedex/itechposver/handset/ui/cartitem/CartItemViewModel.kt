@@ -1177,7 +1177,7 @@ class CartItemViewModel @Inject constructor(
         } else {
             tableDiscountType = discountType
             tableDiscountValue = discountValue
-            val oldPriceNameCheckMap = ArrayList<Pair<CartItem, Double>>()
+            val changedPriceCarts = ArrayList<Pair<CartItem, Double>>()
             cartItemMap.values
                 .filter { !it.lineView }
                 .forEach { item ->
@@ -1201,7 +1201,7 @@ class CartItemViewModel @Inject constructor(
                         // The 1e-6 tolerance keeps floating-point noise from producing
                         // price-change log entries.
                         if (diff > 1e-6) {
-                            oldPriceNameCheckMap.add((item.clone() as CartItem).apply {
+                            changedPriceCarts.add((item.clone() as CartItem).apply {
                                 setOptionPrice(newPriceEach)
                             } to oldPriceEach)
                         }
@@ -1209,10 +1209,10 @@ class CartItemViewModel @Inject constructor(
                 }
             // All changed items are logged in one batched call, and only when at least one price
             // moved.
-            if (oldPriceNameCheckMap.isNotEmpty()) {
+            if (changedPriceCarts.isNotEmpty()) {
                 viewModelScope.launch {
                     logsRepository.logChangePriceCarts(
-                        cartItems = oldPriceNameCheckMap,
+                        cartItems = changedPriceCarts,
                         reason = "Before Sale off"
                     )
                 }

@@ -169,10 +169,10 @@ class NavigationMoreButtonAdapter(
         override fun onClick(v: View?) {
             if (data?.enable.parserBoolean()) {
                 val selected = spUtils.selectedGroupType123
-                val clickABC = v?.tag.parseInt()
+                val clickedGroupType = v?.tag.parseInt()
 
                 // Clicking the already selected group clears the selection
-                if (selected == null || selected != clickABC) {
+                if (selected == null || selected != clickedGroupType) {
                     spUtils.selectedGroupType123 = v?.tag.parseInt()
                 } else {
                     spUtils.selectedGroupType123 = null

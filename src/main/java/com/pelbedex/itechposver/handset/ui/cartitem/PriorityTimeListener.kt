@@ -9,9 +9,9 @@ import com.pelbedex.itechposver.handset.R
 class PriorityTimeListener : ValueEventListener {
     override fun onDataChange(snapshot: DataSnapshot) {
         if (snapshot.exists()) {
-            var priorityTimeReff = snapshot.ref.child("priorityTime")
+            var priorityTimeRef = snapshot.ref.child("priorityTime")
             // Stamped with the device clock.
-            priorityTimeReff.setValue(System.currentTimeMillis()).addOnSuccessListener {
+            priorityTimeRef.setValue(System.currentTimeMillis()).addOnSuccessListener {
                 // Shown once the write completes.
                 AppUtils.showToastMessage(R.string.set_priorities_for_success)
             }
