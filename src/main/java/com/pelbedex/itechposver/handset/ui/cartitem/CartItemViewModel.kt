@@ -1363,7 +1363,7 @@ class CartItemViewModel @Inject constructor(
     private fun getCandidateOrderForPrintWorkingBon(isCheckout: Boolean, cartItemList: List<CartItem>?): Order {
         if (isCheckout) {
             // On checkout the waiting status is set to 2 before the order is built from the table.
-            table.workingBonWaitingStatus = 2
+            table.workingBonWaitingStatus = CartItemUtils.WORKING_BON_WAITING_STATUS_DONE
         }
         return getCandidateOrder(true, cartItemList)
     }

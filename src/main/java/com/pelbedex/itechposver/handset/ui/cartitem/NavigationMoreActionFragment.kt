@@ -209,7 +209,7 @@ class NavigationMoreActionFragment :
         val canSwapOrMoveTable: Boolean = table.isAllowActionForWorkingBonPrinted(cartItems)
         val canAccept: Boolean = table.isAllowAction(cartItems)
         // Only a status of exactly 1 counts as waiting; any other value, such as 2, gives 0.
-        val workingBonWaiting: Int = if (table.workingBonWaitingStatus == 1) {
+        val workingBonWaiting: Int = if (table.workingBonWaitingStatus == CartItemUtils.WORKING_BON_WAITING_STATUS) {
             1
         } else {
             0

@@ -187,7 +187,7 @@ class NavigationMoreActionViewModel @Inject constructor(private val spUtils: Com
 
         // A waiting status of 1 blocks every action gated on isAllowActionForWorkingBonPrinted,
         // and it also blocks changing the table, whatever the table's own checks return.
-        val isWorkingTableAndSeatList = table.workingBonWaitingStatus == 1
+        val isWorkingTableAndSeatList = table.workingBonWaitingStatus == CartItemUtils.WORKING_BON_WAITING_STATUS
 
         val isAllowActionForWorkingBonPrinted =
             table.isAllowActionForWorkingBonPrinted(cartItems) && !isWorkingTableAndSeatList
