@@ -216,7 +216,7 @@ class NavigationMoreActionFragment :
         }
 
         // Info bon can be printed only when every non-line item already has its working bon printed
-        val res: Boolean = if (!canAccept) {
+        val canPrintInfoBon: Boolean = if (!canAccept) {
                 // Fast food servers may print at any time once canAccept holds. Otherwise a null
                 // list disables printing, while an empty list enables it because any() on no items
                 // is false.
@@ -237,7 +237,7 @@ class NavigationMoreActionFragment :
         val isAllowMoveItem: Boolean = canSwapOrMoveTable && workingBonWaiting == 0
 
 
-        findItemById(navView, R.id.actionPrintInfoBon)?.isEnabled = res
+        findItemById(navView, R.id.actionPrintInfoBon)?.isEnabled = canPrintInfoBon
         findItemById(navView, R.id.actionSplitTable)?.isEnabled = isAllowCheckout
         findItemById(navView, R.id.actionTransferItems)?.isEnabled = isAllowMoveItem
         findItemById(navView, R.id.actionMergeTable)?.isEnabled = isAllowMoveItem
