@@ -14,12 +14,12 @@ internal fun realTableDeny(owner: AppFragmentHasUserFunction<*>, cm: CustomerMes
 internal fun mTableAccept(owner: AppFragmentHasUserFunction<*>, cm: CustomerMessage, key: String?): () -> Unit =
     HandleAcceptOpenTableAction(owner, cm, key)
 
-internal fun mTableCancel(key: String?): () -> Unit = DismissKeyActionA(key)
+internal fun mTableCancel(key: String?): () -> Unit = MTableDismissKeyAction(key)
 
 internal fun reservationAccept(owner: AppFragmentHasUserFunction<*>, cm: CustomerMessage, key: String?): () -> Unit =
     HandleAcceptReservationAction(owner, cm, key)
 
-internal fun reservationCancel(key: String?): () -> Unit = DismissKeyActionB(key)
+internal fun reservationCancel(key: String?): () -> Unit = ReservationDismissKeyAction(key)
 
 internal fun physicalTableAccept(owner: AppFragmentHasUserFunction<*>, cm: CustomerMessage): () -> Unit =
     AcceptOpenTableAction(owner, cm)

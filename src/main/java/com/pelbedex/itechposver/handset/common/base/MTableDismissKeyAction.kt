@@ -2,9 +2,9 @@ package com.pelbedex.itechposver.handset.common.base
 
 import com.cynotec.lib.utils.DialogDismissalLiveDataHolder
 
-internal class DismissKeyActionB(private val key: String?):()->Unit{
+internal class MTableDismissKeyAction(private val key: String?) : () -> Unit {
     override fun invoke() {
-        // With several posts before delivery, observers see only the last key.
+        // Works off the main thread; a null key is posted unchanged.
         DialogDismissalLiveDataHolder.dismissEvent.postValue(key)
     }
 }

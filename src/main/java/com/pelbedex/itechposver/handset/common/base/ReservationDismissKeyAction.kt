@@ -2,9 +2,9 @@ package com.pelbedex.itechposver.handset.common.base
 
 import com.cynotec.lib.utils.DialogDismissalLiveDataHolder
 
-internal class DismissKeyActionA(private val key: String?) : () -> Unit {
+internal class ReservationDismissKeyAction(private val key: String?):()->Unit{
     override fun invoke() {
-        // Works off the main thread; a null key is posted unchanged.
+        // With several posts before delivery, observers see only the last key.
         DialogDismissalLiveDataHolder.dismissEvent.postValue(key)
     }
 }
