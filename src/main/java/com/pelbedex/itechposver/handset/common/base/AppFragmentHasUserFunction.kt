@@ -78,11 +78,11 @@ abstract class AppFragmentHasUserFunction<Binding : ViewDataBinding>(contentLayo
 
     /**
      * Each message is removed from the shared cache by its key so the replay in onStart does not
-     * show it again. Any failure of the cast or the removal is swallowed, and the entry stays.
+     * show it again. Any failure of the removal is swallowed, and the entry stays.
      */
     private fun removeMapData(key: String?) {
         try {
-            (DialogDismissalLiveDataHolder.mapData as MutableMap).remove(key)
+            DialogDismissalLiveDataHolder.mapData.remove(key)
         } catch (e: Exception) {
         }
     }

@@ -66,7 +66,7 @@ public abstract class BaseRepository<entity> {
             try {
                 switch (action) {
                     case INSERT:
-                        ((BaseEntity) entities[0]).setTempId((Long) mAsyncTaskDao.insert(entities[0]));
+                        ((BaseEntity) entities[0]).setTempId(mAsyncTaskDao.insert(entities[0]));
                         break;
                     case INSERTS:
                         mAsyncTaskDao.inserts(entities);

@@ -21,7 +21,7 @@ class HandleMessageReceiverAcceptAddMenu(
             uuid to eModel
         )
         owner.lifecycle.coroutineScope.launch {
-            CommonHandleFirebase.externalQueueModels.updateChildren(data as Map<String, Any>)
+            CommonHandleFirebase.externalQueueModels.updateChildren(data)
             owner.mainViewModel.removeWaiter(cm.uuid!!)
         }
     }

@@ -25,7 +25,7 @@ class HandleMessageReceiverAcceptOpenTable(
             uuid + "1" to eModel
         )
         owner.lifecycle.coroutineScope.launch {
-            CommonHandleFirebase.externalQueueModels.updateChildren(data as Map<String, Any>)
+            CommonHandleFirebase.externalQueueModels.updateChildren(data)
             // Both transactionUUID and key must be non-null, or this throws after the write has
             // been issued.
             owner.mainViewModel.removeWaiter(cm.transactionUUID!!)

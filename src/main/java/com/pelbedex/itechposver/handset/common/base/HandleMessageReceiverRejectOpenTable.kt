@@ -25,7 +25,7 @@ class HandleMessageReceiverRejectOpenTable(
                     uuid to eModel
                 )
                 owner.lifecycle.coroutineScope.launch {
-                    CommonHandleFirebase.externalQueueModels.updateChildren(data as Map<String, Any>)
+                    CommonHandleFirebase.externalQueueModels.updateChildren(data)
                     // The waiter is removed only after updateChildren has been called.
                     owner.mainViewModel.removeWaiter(cm.transactionUUID!!)
                 }
