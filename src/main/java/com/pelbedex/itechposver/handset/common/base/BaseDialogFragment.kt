@@ -44,9 +44,8 @@ abstract class BaseDialogFragment : AppCompatDialogFragment() {
         // Only a CartItem is returned, and other BaseEntity types yield null. The arguments are
         // then cleared, so the item is handed out once and later calls return null.
         if (serializable is CartItem) {
-            val selectedItem = serializable
             arguments = null
-            return selectedItem
+            return serializable
         } else {
             return null
         }

@@ -24,9 +24,8 @@ internal class HandleAcceptOpenTableAction(
         queueModelParent[suuid] = queueModel
         owner.lifecycle.coroutineScope.launch {
             CommonHandleFirebase.externalQueueModels.updateChildren(queueModelParent)
-            val s = cm.transactionUUID
             // Both values must be non-null, or this throws after the update.
-            owner.mainViewModel.removeWaiter(s!!)
+            owner.mainViewModel.removeWaiter(cm.transactionUUID!!)
             owner.mainViewModel.removeWaiter(key!!)
         }
     }

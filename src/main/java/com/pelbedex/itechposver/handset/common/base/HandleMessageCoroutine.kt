@@ -51,8 +51,7 @@ internal class HandleMessageCoroutine(
                         CommonHandleFirebase.externalQueueModels.updateChildren(updates)
                         // The waiter is removed by the plain message uuid, not the suffixed queue
                         // key.
-                        val uuid = cm.uuid!!
-                        fragment.mainViewModel.removeWaiter(uuid)
+                        fragment.mainViewModel.removeWaiter(cm.uuid!!)
                     }
                 },
                 onReject = {

@@ -13,9 +13,8 @@ internal class HandleRejectTableAction(
 
     override fun invoke() {
         owner.lifecycle.coroutineScope.launch {
-            val s = cm.transactionUUID
             // Without a transaction UUID nothing is queued and no waiter is removed.
-            if (s != null) {
+            if (cm.transactionUUID != null) {
                 val suuid = "${cm.uuid}"
                 val queueModel = hashMapOf<String, Any?>()
                 queueModel["action"] = "REJECT_OPEN_REAL_TABLE"
