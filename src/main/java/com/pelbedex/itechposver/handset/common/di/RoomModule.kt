@@ -73,8 +73,9 @@ object RoomModule {
         // This file name is the on-disk identity of the database. Renaming it makes Room create a
         // new, empty file and leaves the old one in place, with no migration and no destructive
         // callback.
-        val orderDatabase =
-            Room.databaseBuilder(
+        // build() only configures the instance; the file is opened, and any migration or
+        // destructive reset happens, on the first query.
+        return Room.databaseBuilder(
                 application,
                 OrderDatabase::class.java,
                 "itechposver_handset"
@@ -107,11 +108,6 @@ object RoomModule {
                 })
                 .fallbackToDestructiveMigration()
                 .build()
-
-
-        // build() only configures the instance; the file is opened, and any migration or
-        // destructive reset happens, on the first query.
-        return orderDatabase
     }
 
     /**
