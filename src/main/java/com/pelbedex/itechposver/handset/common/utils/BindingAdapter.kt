@@ -92,8 +92,7 @@ fun View.setGradientDrawable(color: String?) {
 
 @BindingAdapter("backgroundColor")
 fun View.setBackgroundColor(color: String?) {
-    val parserColor: Int = parserColor(color)
-    setBackgroundColor(parserColor)
+    setBackgroundColor(parserColor(color))
 }
 
 @BindingAdapter("bindAlpha")

@@ -208,8 +208,7 @@ public class StringUtils{
      */
     public static <T> String convertToString(List<T> list){
         Gson gson = new Gson();
-        String jsonString = gson.toJson(list);
-        return jsonString;
+        return gson.toJson(list);
     }
 
     /**
@@ -223,8 +222,7 @@ public class StringUtils{
         Gson gson = new Gson();
         // Unlike convertStringToEntity, this does not catch parse errors, so they reach the
         // caller.
-        List<T> list = gson.fromJson(string, type);
-        return list;
+        return gson.fromJson(string, type);
     }
 
     public static String formatPhoneNumber(String number) {
