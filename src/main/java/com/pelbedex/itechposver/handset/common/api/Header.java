@@ -20,10 +20,10 @@ public class Header {
         final Request.Builder builder = request.newBuilder();
         String strUrl = SPUtils.getActivatedUrl();
         URL url = new URL(strUrl);
-        final HttpUrl urlWithLanguage = request.url().newBuilder()
+        final HttpUrl urlWithActivatedHost = request.url().newBuilder()
                 .host(url.getHost())
                 .build();
-        builder.url(urlWithLanguage);
+        builder.url(urlWithActivatedHost);
 
         Log.d("WS-Url", "header: " + request.url().toString());
 
