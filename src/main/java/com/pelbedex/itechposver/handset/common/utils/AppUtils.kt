@@ -137,8 +137,8 @@ fun getMemoryInfo(activityManager: ActivityManager?): String {
 
     val bytesAvailable = stat.availableBytes
     // Divides by 2^30, so the figure is in GiB as a fraction: 3_221_225_472 bytes gives 1.5.
-    val megAvailable = bytesAvailable / (1024.0 * 1024.0 * 1024.0)
-    str += ", Disk free: " + "${megAvailable}Gb"
+    val gigAvailable = bytesAvailable / (1024.0 * 1024.0 * 1024.0)
+    str += ", Disk free: " + "${gigAvailable}Gb"
 
     return str
 }
