@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Callback that queues an accept-open-table request in the external queue and then removes the
  * waiter for this transaction.
  */
-internal class AcceptOpenTableAction(private val function: AppFragmentHasUserFunction<*>,
+internal class AcceptOpenTableAction(private val owner: AppFragmentHasUserFunction<*>,
                                      private val cm: CustomerMessage) : () -> Unit {
     override fun invoke() {
         val data = hashMapOf<String, Any?>()
@@ -19,16 +19,16 @@ internal class AcceptOpenTableAction(private val function: AppFragmentHasUserFun
         data["transactionUUID"] = cm.transactionUUID + ""
         data["uuid"] = uuid
         // Without a current user id, no staffId field is written.
-        function.mainViewModel.spUtils.currentUser?.id?.let {
+        owner.mainViewModel.spUtils.currentUser?.id?.let {
             data["staffId"] = it.toInt()
         }
 
         val dataUpdate = hashMapOf<String, HashMap<String, Any?>>().apply {
             this[uuid] = data
         }
-        function.lifecycle.coroutineScope.launch {
+        owner.lifecycle.coroutineScope.launch {
             CommonHandleFirebase.getExternalQueueModels().updateChildren(dataUpdate as Map<String, Any>)
-            function.mainViewModel.removeWaiter(cm.transactionUUID!!)
+            owner.mainViewModel.removeWaiter(cm.transactionUUID!!)
         }
     }
 }
