@@ -20,6 +20,7 @@ import com.cynotec.lib.base.pos.utils.SunmiPrintHelper
 import com.cynotec.lib.database.entity.Order
 import com.cynotec.lib.database.entity.OrderItem
 import com.cynotec.lib.database.entity.OrderPaymentMethod
+import com.cynotec.lib.database.entity.PaymentMethod
 import com.cynotec.lib.database.entity.User
 import com.cynotec.lib.database.entity.WorkingBon
 import com.cynotec.lib.di.CommonAppInjector
@@ -469,7 +470,7 @@ object PrintBillHelper {
             // The cash label is used only when there is exactly one payment method and its
             // paymentId is 1.
             if (orderPaymentMethodsTemp.size == 1) {
-                if (orderPaymentMethodsTemp[0]?.paymentId == 1) {
+                if (orderPaymentMethodsTemp[0]?.paymentId == PaymentMethod.CASH_ID) {
                     isCashPayment = true
                 }
             }
