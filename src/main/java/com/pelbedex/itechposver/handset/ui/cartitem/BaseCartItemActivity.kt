@@ -403,7 +403,7 @@ abstract class BaseCartItemActivity(@LayoutRes contentLayoutId: Int) : CheckFire
         when {
             it.resultCode == 1 -> {
                 payAction(logger("Pay"), "payWithSumUp result SUCCESSFUL orderCode: ${orderViewModel.tableForSave?.orderCode}")
-                orderViewModel.tableForSave = orderViewModel.getTableForSave(cartItemViewModel, 9)
+                orderViewModel.tableForSave = orderViewModel.getTableForSave(cartItemViewModel, CheckoutViewModel.SUM_UP_ID)
                 orderViewModel.saveOrderPayWithSumUp(it.data)
             }
             else -> {
@@ -468,7 +468,7 @@ abstract class BaseCartItemActivity(@LayoutRes contentLayoutId: Int) : CheckFire
             when (extras?.getInt("smp-result-code")) {
                 1 -> {
                     payAction(logger("Pay"), "payWithSumUp result SUCCESSFUL orderCode: ${orderViewModel.tableForSave?.orderCode}")
-                    orderViewModel.tableForSave = orderViewModel.getTableForSave(cartItemViewModel, 9)
+                    orderViewModel.tableForSave = orderViewModel.getTableForSave(cartItemViewModel, CheckoutViewModel.SUM_UP_ID)
                     orderViewModel.saveOrderPayWithSumUp(data)
                 }
                 else -> {

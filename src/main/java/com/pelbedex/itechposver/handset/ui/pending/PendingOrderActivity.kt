@@ -7,6 +7,7 @@ import com.pelbedex.itechposver.handset.common.base.AppActivity
 import com.cynotec.lib.base.Event
 import com.cynotec.lib.database.entity.Order
 import com.cynotec.lib.database.entity.Table
+import com.cynotec.lib.ui.checkout.CheckoutViewModel
 import com.cynotec.lib.utils.showConfirmDialog
 import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.enums.StatusEnum
@@ -84,7 +85,7 @@ class PendingOrderActivity: AppActivity(
                 // Only result code 1 counts as success. The save step receives the returned
                 // Intent, after the table is set for saving.
                 if (resultCodePayWithSumUp != null && resultCodePayWithSumUp == 1) {
-                    orderViewModel.tableForSave = orderViewModel.getTableForSave(cartItemViewModel, 9)
+                    orderViewModel.tableForSave = orderViewModel.getTableForSave(cartItemViewModel, CheckoutViewModel.SUM_UP_ID)
                     orderViewModel.saveOrderPayWithSumUp(data)
                 } else handleSumUpFailed()
             } else handleSumUpFailed()
