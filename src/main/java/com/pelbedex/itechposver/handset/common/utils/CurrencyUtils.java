@@ -23,7 +23,7 @@ public class CurrencyUtils {
 
     public static String formatPrice(Object value) {
         if (value == null) {
-            value = "0.0";
+            value = 0.0;
         }
         NumberFormat format = NumberFormat.getCurrencyInstance(getDefaultLocate());
         return format.format(value);

@@ -16,4 +16,9 @@ public class CurrencyUtilsTest {
     // a typed price keeps its longest number prefix, with a comma as the decimal mark
     assertEquals(12.5, CurrencyUtils.convertPrice("12,50€"), 0.0);
   }
+
+  @Test
+  public void formatsAMissingPriceAsZero() {
+    assertEquals(CurrencyUtils.formatPrice((Object) 0.0), CurrencyUtils.formatPrice((Object) null));
+  }
 }
