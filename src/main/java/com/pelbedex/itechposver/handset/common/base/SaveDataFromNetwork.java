@@ -11,6 +11,7 @@ import androidx.lifecycle.MediatorLiveData;
 import com.cynotec.lib.api.ApiResponse;
 import com.pelbedex.itechposver.handset.common.api.Resource;
 import com.cynotec.lib.utils.AppExecutors;
+import com.cynotec.lib.database.entity.TicketType;
 import com.pelbedex.itechposver.handset.database.dao.TicketTypeDao;
 
 /**
@@ -73,7 +74,7 @@ public abstract class SaveDataFromNetwork<ResultType, RequestType, entity> {
             }else{
                 // status 300 on the ticket type call is treated as an empty result
                 if(response.statusCode == 300 && baseDao instanceof TicketTypeDao){
-                    result.setValue(Resource.success((ResultType) new TicketTypeDao[0], null));
+                    result.setValue(Resource.success((ResultType) new TicketType[0], null));
                 }else {
                     // onFetchFailed runs before the error is published, so the hook sees the
                     // failure first.
