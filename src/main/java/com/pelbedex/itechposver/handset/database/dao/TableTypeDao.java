@@ -12,15 +12,14 @@ import java.util.List;
 @Dao
 public interface TableTypeDao extends BaseDao<TableType> {
     /**
-     * The index column is quoted because INDEX is an SQL keyword. Groups come back in ascending
-     * index order.
+     * Types come back in ascending type_ordering, ties broken by tableTypeId.
      */
-    @Query("SELECT * from tables_group ORDER BY `index` ASC")
+    @Query("SELECT * from table_type ORDER BY type_ordering ASC, tableTypeId ASC")
     LiveData<List<TableType>> getAllTableTypes();
 
     /**
-     * Removes every table group.
+     * Removes every table type.
      */
-    @Query("DELETE from tables_group")
+    @Query("DELETE from table_type")
     void empty();
 }
