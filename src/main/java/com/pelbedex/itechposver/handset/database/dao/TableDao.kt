@@ -47,13 +47,14 @@ abstract class TableDao : BaseDao<Table> {
 
     /**
      * A null excludeId makes "not tables.id = :excludeId" NULL, so the list is empty. Otherwise
-     * this returns table_id 0 rows that are not type 2.
+     * this returns the table_id 0 rows whose table_type is the given status, as
+     * findTableByTypeAndStatus does, less the excluded one.
      */
     @Query(
         "SELECT tables.*, bills.created_at AS billCreated, bills.id AS billId, bills.updated_at AS billUpdated, users.*, " +
                 "menu_settings.*, orders.id AS orderId, hand_held_users.* FROM tables LEFT JOIN users ON tables.user_serve_id = users.id LEFT JOIN orders ON tables.order_current_id = orders.id AND not orders.status = 1 LEFT JOIN hand_held_users ON orders.handheld_user_id = hand_held_users.id LEFT JOIN bills on bills.order_id = orders.id LEFT JOIN menu_settings ON orders.menu_id = menu_settings.id \n" +
                 "LEFT JOIN menu ON menu.id = menu_settings.menu_id\n" +
-                "WHERE tables.table_id = 0 AND not tables.id = :excludeId AND not tables.table_type = 2"
+                "WHERE tables.table_id = 0 AND not tables.id = :excludeId AND tables.table_type = :status"
     )
     abstract fun findTableByTypeAndStatusExclude(excludeId: Long?, status: Int): LiveData<List<TableWithUser>>
 
