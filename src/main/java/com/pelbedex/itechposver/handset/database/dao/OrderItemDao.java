@@ -1,6 +1,7 @@
 package com.pelbedex.itechposver.handset.database.dao;
 
 import androidx.room.Dao;
+import androidx.room.Query;
 
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
 import com.cynotec.lib.database.entity.OrderItem;
@@ -15,6 +16,7 @@ public interface OrderItemDao extends BaseDao<OrderItem> {
     void delete(OrderItem entity);
 
     @Override
+    @Query("DELETE from order_item")
     void empty();
 
     @Override
