@@ -164,6 +164,18 @@ class CartJobTest {
     }
 
     @Test
+    fun anAllInOnePluWithADecimalCommaPriceSubmitsTheMenuAtThatPrice() {
+        synced()
+        val plu = AllInOnePluViewModel(wiring.db.getCategoryDao(), wiring.db.getMenuDao(), wiring.spUtils)
+        plu.menuByPluResultLiveData.observeForever { }
+        // the keypad's keys 1 x 1 1 x 2 , 5: one Pizza Salami at 2,50
+        "1x11x2,5".forEach { key -> plu.appendString(android.widget.Button(wiring.app).apply { text = key.toString() }) }
+        plu.menuByPluResultLiveData.await { it.isNotEmpty() }
+        plu.submitPlu()
+        assertEquals(2.5, plu.summitMenuByPluEvent.value!!.peekContent().single().menu.optionPrice!!, 0.001)
+    }
+
+    @Test
     fun anOptionWithAnExtraChosenInTheOptionDialogIsPricedWithTheExtra() {
         synced()
         val cart = cartAtTable(4)

@@ -260,9 +260,9 @@ class AllInOnePluViewModel @Inject constructor(
                 menuWithOptions.quantity = quantity
 
                 if (menuCustomPrice != null) {
-                    // The custom price is divided by 100, e.g. 250 becomes 2.5, and is written to
-                    // the menu and to every kept option.
-                    val optionPrice = menuCustomPrice.formatDouble() * 1.0 / 100
+                    // The custom price, typed with its decimal comma as shown (e.g. 2,5), is written
+                    // to the menu and to every kept option.
+                    val optionPrice = menuCustomPrice.formatDouble()
                     menuWithOptions.menu.optionPrice = optionPrice
                     for (optionWithAddition in menuWithOptions.optionWithAdditions) {
                         optionWithAddition.option?.price = optionPrice
