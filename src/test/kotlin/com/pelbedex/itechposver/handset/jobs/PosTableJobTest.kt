@@ -25,6 +25,7 @@ import com.pelbedex.itechposver.handset.enums.ScreenMode
 import com.pelbedex.itechposver.handset.ui.cartitem.CartItemActivity
 import com.pelbedex.itechposver.handset.ui.cartitem.QuickViewActivity
 import com.pelbedex.itechposver.handset.ui.cartitem.QuickViewDialogFragment
+import com.pelbedex.itechposver.handset.ui.cartitem.QuickViewFragment
 import com.pelbedex.itechposver.handset.ui.cartitem.checkout.CheckoutFragment
 import com.pelbedex.itechposver.handset.ui.cartitem.beauty.BeautyCartItemActivity
 import com.pelbedex.itechposver.handset.ui.table.BeautyTableActivity
@@ -192,6 +193,16 @@ class PosTableJobTest {
 
         val shown = texts(rows)
         assertTrue(shown.toString(), listOf("Lasagne", "Tiramisu").all { name -> shown.any { it.startsWith(name) } })
+    }
+
+    @Test
+    fun theQuickViewOfATableTurnedShowsTheTableOnce() {
+        syncTables()
+        val busy = orderedOn(9, 3, item("a", "Lasagne"))
+        val intent = Intent(app, QuickViewActivity::class.java).putExtra(BaseActivity.SELECTED_ITEM, busy)
+        val screen = Robolectric.buildActivity(QuickViewActivity::class.java, intent).setup().recreate().get()
+        assertEquals(1, screen.supportFragmentManager.fragments.filterIsInstance<QuickViewFragment>().size)
+        noCrash()
     }
 
     @Test

@@ -10,7 +10,8 @@ class QuickViewActivity : com.pelbedex.itechposver.handset.common.base.AppActivi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initToolbar(R.string.detail_table)
-        supportFragmentManager.apply {
+        // A recreated activity keeps the fragment that the system restored.
+        if (savedInstanceState == null) supportFragmentManager.apply {
             beginTransaction().apply {
                 add(R.id.frameCheckPermission, QuickViewFragment().apply {
                     selectedItem = itemSelected
