@@ -98,9 +98,10 @@ class BeautyCategoryAdapter(
         } else {
             this.categories.addAll(categories)
         }
-        // Re-selects from the full incoming list at the remembered position, not from the page
-        // slice. Nothing fires if the position is out of range.
-        categories.getOrNull(selected.selectedPosition)?.let(onItemClickListener)
+        // Re-selects from the full incoming list the category at the remembered slot of the
+        // remembered page. Nothing fires if that index is out of range.
+        categories.getOrNull((selected.pageSelected - 1) * maxItemCountPerSession + selected.selectedPosition)
+            ?.let(onItemClickListener)
         notifyDataSetChanged()
     }
 
