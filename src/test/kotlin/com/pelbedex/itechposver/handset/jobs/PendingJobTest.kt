@@ -21,6 +21,7 @@ import com.pelbedex.itechposver.handset.ui.App
 import com.pelbedex.itechposver.handset.ui.confirm_actions.ConfirmActionsHistoryViewModel
 import com.pelbedex.itechposver.handset.ui.pending.PendingOrderPagingSource
 import com.pelbedex.itechposver.handset.ui.pending.PendingOrderViewModel
+import com.pelbedex.itechposver.handset.ui.pending.confirm.ConfirmPendingOrderDialogFragment
 import com.pelbedex.itechposver.handset.ui.pending.confirm.ConfirmPosResponseV4ViewModel
 import com.pelbedex.itechposver.handset.ui.pending.confirm.NewPendingOrderLiveData
 import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataActivity
@@ -83,6 +84,25 @@ class PendingJobTest {
         val stored = wiring.server.items("pending_orders").first()
         assertEquals("accepted", stored["status"])
         assertEquals("18:45", stored["time_receive"].toString().take(5))
+    }
+
+    @Test
+    @Config(application = App::class)
+    fun anIncomingWebOrdersConfirmationStaysOpenWithItsOrderWhenTheHomeIsTurned() {
+        wiring.spUtils.setCurrentUser(com.cynotec.lib.database.entity.User(id = 7, firstName = "Ana", roleId = 4))
+        val home = Robolectric.buildActivity(com.pelbedex.itechposver.handset.ui.home.MainActivity::class.java).setup()
+        // the sync service fetches web appointment 11's order into the app's incoming orders
+        val appIncoming = androidx.lifecycle.ViewModelProvider(home.get())[PendingOrderViewModel::class.java].newPendingOrderLiveData
+        runBlocking { PendingOrderRepository(api, wiring.workingBonRepository, appIncoming).getPendingOrderDetail(11, false) }
+        val tag = ConfirmPendingOrderDialogFragment::class.java.name
+        val lines = { home.get().supportFragmentManager.findFragmentByTag(tag)?.view
+            ?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvOrderItem)?.adapter?.itemCount }
+        eventually { lines() == 1 }
+
+        // turned, the home shows the same order's confirmation again
+        home.recreate()
+        eventually { lines() == 1 }
+        noCrash()
     }
 
     @Test

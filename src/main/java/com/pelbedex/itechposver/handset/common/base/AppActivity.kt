@@ -9,6 +9,7 @@ import android.os.CountDownTimer
 import android.provider.Settings
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -172,7 +173,7 @@ abstract class AppActivity(contentLayoutId: Int) : BaseActivity(contentLayoutId)
                 // A new order while a dialog is already open is ignored.
                 dialog == null -> {
                     val confirmPendingOrderDialogFragment =
-                        ConfirmPendingOrderDialogFragment(order)
+                        ConfirmPendingOrderDialogFragment().apply { arguments = bundleOf(SELECTED_ITEM to order) }
                     confirmPendingOrderDialogFragment.show(supportFragmentManager, tag)
                 }
                 else -> {

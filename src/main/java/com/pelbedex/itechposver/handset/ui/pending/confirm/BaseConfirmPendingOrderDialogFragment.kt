@@ -19,10 +19,13 @@ import com.pelbedex.itechposver.handset.ui.pending.PendingOrderViewModel
  * ready, and accept, accept-and-pay or refuse. The requests go through the activity's
  * PendingOrderViewModel; subclasses handle their results.
  */
-abstract class BaseConfirmPendingOrderDialogFragment<VM : ConfirmPendingOrderViewModel>(
-    private val orderDetail: OrderDetail
-) : BaseDialogFragment<DialogConfirmPendingOrderBinding>(R.layout.dialog_confirm_pending_order),
+abstract class BaseConfirmPendingOrderDialogFragment<VM : ConfirmPendingOrderViewModel> :
+    BaseDialogFragment<DialogConfirmPendingOrderBinding>(R.layout.dialog_confirm_pending_order),
     View.OnClickListener {
+
+    /** The order shown, passed under SELECTED_ITEM, so a dialog the system recreates has it too. */
+    private val orderDetail: OrderDetail
+        get() = getSelectedItem() as OrderDetail
 
     protected val pendingOrderViewModel: PendingOrderViewModel by activityViewModels()
 

@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.core.os.bundleOf
 import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.database.entity.Order
-import com.cynotec.lib.objects.OrderDetail
 import com.cynotec.lib.utils.handleNetworkResult
 import com.cynotec.lib.utils.showConfirmDialog
 import com.pelbedex.itechposver.handset.common.base.AppActivity
@@ -12,8 +11,8 @@ import com.pelbedex.itechposver.handset.ui.pending.PendingOrderActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ConfirmPendingOrderDialogFragment(orderDetail: OrderDetail) :
-    BaseConfirmPendingOrderDialogFragment<ConfirmPendingOrderViewModel>(orderDetail) {
+class ConfirmPendingOrderDialogFragment :
+    BaseConfirmPendingOrderDialogFragment<ConfirmPendingOrderViewModel>() {
 
     /**
      * Refusal only closes the dialog on success. Failure re-enables the buttons so the user can
