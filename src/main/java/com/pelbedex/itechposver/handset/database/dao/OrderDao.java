@@ -1,6 +1,7 @@
 package com.pelbedex.itechposver.handset.database.dao;
 
 import androidx.room.Dao;
+import androidx.room.Query;
 
 import com.pelbedex.itechposver.handset.common.base.BaseDao;
 import com.cynotec.lib.database.entity.Order;
@@ -16,6 +17,7 @@ public interface OrderDao extends BaseDao<Order> {
     void delete(Order order);
 
     @Override
+    @Query("DELETE from order_")
     void empty();
 
     @Override
