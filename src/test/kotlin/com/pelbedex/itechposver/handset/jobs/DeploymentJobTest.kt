@@ -280,6 +280,24 @@ class DeploymentJobTest {
         assertEquals(1, (server.items("menus").single { it["menu_id"] == 2L }["box_id"] as Number?)?.toInt())
     }
 
+    /** Pizza Salami's notes, its names on the bill and the kitchen bon and its quantities, edited in the menu editor, are saved. */
+    @Test
+    fun aMenusEditedNotesNamesAndQuantitiesAreSaved() {
+        val editor = CrudMenuViewModel(wiring.editServiceRepository(), CommonAppInjector.gsonSerializeNulls())
+        editor.setUpMenu(Menu().apply { id = 2; categoryId = 1; name = "Pizza Salami"; serviceType = "service" })
+        editor.menuNoteLiveData.value = "scharf"
+        editor.menuNameWhenPrintBillLiveData.value = "Salami"
+        editor.menuNameWhenPrintWorkingBonLiveData.value = "SAL"
+        editor.menuMinQuantityLiveData.value = 2
+        editor.menuMultiplesOfQuantityLiveData.value = 2
+        editor.createOrUpdateMenu()
+
+        editor.createOrUpdateMenuLiveData.await(::done)
+        val onServer = server.items("menus").single { it["menu_id"] == 2L }
+        assertEquals(listOf<Any?>("scharf", "Salami", "SAL", 2L, 2L),
+            listOf("notes", "menu_name_on_bill", "working_bon_name", "min_quantity", "multiples_of_quantity").map { onServer[it] })
+    }
+
     @Test
     fun anInvalidFormShowsItsErrorsAndSendsNothing() {
         val staff = ManageStaffViewModel(wiring.spUtils, wiring.userRepository())

@@ -350,7 +350,12 @@ class CrudMenuViewModel @Inject constructor(
             code = menuCodeLiveData.value,
             plu = menuPluLiveData.value,
             printLabel = menuPrintLabelLiveData.value.parserBoolean().toInt(),
-            onlyShowCode = menuOnlyShowCodeLiveData.value.parserBoolean().toInt()
+            onlyShowCode = menuOnlyShowCodeLiveData.value.parserBoolean().toInt(),
+            minQuantity = menuMinQuantityLiveData.value,
+            multiplesOfQuantity = menuMultiplesOfQuantityLiveData.value,
+            workingBonName = menuNameWhenPrintWorkingBonLiveData.value,
+            notes = menuNoteLiveData.value,
+            menuNameOnBill = menuNameWhenPrintBillLiveData.value
         )
 
         // Only R.id.rbFood maps to type and tax 1. Any other value, including null, maps to 2.
