@@ -38,6 +38,7 @@ import com.pelbedex.itechposver.handset.ui.home.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
 
@@ -143,6 +145,19 @@ class DeploymentJobTest {
         await { onServer().contains("\"main_printer_address\":\"192.168.0.60\"") }
         assertTrue(onServer(), onServer().contains("\"print_name\":\"sunmi58\""))
         assertTrue(String(page!!.readBytes(), Charsets.ISO_8859_1).contains("192.168.0.60"))
+    }
+
+    @Test
+    fun aMalformedPrinterAddressIsRefusedAndNothingSaved() {
+        val main = hub()
+        buttons(main.window.decorView).first { it.text == main.getString(R.string.setting_printer_label) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<TextView>(R.id.etIpAddress).text = "192.168.0.600"
+        main.findViewById<View>(R.id.btnOk).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(main.getString(R.string.VET_invalid_input), ShadowToast.getTextOfLatestToast())
+        val onServer = URL(server.baseUrl() + "api/v2/setting/getAllSettingAllType").readText()
+        assertFalse(onServer, onServer.contains("main_printer_address"))
     }
 
     @Test

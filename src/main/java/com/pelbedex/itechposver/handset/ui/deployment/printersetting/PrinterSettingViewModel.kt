@@ -10,6 +10,7 @@ import com.cynotec.lib.base.validation.ErrorMode
 import com.cynotec.lib.base.validation.ValidateResult
 import com.cynotec.lib.database.entity.Setting
 import com.cynotec.lib.repository.PrintRepository
+import com.cynotec.lib.utils.AppUtils
 import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.isValidIpAddress
 import com.pelbedex.itechposver.handset.R
@@ -72,12 +73,15 @@ class PrinterSettingViewModel @Inject constructor(
                 "print_name" to getPrinterSize(),
                 "main_printer_address" to liveIpAddress.value?.originalText.toString()
             )
-        } else {
-            // An invalid entry is saved as a fixed placeholder address
+        } else if (editPrinterIpAddressLivedata.value.isNullOrBlank()) {
+            // An empty entry is saved as a fixed placeholder address
             liveMapSettingChange.value = hashMapOf(
                 "print_name" to getPrinterSize(),
                 "main_printer_address" to "192.168.1.999",
             )
+        } else {
+            // A malformed address is not saved; the saved one stays and the user is told
+            AppUtils.showToastMessage(R.string.VET_invalid_input)
         }
     }
 
