@@ -124,7 +124,8 @@ class FunctionPosViewModel @Inject constructor(
         keywords.forEach { keyword ->
             if (hashMapFunctionPos[keyword] == View.VISIBLE) return true
         }
-        return defaultIfMissFunctionPos
+        // The default stands only for a keyword missing from the map, not for one set to GONE.
+        return defaultIfMissFunctionPos && keywords.any { it !in hashMapFunctionPos }
     }
 
     /**
