@@ -5,6 +5,8 @@ import android.app.DownloadManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
 import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.ui.update.UpdateAppActivity
 import com.pelbedex.itechposver.handset.R
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Updating the app (up to the download, which the device's download manager does) and support tickets (real App). */
 @RunWith(RobolectricTestRunner::class)
@@ -76,5 +79,24 @@ class SupportJobTest {
         await { texts(main.laidOut()).contains("Drucker") }
         main.window.decorView.click("Drucker")
         await { main.navController.currentDestination?.id == R.id.ticketDetailFragment }
+    }
+
+    @Test
+    fun aTicketWhoseSendFailsStaysTypedAndTheFailureIsShown() {
+        val intent = Intent(wiring.app, MainActivity::class.java)
+            .putExtra(BaseAppMainActivity.EXTRA_START_DESTINATION, BaseAppMainActivity.START_DESTINATION_MAIN)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        main.navController.navigate(R.id.navTicket)
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<View>(R.id.btCreate).performClick()
+        await { (main.findViewById<Spinner>(R.id.spTicketType)?.count ?: 0) > 0 }
+        // the server is out of reach when the ticket is sent
+        wiring.server.stop()
+        main.findViewById<EditText>(R.id.edtTicketTitle).setText("Drucker")
+        main.findViewById<EditText>(R.id.edtTicketDescreption).setText("Der Bon kommt nicht")
+        main.findViewById<View>(R.id.btnSend).performClick()
+        await { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(main.getString(R.string.send_failed), ShadowToast.getTextOfLatestToast())
+        assertEquals("Drucker", main.findViewById<EditText>(R.id.edtTicketTitle).text.toString())
     }
 }

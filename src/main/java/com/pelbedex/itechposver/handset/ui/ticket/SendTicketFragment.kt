@@ -60,8 +60,13 @@ class SendTicketFragment :
         showLoading(ticketResource.isLoading)
         if (ticketResource is NetworkResult.Success) {
             AppUtils.showToastMessage(R.string.send_successfully)
-            // Leaves the screen only after the server confirms the send.
+            // The inputs are cleared, and the screen left, only after the server confirms the send.
+            binding.edtTicketDescreption.setText(null)
+            binding.edtTicketTitle.setText(null)
             requireActivity().onBackPressed()
+        } else if (ticketResource is NetworkResult.Failure) {
+            // The typed ticket stays on the screen, to be sent again.
+            AppUtils.showToastMessage(R.string.send_failed)
         }
     }
 
@@ -91,10 +96,6 @@ class SendTicketFragment :
 
                 val ticketType: Int = selectedItem.id!!
                 val ticket = Ticket(ticketType, ticketTitle.toString(), ticketDescreption.toString())
-                // The inputs are cleared as soon as the ticket is built, before the send result is
-                // known.
-                binding.edtTicketDescreption.setText(null)
-                binding.edtTicketTitle.setText(null)
 
                 // The result comes back through sendTicketResultLiveData and is handled by
                 // handlerSendTicket.
