@@ -27,6 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import com.pelbedex.itechposver.handset.R
 
 /**
  * The table jobs through the view models the table and cart screens use, over the live tables every device shares:
@@ -253,6 +255,19 @@ class TableJobTest {
         val created = stored(outdoor.id)
         assertEquals("M4" to 1, created.name to created.type)
         assertEquals("Eva", created.client!!.firstName)
+    }
+
+    @Test
+    fun anOutdoorTableTheServerCannotBeToldOfShowsThePushError() {
+        // an all-in-one till with checkout V4 that tells the server through its API, which is out of reach
+        wiring.spUtils.serverSetting = Setting(id = 1).apply { tableTheme = "all_in_one"; isUseV4Checkout = true; useApiPushCheckoutV4 = "true" }
+        val vm = wiring.cartViewModel()
+        vm.initTableOnline(generateTempTable(wiring.spUtils.serverSetting, 1))
+        wiring.server.stop()
+
+        vm.createTableForShip()
+
+        await { ShadowToast.getTextOfLatestToast() == wiring.app.getString(R.string.message_push_data_error) }
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.cynotec.lib.database.dao.TableDao
 import com.cynotec.lib.database.entity.CartItem
 import com.cynotec.lib.database.entity.Setting
 import com.cynotec.lib.database.entity.Table
+import com.cynotec.lib.utils.AppUtils
 import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.parseInt
 import com.cynotec.lib.utils.toJsonString
@@ -418,7 +419,7 @@ class TableV4Repository(
         // Only the exact string "true" selects the API path. Any other value takes the Firebase
         // path.
         if (spUtils.getServerSetting().useApiPushCheckoutV4 == "true") {
-            pushCheckoutViaApi(childUpdates)
+            if (!pushCheckoutViaApi(childUpdates)) AppUtils.showToastMessage(R.string.message_push_data_error)
         } else
             pushDataToFirebaseSuspend(
                 table = null,
