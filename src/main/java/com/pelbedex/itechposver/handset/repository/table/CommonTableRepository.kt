@@ -88,13 +88,13 @@ abstract class CommonTableRepository(
         // thread, so this must be called from a main-thread coroutine.
         statusEnumLiveEvent.value = Event(StatusEnum.START)
 
-        // Lấy dữ liệu bàn từ Firebase
-        val dataSnapshot = tableReference.get().await()
-        val tableList = dataSnapshot.children
-        var tableFrom: Table? = null
-        var tableTo: Table? = null
-
         try {
+            // Lấy dữ liệu bàn từ Firebase
+            val dataSnapshot = tableReference.get().await()
+            val tableList = dataSnapshot.children
+            var tableFrom: Table? = null
+            var tableTo: Table? = null
+
             // Duyệt qua danh sách bàn để lấy các bàn cần thiết
             for (tableSnap in tableList) {
                 val t = tableSnap.getValue(Table::class.java)
