@@ -14,6 +14,7 @@ import com.pelbedex.itechposver.handset.sealed.FiskalyExportTar
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.android.Android
 import java.io.File
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -242,7 +243,8 @@ class ExportRepository @Inject constructor(private val exportApi: ExportApi) : B
             )!!
             println("robin can write $url ${file.canWrite()}")
             downloadFile(client, file, url, token).collect {
-                // download progress and results are not handled
+                // Progress and success are not handled; a failed download throws like a file that
+                // cannot be created.
                 when (it) {
                     is DownloadResult.Progress -> {
                     }
@@ -251,6 +253,7 @@ class ExportRepository @Inject constructor(private val exportApi: ExportApi) : B
                     }
 
                     is DownloadResult.Fail -> {
+                        throw IOException("Cannot download $fileName: ${it.messageError}")
                     }
                 }
             }

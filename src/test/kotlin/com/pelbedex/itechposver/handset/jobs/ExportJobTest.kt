@@ -1,6 +1,7 @@
 package com.pelbedex.itechposver.handset.jobs
 
 import android.app.DownloadManager
+import android.os.Looper
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.documentfile.provider.DocumentFile
@@ -57,6 +58,19 @@ class ExportJobTest {
         // the tax-data files hold the sold order
         listOf(files[0], files[2]).forEach { assertTrue(it.readText(), it.readText().contains("\n4711;")) }
         assertEquals(1, wiring.server.items("tar_exports").size)
+    }
+
+    @Test
+    fun aTseTarWhoseDownloadBreaksOffEndsInAnErrorNotInDone() {
+        val vm = FiskalyExportTarViewModel(exportRepository)
+        vm.itemSelected = (vm.exportTar().await { it is NetworkResult.Success } as NetworkResult.Success).data
+        vm.doGenerate(DocumentFile.fromFile(File(wiring.app.filesDir, "usb").apply { mkdirs() }))
+
+        // the server answers where the TAR lies, then is out of reach before the file comes
+        repeat(500) { if (shadowOf(Looper.getMainLooper()).isIdle) Thread.sleep(10) }
+        wiring.server.stop()
+
+        assertTrue(vm.exportDataMessage.await { !it.peekContent().isLoading }!!.peekContent() is NetworkResult.Failure)
     }
 
     @Test

@@ -40,10 +40,14 @@ class FiskalyExportTarViewModel @Inject constructor(private val exportRepository
         exportDataMessage.value = Event(NetworkResult.Loading())
 
         viewModelScope.launch {
-            startDownload()
-            // This is posted once startDownload returns, even when nothing was enqueued. The
-            // returned download ids are discarded.
-            exportDataMessage.value = Event(NetworkResult.SuccessEmptyBody())
+            try {
+                startDownload()
+                // This is posted once startDownload returns, even when nothing was enqueued. The
+                // returned download ids are discarded.
+                exportDataMessage.value = Event(NetworkResult.SuccessEmptyBody())
+            } catch (es: Exception) {
+                exportDataMessage.value = Event(NetworkResult.Failure("", es.message ?: "Fail to export Tar!"))
+            }
         }
     }
 
