@@ -120,7 +120,7 @@ class RequestScanTableComingSoonService : AppLifecycleService() {
         inflater = getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
         removeView = inflater.inflate(R.layout.layout_remove_popup, null, false) as RelativeLayout
 
-        // The same layout params are shared by all three overlay views
+        // The expanded view and the bubble share these layout params; the remove target gets its own copy
         val params: WindowManager.LayoutParams = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             WindowManager.LayoutParams(
                 WindowManager.LayoutParams.WRAP_CONTENT,
@@ -147,7 +147,7 @@ class RequestScanTableComingSoonService : AppLifecycleService() {
         removeView.visibility = View.GONE
 
         //Add the view to the window
-        windowManager.addView(removeView, params)
+        windowManager.addView(removeView, WindowManager.LayoutParams().apply { copyFrom(params) })
 
         requestExpandedView =
             inflater.inflate(R.layout.layout_request_scan_table_popup_expand, null) as ConstraintLayout

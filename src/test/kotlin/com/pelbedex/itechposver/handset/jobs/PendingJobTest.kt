@@ -1,6 +1,9 @@
 package com.pelbedex.itechposver.handset.jobs
 
 import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.WindowManager
 import android.widget.Button
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagingSource
@@ -175,6 +178,23 @@ class PendingJobTest {
         assertEquals("accepted", answer["status"])
         // answered, it leaves the list the devices read
         eventually { CommonHandleFirebase.requestScanTableFirebaseWebReference.child("scan-9").get().result.value == null }
+    }
+
+    @Test
+    @Config(application = App::class)
+    fun aLongPressOnTheBubbleShowsTheRemoveTargetAndLeavesTheBubbleWhereItIs() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val service = Robolectric.buildService(RequestScanTableComingSoonService::class.java).create().startCommand(0, 1).get()
+        CommonHandleFirebase.requestScanTableFirebaseWebReference.child("scan-9")
+            .setValue(RequestScanTableInfo("scan-9", "3", 0, "2026-12-15 18:30:00"))
+        eventually { service.requestView.visibility == View.VISIBLE }
+        val place = { (service.requestView.layoutParams as WindowManager.LayoutParams).let { it.x to it.y } }
+        val before = place()
+
+        service.requestView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 130f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        assertEquals(View.VISIBLE, service.removeView.visibility)
+        assertEquals(before, place())
     }
 
     @Test
