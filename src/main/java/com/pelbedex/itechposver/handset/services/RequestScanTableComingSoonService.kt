@@ -375,5 +375,7 @@ class RequestScanTableComingSoonService : AppLifecycleService() {
             }
         }
         scanTableRequestAdapter = null
+        // The watcher and the refresh end with the service.
+        supervisorJob.cancel()
     }
 }

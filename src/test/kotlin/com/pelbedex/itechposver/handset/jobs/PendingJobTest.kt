@@ -30,9 +30,11 @@ import com.pelbedex.itechposver.handset.ui.pending.confirm.NewPendingOrderLiveDa
 import com.pelbedex.itechposver.handset.ui.syncdata.SyncDataActivity
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -195,6 +197,17 @@ class PendingJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         assertEquals(View.VISIBLE, service.removeView.visibility)
         assertEquals(before, place())
+    }
+
+    @Test
+    @Config(application = App::class)
+    fun theBubbleServiceEndsItsWorkWhenItIsStopped() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val bubble = Robolectric.buildService(RequestScanTableComingSoonService::class.java).create().startCommand(0, 1)
+        eventually { bubble.get().scanTableRequestAdapter != null }
+
+        bubble.destroy()
+        assertFalse(bubble.get().scope.isActive)
     }
 
     @Test
