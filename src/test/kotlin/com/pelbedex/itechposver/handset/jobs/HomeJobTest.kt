@@ -434,6 +434,31 @@ class HomeJobTest {
     }
 
     @Test
+    fun aGuestsOrderForATableDeniedFromTheListWithoutATransactionLeavesNoLoadingOnTheHome() {
+        // the restaurant keeps guests' orders for its tables in the list (its setting, brought by the sync)
+        app.post("api/posv3/update-setting", """{"meta":"order_menu_from_web_to_real_table","value":"true"}""")
+        app.synced()
+        val home = app.home()
+        startedDataService()
+        fun deny(show: () -> Unit) {
+            val before = ShadowDialog.getShownDialogs().size
+            show()
+            var dialog: AlertDialog? = null
+            app.await { dialog = ShadowDialog.getShownDialogs().drop(before).filterIsInstance<AlertDialog>().lastOrNull { it.isShowing }; dialog != null }
+            dialog!!.getButton(Dialog.BUTTON_NEGATIVE).performClick()
+        }
+        // denied as it comes in, it stays in the list, where the waiter opens it and denies it again
+        deny { CommonHandleFirebase.customerMessageReference.child("w1").setValue(mapOf("action" to "show_confirm_add_cart_items_real_table",
+            "tableId" to 5L, "tableName" to "5", "uuid" to "u-w1", "message" to "2 x Cola")) }
+        val messages = home.findViewById<View>(R.id.customerMessageView)
+        val row = home.getString(R.string.msg_confirmation_order_menu_to_table, "5")
+        app.await({ texts(messages) }) { texts(messages).any { it.startsWith(row) } }
+        deny { messages.findViewById<View>(R.id.btnItem).performClick() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, home.mainViewModel.showOrHideProcess.value)
+    }
+
+    @Test
     fun anAppointmentMadeOnItsFormIsStoredOnTheServerInTheFormTheReminderReadsAndListed() {
         app.synced()
         val home = app.home("1234")

@@ -344,8 +344,9 @@ class MainActivity : BaseAppMainActivity() {
                 }
             },
             negativeAction = {
-                mainViewModel.showOrHideProcess.postValue(true)
+                // The loading indicator shows only for a rejection that is sent, whose end hides it.
                 if (cm.transactionUUID != null) {
+                    mainViewModel.showOrHideProcess.postValue(true)
                     mainViewModel.rejectCustomMessage(cm)
                 }
             })
