@@ -148,6 +148,8 @@ object PersistentPrintQueue {
 
             override fun onfailed() {
                 AppUtils.showToastMessage(R.string.msg_no_internet_connection)
+                // Queued again, as take() already removed this path, so the job is printed later.
+                printQueue.add(filePath)
                 isRunning = false
             }
         }

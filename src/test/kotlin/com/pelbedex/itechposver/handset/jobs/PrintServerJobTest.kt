@@ -3,6 +3,7 @@ package com.pelbedex.itechposver.handset.jobs
 import android.content.ComponentName
 import android.os.Looper
 import com.cynotec.lib.base.pos.utils.SunmiPrintHelper
+import com.cynotec.lib.base.pos.utils.XPrintUtil
 import com.cynotec.lib.database.entity.Order
 import com.cynotec.lib.database.entity.Table
 import com.cynotec.lib.firebase.CommonHandleFirebase
@@ -19,6 +20,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import java.util.concurrent.Executors
 import androidx.work.impl.WorkManagerImpl
 import com.cynotec.lib.utils.generateQueueName
+import com.pelbedex.itechposver.handset.R
 import com.pelbedex.itechposver.handset.common.di.ApiModule
 import com.pelbedex.itechposver.handset.print.PersistentPrintQueue
 import com.pelbedex.itechposver.handset.repository.VoucherPrintRepository
@@ -28,6 +30,7 @@ import com.pelbedex.itechposver.handset.ui.cartitem.checkout.PrintViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.Dispatchers
+import net.posprinter.service.PosprinterService
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -43,6 +46,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import stubs.printer.NetworkPrinter
 import woyou.aidlservice.jiuiv5.WoyouPrinter
 import java.net.URL
 import java.util.zip.ZipInputStream
@@ -160,6 +165,26 @@ class PrintServerJobTest {
 
         awaitPrinted { printer.text().contains("Tisch 5") }
         assertTrue(printer.text(), printer.text().contains("Tisch 5"))
+    }
+
+    /** A job for the kitchen's network printer while it is off is printed once it is on again. */
+    @Test
+    fun aJobForANetworkPrinterThatIsOffIsPrintedOnceItIsOnAgain() {
+        shadowOf(wiring.app).setComponentNameAndServiceForBindService(ComponentName(wiring.app, PosprinterService::class.java), PosprinterService.MyBinder())
+        XPrintUtil.connectXPrintService(wiring.app)
+        // the printer's port (9100, once no other run holds it), with the printer off
+        var kitchen: NetworkPrinter? = null
+        await { kitchen = runCatching { NetworkPrinter.start(9100) }.getOrNull(); kitchen != null }
+        kitchen!!.stop()
+        PersistentPrintQueue.addPrint(listOf("Tisch 4".toByteArray()), generateQueueName("127.0.0.1"))
+        await { ShadowToast.getTextOfLatestToast() == wiring.app.getString(R.string.msg_no_internet_connection) }
+
+        kitchen = NetworkPrinter.start(9100)
+        try {
+            assertEquals("Tisch 4", NetworkPrinter.text(kitchen!!.awaitJobs(1, 10_000).firstOrNull() ?: ByteArray(0)))
+        } finally {
+            kitchen!!.stop()
+        }
     }
 
     @Test
