@@ -36,6 +36,7 @@ import com.cynotec.lib.utils.getInt
 import com.cynotec.lib.utils.listenRaw
 import com.cynotec.lib.utils.logger
 import com.cynotec.lib.utils.parseBoolean
+import com.cynotec.lib.utils.parseDouble
 import com.cynotec.lib.utils.parseInt
 import com.cynotec.lib.utils.parserInt
 import com.cynotec.lib.utils.payAction
@@ -380,15 +381,16 @@ class OrderViewModel @Inject constructor(
             val reqFields: MutableMap<FieldName, Any> = HashMap()
             reqFields[Fields.terminalReq.requestType] = RequestType.Sale
             reqFields[Fields.terminalReq.transactionIndustryType] = "RE"
-            reqFields[Fields.terminalReq.holderName] = "John Smith"
+            reqFields[Fields.terminalReq.holderName] = "${it.firstname} ${it.lastname}".trim()
             reqFields[Fields.terminalReq.transactionInternalCode] = "P"
             reqFields[Fields.terminalReq.transactionOriginCode] = ""
             reqFields[Fields.terminalReq.memo] = "xyz"
-            reqFields[Fields.terminalReq.customerAccountCode] = "2001"
-            reqFields[Fields.terminalReq.customerAccountInternalCode] = "abc"
+            reqFields[Fields.terminalReq.customerAccountCode] = it.clientId ?: ""
+            reqFields[Fields.terminalReq.customerAccountInternalCode] = it.clientCodeCard ?: ""
             reqFields[Fields.terminalReq.userCode] = "P"
-            reqFields[Fields.terminalReq.taxAmount] = "100"
-            reqFields[Fields.terminalReq.tipRecipientCode] = "2001"
+            // The tax in the items' gross prices, as the bill sums it, in cents like the amount.
+            reqFields[Fields.terminalReq.taxAmount] = it.orderItems.sumOf { item -> item.itemTotalPrice.parseDouble() * item.taxPercent / (100 + item.taxPercent) }.toCent()
+            reqFields[Fields.terminalReq.tipRecipientCode] = it.staffId ?: ""
             // The terminal takes the amount in cents.
             reqFields[Fields.terminalReq.amount] = it.totalMoney.toCent()
             reqFields[Fields.terminalReq.transactionCode] = it.orderCode.toString()
