@@ -2,7 +2,7 @@ package com.pelbedex.itechposver.handset.repository
 
 import okhttp3.RequestBody
 
-private class UpdateCartRequest(
+internal class UpdateCartRequest(
   private val repository: FiskalyRepository,
   private val body: RequestBody
 ) {
