@@ -9,5 +9,5 @@ internal class UpdateCartRequest(
   /**
    * This is a raw API call with no wrapping; UpdateCartEmitter runs it through getNetworkResult.
    */
-  suspend fun invoke() = repository.fiskalyApi.updateCartItems(body)
+  suspend fun invoke() = repository.fiskalyApi.updateCart(body)
 }
