@@ -303,9 +303,11 @@ public class CartItem extends BaseEntity {
     }
 
     /**
-     * Moves one unit from removeItem to addedItem. A removeItem at quantity 0 is left untouched.
+     * Moves one unit from removeItem to addedItem and returns addedItem. A null addedItem is
+     * replaced by a clone of removeItem holding the moved unit, and that clone is returned. A
+     * removeItem at quantity 0 is left untouched, and addedItem is returned as given.
      */
-    public static void changeQuantityForCartItem(CartItem removeItem, CartItem addedItem, Table table) {
+    public static CartItem changeQuantityForCartItem(CartItem removeItem, CartItem addedItem, Table table) {
         if (removeItem.getQuantity() != 0) {
             removeItem.setQuantity(removeItem.getQuantity() - 1);
             if (addedItem != null) {
@@ -316,6 +318,7 @@ public class CartItem extends BaseEntity {
             }
             addedItem.setTableId(table.getId());
         }
+        return addedItem;
     }
 
     /**
