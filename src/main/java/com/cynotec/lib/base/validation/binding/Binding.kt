@@ -84,13 +84,14 @@ fun setValidationContent(view: TextView, content: ContentValidation?) {
 }
 
 @BindingAdapter(value = ["VETEqualView", "VETEqualEnable"], requireAll = false)
-fun setValidateEqual(view: TextView, other: TextView?, enable: Boolean) {
+fun setValidateEqual(view: TextView, other: TextView?, enable: Boolean?) {
     (view.getTag(R.id.baseui_tag_validation_equal) as? EqualTo)?.let { old -> old.watcher?.let { old.other?.removeTextChangedListener(it) } }
+    // The check is on unless the layout turns it off (a left-out VETEqualEnable comes as null).
     // The field checks itself again when the text it must equal changes.
-    val watcher = if (enable && other != null) {
+    val watcher = if (enable != false && other != null) {
         other.doAfterTextChanged { inverseListener(view)?.onChange() ?: showError(view, getTextResultWithoutShowing(view)) }
     } else null
-    view.setTag(R.id.baseui_tag_validation_equal, if (enable && other != null) EqualTo(other, null, watcher) else null)
+    view.setTag(R.id.baseui_tag_validation_equal, if (enable != false && other != null) EqualTo(other, null, watcher) else null)
 }
 
 @BindingAdapter("VETEqual")
