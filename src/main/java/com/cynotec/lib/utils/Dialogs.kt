@@ -8,6 +8,9 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.google.android.material.snackbar.Snackbar
 import org.joda.time.DateTime
@@ -191,13 +194,32 @@ fun showConfirmDialog(
 )
 
 /**
+ * Observes DialogDismissalLiveDataHolder.dismissEvent, also while the screen is stopped, until the
+ * returned function is called (when the dialog is dismissed) or the activity behind the context is
+ * destroyed, which leaves a dialog still showing undismissed.
+ */
+private fun Context.observeDismissEvent(observer: Observer<String?>): () -> Unit {
+    val dismissEvent = DialogDismissalLiveDataHolder.dismissEvent
+    val lifecycle = (getActivity() as? LifecycleOwner)?.lifecycle
+    val onDestroy = LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) dismissEvent.removeObserver(observer)
+    }
+    dismissEvent.observeForever(observer)
+    lifecycle?.addObserver(onDestroy)
+    return {
+        dismissEvent.removeObserver(observer)
+        lifecycle?.removeObserver(onDestroy)
+    }
+}
+
+/**
  * Closes the dialog when DialogDismissalLiveDataHolder posts its key.
  */
 private fun AlertDialog.dismissOnKey(key: String?) {
     if (key == null) return
     val observer = Observer<String?> { if (it == key && isShowing) dismiss() }
-    DialogDismissalLiveDataHolder.dismissEvent.observeForever(observer)
-    setOnDismissListener { DialogDismissalLiveDataHolder.dismissEvent.removeObserver(observer) }
+    val stopObserving = context.observeDismissEvent(observer)
+    setOnDismissListener { stopObserving() }
 }
 
 /**
@@ -284,9 +306,9 @@ fun Context?.showCustomConfirmDialogWithFourButtons(
     }
     val dialog = builder.create()
     val observer = Observer<String?> { if (key != null && it == key && dialog.isShowing) dialog.dismiss() }
-    if (key != null) DialogDismissalLiveDataHolder.dismissEvent.observeForever(observer)
+    val stopObserving = if (key != null) observeDismissEvent(observer) else null
     dialog.setOnDismissListener {
-        DialogDismissalLiveDataHolder.dismissEvent.removeObserver(observer)
+        stopObserving?.invoke()
         if (!clicked) dismiss()
     }
     dialog.show()

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -24,6 +25,8 @@ import com.cynotec.lib.ui.login.BaseLoginViewModel
 import com.cynotec.lib.ui.webview.KDSWebViewActivity
 import com.cynotec.lib.ui.webview.WebViewActivity
 import com.cynotec.lib.utils.CommonSPUtils
+import com.cynotec.lib.utils.DialogDismissalLiveDataHolder
+import com.cynotec.lib.utils.getActivity
 import com.pelbedex.itechposver.handset.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pelbedex.itechposver.handset.ui.history.HistoryFragment
@@ -431,6 +434,31 @@ class HomeJobTest {
         time!!.onClick(time, Dialog.BUTTON_POSITIVE)
         app.await({ CommonHandleFirebase.externalQueueModels.get().result?.value }) { queued("r2", "action") == "REJECT_RESERVATION_TABLE" }
         assertEquals("20:30:00", queued("r2", "suggestionTime"))
+    }
+
+    @Test
+    fun theGuestsRequestDialogsStillOpenWhenTheHomeIsTurnedAreNotKeptByTheAnswersTheyWaitFor() {
+        val home = app.home()
+        startedDataService()
+        val first = ShadowDialog.getShownDialogs().size
+        // a guest's reservation and a guest's wish to open a table, both left unanswered on this home
+        listOf("r1" to "show_confirm_to_reservation_table", "o1" to "show_confirm_open_real_table").forEach { (key, action) ->
+            CommonHandleFirebase.customerMessageReference.child(key).setValue(mapOf("action" to action,
+                "tableId" to 5L, "tableName" to "5", "uuid" to "u-$key", "transactionUUID" to "t-$key", "message" to "Am Fenster, bitte"))
+        }
+        app.await { ShadowDialog.getShownDialogs().drop(first).filterIsInstance<AlertDialog>()
+            .count { it.isShowing && it.context.getActivity() === home } == 2 }
+        // the dialogs waiting for an answer given elsewhere, counted in the app-wide answers they observe
+        // (also those of the earlier tests' homes, which stay as they are)
+        fun waiting() = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+            .get(DialogDismissalLiveDataHolder.dismissEvent).let { it.javaClass.getMethod("size").invoke(it) as Int }
+        val before = waiting()
+
+        // the waiter turns the handset while they show
+        home.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(home.isDestroyed)
+        assertEquals(before - 2, waiting())
     }
 
     @Test
